@@ -74,6 +74,7 @@ final class ApiRoutes {
         NoticeRoutes.register(server);
         GameRoutes.register(server);
         WelfareRoutes.register(server);
+        PostRoutes.register(server);
     }
 
     static ApiState.Page page(ApiServer.Call call, List<?> all) {

@@ -96,6 +96,11 @@ class PostsDetailViewModel(
 
     override fun mapState(info: CommonInfo): CommonScreen = OnCommon(info)
 
+    /** Each time the page resumes, the post is loaded again. */
+    override suspend fun onUpdate(pipeline: Pipeline, scope: kotlinx.coroutines.CoroutineScope) {
+        launchActions(app.posts.events.OnStartLoadDetail())
+    }
+
     override suspend fun onCollect(scope: Pipeline) {
         // The casts require the Impl classes; each flow is collected in launchScope(), so
         // collection stops when that scope ends.

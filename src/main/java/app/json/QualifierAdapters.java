@@ -19,7 +19,7 @@ import zzz.me.yang.dev.ext.moshi.anno.JsonSingle;
 /**
  * The adapters that the untyped factories give for a qualifier annotation: a value wrapped in an object
  * under one field name (JsonSingle), or a list whose elements are each so wrapped (isListChild); a String
- * sent as a number (StringToInt).
+ * sent as a number (StringToInt); a String holding a value's JSON text (JsonString).
  */
 public final class QualifierAdapters {
     private QualifierAdapters() {
@@ -43,6 +43,31 @@ public final class QualifierAdapters {
         }.nullSafe();
     }
 
+    /** A String holding a value's JSON text (JsonString): read from the value as it stands, written as that JSON. */
+    private static JsonAdapter jsonString(Set<? extends Annotation> annotations) {
+        if (annotations.size() != 1 || !(annotations.iterator().next() instanceof zzz.me.yang.dev.ext.moshi.anno.JsonString)) {
+            return null;
+        }
+        return new JsonAdapter<String>() {
+            @Override
+            public String fromJson(JsonReader reader) throws IOException {
+                if (reader.peek() == JsonReader.Token.STRING) {
+                    return reader.nextString();
+                }
+                try (okio.BufferedSource source = reader.nextSource()) {
+                    return source.readUtf8();
+                }
+            }
+
+            @Override
+            public void toJson(JsonWriter writer, String value) throws IOException {
+                try (okio.BufferedSink sink = writer.valueSink()) {
+                    sink.writeUtf8(value);
+                }
+            }
+        }.nullSafe();
+    }
+
     public static JsonAdapter create(Type type, Set<? extends Annotation> annotations, Moshi moshi) {
         JsonSingle single = null;
         Set<Annotation> others = new LinkedHashSet<>();
@@ -54,7 +79,8 @@ public final class QualifierAdapters {
             }
         }
         if (single == null) {
-            return stringToInt(annotations);
+            JsonAdapter adapter = stringToInt(annotations);
+            return adapter != null ? adapter : jsonString(annotations);
         }
         if (!single.isListChild()) {
             return new SingleJsonAdapter(moshi, type, others, single);

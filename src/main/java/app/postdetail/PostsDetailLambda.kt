@@ -1,14 +1,14 @@
 package app.postdetail
 
-import commoninfo.CommonInfoState
+import action4.CommonAction
 import nbe.someone.code.ui.impl.page.detail.posts.PostsDetailActivity
 import kotlin.coroutines.Continuation
 
-class PostsDetailLambda(private val activity: PostsDetailActivity, completion: Continuation<*>? = null) : suspend (CommonInfoState) -> Unit {
+class PostsDetailLambda(private val activity: PostsDetailActivity, completion: Continuation<*>? = null) : suspend (CommonAction) -> Unit {
     /**
-     * Each incoming CommonInfoState runs against the activity fixed at construction.
+     * Each incoming effect runs against the activity fixed at construction.
      */
-    override suspend fun invoke(state: CommonInfoState) {
+    override suspend fun invoke(state: CommonAction) {
         state.execute(activity)
     }
 }

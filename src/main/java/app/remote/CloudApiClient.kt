@@ -198,7 +198,10 @@ class CloudApiClient(val context: ServiceContext) : BaseRepository(), ZennoRioAp
     override suspend fun requestWithBodyAndHeader(paging: PagingParam, action: String): Any? {
         return try {
             coroutineScope {
-                api.getReplyPage(ReqGetReplyPagingParam(ReqPagingParam(paging.loadPage, paging.pageSize), action, null))
+                api.getReplyPage(ReqGetReplyPagingParam(ReqPagingParam(paging.loadPage, paging.pageSize), action, null)).let { data ->
+                    paging.buildResponse(data.pagingInfo.totalSize, data.pagingInfo.totalPages, data.pagingInfo.pageNum,
+                        data.list.mapTo(ArrayList()) { it.toReplyItemWithChildren(action) }, data.pagingInfo.totalPages > data.pagingInfo.pageNum)
+                }
             }
         } catch (e: Exception) {
             if (e is HttpException) {

@@ -270,8 +270,9 @@ public final class GameDetailScreenKt {
     public static final void GameDetailBottomBar(int changed, l_2 composer) {
         group(composer, -1461311916, changed, c -> {
             GameDetailStrings s = strings(c);
+            PageState state = (PageState) ((ComposerImpl) c).k(LocalGameState);
             layout(c, V0.o.a, cc -> {
-                text(cc, s.bottomBtnPosts);
+                UiContent.text(cc, s.bottomBtnPosts, clickable(() -> state.onIntent.invoke(new action.OnCreatePostsClick())));
                 text(cc, s.bottomBtnGroup);
                 text(cc, s.bottomBtnShare);
                 text(cc, s.btnCloud);

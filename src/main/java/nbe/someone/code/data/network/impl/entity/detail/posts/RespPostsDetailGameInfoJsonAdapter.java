@@ -30,7 +30,7 @@ public final class RespPostsDetailGameInfoJsonAdapter extends JsonAdapter {
     public RespPostsDetailGameInfoJsonAdapter(Moshi moshi) {
         super();
         Intrinsics.checkNotNullParameter(moshi, "moshi");
-        this.options = JsonReader.Options.of("", "icon", "name", "can_detail", "has_file", "player_num", "type");
+        this.options = JsonReader.Options.of("id", "icon", "name", "can_detail", "has_file", "player_num", "type");
         JsonAdapter stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "gameId");
         this.gameIdAdapter = stringAdapter;
         this.iconInfoAdapter = moshi.adapter(RespOssImageInfo.class, EmptySet.INSTANCE, "iconInfo");
@@ -59,7 +59,7 @@ public final class RespPostsDetailGameInfoJsonAdapter extends JsonAdapter {
                 case 0:
                     gameId = (String) this.gameIdAdapter.fromJson(reader);
                     if (gameId == null) {
-                        throw Util.unexpectedNull("gameId", "", reader);
+                        throw Util.unexpectedNull("gameId", "id", reader);
                     }
                     break;
                 case 1:
@@ -104,7 +104,7 @@ public final class RespPostsDetailGameInfoJsonAdapter extends JsonAdapter {
         }
         reader.endObject();
         if (gameId == null) {
-            throw Util.missingProperty("gameId", "", reader);
+            throw Util.missingProperty("gameId", "id", reader);
         }
         if (icon == null) {
             throw Util.missingProperty("iconInfo", "icon", reader);
@@ -138,7 +138,7 @@ public final class RespPostsDetailGameInfoJsonAdapter extends JsonAdapter {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }
         writer.beginObject();
-        writer.name("");
+        writer.name("id");
         this.gameIdAdapter.toJson(writer, respPostsDetailGameInfo.gameId);
         writer.name("icon");
         this.iconInfoAdapter.toJson(writer, respPostsDetailGameInfo.iconInfo);

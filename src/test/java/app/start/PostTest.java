@@ -1,0 +1,97 @@
+package app.start;
+
+import static app.start.StartTest.click;
+import static app.start.StartTest.screenTexts;
+import static app.start.StartTest.waitFor;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+
+import nbe.someone.code.ui.impl.page.create.posts.CreatePostsActivity;
+import nbe.someone.code.ui.impl.page.detail.game.GameDetailActivity;
+import nbe.someone.code.ui.impl.page.detail.posts.PostsDetailActivity;
+import nbe.someone.code.ui.impl.page.home.main.HomeActivity;
+import nbe.someone.code.ui.impl.page.home.main.HomeArgs;
+
+import java.util.List;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import server.ApiServer;
+
+/**
+ * A signed-in user writes a post from a game's detail page; it shows in the mine tab's 帖子 list and
+ * opens its detail page.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PostTest {
+    private static final String TITLE = "第一次远征";
+    private static final String TEXT = "今天和伙伴一起探索了新的星域。";
+
+    private ApiServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = ApiServer.start();
+    }
+
+    @After
+    public void stopServer() {
+        ApiServer.stop();
+    }
+
+    @Test
+    public void aPostShowsOnMineAndOpens() throws Exception {
+        LoginTest.signIn(server);
+        Application application = RuntimeEnvironment.getApplication();
+        Activity home = Robolectric.buildActivity(HomeActivity.class,
+                new Intent(application, HomeActivity.class).putExtra("routeArgs", new HomeArgs("启动页", true, null))).setup().get();
+        waitFor(() -> screenTexts(home).contains("游戏"));
+        JSONObject game = server.state.games.get(0);
+        StartTest.openTab(home, "游戏", () -> screenTexts(home).contains(game.getString("title")));
+        assertTrue(click(home, game.getString("title")));
+        Activity detail = open(home, GameDetailActivity.class);
+        waitFor(() -> screenTexts(detail).contains(game.getString("des")));
+
+        // The game's 发帖 button opens the editor; the user types a title and text and publishes.
+        assertTrue(click(detail, "发帖"));
+        Activity create = open(detail, CreatePostsActivity.class);
+        waitFor(() -> LoginTest.fields(create).size() == 2);
+        LoginTest.fields(create).get(0).setText(TITLE);
+        LoginTest.fields(create).get(1).setText(TEXT);
+        assertTrue(click(create, "发布"));
+        waitFor(create::isFinishing);
+
+        // The mine tab's 帖子 list shows the post; opening it shows the post, its game and one view.
+        StartTest.openTab(home, "我的", () -> screenTexts(home).contains("帖子"));
+        assertTrue(click(home, "帖子"));
+        waitFor(() -> screenTexts(home).containsAll(List.of(TITLE, TEXT)));
+        assertTrue(click(home, TITLE));
+        Activity post = open(home, PostsDetailActivity.class);
+        waitFor(() -> screenTexts(post).containsAll(List.of(TITLE, TEXT, game.getString("title"), "1位用户浏览了该帖子")));
+    }
+
+    // Builds the activity of this type that the page started.
+    private static Activity open(Activity from, Class<? extends Activity> type) throws Exception {
+        Intent[] found = new Intent[1];
+        waitFor(() -> {
+            for (Intent next = shadowOf(from).getNextStartedActivity(); found[0] == null && next != null; next = shadowOf(from).getNextStartedActivity()) {
+                if (type.getName().equals(next.getComponent().getClassName())) {
+                    found[0] = next;
+                }
+            }
+            return found[0] != null;
+        });
+        return Robolectric.buildActivity(type, found[0]).setup().get();
+    }
+}

@@ -1,0 +1,129 @@
+// Stand-in for the app's API server: the posts endpoints (SquareApi, UserCenterApi's post lists), answered from PostState.
+package server;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import java.util.ArrayList;
+import java.util.List;
+
+final class PostRoutes {
+    private PostRoutes() {
+    }
+
+    static void register(ApiServer server) {
+        ApiState state = server.state;
+        PostState posts = new PostState();
+        server.route("/v1/chat-app/content/add", call -> {
+            String author = call.user();
+            String title = call.body.optString("title").trim();
+            String content = call.body.optString("content").trim();
+            if (title.isEmpty() && content.isEmpty()) {
+                throw new ApiServer.ApiError(400, "CONTENT_EMPTY", "请输入帖子内容");
+            }
+            PostState.Post post = new PostState.Post(posts.newId(), author, title, content, call.body.optString("topic", null));
+            posts.posts.add(0, post);
+            return new JSONObject().put("id", post.id);
+        });
+        server.route("/v1/chat-app/content/detail", call -> {
+            PostState.Post post = posts.post(call.body.optString("id"));
+            post.views++;
+            String viewer = call.userId;
+            JSONArray blocks = new JSONArray().put(new JSONObject().put("type", "paragraph")
+                    .put("children", new JSONArray().put(new JSONObject().put("text", post.content))));
+            JSONObject content = summary(post).put("comment_count", replies(posts, post.id, null).size())
+                    .put("like_count", post.likedBy.size()).put("view_count", post.views).put("last_ip_area", "本地")
+                    .put("favorite_count", 0).put("is_favorite", false).put("is_like", viewer != null && post.likedBy.contains(viewer))
+                    .put("user", author(state, post.authorId).put("username", state.user(post.authorId).nickName).put("is_followed", false))
+                    .put("is_image_text", 1).put("content_json", blocks.toString());
+            JSONObject detail = new JSONObject().put("content", content)
+                    .put("permission", new JSONObject().put("can_delete", post.authorId.equals(viewer)).put("can_edit", false));
+            for (JSONObject game : state.games) {
+                if (game.optString("id").equals(post.gameId)) {
+                    detail.put("game", new JSONObject().put("id", post.gameId).put("icon", game.getString("icon"))
+                            .put("name", game.getString("title")).put("can_detail", true).put("has_file", false)
+                            .put("player_num", game.optInt("player")).put("type", 0));
+                }
+            }
+            return detail;
+        });
+        server.route("/v1/chat-app/content/like", call -> {
+            PostState.Post post = posts.post(call.body.optString("id"));
+            if (!post.likedBy.remove(call.user())) {
+                post.likedBy.add(call.user());
+            }
+            return null;
+        });
+        server.route("/v1/chat-app/content/my/page-list", call -> ApiRoutes.page(call, items(state, posts, call.user())));
+        server.route("/v1/chat-app/content/user/page-list", call -> ApiRoutes.page(call, items(state, posts, call.body.optString("uid"))));
+        server.route("/v1/chat-app/comment/add", call -> {
+            String postId = posts.post(call.body.optString("content_id")).id;
+            String content = call.body.optString("content").trim();
+            if (content.isEmpty()) {
+                throw new ApiServer.ApiError(400, "COMMENT_EMPTY", "请输入回复内容");
+            }
+            PostState.Reply reply = new PostState.Reply(posts.newId(), postId, topId(call.body.optString("pid", null)),
+                    call.user(), call.body.optString("uid", null), content);
+            posts.replies.add(reply);
+            return reply(state, posts, reply, call.user());
+        });
+        server.route("/v1/chat-app/comment/page-list", call -> {
+            List<JSONObject> items = new ArrayList<>();
+            for (PostState.Reply reply : replies(posts, call.body.optString("content_id"), topId(call.body.optString("pid", null)))) {
+                items.add(reply(state, posts, reply, call.userId));
+            }
+            return ApiRoutes.page(call, items);
+        });
+    }
+
+    // A top-level reply has no parent: the app sends none, or "0".
+    private static String topId(String pid) {
+        return pid == null || pid.isEmpty() || "0".equals(pid) ? null : pid;
+    }
+
+    private static List<PostState.Reply> replies(PostState posts, String postId, String parentId) {
+        List<PostState.Reply> found = new ArrayList<>();
+        for (PostState.Reply reply : posts.replies) {
+            if (reply.postId.equals(postId) && java.util.Objects.equals(reply.parentId, parentId)) {
+                found.add(reply);
+            }
+        }
+        return found;
+    }
+
+    private static JSONObject summary(PostState.Post post) throws JSONException {
+        String text = post.content.length() > 50 ? post.content.substring(0, 50) : post.content;
+        return new JSONObject().put("id", post.id).put("created_at", post.createdAt).put("title", post.title)
+                .put("summary", text).put("thumb_list", new JSONArray());
+    }
+
+    private static JSONObject author(ApiState state, String userId) throws JSONException {
+        ApiState.User user = state.user(userId);
+        return new JSONObject().put("uid", user.id).put("userName", user.nickName).put("avatar", "avatar/" + user.id + ".png");
+    }
+
+    private static List<JSONObject> items(ApiState state, PostState posts, String userId) throws JSONException {
+        List<JSONObject> items = new ArrayList<>();
+        for (PostState.Post post : posts.posts) {
+            if (post.authorId.equals(userId)) {
+                items.add(new JSONObject().put("author", author(state, userId)).put("content", summary(post).put("has_video", false)));
+            }
+        }
+        return items;
+    }
+
+    private static JSONObject reply(ApiState state, PostState posts, PostState.Reply reply, String viewer) throws JSONException {
+        JSONObject item = new JSONObject().put("id", reply.id).put("content", reply.content).put("created_at", reply.createdAt)
+                .put("is_like", false).put("like_count", 0).put("children_count", replies(posts, reply.postId, reply.id).size())
+                .put("user", author(state, reply.authorId)).put("image_list", new JSONArray())
+                .put("permission", new JSONObject().put("can_delete", reply.authorId.equals(viewer)));
+        if (reply.parentId != null) {
+            item.put("pid", reply.parentId);
+        }
+        if (reply.toUserId != null && state.user(reply.toUserId) != null) {
+            item.put("to_user", author(state, reply.toUserId));
+        }
+        return item;
+    }
+}
