@@ -10,12 +10,14 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 
+import nbe.someone.code.ui.impl.dialog.posts.reply.input.ReplyInputDialog;
 import nbe.someone.code.ui.impl.page.create.posts.CreatePostsActivity;
 import nbe.someone.code.ui.impl.page.detail.game.GameDetailActivity;
 import nbe.someone.code.ui.impl.page.detail.posts.PostsDetailActivity;
 import nbe.someone.code.ui.impl.page.home.main.HomeActivity;
 import nbe.someone.code.ui.impl.page.home.main.HomeArgs;
 
+import java.util.Collections;
 import java.util.List;
 
 import org.json.JSONObject;
@@ -31,12 +33,13 @@ import server.ApiServer;
 
 /**
  * A signed-in user writes a post from a game's detail page; it shows in the mine tab's 帖子 list and
- * opens its detail page.
+ * opens its detail page, where the user likes it and replies to it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PostTest {
     private static final String TITLE = "第一次远征";
     private static final String TEXT = "今天和伙伴一起探索了新的星域。";
+    private static final String REPLY = "写得真好，下次一起去！";
 
     private ApiServer server;
 
@@ -51,7 +54,7 @@ public class PostTest {
     }
 
     @Test
-    public void aPostShowsOnMineAndOpens() throws Exception {
+    public void aPostShowsOnMineAndTakesALikeAndAReply() throws Exception {
         LoginTest.signIn(server);
         Application application = RuntimeEnvironment.getApplication();
         Activity home = Robolectric.buildActivity(HomeActivity.class,
@@ -79,6 +82,19 @@ public class PostTest {
         assertTrue(click(home, TITLE));
         Activity post = open(home, PostsDetailActivity.class);
         waitFor(() -> screenTexts(post).containsAll(List.of(TITLE, TEXT, game.getString("title"), "1位用户浏览了该帖子")));
+
+        // Liking counts the user's like (the like item is the last count on the bar).
+        assertTrue(LoginTest.clickLast(post, "0"));
+        waitFor(() -> screenTexts(post).contains("1"));
+
+        // Replying opens the reply input; the sent reply is counted on the post's page.
+        assertTrue(click(post, "说点什么吧"));
+        Activity reply = open(post, ReplyInputDialog.class);
+        waitFor(() -> LoginTest.fields(reply).size() == 1);
+        LoginTest.fields(reply).get(0).setText(REPLY);
+        assertTrue(click(reply, "发送"));
+        waitFor(reply::isFinishing);
+        waitFor(() -> Collections.frequency(screenTexts(post), "1") == 2);
     }
 
     // Builds the activity of this type that the page started.

@@ -783,7 +783,7 @@ public abstract class PostDetailContent {
             boolean changed4 = dispatcher.i(pageState);
             Object cached4 = dispatcher.H();
             if (changed4 || cached4 == empty) {
-                cached4 = new EventCallback(pageState, 23);
+                cached4 = new EventCallback(pageState, 8);
                 dispatcher.e0(cached4);
             }
             Function0 onClick = (Function0) cached4;
@@ -876,7 +876,7 @@ public abstract class PostDetailContent {
             Object cached = dispatcher.H();
             Y_2 empty = androidx.compose.runtime.k_2.a;
             if (changed || cached == empty) {
-                cached = v_2.r(new EventCallback(pageState, 6));
+                cached = v_2.r(new EventCallback(pageState, 27));
                 dispatcher.e0(cached);
             }
             final State likeCount = (State) cached;
@@ -901,7 +901,7 @@ public abstract class PostDetailContent {
             boolean refresh = dispatcher.i(pageState);
             Object refreshObj = dispatcher.H();
             if (refresh || refreshObj == empty) {
-                refreshObj = new EventCallback(pageState, 8);
+                refreshObj = new EventCallback(pageState, 23);
                 dispatcher.e0(refreshObj);
             }
             Function0 onClick = (Function0) refreshObj;
@@ -930,7 +930,7 @@ public abstract class PostDetailContent {
             Object cached = dispatcher.H();
             Y_2 empty = androidx.compose.runtime.k_2.a;
             if (changed || cached == empty) {
-                cached = v_2.r(new EventCallback(pageState, 27));
+                cached = v_2.r(new EventCallback(pageState, 6));
                 dispatcher.e0(cached);
             }
             State label = (State) cached;
