@@ -55,9 +55,8 @@ class DrasaRelListViewModel(
         // Throws ClassCastException if the resolved PostsService is not also a
         // GameRepositoryHolder.
         val repository = postsService as GameRepositoryHolder
-        // Fetches one page of replies for args.postsId using the given paging parameters, then
-        // maps the response before returning it.
+        // Fetches one page of replies for args.postsId using the given paging parameters;
+        // buildUiState turns each reply into its list item.
         return (repository.withTokenRetry { RequestMappedJob(repository, param, (args as DrasaRelListArgs).postsId).run() } as PagingResponse)
-            .map { ReplyTopItem(it as ReplyTopInfo) }
     }
 }
