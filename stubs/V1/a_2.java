@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.unit.Constraints under its minified name a_2: min/max width and height packed in a long, 16 bits each (0xFFFF = unbounded).
 package V1;
 
-public final class a_2 extends app.layout.unit.LayoutBounds {
+public final class a_2 extends metrics.LayoutLimits {
     public static final int INFINITY = Integer.MAX_VALUE;
 
     public final long a;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's MapDraggableAnchors under its minified name j0.F_2 (anchors list, positions array), read as app.snap.ValueSeries.
+// Stand-in for Compose's MapDraggableAnchors under its minified name j0.F_2 (anchors list, positions array; equal when both are), read as app.snap.ValueSeries.
 package j0;
 
 import java.util.List;
@@ -51,5 +51,15 @@ public class F_2 implements app.snap.ValueSeries {
     public float offsetOf(Object anchor) {
         int index = anchors().indexOf(anchor);
         return index == -1 ? Float.NaN : positions()[index];
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof F_2 && anchors().equals(((F_2) other).anchors()) && java.util.Arrays.equals(positions(), ((F_2) other).positions());
+    }
+
+    @Override
+    public int hashCode() {
+        return anchors().hashCode() * 31 + java.util.Arrays.hashCode(positions());
     }
 }

@@ -1,11 +1,13 @@
-// Stand-in for androidx.compose.ui.layout.Measurable under its minified name G_2: content composed in a subcompose slot; with no measuring it takes the smallest size its constraints allow.
+// Stand-in for androidx.compose.ui.layout.Measurable under its minified name G_2: a node composed in a subcompose slot, with its modifier; with no measuring it takes the smallest size its constraints allow.
 package r1;
 
 public class G_2 extends app.layout.MeasurableSlot {
     public final Object slotId;
+    public final androidx.compose.ui.Modifier modifier;
 
-    public G_2(Object slotId) {
+    public G_2(Object slotId, androidx.compose.ui.Modifier modifier) {
         this.slotId = slotId;
+        this.modifier = modifier;
     }
 
     @Override

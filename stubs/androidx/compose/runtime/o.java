@@ -643,6 +643,11 @@ public class o implements Composer {
 
     // ---- nodes
 
+    // where among the current node's children the next node goes
+    public int nodeIndex() {
+        return nodeIndex;
+    }
+
     @Override
     public void X() {
         startGroup(NODE_KEY, null, true);

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.unit.Constraints under the alias app.layout.unit.LayoutBounds (extends the alias geometry.Constraints): V1.a_2 extends it; the statics hand on to V1.a_2.
+// Stand-in for androidx.compose.ui.unit.Constraints under the alias app.layout.unit.LayoutBounds (extends the alias geometry.Constraints): metrics.LayoutLimits (and so V1.a_2) extends it; the statics hand on to V1.a_2.
 package app.layout.unit;
 
 public class LayoutBounds extends geometry.Constraints {

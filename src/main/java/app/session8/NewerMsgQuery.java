@@ -48,7 +48,7 @@ public final class NewerMsgQuery implements Function1 {
         // The sequence bound is exclusive. Example: minSequence 50 returns 51 and up, never 50.
         // Rows come back highest sequence first, so the caller sees the newest message at index 0.
         String _sql = new StringBuilder()
-                .append("select * from dv_session_show_msg where session_key=? and user_id>? and sequence>? order by sequence desc;")
+                .append("select * from dv_session_show_msg where session_key=? and user_id=? and sequence>? order by sequence desc;")
                 .toString();
         SQLiteConnection _connection = (SQLiteConnection) o;
         Checks.checkNotNullParameter(_connection, "_connection");

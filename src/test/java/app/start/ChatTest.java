@@ -32,14 +32,13 @@ import org.koin.core.context.GlobalContext;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 
 import server.ApiServer;
 
 /**
  * A signed-in user, once home has signed them in to IM, opens a private chat with another user,
- * types a text and sends it: the IM server gets it for that user, and the messages tab then lists
- * the session with the text as its last message.
+ * types a text and sends it: the chat shows it, the IM server gets it for that user, and the
+ * messages tab then lists the session with the text as its last message.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ChatTest {
@@ -70,8 +69,7 @@ public class ChatTest {
         // Another user's chat, started as the app's navigator starts it.
         String peer = server.state.loginWithCode("13900139000", server.state.issueSmsCode("13900139000")).id;
         new UserChatArgs.UserKey("首页-消息", peer, "小明", new ImUserKey("local", peer)).launchPage((LifecycleOwner) home);
-        ActivityController<UserChatActivity> controller = Robolectric.buildActivity(UserChatActivity.class, shadowOf(application).getNextStartedActivity()).setup();
-        Activity chat = controller.get();
+        Activity chat = Robolectric.buildActivity(UserChatActivity.class, shadowOf(application).getNextStartedActivity()).setup().get();
         waitFor(() -> LoginTest.fields(chat).size() == 1 && screenTexts(chat).contains("小明"));
         LoginTest.fields(chat).get(0).setText("你好，在吗");
         waitFor(() -> click(chat, "发送"));
@@ -81,9 +79,8 @@ public class ChatTest {
         assertEquals(1, im.messages.size());
         assertEquals("你好，在吗", im.messages.get(0).getContent());
         assertEquals(peer, im.messages.get(0).getSessionKey().getTargetId());
-        // The chat's message row (a SubcomposeLayout placing its slots by layout id) does not
-        // render on the Compose stand-in yet, so the chat is closed before it would.
-        controller.pause().stop().destroy();
+        // The field is cleared and the sent text shows as a message row in the chat.
+        waitFor(() -> LoginTest.fields(chat).get(0).c().value.isEmpty() && screenTexts(chat).contains("你好，在吗"));
 
         StartTest.openTab(home, "消息", () -> screenTexts(home).contains("你好，在吗"));
         assertTrue(screenTexts(home).containsAll(java.util.List.of("置顶", "删除")));
