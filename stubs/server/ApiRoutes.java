@@ -77,6 +77,7 @@ final class ApiRoutes {
         ProfileRoutes.register(server);
         OrderRoutes.register(server);
         PhoneGroupRoutes.register(server);
+        PhoneControlRoutes.register(server);
     }
 
     static ApiState.Page page(ApiServer.Call call, List<?> all) {

@@ -2,6 +2,7 @@ package app.core2
 
 import app.core2.AppController as PhoneRepository2
 import app.remote.ApiClient
+import app.remote.FetchPhoneWikiInfo
 import app.result2.ServiceResult
 
 class UserDeleteContinuation(
@@ -9,6 +10,6 @@ class UserDeleteContinuation(
     private val pid: String
 ) : suspend (Boolean) -> ServiceResult {
     override suspend fun invoke(force: Boolean): ServiceResult {
-        return ServiceResult((repo.lazyService.value as ApiClient).cancelOrder(pid))
+        return ServiceResult(FetchPhoneWikiInfo(pid, repo.lazyService.value as ApiClient)())
     }
 }

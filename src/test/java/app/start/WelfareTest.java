@@ -68,6 +68,14 @@ public class WelfareTest {
         assertEquals("领取", statusOf(home, "第1天登录"));
         assertEquals("未完成", statusOf(home, "第1天使用云手机30分钟"));
 
+        Intent started = claimOntoNewPhone(home);
+        assertEquals(PhoneControlActivity.class.getName(), started.getComponent().getClassName());
+        PhoneControlArgs args = started.getParcelableExtra("routeArgs");
+        assertFalse(args.getPhoneId().isEmpty());
+    }
+
+    /** Claims the welfare shown in home onto a new phone; returns the intent that opens its control page. */
+    static Intent claimOntoNewPhone(Activity home) throws Exception {
         // Claiming asks where the hours go: the user has no phone yet, so a new one is offered.
         assertTrue(click(home, "领取"));
         waitFor(() -> StartTest.texts(claimViews(home)).contains("新增"));
@@ -75,10 +83,7 @@ public class WelfareTest {
         // The hours go on a new phone, whose control page opens.
         ShadowApplication app = shadowOf(RuntimeEnvironment.getApplication());
         waitFor(() -> app.peekNextStartedActivity() != null || shadowOf(home).peekNextStartedActivity() != null);
-        Intent started = app.peekNextStartedActivity() != null ? app.getNextStartedActivity() : shadowOf(home).getNextStartedActivity();
-        assertEquals(PhoneControlActivity.class.getName(), started.getComponent().getClassName());
-        PhoneControlArgs args = started.getParcelableExtra("routeArgs");
-        assertFalse(args.getPhoneId().isEmpty());
+        return app.peekNextStartedActivity() != null ? app.getNextStartedActivity() : shadowOf(home).getNextStartedActivity();
     }
 
     private static String statusOf(Activity home, String title) {

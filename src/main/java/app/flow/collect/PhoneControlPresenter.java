@@ -133,7 +133,7 @@ public final class PhoneControlPresenter extends BaseFragmentHost {
 
     @Override
     public final CommonAction createEffect(BundleKt source) {
-        return new commonaction.CommonAction(source);
+        return new phone.control.action.CommonAction(source);
     }
 
     @Override

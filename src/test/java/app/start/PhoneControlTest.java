@@ -1,0 +1,60 @@
+package app.start;
+
+import static app.start.StartTest.screen;
+import static app.start.StartTest.screenTexts;
+import static app.start.StartTest.waitFor;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import java.util.List;
+
+import nbe.someone.code.ui.impl.page.home.main.HomeActivity;
+import nbe.someone.code.ui.impl.page.home.main.HomeArgs;
+import nbe.someone.code.ui.impl.page.phone.control.PhoneControlActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import server.ApiServer;
+
+/**
+ * The phone a newcomer claims their welfare hours onto opens in its control page: the stream
+ * connects under the bottom bar (game helper, wiki, cloud space, tools).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PhoneControlTest {
+    private ApiServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = ApiServer.start();
+    }
+
+    @After
+    public void stopServer() {
+        ApiServer.stop();
+    }
+
+    @Test
+    public void theClaimedPhoneOpensInItsControlPage() throws Exception {
+        LoginTest.signIn(server);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), HomeActivity.class)
+                .putExtra("routeArgs", new HomeArgs(null, false, null));
+        Activity home = Robolectric.buildActivity(HomeActivity.class, intent).setup().get();
+        waitFor(() -> screenTexts(home).contains("领取"));
+        Intent started = WelfareTest.claimOntoNewPhone(home);
+        Activity control = Robolectric.buildActivity(PhoneControlActivity.class, started).setup().get();
+        waitFor(() -> screenTexts(control).containsAll(List.of("游戏助手", "云空间", "功能")));
+        // The stream connects (the stand-in SDK shows its loading) under the bottom bar's tools.
+        System.out.println("Control page: " + screen(control));
+        assertTrue(screenTexts(control).containsAll(List.of("wiki", "loading")));
+    }
+}

@@ -1,0 +1,37 @@
+// Stand-in for the app's API server, cloud-phone control page: the control token of one of the user's phones, its heartbeat and the page's wiki links.
+package server;
+
+import java.util.UUID;
+
+import org.json.JSONObject;
+
+final class PhoneControlRoutes {
+    private PhoneControlRoutes() {
+    }
+
+    static void register(ApiServer server) {
+        PhoneState state = server.state.phones;
+        server.route("/client/v1/cloud-phone/user-phone/bind-token", call -> {
+            PhoneState.Phone phone = phone(state, call);
+            boolean inDate = phone.endTime > System.currentTimeMillis();
+            return new JSONObject().put("uuid", phone.id).put("serverToken", UUID.randomUUID().toString())
+                    .put("timeStatus", inDate ? "TIME_STATUS_NORMAL" : "TIME_STATUS_TIMEOUT").put("expired", phone.endTime / 1000);
+        });
+        server.route("/client/v1/cloud-phone/user-phone/use-loop", call -> {
+            phone(state, call);
+            return null;
+        });
+        server.route("/client/v1/cloud-phone/user-phone/curr-run-group", call -> {
+            phone(state, call);
+            return new JSONObject();
+        });
+    }
+
+    private static PhoneState.Phone phone(PhoneState state, ApiServer.Call call) throws ApiServer.ApiError {
+        PhoneState.Phone phone = state.phone(call.user(), call.body.optString("userInstanceId"));
+        if (phone == null) {
+            throw new ApiServer.ApiError(400, "PHONE_NOT_FOUND", "云手机不存在");
+        }
+        return phone;
+    }
+}
