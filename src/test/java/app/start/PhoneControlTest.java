@@ -1,5 +1,6 @@
 package app.start;
 
+import static app.start.StartTest.click;
 import static app.start.StartTest.screen;
 import static app.start.StartTest.screenTexts;
 import static app.start.StartTest.waitFor;
@@ -53,8 +54,11 @@ public class PhoneControlTest {
         Intent started = WelfareTest.claimOntoNewPhone(home);
         Activity control = Robolectric.buildActivity(PhoneControlActivity.class, started).setup().get();
         waitFor(() -> screenTexts(control).containsAll(List.of("游戏助手", "云空间", "功能")));
-        // The stream connects (the stand-in SDK shows its loading) under the bottom bar's tools.
+        // The stream connects (the stand-in SDK shows its loading) under the bottom bar; a first-use guide
+        // covers the page until skipped.
+        assertTrue(screenTexts(control).containsAll(List.of("wiki", "loading", "跳过")));
+        assertTrue(click(control, "跳过"));
+        waitFor(() -> !screenTexts(control).contains("跳过"));
         System.out.println("Control page: " + screen(control));
-        assertTrue(screenTexts(control).containsAll(List.of("wiki", "loading")));
     }
 }

@@ -1,6 +1,5 @@
 package app.control.action
 
-import app.core2.countUploads
 import app.core2.AppController as PhoneRepository2
 import domain.Marker
 import phonecontrol.PhoneControlUI
@@ -11,6 +10,6 @@ class DeviceStateQuery(private val viewModel: BaseViewModel, completion: Continu
     override suspend fun invoke(p1: PhoneControlUI): Any? = with(p1) {
         val repository = viewModel.koin.get<Marker>() as PhoneRepository2
         // Unlike the sibling requests, this uses safeCall and passes no phone id.
-        return repository.withTokenRetry(block = { repository.countUploads() })
+        return repository.withTokenRetry(block = { repository.getPhones() })
     }
 }
