@@ -78,6 +78,7 @@ final class ApiRoutes {
         OrderRoutes.register(server);
         PhoneGroupRoutes.register(server);
         PostRoutes.register(server);
+        PhoneControlRoutes.register(server);
     }
 
     static ApiState.Page page(ApiServer.Call call, List<?> all) {
