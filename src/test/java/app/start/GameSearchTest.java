@@ -5,7 +5,6 @@ import static app.start.StartTest.composeViews;
 import static app.start.StartTest.screenTexts;
 import static app.start.StartTest.waitFor;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
@@ -66,7 +65,7 @@ public class GameSearchTest {
 
         // The search icon of the tab bar opens the search page.
         assertTrue(clickImage(home, "painterResource(2131231067)"));
-        Activity search = started(home, SearchGameActivity.class);
+        Activity search = StartTest.started(home, SearchGameActivity.class);
         waitFor(() -> LoginTest.fields(search).size() == 1);
         // Typing a name and pressing the keyboard's search key lists the games that match it.
         LoginTest.fields(search).get(0).setText("赛车");
@@ -74,7 +73,7 @@ public class GameSearchTest {
         waitFor(() -> screenTexts(search).contains("疾风赛车") && !screenTexts(search).contains("星海远征"));
 
         assertTrue(click(search, "疾风赛车"));
-        Activity detail = started(search, GameDetailActivity.class);
+        Activity detail = StartTest.started(search, GameDetailActivity.class);
         waitFor(() -> screenTexts(detail).contains(server.state.games.get(2).getString("des")));
         // Following the game marks it followed, and the server keeps it for this user.
         assertTrue(click(detail, "follow"));
@@ -84,19 +83,6 @@ public class GameSearchTest {
         waitFor(() -> screenTexts(again).contains("followed"));
     }
 
-    // The activity of this class among those the given one started.
-    static Activity started(Activity from, Class<? extends Activity> type) throws Exception {
-        Intent[] found = {null};
-        waitFor(() -> {
-            for (Intent next = shadowOf(from).getNextStartedActivity(); found[0] == null && next != null; next = shadowOf(from).getNextStartedActivity()) {
-                if (type.getName().equals(next.getComponent().getClassName())) {
-                    found[0] = next;
-                }
-            }
-            return found[0] != null;
-        });
-        return Robolectric.buildActivity(type, found[0]).setup().get();
-    }
 
     static boolean clickImage(Activity activity, String painter) {
         for (ComposeView view : composeViews(activity)) {

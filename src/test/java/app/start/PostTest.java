@@ -4,7 +4,6 @@ import static app.start.StartTest.click;
 import static app.start.StartTest.screenTexts;
 import static app.start.StartTest.waitFor;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
@@ -63,12 +62,12 @@ public class PostTest {
         JSONObject game = server.state.games.get(0);
         StartTest.openTab(home, "游戏", () -> screenTexts(home).contains(game.getString("title")));
         assertTrue(click(home, game.getString("title")));
-        Activity detail = open(home, GameDetailActivity.class);
+        Activity detail = StartTest.started(home, GameDetailActivity.class);
         waitFor(() -> screenTexts(detail).contains(game.getString("des")));
 
         // The game's 发帖 button opens the editor; the user types a title and text and publishes.
         assertTrue(click(detail, "发帖"));
-        Activity create = open(detail, CreatePostsActivity.class);
+        Activity create = StartTest.started(detail, CreatePostsActivity.class);
         waitFor(() -> LoginTest.fields(create).size() == 2);
         LoginTest.fields(create).get(0).setText(TITLE);
         LoginTest.fields(create).get(1).setText(TEXT);
@@ -80,7 +79,7 @@ public class PostTest {
         assertTrue(click(home, "帖子"));
         waitFor(() -> screenTexts(home).containsAll(List.of(TITLE, TEXT)));
         assertTrue(click(home, TITLE));
-        Activity post = open(home, PostsDetailActivity.class);
+        Activity post = StartTest.started(home, PostsDetailActivity.class);
         waitFor(() -> screenTexts(post).containsAll(List.of(TITLE, TEXT, game.getString("title"), "1位用户浏览了该帖子")));
 
         // Liking counts the user's like (the like item is the last count on the bar).
@@ -89,7 +88,7 @@ public class PostTest {
 
         // Replying opens the reply input; the sent reply is counted on the post's page.
         assertTrue(click(post, "说点什么吧"));
-        Activity reply = open(post, ReplyInputDialog.class);
+        Activity reply = StartTest.started(post, ReplyInputDialog.class);
         waitFor(() -> LoginTest.fields(reply).size() == 1);
         LoginTest.fields(reply).get(0).setText(REPLY);
         assertTrue(click(reply, "发送"));
@@ -97,17 +96,4 @@ public class PostTest {
         waitFor(() -> Collections.frequency(screenTexts(post), "1") == 2);
     }
 
-    // Builds the activity of this type that the page started.
-    private static Activity open(Activity from, Class<? extends Activity> type) throws Exception {
-        Intent[] found = new Intent[1];
-        waitFor(() -> {
-            for (Intent next = shadowOf(from).getNextStartedActivity(); found[0] == null && next != null; next = shadowOf(from).getNextStartedActivity()) {
-                if (type.getName().equals(next.getComponent().getClassName())) {
-                    found[0] = next;
-                }
-            }
-            return found[0] != null;
-        });
-        return Robolectric.buildActivity(type, found[0]).setup().get();
-    }
 }

@@ -6,7 +6,6 @@ import static app.start.StartTest.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
@@ -99,10 +98,7 @@ public class ProfileTest {
 
     // Builds the activity the given one started, once it shows the text.
     static Activity next(Activity from, Class<? extends Activity> type, String text) throws Exception {
-        waitFor(() -> shadowOf(from).peekNextStartedActivity() != null);
-        Intent intent = shadowOf(from).getNextStartedActivity();
-        assertEquals(type.getName(), intent.getComponent().getClassName());
-        Activity activity = Robolectric.buildActivity(type, intent).setup().get();
+        Activity activity = StartTest.started(from, type);
         waitFor(() -> screenTexts(activity).contains(text));
         return activity;
     }

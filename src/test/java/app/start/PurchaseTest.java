@@ -4,7 +4,6 @@ import static app.start.StartTest.click;
 import static app.start.StartTest.screenTexts;
 import static app.start.StartTest.waitFor;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -57,7 +56,7 @@ public class PurchaseTest {
         waitFor(() -> screenTexts(home).contains("云手机"));
         StartTest.openTab(home, "云手机", () -> screenTexts(home).contains("购买"));
         assertTrue(click(home, "购买"));
-        Activity purchase = next(home, SeltaNexActivity.class);
+        Activity purchase = StartTest.started(home, SeltaNexActivity.class);
         waitFor(() -> screenTexts(purchase).contains("30天"));
 
         // The standard phone for 30 days (and 24 hours given): the total follows the combo.
@@ -75,14 +74,14 @@ public class PurchaseTest {
         // Settings, orders: the order is listed; its detail shows it and deletes it.
         StartTest.openTab(home, "我的", () -> screenTexts(home).contains("设置"));
         assertTrue(click(home, "设置"));
-        Activity settings = next(home, SettingActivity.class);
+        Activity settings = StartTest.started(home, SettingActivity.class);
         waitFor(() -> screenTexts(settings).contains("订单管理"));
         assertTrue(click(settings, "订单管理"));
-        Activity orders = next(settings, OrderListActivity.class);
+        Activity orders = StartTest.started(settings, OrderListActivity.class);
         waitFor(() -> screenTexts(orders).contains(ORDER));
         assertTrue(screenTexts(orders).contains("¥ 144.0"));
         assertTrue(click(orders, ORDER));
-        Activity detail = next(orders, OrderDetailActivity.class);
+        Activity detail = StartTest.started(orders, OrderDetailActivity.class);
         waitFor(() -> screenTexts(detail).containsAll(List.of("标准型云手机31天", "¥144", "删除订单")));
         assertTrue(click(detail, "删除订单"));
         waitFor(() -> ShadowDialog.getLatestDialog() instanceof Z1.r_2 && ShadowDialog.getLatestDialog().isShowing());
@@ -90,15 +89,9 @@ public class PurchaseTest {
         waitFor(detail::isFinishing);
         // The list opened again has no order.
         assertTrue(click(settings, "订单管理"));
-        Activity again = next(settings, OrderListActivity.class);
+        Activity again = StartTest.started(settings, OrderListActivity.class);
         waitFor(() -> screenTexts(again).contains("暂无数据"));
         assertTrue(!screenTexts(again).contains(ORDER));
     }
 
-    private static Activity next(Activity from, Class<? extends Activity> type) throws Exception {
-        waitFor(() -> shadowOf(from).peekNextStartedActivity() != null);
-        Intent intent = shadowOf(from).getNextStartedActivity();
-        assertTrue(intent.getComponent().getClassName(), type.getName().equals(intent.getComponent().getClassName()));
-        return Robolectric.buildActivity(type, intent).setup().get();
-    }
 }

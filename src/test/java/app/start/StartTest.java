@@ -187,4 +187,18 @@ public class StartTest {
             }
         }
     }
+
+    // The activity of this class among those the given one started.
+    static Activity started(Activity from, Class<? extends Activity> type) throws Exception {
+        Intent[] found = {null};
+        waitFor(() -> {
+            for (Intent next = shadowOf(from).getNextStartedActivity(); found[0] == null && next != null; next = shadowOf(from).getNextStartedActivity()) {
+                if (type.getName().equals(next.getComponent().getClassName())) {
+                    found[0] = next;
+                }
+            }
+            return found[0] != null;
+        });
+        return Robolectric.buildActivity(type, found[0]).setup().get();
+    }
 }
