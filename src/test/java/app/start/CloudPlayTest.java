@@ -13,10 +13,6 @@ import android.content.Intent;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.compose.foundation.ClickableElement;
-import androidx.compose.ui.node.UiContent;
-import androidx.compose.ui.platform.AndroidComposeView;
-import androidx.compose.ui.platform.ComposeView;
 
 import app.store2.AppInfoRepository;
 
@@ -39,7 +35,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import server.ApiServer;
-import t1.k_2;
 
 /**
  * Playing a cloud game from home's 云游戏 tab: the launch dialog tells the trials left today; with none
@@ -93,7 +88,7 @@ public class CloudPlayTest {
         waitFor(() -> screenTexts(phone).contains("购买") && screenTexts(phone).stream().anyMatch(t -> t.matches("0?9:5\\d")));
 
         // 购买 opens the purchase dialog with the server's combos for the game's cloud phone.
-        assertTrue(clickOutermost(phone, "购买"));
+        assertTrue(click(phone, "购买"));
         waitFor(() -> screenTexts(phone).containsAll(List.of("标准型云手机", "1天", "7天", "30天")));
 
         // The mine tab's 云玩过 lists the game played.
@@ -102,25 +97,6 @@ public class CloudPlayTest {
         waitFor(() -> screenTexts(home).containsAll(List.of("云时长：0.0H", "刚刚云过")));
     }
 
-    // Clicks the outermost clickable around the node showing this text (a bottom-bar item's handler is on
-    // its column, around the label's own).
-    private static boolean clickOutermost(Activity activity, String text) {
-        for (ComposeView view : StartTest.composeViews(activity)) {
-            for (k_2 node : view.getOwner() == null ? new ArrayList<k_2>() : view.getOwner().nodes()) {
-                if (text.equals(UiContent.describe(node.content))) {
-                    ClickableElement outermost = null;
-                    for (k_2 n = node; n != null; n = n.parent) {
-                        outermost = AndroidComposeView.clickable(n) != null ? AndroidComposeView.clickable(n) : outermost;
-                    }
-                    if (outermost != null) {
-                        outermost.click();
-                        return true;
-                    }
-                }
-            }
-        }
-        return false;
-    }
 
     // The texts of the toasts shown so far (UtilCode's toasts keep theirs in a message view).
     static List<String> toasts() {

@@ -133,11 +133,12 @@ public class StartTest {
         return false;
     }
 
-    // Clicks the nearest clickable holding the node (or being it); false when there is none.
+    // Clicks the nearest enabled clickable holding the node (or being it); false when there is none.
+    // A disabled clickable leaves the tap to the clickables around it, as Compose's does.
     static boolean clickAround(k_2 node) {
         for (k_2 n = node; n != null; n = n.parent) {
             ClickableElement clickable = AndroidComposeView.clickable(n);
-            if (clickable != null) {
+            if (clickable != null && clickable.enabled) {
                 clickable.click();
                 return true;
             }

@@ -11,7 +11,7 @@ import com.blankj.utilcode.util.m_2
 import nbe.someone.code.data.entity.phone.control.ControlPhoneInfo
 import nbe.someone.code.ui.impl.dialog.phone.control.tool.PhoneControlToolResult
 import phone.item.PhoneControlToolUI
-import qe.Marker
+import domain.Marker
 import kotlin.coroutines.Continuation
 
 class CurPhoneSwitcher(
