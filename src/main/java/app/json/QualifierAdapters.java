@@ -26,10 +26,7 @@ public final class QualifierAdapters {
     }
 
     /** A String the JSON carries as a whole number (StringToInt): read from the number, written as one. */
-    private static JsonAdapter stringToInt(Set<? extends Annotation> annotations) {
-        if (annotations.size() != 1 || !(annotations.iterator().next() instanceof nbe.someone.code.data.network.impl.moshi.anno.StringToInt)) {
-            return null;
-        }
+    private static JsonAdapter stringToInt() {
         return new JsonAdapter<String>() {
             @Override
             public String fromJson(JsonReader reader) throws IOException {
@@ -44,10 +41,7 @@ public final class QualifierAdapters {
     }
 
     /** A boolean the JSON carries as text (BooleanToString): written as "true" or "false", read from either form. */
-    private static JsonAdapter booleanToString(Set<? extends Annotation> annotations) {
-        if (annotations.size() != 1 || !(annotations.iterator().next() instanceof nbe.someone.code.data.network.impl.moshi.anno.BooleanToString)) {
-            return null;
-        }
+    private static JsonAdapter booleanToString() {
         return new JsonAdapter<Boolean>() {
             @Override
             public Boolean fromJson(JsonReader reader) throws IOException {
@@ -61,14 +55,6 @@ public final class QualifierAdapters {
         }.nullSafe();
     }
 
-    /** A String holding a JSON value's own text (JsonString): read and written as that raw value. */
-    private static JsonAdapter jsonString(Set<? extends Annotation> annotations) {
-        if (annotations.size() != 1 || !(annotations.iterator().next() instanceof zzz.me.yang.dev.ext.moshi.anno.JsonString)) {
-            return null;
-        }
-        return new TypedJsonAdapter(0).nullSafe();
-    }
-
     public static JsonAdapter create(Type type, Set<? extends Annotation> annotations, Moshi moshi) {
         JsonSingle single = null;
         Set<Annotation> others = new LinkedHashSet<>();
@@ -80,11 +66,15 @@ public final class QualifierAdapters {
             }
         }
         if (single == null) {
-            JsonAdapter adapter = stringToInt(annotations);
-            if (adapter == null) {
-                adapter = booleanToString(annotations);
+            Annotation only = annotations.size() == 1 ? annotations.iterator().next() : null;
+            if (only instanceof nbe.someone.code.data.network.impl.moshi.anno.StringToInt) {
+                return stringToInt();
             }
-            return adapter != null ? adapter : jsonString(annotations);
+            if (only instanceof nbe.someone.code.data.network.impl.moshi.anno.BooleanToString) {
+                return booleanToString();
+            }
+            // A String holding a JSON value's own text (JsonString): read and written as that raw value.
+            return only instanceof zzz.me.yang.dev.ext.moshi.anno.JsonString ? new TypedJsonAdapter(0).nullSafe() : null;
         }
         if (!single.isListChild()) {
             return new SingleJsonAdapter(moshi, type, others, single);
