@@ -32,7 +32,7 @@ import server.ApiServer;
 
 /**
  * A signed-in user writes a post from a game's detail page; it shows in the mine tab's 帖子 list and
- * opens its detail page, where the user likes it and replies to it.
+ * opens its detail page, where the user likes it, replies to it and reads the reply in its reply list.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PostTest {
@@ -94,6 +94,10 @@ public class PostTest {
         assertTrue(click(reply, "发送"));
         waitFor(reply::isFinishing);
         waitFor(() -> Collections.frequency(screenTexts(post), "1") == 2);
+
+        // The reply count (the first count on the bar) opens the reply list, which shows the reply.
+        assertTrue(click(post, "1"));
+        waitFor(() -> screenTexts(post).containsAll(List.of("评论", REPLY)));
     }
 
 }

@@ -42,6 +42,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 
 import server.ApiServer;
 import son.ysy.initializer.android.provider.StartupProvider;
@@ -108,11 +109,16 @@ public class StartTest {
         });
     }
 
+    // Runs the main looper's due tasks, at most a thousand a round: a bottom sheet that sets its
+    // layout params on every layout pass keeps the looper from ever being idle.
     static void waitFor(Callable<Boolean> condition) throws Exception {
         long end = System.currentTimeMillis() + 20_000;
+        ShadowLooper looper = shadowOf(Looper.getMainLooper());
         while (!condition.call()) {
             assertTrue("timed out", System.currentTimeMillis() < end);
-            shadowOf(Looper.getMainLooper()).idle();
+            for (int i = 0; i < 1000 && !looper.isIdle(); i++) {
+                looper.runOneTask();
+            }
             Thread.sleep(20);
         }
     }
