@@ -19,7 +19,6 @@ import control.NetworkService;
 import app.control.marker.PayDataService;
 import app.control.marker.PayWayService;
 import app.control.marker.ServiceContract;
-import control.SettingsService;
 import control.UserService;
 import app.store2.AppInfoProvider;
 import phone.PhoneInfoService;
@@ -28,7 +27,7 @@ import store.StoreRepository;
 
 /**
  * index picks one type to resolve from scope; any index outside 0 to 28, including negatives,
- * falls through to SettingsService.
+ * falls through to PayDataService.
  */
 public final class DependencyProvider implements Function0 {
 
@@ -111,7 +110,7 @@ return this.scope.get(Ma.v_2.a(PayWayService.class), null, null);
 case 28:
 return this.scope.get(Ma.v_2.a(ServiceContract.class), null, null);
 default:
-return this.scope.get(Ma.v_2.a(SettingsService.class), null, null);
+return this.scope.get(Ma.v_2.a(PayDataService.class), null, null);
 }
 }
 }

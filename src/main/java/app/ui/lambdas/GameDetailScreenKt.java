@@ -283,6 +283,7 @@ public final class GameDetailScreenKt {
                 text(cc, s.bottomBtnGroup);
                 text(cc, s.bottomBtnShare);
                 text(cc, s.btnCloud);
+                UiContent.text(cc, s.btnInstall, clickable(() -> state.onIntent.invoke(new action.OnInstallBtnClick())));
             });
         }, c -> GameDetailBottomBar(v_2.H(changed | 1), c));
     }

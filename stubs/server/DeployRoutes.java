@@ -1,0 +1,105 @@
+// Stand-in for the app's API server, deploying a game to a cloud phone (去云): the user's phones for a game, the install tasks they start and their progress.
+package server;
+
+import java.util.Map;
+import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+final class DeployRoutes {
+    /** Space of a phone, and what a game takes of it, in bytes. */
+    private static final long PHONE_SPACE = 32L << 30;
+    private static final long GAME_SIZE = 3L << 29;
+    /** An install takes this long once started. */
+    private static final long INSTALL_MILLIS = 2000;
+
+    /** An install of a game on one of a user's phones, started at a time. */
+    private static final class Task {
+        final String id = UUID.randomUUID().toString();
+        final String user;
+        final String phoneId;
+        final String gameId;
+        final long start = System.currentTimeMillis();
+
+        Task(String user, String phoneId, String gameId) {
+            this.user = user;
+            this.phoneId = phoneId;
+            this.gameId = gameId;
+        }
+
+        int percent() {
+            return (int) Math.min(100, (System.currentTimeMillis() - start) * 100 / INSTALL_MILLIS);
+        }
+    }
+
+    private DeployRoutes() {
+    }
+
+    static void register(ApiServer server) {
+        ApiState state = server.state;
+        Map<String, Task> tasks = new ConcurrentHashMap<>();
+        // The user's phones the game can go on: whether it is there and the space left.
+        server.route("/client/v1/cloud-phone/square/game/user-instance", call -> {
+            String user = call.user();
+            JSONObject game = GameRoutes.game(state, call.body.optString("gameId"));
+            JSONArray items = new JSONArray();
+            for (PhoneState.Phone phone : state.phones.phones(user)) {
+                int games = 0;
+                boolean has = false;
+                for (Task task : tasks.values()) {
+                    if (task.user.equals(user) && task.phoneId.equals(phone.id)) {
+                        games++;
+                        has |= task.gameId.equals(game.getString("id")) && task.percent() >= 100;
+                    }
+                }
+                items.put(new JSONObject().put("userInstanceId", phone.id).put("icon", ApiRoutes.image("phone/" + phone.id + ".png"))
+                        .put("displayCode", phone.displayCode).put("spaceBalance", PHONE_SPACE - games * GAME_SIZE)
+                        .put("hasGame", has).put("needUpdate", false).put("instanceLevel", "标准型"));
+            }
+            return new JSONObject().put("gameName", game.getString("title")).put("icon", game.getString("icon"))
+                    .put("cover", game.getJSONArray("screenShot").optString(0, game.getString("icon")))
+                    .put("gameSize", GAME_SIZE).put("playerNumStr", String.valueOf(game.optInt("player")))
+                    .put("items", items).put("canGuestAccount", false);
+        });
+        // Starts installing the game on the phone (again, as an update, when it is there).
+        server.route("/client/v1/cloud-phone/square/game/instance-space/install-game", call -> {
+            String user = call.user();
+            String phoneId = call.body.optString("userInstanceId");
+            if (state.phones.phone(user, phoneId) == null) {
+                throw new ApiServer.ApiError(400, "PHONE_NOT_FOUND", "云手机不存在");
+            }
+            String gameId = GameRoutes.game(state, call.body.optString("gameId")).getString("id");
+            boolean update = tasks.values().removeIf(t -> t.user.equals(user) && t.phoneId.equals(phoneId) && t.gameId.equals(gameId));
+            Task task = new Task(user, phoneId, gameId);
+            tasks.put(task.id, task);
+            return new JSONObject().put("taskId", task.id).put("taskStyle", update ? "TASK_STYLE_UPDATE" : "TASK_STYLE_INSTALL");
+        });
+        server.route("/client/v1/cloud-phone/square/game/install-speed", call -> {
+            Task task = tasks.get(call.body.optString("taskId"));
+            if (task == null || !task.user.equals(call.user())) {
+                throw new ApiServer.ApiError(400, "TASK_NOT_FOUND", "任务不存在");
+            }
+            int percent = task.percent();
+            return new JSONObject().put("speed", percent)
+                    .put("status", percent >= 100 ? "STATUS_SUC" : percent == 0 ? "STATUS_SETUP" : "STATUS_ING");
+        });
+        // Whether the installs on the phone started since the given time are done.
+        server.route("/client/v1/cloud-space/instance-deploy-status", call -> {
+            String user = call.user();
+            String phoneId = call.body.optString("userInstanceId");
+            long since = call.body.optLong("startTime", 0);
+            boolean working = false;
+            boolean any = false;
+            for (Task task : tasks.values()) {
+                if (task.user.equals(user) && task.phoneId.equals(phoneId) && task.start >= since) {
+                    any = true;
+                    working |= task.percent() < 100;
+                }
+            }
+            return new JSONObject().put("startTime", since).put("idMapJson", call.body.optString("idMapJson", ""))
+                    .put("status", working ? "STATUS_WORKING" : any ? "STATUS_SUC" : "STATUS_NONE").put("include", "");
+        });
+    }
+}
