@@ -1,7 +1,6 @@
 package listlambdas;
 
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.ui.node.UiContent;
 
 import java.util.List;
 
@@ -11,7 +10,7 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * Content of one lazy list item: draws the item at the given index. Kind 2 is a phone of the
- * install page's selection list, shown as a node holding that phone.
+ * install page's selection list: the phone is provided as the page's item to its row.
  */
 public final class ItemContentLambda implements Function4 {
     public final List items;
@@ -37,7 +36,7 @@ public final class ItemContentLambda implements Function4 {
         Object item = this.items.get(index);
         switch (this.kind) {
             case 2:
-                UiContent.leaf(composer, V0.o.a, item);
+                androidx.compose.runtime.v_2.a(app.preview.ContentScreens.LocalPageState.a(item), app.preview.PreviewSlots.slotLambda4, composer, 56);
                 return Unit.INSTANCE;
             default:
                 throw new NotImplementedError("item content kind " + this.kind);

@@ -217,12 +217,12 @@ public abstract class ContentScreens {
 
             composerImpl.T(-1633490746);
             // The click lambda is rebuilt when changedState is true or the slot still holds the
-            // empty marker. ConfigureLambda gets index 1 here; PriceRow builds the same class with
-            // index 0.
+            // empty marker. ConfigureLambda gets index 0 (clean) here; PriceRow builds the same class
+            // with index 1 (next).
             boolean changedState = composerImpl.g(pageState) | composerImpl.i(box);
             Object lambdaValue = composerImpl.H();
             if (changedState || lambdaValue == androidx.compose.runtime.k_2.a) {
-                lambdaValue = new ConfigureLambda(pageState, box, 1);
+                lambdaValue = new ConfigureLambda(pageState, box, 0);
                 composerImpl.e0(lambdaValue);
             }
             Function0 supplier = (Function0) lambdaValue;
@@ -517,7 +517,7 @@ public abstract class ContentScreens {
             boolean changedState = composerImpl.g(pageState) | composerImpl.i(box);
             Object lambdaValue = composerImpl.H();
             if (changedState || lambdaValue == androidx.compose.runtime.k_2.a) {
-                lambdaValue = new ConfigureLambda(pageState, box, 0);
+                lambdaValue = new ConfigureLambda(pageState, box, 1);
                 composerImpl.e0(lambdaValue);
             }
             Function0 supplier = (Function0) lambdaValue;

@@ -58,6 +58,11 @@ public class DeployTest {
         long until = System.currentTimeMillis() + 5000;
         waitFor(() -> System.currentTimeMillis() > until);
         System.out.println("Deploy dialog: " + screen(detail));
-        System.out.println("Fragments: " + ((androidx.fragment.app.FragmentActivity) detail).getSupportFragmentManager().getFragments());
+        assertTrue(click(detail, "部署"));
+        for (int i = 0; i < 8; i++) {
+            long next = System.currentTimeMillis() + 700;
+            waitFor(() -> System.currentTimeMillis() > next);
+            System.out.println("After deploy: " + screen(detail));
+        }
     }
 }
