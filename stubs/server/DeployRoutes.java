@@ -63,7 +63,7 @@ final class DeployRoutes {
                     .put("gameSize", GAME_SIZE).put("playerNumStr", String.valueOf(game.optInt("player")))
                     .put("items", items).put("canGuestAccount", false);
         });
-        // Starts installing the game on the phone (again, as an update, when it is there).
+        // Starts installing the game on the phone, unless it is there already.
         server.route("/client/v1/cloud-phone/square/game/instance-space/install-game", call -> {
             String user = call.user();
             String phoneId = call.body.optString("userInstanceId");
@@ -71,10 +71,15 @@ final class DeployRoutes {
                 throw new ApiServer.ApiError(400, "PHONE_NOT_FOUND", "云手机不存在");
             }
             String gameId = GameRoutes.game(state, call.body.optString("gameId")).getString("id");
-            boolean update = tasks.values().removeIf(t -> t.user.equals(user) && t.phoneId.equals(phoneId) && t.gameId.equals(gameId));
+            for (Task task : tasks.values()) {
+                if (task.user.equals(user) && task.phoneId.equals(phoneId) && task.gameId.equals(gameId)) {
+                    // Already there (or going there): nothing to start; the app opens the phone.
+                    return new JSONObject().put("taskId", task.id).put("taskStyle", "TASK_STYLE_NONE");
+                }
+            }
             Task task = new Task(user, phoneId, gameId);
             tasks.put(task.id, task);
-            return new JSONObject().put("taskId", task.id).put("taskStyle", update ? "TASK_STYLE_UPDATE" : "TASK_STYLE_INSTALL");
+            return new JSONObject().put("taskId", task.id).put("taskStyle", "TASK_STYLE_INSTALL");
         });
         server.route("/client/v1/cloud-phone/square/game/install-speed", call -> {
             Task task = tasks.get(call.body.optString("taskId"));

@@ -576,14 +576,14 @@ public abstract class ContentScreens {
             boolean changedState = composerImpl.g(pageState);
             Object lambdaValue = composerImpl.H();
             if (changedState || lambdaValue == androidx.compose.runtime.k_2.a) {
-                lambdaValue = new DeferredActionLambda(pageState, 8);
+                lambdaValue = new DeferredActionLambda(pageState, 0);
                 composerImpl.e0(lambdaValue);
             }
             Function0 supplier = (Function0) lambdaValue;
             composerImpl.p(false);
 
             // The whole full-width modifier is clickable. The tap runs
-            // DeferredActionLambda(pageState, 8), which is rebuilt when pageState changes.
+            // DeferredActionLambda(pageState, 0), which is rebuilt when pageState changes.
             ImageComponents.resourceImageWithColorFilter(2131231479, ClickableModifier.noRippleClickable(modifier, supplier), null, null, null, 0.0f, false, composerImpl, 0, 252);
         }
         v0_2 scope = composerImpl.r();
@@ -1396,9 +1396,9 @@ public abstract class ContentScreens {
             boolean changedState = composerImpl.g(pageState);
             Object lambdaValue = composerImpl.H();
             if (changedState || lambdaValue == androidx.compose.runtime.k_2.a) {
-                // DeferredActionLambda index 0 is the dismiss action. SuccessActionButton builds
+                // DeferredActionLambda index 8 opens phone control. SuccessActionButton builds
                 // the same class with index 10, and TitleBar's close icon uses 2.
-                lambdaValue = new DeferredActionLambda(pageState, 0);
+                lambdaValue = new DeferredActionLambda(pageState, 8);
                 composerImpl.e0(lambdaValue);
             }
             Function0 supplier = (Function0) lambdaValue;

@@ -4,16 +4,22 @@ import static app.start.StartTest.click;
 import static app.start.StartTest.screen;
 import static app.start.StartTest.screenTexts;
 import static app.start.StartTest.waitFor;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 
+import java.time.Duration;
 import java.util.List;
 
 import nbe.someone.code.ui.impl.page.detail.game.GameDetailActivity;
 import nbe.someone.code.ui.impl.page.home.main.HomeActivity;
 import nbe.someone.code.ui.impl.page.home.main.HomeArgs;
+import nbe.someone.code.ui.impl.page.phone.control.PhoneControlActivity;
+import nbe.someone.code.ui.impl.page.phone.control.PhoneControlArgs;
 
 import org.json.JSONObject;
 import org.junit.After;
@@ -26,7 +32,10 @@ import org.robolectric.RuntimeEnvironment;
 
 import server.ApiServer;
 
-/** A user with a phone deploys a game onto it from the game's detail page. */
+/**
+ * A user who owns a phone deploys a game onto it (去云) from the game's detail page: the dialog lists
+ * the phone, shows the install's progress as the server reports it, and then opens the phone.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class DeployTest {
     private ApiServer server;
@@ -48,21 +57,25 @@ public class DeployTest {
                 .putExtra("routeArgs", new HomeArgs(null, false, null));
         Activity home = Robolectric.buildActivity(HomeActivity.class, intent).setup().get();
         waitFor(() -> screenTexts(home).contains("领取"));
-        WelfareTest.claimOntoNewPhone(home);
+        String phoneId = ((PhoneControlArgs) WelfareTest.claimOntoNewPhone(home).getParcelableExtra("routeArgs")).getPhoneId();
 
         JSONObject game = server.state.games.get(2);
         StartTest.openTab(home, "游戏", () -> screenTexts(home).contains(game.getString("title")));
         assertTrue(click(home, game.getString("title")));
         Activity detail = ProfileTest.next(home, GameDetailActivity.class, game.getString("des"));
+        // The deploy dialog lists the user's phone, with its free space, to deploy the game onto.
         assertTrue(click(detail, "云手机部署"));
-        long until = System.currentTimeMillis() + 5000;
-        waitFor(() -> System.currentTimeMillis() > until);
-        System.out.println("Deploy dialog: " + screen(detail));
+        waitFor(() -> screenTexts(detail).containsAll(List.of("去云", "游戏大小：1.5GB", "剩余空间：32GB", "部署")));
         assertTrue(click(detail, "部署"));
-        for (int i = 0; i < 8; i++) {
-            long next = System.currentTimeMillis() + 700;
-            waitFor(() -> System.currentTimeMillis() > next);
-            System.out.println("After deploy: " + screen(detail));
-        }
+        waitFor(() -> screenTexts(detail).contains("推送中"));
+        // The dialog asks the server for the install's progress every five seconds until it is done.
+        waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            return screenTexts(detail).contains("部署成功");
+        });
+        System.out.println("Deploy dialog: " + screen(detail));
+        assertTrue(click(detail, "进入云手机"));
+        Activity control = StartTest.started(detail, PhoneControlActivity.class);
+        assertEquals(phoneId, ((PhoneControlArgs) control.getIntent().getParcelableExtra("routeArgs")).getPhoneId());
     }
 }
