@@ -54,7 +54,7 @@ public final class PhoneControlToolViewModel extends BaseFragmentHost {
 
     @Override
     public final CommonAction createEffect(BundleKt effectSource) {
-        return new commonaction.CommonAction(effectSource);
+        return new info.CommonInfo(effectSource);
     }
 
     @Override

@@ -7,20 +7,43 @@ import androidx.compose.runtime.P_2;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.c0_2;
 import androidx.compose.runtime.h1_2;
+import androidx.compose.runtime.k_2;
 import androidx.compose.runtime.l_2;
 import androidx.compose.runtime.v_2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.UiContent;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+
 import app.bgs.state.VideoQuality;
+import app.chat.ui.ChatComposableLambda;
+import app.di4.DependencyFactory;
+import app.dispatch3.ArrayDispatchFunction;
+import app.dispatch3.ListenerLambda;
 import app.phonecontrol.PagePart;
+import app.ui.providers.AppProviders;
+import app.util.P4;
+import app.util.Q4_2;
+import app.util2.ViewModelState;
+
+import f0.L0_2;
+
+import java.util.List;
+
+import lorvalor.PhoneControlToolViewModel;
+
+import phone.item.PhoneItemInfo;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
- * The phone-control tool panel's settings parts: each part is one node named for it, the rows show
- * their texts and call their click handler, and the slot layout draws its two slots in turn.
+ * The phone-control tool panel: its route (the view model's state and intents as the PageState), the
+ * phone card and the tool buttons, each showing its text and calling its PanelAction kind. The parts not
+ * drawn yet are one node named for them; the rows show their texts and call their click handler, and the
+ * slot layout draws its two slots in turn.
  */
 public final class SettingsUi {
 
@@ -35,6 +58,9 @@ public final class SettingsUi {
 
     /** The ItemConfig of the tool row. */
     public static final A_2 LocalSettingsDimens = new A_2(MissingValueThrower.ITEM_CONFIG);
+
+    /** The panel's PageState: the view model's state and where its intents go. */
+    public static final A_2 LocalPageState = new A_2(MissingValueThrower.PAGE_STATE);
 
     private SettingsUi() {
     }
@@ -64,6 +90,36 @@ public final class SettingsUi {
         return ClickableElement.of(V0.o.a, new Object[]{onClick});
     }
 
+    // The value remembered under the key, made again when the key changes.
+    private static Object remember(ComposerImpl c, Object key, Function0 make) {
+        c.T(5004770);
+        boolean changed = c.g(key);
+        Object value = c.H();
+        if (changed || value == k_2.a) {
+            value = make.invoke();
+            c.e0(value);
+        }
+        c.p(false);
+        return value;
+    }
+
+    private static PageState pageState(l_2 composer) {
+        return (PageState) ((ComposerImpl) composer).k(LocalPageState);
+    }
+
+    private static PhoneControlToolStrings strings(l_2 composer) {
+        return ((PageResource) ((ComposerImpl) composer).k(LocalSettingsTheme)).strings;
+    }
+
+    // A tool button: its icon (from its icon kind, when it has one) and its text, calling its click kind when clicked.
+    private static void toolButton(l_2 composer, int changed, String text, int clickKind, int iconKind, Block again) {
+        PageState state = pageState(composer);
+        group(composer, text.hashCode(), changed, c -> row(c, clickable(new PanelAction(state, clickKind)), cc -> {
+                    UiContent.leaf(cc, V0.o.a, new UiContent.Image(iconKind < 0 ? null : new PanelAction(state, iconKind).invoke(), null));
+                    UiContent.text(cc, text);
+                }), again);
+    }
+
     private static void row(l_2 composer, Modifier modifier, Block children) {
         UiContent.node(composer, modifier, null, (c, ch) -> {
             children.compose((l_2) c);
@@ -71,8 +127,95 @@ public final class SettingsUi {
         });
     }
 
+    /**
+     * The tool panel: the view model of the dialog's store owner, its state and intents provided as
+     * the PageState, with the panel's colors and strings, to the phone card and the button card.
+     */
     public static final void SettingsRoute(int changed, l_2 composer) {
-        PagePart.emit(composer, changed, "settings route", SettingsUi::SettingsRoute);
+        ComposerImpl c = composer.V(-1119805640);
+        if (changed == 0 && c.x()) {
+            c.N();
+        } else {
+            ViewModelStoreOwner owner = V2.a_2.a(c);
+            if (owner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            PhoneControlToolViewModel viewModel = (PhoneControlToolViewModel) Q4_2.b(Ma.v_2.a(PhoneControlToolViewModel.class), owner.getViewModelStore(), null, P4.a(owner), Xz.b_2.b(c), null);
+            c0_2 uiInfoState = ViewModelState.collectState(viewModel, null, c, 7);
+            Function1 onCommon = (Function1) remember(c, viewModel, () -> new ListenerLambda(1, viewModel, PhoneControlToolViewModel.class, "intentCommon", "intentCommon(Lzzz/me/sample/dev/ext/vm/core/intent/CommonIntent;)V", 0, 18));
+            Function1 onIntent = (Function1) remember(c, viewModel, () -> new ArrayDispatchFunction(1, viewModel, PhoneControlToolViewModel.class, "intent", "intent([Lzzz/me/sample/dev/ext/vm/core/intent/VMIntent;)V", 0, 16));
+            Function2 stateSlot = (cc, ch) -> LocalPageState.a(remember((ComposerImpl) cc, uiInfoState, () -> new PageState(onIntent, uiInfoState)));
+            AppProviders.ProvideIntentHandler(onCommon, new Function2[]{CardPreviews.contentSlot22, stateSlot}, (Function2) (cc, ch) -> {
+                row((l_2) cc, V0.o.a, x -> {
+                    ControlStyles.lambda24.invoke(x, 0);
+                    ControlStyles.lambda23.invoke(x, 0);
+                });
+                return Unit.INSTANCE;
+            }, c, 384);
+        }
+        RecomposeScopeImpl scope = c.r();
+        if (scope != null) {
+            scope.d = new DependencyFactory(changed, 23);
+        }
+    }
+
+    public static final void AudioItem(int changed, l_2 composer) {
+        toolButton(composer, changed, strings(composer).btnAudio, 2, 1, c -> AudioItem(v_2.H(changed | 1), c));
+    }
+
+    public static final void UploadItem(int changed, l_2 composer) {
+        toolButton(composer, changed, strings(composer).btnUpload, 12, -1, c -> UploadItem(v_2.H(changed | 1), c));
+    }
+
+    public static final void BackupItem(int changed, l_2 composer) {
+        toolButton(composer, changed, strings(composer).btnBackup, 3, -1, c -> BackupItem(v_2.H(changed | 1), c));
+    }
+
+    /** The exchange ("一键换机") button. */
+    public static final void ShareControlDetail(int changed, l_2 composer) {
+        toolButton(composer, changed, strings(composer).btnChange, 5, -1, c -> ShareControlDetail(v_2.H(changed | 1), c));
+    }
+
+    public static final void ClipboardItem(int changed, l_2 composer) {
+        toolButton(composer, changed, strings(composer).btnClipboard, 13, -1, c -> ClipboardItem(v_2.H(changed | 1), c));
+    }
+
+    public static final void RebootItem(int changed, l_2 composer) {
+        toolButton(composer, changed, strings(composer).btnReboot, 6, -1, c -> RebootItem(v_2.H(changed | 1), c));
+    }
+
+    public static final void ResetItem(int changed, l_2 composer) {
+        toolButton(composer, changed, strings(composer).btnReset, 21, -1, c -> ResetItem(v_2.H(changed | 1), c));
+    }
+
+    public static final void LockItem(int changed, l_2 composer) {
+        toolButton(composer, changed, strings(composer).btnLock, 10, -1, c -> LockItem(v_2.H(changed | 1), c));
+    }
+
+    /** The exit button. */
+    public static final void SecurityItem(int changed, l_2 composer) {
+        toolButton(composer, changed, strings(composer).btnExit, 11, -1, c -> SecurityItem(v_2.H(changed | 1), c));
+    }
+
+    public static final void ShareControlItem(int changed, l_2 composer) {
+        toolButton(composer, changed, strings(composer).btnShareControl, 9, -1, c -> ShareControlItem(v_2.H(changed | 1), c));
+    }
+
+    /** The screen-share button, its icon showing whether sharing is open. */
+    public static final void ShareItem(int changed, l_2 composer) {
+        toolButton(composer, changed, strings(composer).btnShareScreen, 15, 14, c -> ShareItem(v_2.H(changed | 1), c));
+    }
+
+    public static final void HelpdeskItem(int changed, l_2 composer) {
+        toolButton(composer, changed, strings(composer).btnHelpdesk, 23, -1, c -> HelpdeskItem(v_2.H(changed | 1), c));
+    }
+
+    public static final void RestoreItem(int changed, l_2 composer) {
+        toolButton(composer, changed, strings(composer).btnRestore, 4, -1, c -> RestoreItem(v_2.H(changed | 1), c));
+    }
+
+    public static final void InstallItem(int changed, l_2 composer) {
+        toolButton(composer, changed, strings(composer).btnInstall, 7, -1, c -> InstallItem(v_2.H(changed | 1), c));
     }
 
     public static final void SettingsHeader(int changed, l_2 composer) {
@@ -111,10 +254,6 @@ public final class SettingsUi {
         PagePart.emit(composer, changed, "content body", SettingsUi::ContentBody);
     }
 
-    public static final void ShareItem(int changed, l_2 composer) {
-        PagePart.emit(composer, changed, "share item", SettingsUi::ShareItem);
-    }
-
     public static final void MainContent(int changed, l_2 composer) {
         PagePart.emit(composer, changed, "main content", SettingsUi::MainContent);
     }
@@ -123,64 +262,12 @@ public final class SettingsUi {
         PagePart.emit(composer, changed, "actions section", SettingsUi::ActionsSection);
     }
 
-    public static final void SecurityItem(int changed, l_2 composer) {
-        PagePart.emit(composer, changed, "security item", SettingsUi::SecurityItem);
-    }
-
     public static final void StatusText(int changed, l_2 composer) {
         PagePart.emit(composer, changed, "status text", SettingsUi::StatusText);
     }
 
-    public static final void LockItem(int changed, l_2 composer) {
-        PagePart.emit(composer, changed, "lock item", SettingsUi::LockItem);
-    }
-
-    public static final void RebootItem(int changed, l_2 composer) {
-        PagePart.emit(composer, changed, "reboot item", SettingsUi::RebootItem);
-    }
-
-    public static final void HelpdeskItem(int changed, l_2 composer) {
-        PagePart.emit(composer, changed, "helpdesk item", SettingsUi::HelpdeskItem);
-    }
-
-    public static final void BackupItem(int changed, l_2 composer) {
-        PagePart.emit(composer, changed, "backup item", SettingsUi::BackupItem);
-    }
-
-    public static final void AudioItem(int changed, l_2 composer) {
-        PagePart.emit(composer, changed, "audio item", SettingsUi::AudioItem);
-    }
-
-    public static final void ShareControlDetail(int changed, l_2 composer) {
-        PagePart.emit(composer, changed, "share control detail", SettingsUi::ShareControlDetail);
-    }
-
-    public static final void UploadItem(int changed, l_2 composer) {
-        PagePart.emit(composer, changed, "upload item", SettingsUi::UploadItem);
-    }
-
-    public static final void RestoreItem(int changed, l_2 composer) {
-        PagePart.emit(composer, changed, "restore item", SettingsUi::RestoreItem);
-    }
-
     public static final void ToolItem(int changed, l_2 composer) {
         PagePart.emit(composer, changed, "tool item", SettingsUi::ToolItem);
-    }
-
-    public static final void InstallItem(int changed, l_2 composer) {
-        PagePart.emit(composer, changed, "install item", SettingsUi::InstallItem);
-    }
-
-    public static final void ClipboardItem(int changed, l_2 composer) {
-        PagePart.emit(composer, changed, "clipboard item", SettingsUi::ClipboardItem);
-    }
-
-    public static final void ResetItem(int changed, l_2 composer) {
-        PagePart.emit(composer, changed, "reset item", SettingsUi::ResetItem);
-    }
-
-    public static final void ShareControlItem(int changed, l_2 composer) {
-        PagePart.emit(composer, changed, "share control item", SettingsUi::ShareControlItem);
     }
 
     public static final void SummaryText(int changed, l_2 composer) {
@@ -263,10 +350,6 @@ public final class SettingsUi {
         PagePart.emit(composer, changed, "settings preview 18", SettingsUi::preview18);
     }
 
-    public static final void preview19(int changed, l_2 composer) {
-        PagePart.emit(composer, changed, "settings preview 19", SettingsUi::preview19);
-    }
-
     public static final void preview20(int changed, l_2 composer) {
         PagePart.emit(composer, changed, "settings preview 20", SettingsUi::preview20);
     }
@@ -299,21 +382,33 @@ public final class SettingsUi {
         PagePart.emit(composer, changed, "settings preview 27", SettingsUi::preview27);
     }
 
-    public static final void preview28(int changed, l_2 composer) {
-        PagePart.emit(composer, changed, "settings preview 28", SettingsUi::preview28);
-    }
-
     public static final void preview29(int changed, l_2 composer) {
         PagePart.emit(composer, changed, "settings preview 29", SettingsUi::preview29);
     }
 
+    /** The phone card: its title and the user's phones, each switching to itself when clicked. */
     public static final void SectionCard(Modifier modifier, l_2 composer, int changed) {
-        group(composer, "SectionCard".hashCode(), changed, c -> UiContent.leaf(c, modifier, new UiContent.Image(null, "section card")),
+        PageState state = pageState(composer);
+        PhoneControlToolStrings strings = strings(composer);
+        group(composer, "SectionCard".hashCode(), changed, c -> row(c, modifier, cc -> {
+                    UiContent.text(cc, strings.phoneTitle);
+                    for (Object item : (List) new PanelAction(state, 0).invoke()) {
+                        PhoneItemInfo phone = (PhoneItemInfo) item;
+                        row(cc, clickable(new DispatchAction(state, phone, 0)), p -> {
+                            UiContent.text(p, String.format(strings.phoneGradeFormat, phone.gradeStr));
+                            UiContent.text(p, phone.displayCode);
+                        });
+                    }
+                }),
                 c -> SectionCard(modifier, c, v_2.H(changed | 1)));
     }
 
+    /** The button card: the tool buttons in a row that scrolls sideways, sized by the box's width. */
     public static final void BottomSection(Modifier modifier, l_2 composer, int changed) {
-        group(composer, "BottomSection".hashCode(), changed, c -> UiContent.leaf(c, modifier, new UiContent.Image(null, "bottom section")),
+        group(composer, "BottomSection".hashCode(), changed, c -> {
+                    L0_2 scroll = (L0_2) remember((ComposerImpl) c, null, () -> new L0_2(v_2.x(0), v_2.x(0)));
+                    n0.d_2.a(modifier, null, false, new ChatComposableLambda(scroll, 18), c, 0, 0);
+                },
                 c -> BottomSection(modifier, c, v_2.H(changed | 1)));
     }
 

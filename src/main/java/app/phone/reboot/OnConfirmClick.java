@@ -44,7 +44,7 @@ public final class OnConfirmClick extends ActionEvent {
    @Override
    public Object handleRequest(Continuation $completion,
                                BaseViewModel task, CoroutineScope fragment) {
-      Object var10000 = ActionRunner.run(task, fragment, null, null, new DispatchFunction(12), new PreviewActionLambda(3), null, null, null, null, null, null, null, null, new PageActionCoroutine(this, task, fragment, null, 9), null, null, null, new PhoneRebootSuspend(task, null), $completion, 122854);
+      Object var10000 = ActionRunner.run(task, fragment, null, null, new DispatchFunction(29), new PreviewActionLambda(3), null, null, null, null, null, null, null, null, new PageActionCoroutine(this, task, fragment, null, 9), null, null, null, new PhoneRebootSuspend(task, null), $completion, 122854);
       // A suspension marker is passed back unchanged; any other result becomes Unit.
       return var10000 == CoroutineSingletons.COROUTINE_SUSPENDED ? var10000 : Unit.INSTANCE;
    }

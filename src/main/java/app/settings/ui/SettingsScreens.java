@@ -9,6 +9,7 @@ import androidx.compose.runtime.l_2;
 import androidx.compose.runtime.v_2;
 import androidx.compose.ui.node.UiContent;
 
+import app.bgs.state.VideoQuality;
 import app.phonecontrol.PagePart;
 
 import kotlin.Unit;
@@ -45,6 +46,23 @@ public final class SettingsScreens {
 
     public static final void SettingsItem(int changed, l_2 composer) {
         PagePart.emit(composer, changed, "settings item", SettingsScreens::SettingsItem);
+    }
+
+    /** The row of a video quality: its label. */
+    public static final void SettingsItem(VideoQuality quality, l_2 composer, int changed) {
+        ComposerImpl c = composer.V("SettingsItem".hashCode());
+        if (changed == 0 && c.x()) {
+            c.N();
+        } else {
+            UiContent.text(c, quality.label);
+        }
+        RecomposeScopeImpl scope = c.r();
+        if (scope != null) {
+            scope.d = (cc, ch) -> {
+                SettingsItem(quality, (l_2) cc, v_2.H(changed | 1));
+                return Unit.INSTANCE;
+            };
+        }
     }
 
     public static final void SettingsArrowItem(int changed, l_2 composer) {

@@ -138,7 +138,8 @@ public final class PanelAction implements Function0 {
                 return Unit.INSTANCE;
             case 22:
                 // Every intent kind creates a new action object per invocation and returns Unit.
-                PhoneControlAction action15 = new PhoneControlAction();
+                PhoneControlAction action15 = new PhoneControlAction() {
+                };
                 Function1 mapper15 = pageState.onIntent;
                 mapper15.invoke(action15);
                 return Unit.INSTANCE;

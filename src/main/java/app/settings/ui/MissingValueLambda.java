@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 import Ma.ClassRef;
 
-import text.Strings;
+import app.page.core.PageUtils;
 
 /**
  * Fails when no PageState or PageResource was provided. Index 0 names PageState and any other
@@ -24,10 +24,10 @@ public final class MissingValueLambda implements Function0 {
     public final Object invoke() {
         switch (this.index) {
             case 0:
-                throw new IllegalStateException(Strings.concat("未提供对应的值:",
+                throw new IllegalStateException(PageUtils.concat("未提供对应的值:",
                         ClassRef.getOrCreateKotlinClass(PageState.class).getSimpleName()));
             default:
-                throw new IllegalStateException(Strings.concat("未提供对应的值:",
+                throw new IllegalStateException(PageUtils.concat("未提供对应的值:",
                         ClassRef.getOrCreateKotlinClass(PageResource.class).getSimpleName()));
         }
     }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 
 import Ma.Intrinsics;
 
-import toolaction.OnVideoQualityClick;
+import app.zennorio.action.OnVideoQualityClick;
 
 import zennorio.tool.ZennoRioToolState;
 

@@ -11,7 +11,7 @@ import androidx.compose.runtime.v_2;
 import xa.p_2;
 
 /**
- * Re-invokes SettingsItem with the captured arguments. Both id branches make the identical call,
+ * Re-invokes BarItem with the captured arguments. Both id branches make the identical call,
  * so the id does not change behaviour.
  */
 public final /* synthetic */ class PhoneControlBottomBarContent implements Function2 {
@@ -50,14 +50,14 @@ public final /* synthetic */ class PhoneControlBottomBarContent implements Funct
                 // The caller's mask is ignored and the stored mask with bit 1 set is used instead.
                 // Example: a stored 6 becomes 7 before going through v_2.H.
                 int $changed2 = v_2.H(this.f$5 | 1);
-                SettingsComposablesKt.SettingsItem(this.f$8, this.f$0, this.f$1, this.f$2, this.f$3, this.f$6, composer2, $changed2, this.f$7);
+                SettingsComposablesKt.BarItem(this.f$8, this.f$0, this.f$1, this.f$2, this.f$3, this.f$6, composer2, $changed2, this.f$7);
                 return p_2.a;
             }
             default: {
                 l_2 composer2 = (l_2) composer;
                 ((Integer) $changed).getClass();
                 int $changed2 = v_2.H(this.f$5 | 1);
-                SettingsComposablesKt.SettingsItem(this.f$8, this.f$0, this.f$1, this.f$2, this.f$3, this.f$6, composer2, $changed2, this.f$7);
+                SettingsComposablesKt.BarItem(this.f$8, this.f$0, this.f$1, this.f$2, this.f$3, this.f$6, composer2, $changed2, this.f$7);
                 return p_2.a;
             }
         }

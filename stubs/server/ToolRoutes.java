@@ -1,0 +1,22 @@
+// Stand-in for the app's API server, cloud-phone tool panel: a command (reboot, reset) sent to one of the user's phones.
+package server;
+
+final class ToolRoutes {
+    private ToolRoutes() {
+    }
+
+    static void register(ApiServer server) {
+        server.route("/client/v1/cloud-phone/user-phone/send-cmd", call -> {
+            PhoneState.Phone phone = server.state.phones.phone(call.user(), call.body.optString("userInstanceId"));
+            if (phone == null) {
+                throw new ApiServer.ApiError(400, "PHONE_NOT_FOUND", "云手机不存在");
+            }
+            String command = call.body.optString("status");
+            if (!command.equals("CMD_REBOOT") && !command.equals("CMD_RESET")) {
+                throw new ApiServer.ApiError(400, "PARAM_ERROR", "不支持的指令");
+            }
+            server.state.tools.add(phone.id, command);
+            return null;
+        });
+    }
+}
