@@ -80,6 +80,7 @@ final class ApiRoutes {
         PostRoutes.register(server);
         PhoneControlRoutes.register(server);
         DeployRoutes.register(server);
+        ToolRoutes.register(server);
     }
 
     static ApiState.Page page(ApiServer.Call call, List<?> all) {
