@@ -12,7 +12,7 @@ final class OrderRoutes {
     }
 
     static void register(ApiServer server) {
-        OrderState state = new OrderState();
+        OrderState state = server.state.orders;
         server.route("/client/v1/cloud-phone/count-price", call -> {
             call.user();
             OrderState.Price price = price(state, call.body.optString("pkgId"), call.body.optInt("timeNum"));

@@ -34,6 +34,8 @@ final class OrderState {
         final int num;
         final long createTime;
         boolean paid;
+        /** The phone a renewal order puts its hours on; null for a new phone. */
+        PhoneState.Phone renewed;
 
         Order(String id, String userId, Price price, int num, long createTime) {
             this.id = id;
@@ -48,10 +50,11 @@ final class OrderState {
         }
 
         JSONObject toJson() throws JSONException {
-            return new JSONObject().put("id", id).put("payTime", createTime).put("from", "购买")
+            return new JSONObject().put("id", id).put("payTime", createTime).put("from", renewed == null ? "购买" : "续费")
                     .put("instanceLevel", price.level).put("num", num).put("totalPrice", totalPrice())
-                    .put("isRenewal", false).put("duration", price.hours + price.giveHours)
-                    .put("displayCodeList", new JSONArray()).put("userInstanceIdList", new JSONArray());
+                    .put("isRenewal", renewed != null).put("duration", price.hours + price.giveHours)
+                    .put("displayCodeList", renewed == null ? new JSONArray() : new JSONArray().put(renewed.displayCode))
+                    .put("userInstanceIdList", renewed == null ? new JSONArray() : new JSONArray().put(renewed.id));
         }
     }
 

@@ -7,7 +7,7 @@ import org.json.JSONObject;
 
 final class PhoneRoutes {
     /** The level of the phones welfare hours are put on. */
-    private static final String LEVEL = "标准型";
+    static final String LEVEL = "标准型";
 
     private PhoneRoutes() {
     }

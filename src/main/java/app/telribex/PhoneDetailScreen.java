@@ -2295,7 +2295,7 @@ public abstract class PhoneDetailScreen {
                 }
                 return;
             }
-            String text = resources.strings.btnUpgrade;
+            String text = resources.strings.btnRenewal;
             HomePhoneColors colors = resources.colors;
             long size = TextUnits.spOf(14);
             t_2 weight = t_2.f;
@@ -2304,7 +2304,7 @@ public abstract class PhoneDetailScreen {
             boolean keysChanged = impl.g(state) | impl.i(phone);
             Object cached = impl.H();
             if (keysChanged || cached == androidx.compose.runtime.k_2.a) {
-                cached = new HomeActionLauncher(state, phone, 4);
+                cached = new HomeActionLauncher(state, phone, 1);
                 impl.e0(cached);
             }
             Function0 onClick = (Function0) cached;

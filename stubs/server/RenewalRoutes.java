@@ -1,0 +1,56 @@
+// Stand-in for the app's API server: renewing a user's cloud phone (the combos of its type, the renewal order), orders kept in OrderState.
+package server;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+final class RenewalRoutes {
+    private RenewalRoutes() {
+    }
+
+    static void register(ApiServer server) {
+        PhoneState phones = server.state.phones;
+        OrderState orders = server.state.orders;
+        JSONArray phoneTypes = PhoneRoutes.phoneTypes();
+
+        server.route("/client/v1/cloud-phone/renewal-detail", call -> {
+            PhoneState.Phone phone = phone(phones, call.user(), call.body.optString("userInstanceId"));
+            JSONObject type = type(phoneTypes, PhoneRoutes.LEVEL);
+            return new JSONObject().put("displayCode", phone.displayCode).put("expired", phone.endTime / 1000)
+                    .put("gradeId", PhoneRoutes.LEVEL).put("icon", ApiRoutes.image("phone/" + phone.id + ".png"))
+                    .put("integralNum", 0).put("balanceExpired", Math.max(0, (phone.endTime - System.currentTimeMillis()) / 1000))
+                    .put("items", type.getJSONArray("packageList")).put("shareItems", type.getJSONArray("sharePkgList"))
+                    .put("type", "TYPE_ONLY").put("onlyCustom", type.getJSONObject("onlyCusPkg"))
+                    .put("shareCustom", type.getJSONObject("shareCusPkg"));
+        });
+        server.route("/client/v1/cloud-phone/renewal-order", call -> {
+            String user = call.user();
+            PhoneState.Phone phone = phone(phones, user, call.body.optString("userInstanceId"));
+            OrderState.Price price = orders.price(call.body.optString("packageId"), call.body.optInt("cusRenewalHour"));
+            if (price == null) {
+                throw new ApiServer.ApiError(400, "PACKAGE_NOT_FOUND", "套餐不存在");
+            }
+            OrderState.Order order = orders.create(user, price, 1);
+            order.renewed = phone;
+            return new JSONObject().put("id", order.id).put("price", order.totalPrice()).put("aliPay", true).put("wePay", true);
+        });
+    }
+
+    private static PhoneState.Phone phone(PhoneState phones, String user, String phoneId) throws ApiServer.ApiError {
+        PhoneState.Phone phone = phones.phone(user, phoneId);
+        if (phone == null) {
+            throw new ApiServer.ApiError(400, "PHONE_NOT_FOUND", "云手机不存在");
+        }
+        return phone;
+    }
+
+    private static JSONObject type(JSONArray phoneTypes, String level) throws JSONException {
+        for (int i = 0; i < phoneTypes.length(); i++) {
+            if (phoneTypes.getJSONObject(i).getString("instanceLevel").equals(level)) {
+                return phoneTypes.getJSONObject(i);
+            }
+        }
+        throw new JSONException("no phone type " + level);
+    }
+}
