@@ -35,6 +35,40 @@ final class RenewalRoutes {
             order.renewed = phone;
             return new JSONObject().put("id", order.id).put("price", order.totalPrice()).put("aliPay", true).put("wePay", true);
         });
+        // Upgrading a shared phone to an exclusive one of its type: the difference of their day prices for each day left.
+        server.route("/client/v1/instance-order/upgrade-level-detail", call -> {
+            PhoneState.Phone phone = phone(phones, call.user(), call.body.optString("id"));
+            JSONObject des = type(phoneTypes, PhoneRoutes.LEVEL).getJSONObject("des");
+            long left = Math.max(0, (phone.endTime - System.currentTimeMillis()) / 1000);
+            return new JSONObject().put("originDes", des).put("upgradeDes", des).put("type", "TYPE_SHARE")
+                    .put("displayCode", phone.displayCode).put("balanceSec", left).put("priceOfDay", upgradeDayPrice(phoneTypes))
+                    .put("totalPrice", upgradePrice(phoneTypes, left));
+        });
+        server.route("/client/v1/instance-order/upgrade-level-order", call -> {
+            String user = call.user();
+            PhoneState.Phone phone = phone(phones, user, call.body.optString("id"));
+            long left = Math.max(0, (phone.endTime - System.currentTimeMillis()) / 1000);
+            OrderState.Order order = orders.create(user, new OrderState.Price(PhoneRoutes.LEVEL, upgradePrice(phoneTypes, left), 0, 0), 1);
+            return new JSONObject().put("id", order.id).put("price", order.totalPrice()).put("aliPay", true).put("wePay", true);
+        });
+    }
+
+    private static int upgradeDayPrice(JSONArray phoneTypes) throws JSONException {
+        JSONObject type = type(phoneTypes, PhoneRoutes.LEVEL);
+        return dayPrice(type.getJSONArray("packageList")) - dayPrice(type.getJSONArray("sharePkgList"));
+    }
+
+    private static int dayPrice(JSONArray combos) throws JSONException {
+        for (int i = 0; i < combos.length(); i++) {
+            if (combos.getJSONObject(i).getInt("durationHour") == 24) {
+                return combos.getJSONObject(i).getInt("price");
+            }
+        }
+        throw new JSONException("no day combo");
+    }
+
+    private static int upgradePrice(JSONArray phoneTypes, long secondsLeft) throws JSONException {
+        return upgradeDayPrice(phoneTypes) * (int) ((secondsLeft + 86399) / 86400);
     }
 
     private static PhoneState.Phone phone(PhoneState phones, String user, String phoneId) throws ApiServer.ApiError {

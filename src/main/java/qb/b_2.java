@@ -12,6 +12,10 @@ public final class b_2 {
         return String.format(format, arg);
     }
 
+    public static String j(String format, Object[] args) {
+        return String.format(format, Arrays.copyOf(args, args.length));
+    }
+
     public static String l(String format, Object[] args, o composer) {
         return String.format(format, Arrays.copyOf(args, args.length));
     }

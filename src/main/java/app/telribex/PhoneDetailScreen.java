@@ -2200,7 +2200,7 @@ public abstract class PhoneDetailScreen {
                 }
                 return;
             }
-            String text = resources.strings.shareCancel;
+            String text = resources.strings.btnUpgrade;
             HomePhoneColors colors = resources.colors;
             long size = TextUnits.spOf(14);
             t_2 weight = t_2.f;

@@ -1,6 +1,6 @@
 package app.upgrade
 
-import common10.Common
+import action4.CommonAction as Common
 import nbe.someone.code.ui.impl.page.phone.upgrade.TorreZoActivity
 
 private suspend fun Common.upgrade(activity: TorreZoActivity) {
