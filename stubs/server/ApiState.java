@@ -64,7 +64,7 @@ public final class ApiState {
     public final List<JSONObject> games = new ArrayList<>();
     public final CloudState cloud = new CloudState();
     final PhoneState phones = new PhoneState();
-    final OrderState orders = new OrderState();
+    public final OrderState orders = new OrderState(phones);
 
     public String userOf(String token) {
         if (token == null) {

@@ -11,13 +11,15 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicInteger;
 
-final class OrderState {
+public final class OrderState {
     /** A combo (or a custom duration) of a phone type, with what it costs and the hours it gives. */
     static final class Price {
         final String level;
         final int price;
         final int hours;
         final int giveHours;
+        /** For a shared phone (a combo of the shared lists). */
+        boolean shared;
 
         Price(String level, int price, int hours, int giveHours) {
             this.level = level;
@@ -34,8 +36,8 @@ final class OrderState {
         final int num;
         final long createTime;
         boolean paid;
-        /** The phone a renewal order puts its hours on; null for a new phone. */
-        PhoneState.Phone renewed;
+        /** The phone a renewal or upgrade order is for; null for new phones. */
+        PhoneState.Phone phone;
 
         Order(String id, String userId, Price price, int num, long createTime) {
             this.id = id;
@@ -50,17 +52,22 @@ final class OrderState {
         }
 
         JSONObject toJson() throws JSONException {
-            return new JSONObject().put("id", id).put("payTime", createTime).put("from", renewed == null ? "购买" : "续费")
+            return new JSONObject().put("id", id).put("payTime", createTime).put("from", phone == null ? "购买" : price.hours > 0 ? "续费" : "升级")
                     .put("instanceLevel", price.level).put("num", num).put("totalPrice", totalPrice())
-                    .put("isRenewal", renewed != null).put("duration", price.hours + price.giveHours)
-                    .put("displayCodeList", renewed == null ? new JSONArray() : new JSONArray().put(renewed.displayCode))
-                    .put("userInstanceIdList", renewed == null ? new JSONArray() : new JSONArray().put(renewed.id));
+                    .put("isRenewal", phone != null && price.hours > 0).put("duration", price.hours + price.giveHours)
+                    .put("displayCodeList", phone == null ? new JSONArray() : new JSONArray().put(phone.displayCode))
+                    .put("userInstanceIdList", phone == null ? new JSONArray() : new JSONArray().put(phone.id));
         }
     }
 
+    private final PhoneState phones;
     private final JSONArray phoneTypes = PhoneRoutes.phoneTypes();
     private final AtomicInteger nextId = new AtomicInteger(1);
     private final Map<String, List<Order>> orders = new ConcurrentHashMap<>();
+
+    OrderState(PhoneState phones) {
+        this.phones = phones;
+    }
 
     /** The price of a combo of the phone types on sale; for a custom duration, of the hours asked. */
     Price price(String comboId, int customHours) throws JSONException {
@@ -72,7 +79,9 @@ final class OrderState {
                 for (int j = 0; j < combos.length(); j++) {
                     JSONObject combo = combos.getJSONObject(j);
                     if (combo.getString("id").equals(comboId)) {
-                        return new Price(level, combo.getInt("price"), combo.getInt("durationHour"), combo.getInt("sendNum"));
+                        Price price = new Price(level, combo.getInt("price"), combo.getInt("durationHour"), combo.getInt("sendNum"));
+                        price.shared = list.equals("sharePkgList");
+                        return price;
                     }
                 }
             }
@@ -80,7 +89,9 @@ final class OrderState {
                 JSONObject combo = type.getJSONObject(custom);
                 if (combo.getString("packId").equals(comboId) && customHours >= combo.getInt("minDurationHour")
                         && customHours <= combo.getInt("maxDurationHour")) {
-                    return new Price(level, combo.getInt("price") * customHours, customHours, 0);
+                    Price price = new Price(level, combo.getInt("price") * customHours, customHours, 0);
+                    price.shared = custom.equals("shareCusPkg");
+                    return price;
                 }
             }
         }
@@ -105,6 +116,31 @@ final class OrderState {
             }
         }
         return null;
+    }
+
+    /**
+     * The payment service reports the user's latest order paid: a buy order's new phones are made, a renewal or
+     * upgrade order's phone gets its hours and the kind of the combo paid for.
+     */
+    public synchronized void payLatest(String userId) {
+        for (Order order : list(userId).subList(0, 1)) {
+            if (order.paid) {
+                continue;
+            }
+            order.paid = true;
+            long hoursMs = (order.price.hours + order.price.giveHours) * 3600_000L;
+            List<PhoneState.Phone> mine = phones.phones(userId);
+            for (int i = 0; order.phone == null && i < order.num; i++) {
+                PhoneState.Phone phone = new PhoneState.Phone(order.id + "-" + (i + 1), "CP" + userId + (mine.size() + 1),
+                        System.currentTimeMillis() + hoursMs);
+                phone.shared = order.price.shared;
+                mine.add(phone);
+            }
+            if (order.phone != null) {
+                order.phone.endTime = Math.max(order.phone.endTime, System.currentTimeMillis()) + hoursMs;
+                order.phone.shared = order.price.shared;
+            }
+        }
     }
 
     boolean delete(String userId, String orderId) {

@@ -32,7 +32,7 @@ final class PhoneRoutes {
                         .put("coverUrl", cover(phone))
                         .put("groupId", group == null ? PhoneState.NO_GROUP : group.id).put("groupName", group == null ? "" : group.name)
                         .put("timeStatus", left > 0 ? "TIME_STATUS_NORMAL" : "TIME_STATUS_TIMEOUT")
-                        .put("balanceLen", left).put("afterCanFree", 0).put("type", "TYPE_ONLY"));
+                        .put("balanceLen", left).put("afterCanFree", 0).put("type", phone.shared ? "TYPE_SHARE" : "TYPE_ONLY"));
             }
             return new JSONObject().put("items", groups).put("instanceItems", phones);
         });

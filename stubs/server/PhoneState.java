@@ -16,6 +16,8 @@ final class PhoneState {
         final String displayCode;
         long endTime;
         String groupId = NO_GROUP;
+        /** A shared phone (共享) rather than an exclusive one. */
+        boolean shared;
 
         Phone(String id, String displayCode, long endTime) {
             this.id = id;

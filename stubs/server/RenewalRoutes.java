@@ -21,7 +21,7 @@ final class RenewalRoutes {
                     .put("gradeId", PhoneRoutes.LEVEL).put("icon", ApiRoutes.image("phone/" + phone.id + ".png"))
                     .put("integralNum", 0).put("balanceExpired", Math.max(0, (phone.endTime - System.currentTimeMillis()) / 1000))
                     .put("items", type.getJSONArray("packageList")).put("shareItems", type.getJSONArray("sharePkgList"))
-                    .put("type", "TYPE_ONLY").put("onlyCustom", type.getJSONObject("onlyCusPkg"))
+                    .put("type", phone.shared ? "TYPE_SHARE" : "TYPE_ONLY").put("onlyCustom", type.getJSONObject("onlyCusPkg"))
                     .put("shareCustom", type.getJSONObject("shareCusPkg"));
         });
         server.route("/client/v1/cloud-phone/renewal-order", call -> {
@@ -32,7 +32,7 @@ final class RenewalRoutes {
                 throw new ApiServer.ApiError(400, "PACKAGE_NOT_FOUND", "套餐不存在");
             }
             OrderState.Order order = orders.create(user, price, 1);
-            order.renewed = phone;
+            order.phone = phone;
             return new JSONObject().put("id", order.id).put("price", order.totalPrice()).put("aliPay", true).put("wePay", true);
         });
         // Upgrading a shared phone to an exclusive one of its type: the difference of their day prices for each day left.
@@ -40,7 +40,7 @@ final class RenewalRoutes {
             PhoneState.Phone phone = phone(phones, call.user(), call.body.optString("id"));
             JSONObject des = type(phoneTypes, PhoneRoutes.LEVEL).getJSONObject("des");
             long left = Math.max(0, (phone.endTime - System.currentTimeMillis()) / 1000);
-            return new JSONObject().put("originDes", des).put("upgradeDes", des).put("type", "TYPE_SHARE")
+            return new JSONObject().put("originDes", des).put("upgradeDes", des).put("type", phone.shared ? "TYPE_SHARE" : "TYPE_ONLY")
                     .put("displayCode", phone.displayCode).put("balanceSec", left).put("priceOfDay", upgradeDayPrice(phoneTypes))
                     .put("totalPrice", upgradePrice(phoneTypes, left));
         });
@@ -48,7 +48,11 @@ final class RenewalRoutes {
             String user = call.user();
             PhoneState.Phone phone = phone(phones, user, call.body.optString("id"));
             long left = Math.max(0, (phone.endTime - System.currentTimeMillis()) / 1000);
+            if (!phone.shared) {
+                throw new ApiServer.ApiError(400, "PHONE_NOT_SHARED", "该云手机已是专享云手机");
+            }
             OrderState.Order order = orders.create(user, new OrderState.Price(PhoneRoutes.LEVEL, upgradePrice(phoneTypes, left), 0, 0), 1);
+            order.phone = phone;
             return new JSONObject().put("id", order.id).put("price", order.totalPrice()).put("aliPay", true).put("wePay", true);
         });
     }

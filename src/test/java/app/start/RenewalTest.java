@@ -8,16 +8,23 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Intent;
 
+import app.store2.AppInfoRepository;
+
 import java.util.List;
+
+import kotlin.jvm.internal.Reflection;
 
 import nbe.someone.code.ui.impl.page.home.main.HomeActivity;
 import nbe.someone.code.ui.impl.page.home.main.HomeArgs;
+import nbe.someone.code.ui.impl.page.phone.purchase.SeltaNexActivity;
 import nbe.someone.code.ui.impl.page.phone.renewal.PhoneRenewalActivity;
+import nbe.someone.code.ui.impl.page.phone.upgrade.TorreZoActivity;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -26,11 +33,13 @@ import server.ApiServer;
 
 /**
  * Renewing a phone: the phone list's renew button opens the renewal page with the combos of the
- * phone's type; the chosen combo becomes a renewal order whose pay dialog answers unpaid.
+ * phone's type; the chosen combo becomes a renewal order whose pay dialog answers unpaid. Upgrading a
+ * shared phone to an exclusive one: an order for the days left, which once paid changes the phone.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RenewalTest {
     private static final String PHONE = "CP1000001";
+    private static final String SHARED = "CP1000002";
     private ApiServer server;
 
     @Before
@@ -44,7 +53,7 @@ public class RenewalTest {
     }
 
     @Test
-    public void aPhoneRenewalIsAnUnpaidOrder() throws Exception {
+    public void aPhoneIsRenewedAndASharedOneUpgraded() throws Exception {
         LoginTest.signIn(server);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), HomeActivity.class)
                 .putExtra("routeArgs", new HomeArgs(null, false, null));
@@ -69,5 +78,33 @@ public class RenewalTest {
         String failed = RuntimeEnvironment.getApplication().getString(2131952183);
         waitFor(() -> CloudPlayTest.toasts().contains(failed));
         assertTrue(screenTexts(renewal).contains("确认支付"));
+
+        // A shared phone for a day is bought, and the payment service reports it paid.
+        String userId = ((AppInfoRepository) GlobalContext.INSTANCE.get()
+                .get(Reflection.getOrCreateKotlinClass(AppInfoRepository.class), null, null)).store.getString("userId");
+        assertTrue(click(phones, "购买"));
+        Activity purchase = StartTest.started(phones, SeltaNexActivity.class);
+        waitFor(() -> screenTexts(purchase).contains("共享手机"));
+        assertTrue(LoginTest.clickLast(purchase, "1天"));
+        waitFor(() -> screenTexts(purchase).containsAll(List.of("3.0", "共24小时")));
+        assertTrue(LoginTest.clickLast(purchase, "立即支付"));
+        waitFor(() -> screenTexts(purchase).contains("确认支付"));
+        server.state.orders.payLatest(userId);
+
+        // The shared phone's card offers the upgrade; its page prices the day left at the day-price difference.
+        Activity listed = Robolectric.buildActivity(HomeActivity.class, intent).setup().get();
+        StartTest.openTab(listed, "云手机", () -> screenTexts(listed).contains(SHARED));
+        assertTrue(click(listed, "升级"));
+        Activity upgrade = StartTest.started(listed, TorreZoActivity.class);
+        waitFor(() -> screenTexts(upgrade).containsAll(List.of("升级云手机", SHARED, "共享云手机", "3.00元/天", "不足1天，按1天计算")));
+        assertTrue(LoginTest.clickLast(upgrade, "立即支付"));
+        waitFor(() -> screenTexts(upgrade).contains("确认支付"));
+        assertTrue(screenTexts(upgrade).containsAll(List.of("支付订单", "3", "支付宝")));
+
+        // Paid, the phone is exclusive: both cards offer renewal only.
+        server.state.orders.payLatest(userId);
+        Activity after = Robolectric.buildActivity(HomeActivity.class, intent).setup().get();
+        StartTest.openTab(after, "云手机", () -> screenTexts(after).contains(SHARED));
+        assertTrue(screenTexts(after).stream().filter("续费"::equals).count() == 2 && !screenTexts(after).contains("升级"));
     }
 }
