@@ -1,4 +1,4 @@
-// Stand-in for the app's API server: renewing a user's cloud phone (the combos of its type, the renewal order), orders kept in OrderState.
+// Stand-in for the app's API server: renewing a user's cloud phone (the combos of its type, the renewal order) and upgrading a shared one to exclusive, orders kept in OrderState.
 package server;
 
 import org.json.JSONArray;
