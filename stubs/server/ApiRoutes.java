@@ -81,6 +81,7 @@ final class ApiRoutes {
         PhoneControlRoutes.register(server);
         DeployRoutes.register(server);
         ToolRoutes.register(server);
+        RenewalRoutes.register(server);
     }
 
     static ApiState.Page page(ApiServer.Call call, List<?> all) {

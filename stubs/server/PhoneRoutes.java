@@ -7,7 +7,7 @@ import org.json.JSONObject;
 
 final class PhoneRoutes {
     /** The level of the phones welfare hours are put on. */
-    private static final String LEVEL = "标准型";
+    static final String LEVEL = "标准型";
 
     private PhoneRoutes() {
     }
@@ -32,7 +32,7 @@ final class PhoneRoutes {
                         .put("coverUrl", cover(phone))
                         .put("groupId", group == null ? PhoneState.NO_GROUP : group.id).put("groupName", group == null ? "" : group.name)
                         .put("timeStatus", left > 0 ? "TIME_STATUS_NORMAL" : "TIME_STATUS_TIMEOUT")
-                        .put("balanceLen", left).put("afterCanFree", 0).put("type", "TYPE_ONLY"));
+                        .put("balanceLen", left).put("afterCanFree", 0).put("type", phone.shared ? "TYPE_SHARE" : "TYPE_ONLY"));
             }
             return new JSONObject().put("items", groups).put("instanceItems", phones);
         });
