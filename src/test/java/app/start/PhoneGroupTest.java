@@ -41,8 +41,8 @@ import server.ApiServer;
 @RunWith(RobolectricTestRunner.class)
 public class PhoneGroupTest {
     // The first phone of the first user the server signs in.
-    private static final String PHONE = "CP1000001";
-    private static final int MORE_ICON = 2131231095;
+    static final String PHONE = "CP1000001";
+    static final int MORE_ICON = 2131231095;
     private static final int RENAME_ICON = 2131231412;
     private static final int DELETE_ICON = 2131231411;
 
@@ -128,7 +128,7 @@ public class PhoneGroupTest {
     }
 
     // Clicks the clickable around the image drawn from this drawable resource.
-    private static boolean clickIcon(Activity activity, int resId) {
+    static boolean clickIcon(Activity activity, int resId) {
         for (ComposeView view : StartTest.composeViews(activity)) {
             for (k_2 node : view.getOwner() == null ? List.<k_2>of() : view.getOwner().nodes()) {
                 if (node.content instanceof UiContent.Image

@@ -8,8 +8,9 @@ public abstract class PageComposables {
 
 
     static {
-        // defaultLambda wraps the ToggleItem lambda, and altLambda wraps the SettingsPage lambda.
-        defaultLambda = new d_2(1910189031, PageComposableFactory.previewLambda, false);
-        altLambda = new d_2(-1854654922, PageComposableFactory.contentLambda, false);
+        // defaultLambda wraps the SettingsPage lambda (the page), and altLambda wraps the ToggleItem
+        // lambda (the toolbar's select-all label).
+        defaultLambda = new d_2(1910189031, PageComposableFactory.contentLambda, false);
+        altLambda = new d_2(-1854654922, PageComposableFactory.previewLambda, false);
     }
 }
