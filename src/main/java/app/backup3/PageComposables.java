@@ -147,7 +147,7 @@ public abstract class PageComposables {
             }
             Function0 onConfirm = (Function0) $dirty3;
             $composer2.end(false);
-            MessageComposables.MessageToast(showSheet, dialogTitle, 0L, null, 0, dialogText, 0L, null, 0, null, false, null, onConfirm, false, null, $composer2, 6, 14679996);
+            MessageComposables.MessageToast(showSheet, dialogText, 0L, null, 0, dialogTitle, 0L, null, 0, null, false, null, onConfirm, false, null, $composer2, 6, 14679996);
         }
 
         // The restart lambda re-runs this composable with the same $changed when state read inside
@@ -243,11 +243,10 @@ public abstract class PageComposables {
             PageState pageState = (PageState) $composer2.consume(LocalPalette);
             PageResource resource = (PageResource) $composer2.consume(LocalStrings);
 
-            // No badge for statuses that are not visible
-            if (!((BackupRecordStatus) item.statusState.getValue()).isBusy()) {
+            // No delete badge while the task has not ended
+            if (!((BackupRecordStatus) item.statusState.getValue()).isEnded()) {
                 // The restart group must still be closed on this early exit, and a restart lambda
-                // registered. Otherwise the badge would never reappear when statusState turns
-                // visible.
+                // registered. Otherwise the badge would never appear when the task ends.
                 v0_2 scope = $composer2.endRestartGroup();
                 if (scope != null) {
                     scope.d = new FlaggedContentLambda(item, $changed, 0);
@@ -336,7 +335,7 @@ public abstract class PageComposables {
             }
             Function0 onConfirm = (Function0) $dirty5;
             $composer2.end(false);
-            MessageComposables.MessageToast(liveState, dialogTitle, 0L, null, 0, dialogText, 0L, null, 0, null, false, null, onConfirm, false, null, $composer2, 0, 14679996);
+            MessageComposables.MessageToast(liveState, dialogText, 0L, null, 0, dialogTitle, 0L, null, 0, null, false, null, onConfirm, false, null, $composer2, 0, 14679996);
         }
 
         v0_2 scope = $composer2.endRestartGroup();

@@ -1,15 +1,12 @@
 package app.start;
 
 import static app.start.StartTest.click;
-import static app.start.StartTest.screen;
 import static app.start.StartTest.screenTexts;
 import static app.start.StartTest.waitFor;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 
 import java.util.List;
 
@@ -25,15 +22,19 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import server.ApiServer;
 
 /**
- * A user backs up an app of their phone from the cloud-phone tab's menu; the phone's backup records
- * show it, and deleting the record removes it.
+ * A user backs up an app of their phone from the cloud-phone tab's menu: the phone's apps are
+ * offered, the chosen one is backed up and its record shows among the phone's backup records,
+ * from where deleting it (confirmed) removes it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BackupTest {
+    private static final int DELETE_ICON = 2131231101;
+
     private ApiServer server;
 
     @Before
@@ -57,25 +58,24 @@ public class BackupTest {
         Activity phones = Robolectric.buildActivity(HomeActivity.class, intent).setup().get();
         StartTest.openTab(phones, "云手机", () -> screenTexts(phones).contains(PhoneGroupTest.PHONE));
 
+        // The phone's menu leads to the backup selection, which lists the phone's apps.
         assertTrue(PhoneGroupTest.clickIcon(phones, PhoneGroupTest.MORE_ICON));
         waitFor(() -> screenTexts(phones).contains("备份应用"));
-        System.out.println("Menu: " + screen(phones));
         assertTrue(click(phones, "备份应用"));
         Activity select = StartTest.started(phones, PhoneBackupSelectActivity.class);
         waitFor(() -> screenTexts(select).containsAll(List.of("云备份", "全选", "星海远征", "山海秘境", "疾风赛车", "备份")));
+        // One app is chosen and backed up; the phone's backup records open with its record.
         assertTrue(click(select, "星海远征"));
-        shadowOf(Looper.getMainLooper()).idle();
         assertTrue(click(select, "备份"));
-        try {
-            waitFor(() -> select.isFinishing() || shadowOf(select).peekNextStartedActivity() != null);
-        } finally {
-            System.out.println("Select: " + screen(select) + CloudPlayTest.toasts() + select.isFinishing() + shadowOf(select).peekNextStartedActivity());
-            System.out.println("State: " + ((app.compose3.BaseComposeActivity) select).getNavigator().getState().getValue());
-        }
-    }
+        waitFor(select::isFinishing);
+        Activity records = StartTest.started(select, PhoneBackupRecordActivity.class);
+        waitFor(() -> screenTexts(records).containsAll(List.of("备份记录", "星海远征", "备份成功")));
+        assertTrue(!screenTexts(records).contains("山海秘境"));
 
-    static void dump(t1.k_2 n, String indent) {
-        System.out.println(indent + n);
-        for (t1.k_2 c : n.children) dump(c, indent + "  ");
+        // Deleting the record, confirmed, removes it.
+        assertTrue(PhoneGroupTest.clickIcon(records, DELETE_ICON));
+        waitFor(() -> ShadowDialog.getLatestDialog() instanceof Z1.r_2 && ShadowDialog.getLatestDialog().isShowing());
+        assertTrue(MineTest.clickInDialog((Z1.r_2) ShadowDialog.getLatestDialog(), "确认"));
+        waitFor(() -> !screenTexts(records).contains("星海远征"));
     }
 }

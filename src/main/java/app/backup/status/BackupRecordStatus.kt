@@ -1,17 +1,18 @@
 package app.backup.status
 
 /**
- * Where a cloud backup task stands, from the server's STATUS_* value. A task that is queued or
- * running is busy.
+ * Where a cloud backup task stands, from the server's STATUS_* value. A task that succeeded, failed
+ * or stands unknown has ended: its row offers delete and the page stops refreshing it; a queued or
+ * running one is refreshed until it ends.
  */
-sealed class BackupRecordStatus(val isBusy: Boolean) {
-    data object Init : BackupRecordStatus(true)
+sealed class BackupRecordStatus(val isEnded: Boolean) {
+    data object Init : BackupRecordStatus(false)
 
-    data object Running : BackupRecordStatus(true)
+    data object Running : BackupRecordStatus(false)
 
-    data object Success : BackupRecordStatus(false)
+    data object Success : BackupRecordStatus(true)
 
-    data object Failed : BackupRecordStatus(false)
+    data object Failed : BackupRecordStatus(true)
 
-    data object Unknown : BackupRecordStatus(false)
+    data object Unknown : BackupRecordStatus(true)
 }

@@ -22,17 +22,17 @@ class RefreshListAction(
     completion: Continuation<*>? = null,
 ) : suspend (PhoneBackupRecordUI) -> Unit {
     override suspend fun invoke(state: PhoneBackupRecordUI) {
-        // Only refresh the records currently visible on screen that are not busy
+        // Only refresh the records currently visible on screen that have not ended
         val range = state.visibleIndexInfo
         // Both bounds are inclusive. With startIndexCopy 2 and endIndexCopy 4, indices 2, 3 and 4
         // are kept.
         val visible = state.itemInfoList.filterIndexed { index, _ ->
             index >= range.startIndexCopy && index <= range.endIndexCopy
         }
-        // Busy records are left out of the request.
-        val notBusy = visible.filter { !it.statusState.value.isBusy }
-        val ids = notBusy.map { it.recordId }
-        // When nothing is visible or every visible record is busy, no request is made and the
+        // Ended records are left out of the request.
+        val notEnded = visible.filter { !it.statusState.value.isEnded }
+        val ids = notEnded.map { it.recordId }
+        // When nothing is visible or every visible record has ended, no request is made and the
         // startRefresh finish handler is never attached.
         if (ids.isNotEmpty()) {
             ActionPipeline.runAction<PhoneBackupRecordUI, List<BackupRecordInfo>>(
