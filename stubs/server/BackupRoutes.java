@@ -11,11 +11,18 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 final class BackupRoutes {
-    /** One app backed up from a phone: the backup runs on the server and is done when listed. */
+    /** How long backing up one app takes. */
+    private static final long BACKUP_MILLIS = 2000;
+
+    /** One app backed up from a phone: the backup runs on the server for BACKUP_MILLIS. */
     private static final class Record {
         final String id;
         final JSONObject app;
-        final long time = System.currentTimeMillis() / 1000;
+        final long start = System.currentTimeMillis();
+
+        int percent() {
+            return (int) Math.min(100, (System.currentTimeMillis() - start) * 100 / BACKUP_MILLIS);
+        }
 
         Record(String id, JSONObject app) {
             this.id = id;
@@ -70,9 +77,11 @@ final class BackupRoutes {
                 if (taskList != null && !wanted.contains(record.id)) {
                     continue;
                 }
+                int percent = record.percent();
                 items.put(new JSONObject().put("bakTaskId", record.id).put("appName", record.app.getString("title"))
-                        .put("appIcon", record.app.getString("icon")).put("status", "STATUS_SUC")
-                        .put("updateTime", record.time).put("speed", 100).put("byteCountStr", "1.0MB"));
+                        .put("appIcon", record.app.getString("icon")).put("status", percent < 100 ? "STATUS_RUN" : "STATUS_SUC")
+                        .put("updateTime", (record.start + (percent < 100 ? 0 : BACKUP_MILLIS)) / 1000).put("speed", percent)
+                        .put("byteCountStr", "1.0MB"));
             }
             return new JSONObject().put("items", items);
         });

@@ -4,10 +4,13 @@ import static app.start.StartTest.click;
 import static app.start.StartTest.screenTexts;
 import static app.start.StartTest.waitFor;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 
+import java.time.Duration;
 import java.util.List;
 
 import nbe.someone.code.ui.impl.page.home.main.HomeActivity;
@@ -69,7 +72,12 @@ public class BackupTest {
         assertTrue(click(select, "备份"));
         waitFor(select::isFinishing);
         Activity records = StartTest.started(select, PhoneBackupRecordActivity.class);
-        waitFor(() -> screenTexts(records).containsAll(List.of("备份记录", "星海远征", "备份成功")));
+        // The record shows while the backup runs; the page refreshes it (every five seconds) until it has succeeded.
+        waitFor(() -> screenTexts(records).containsAll(List.of("备份记录", "星海远征")));
+        waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            return screenTexts(records).contains("备份成功");
+        });
         assertTrue(!screenTexts(records).contains("山海秘境"));
 
         // Deleting the record, confirmed, removes it.
