@@ -20,13 +20,13 @@ final class BackupRoutes {
         final JSONObject app;
         final long start = System.currentTimeMillis();
 
-        int percent() {
-            return (int) Math.min(100, (System.currentTimeMillis() - start) * 100 / BACKUP_MILLIS);
-        }
-
         Record(String id, JSONObject app) {
             this.id = id;
             this.app = app;
+        }
+
+        int percent() {
+            return (int) Math.min(100, (System.currentTimeMillis() - start) * 100 / BACKUP_MILLIS);
         }
     }
 
