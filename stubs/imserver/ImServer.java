@@ -60,6 +60,7 @@ public final class ImServer extends WebSocketServer {
     static final int OP_AUTH = 7;
     static final int OP_AUTH_REPLY = 8;
     static final int OP_MESSAGES = 1005;
+    static final int OP_EVENT = 1000;
     static final int CODE_OK = 2000;
     static final int CODE_AUTH_FAILED = 2007;
     static final int CODE_BAD_REQUEST = 4000;
@@ -77,6 +78,7 @@ public final class ImServer extends WebSocketServer {
     private final Map<String, String[]> tokens = new ConcurrentHashMap<>();
     /** Messages sent, in order; each message's session key names its target. */
     public final List<com.ixmerex.csdk.api.v3beta.dto.message.model.Message> messages = new ArrayList<>();
+    private final ImGroups groups = new ImGroups();
     private final CountDownLatch started = new CountDownLatch(1);
     private final HttpServer http;
 
@@ -107,6 +109,15 @@ public final class ImServer extends WebSocketServer {
         codes.put(code, new String[] {serverId, userId});
         names.put(userId, name);
         return code;
+    }
+
+    /** The app's server made the user a member of its group: the group is theirs from now on, and their client hears of it. */
+    public static synchronized void joinGroup(String serverId, String groupId, String title, String uid) {
+        if (running != null) {
+            running.groups.join(serverId, groupId, title, uid);
+            running.push(uid, OP_EVENT, com.ixmerex.csdk.api.v3beta.dto.message.model.Notify.newBuilder()
+                    .setEventType("HTE:GroupJoined").setData("{}").build().toByteArray());
+        }
     }
 
     public static synchronized ImServer begin() throws InterruptedException, IOException {
@@ -179,20 +190,54 @@ public final class ImServer extends WebSocketServer {
                 return ok(FindUserByRoleIdResponse.newBuilder().setUser(user(key.getServerId(), key.getRoleId())).build());
             case "/session/list":
                 return ok(sessions(user));
+            case "/group/joined":
+                com.ixmerex.csdk.api.v3beta.dto.group.GroupListByUserResponse.Builder joined = com.ixmerex.csdk.api.v3beta.dto.group.GroupListByUserResponse.newBuilder();
+                for (String group : groups.of(user[1])) {
+                    joined.addItems(com.ixmerex.csdk.api.v3beta.dto.group.GroupListByUserResponse.Item.newBuilder().setGroup(groups.group(group)).build());
+                }
+                return ok(joined.build());
+            case "/group/find": {
+                com.ixmerex.csdk.api.v3beta.dto.group.model.GroupKey group = com.ixmerex.csdk.api.v3beta.dto.group.ChatRoomFindRequest.parseFrom(body).getGroupKey();
+                com.ixmerex.csdk.api.v3beta.dto.group.model.Group found = groups.group(group.getServerId() + ":" + group.getCustomId());
+                return found == null ? result(CODE_NOT_FOUND, "group not found", ByteString.EMPTY)
+                        : ok(com.ixmerex.csdk.api.v3beta.dto.group.ChatRoomFindResponse.newBuilder().setGroup(found).build());
+            }
+            case "/chatroom/stats": {
+                com.ixmerex.csdk.api.v3beta.dto.group.model.GroupKey group = com.ixmerex.csdk.api.v3beta.dto.group.ChatRoomStatsDataRequest.parseFrom(body).getGroupKey();
+                long online = 0;
+                for (String member : groups.members(group.getServerId(), group.getCustomId())) {
+                    online += byUid.containsKey(member) ? 1 : 0;
+                }
+                return ok(com.ixmerex.csdk.api.v3beta.dto.group.ChatRoomStatsDataResponse.newBuilder()
+                        .setStats(com.ixmerex.csdk.api.v3beta.dto.group.ChatRoomStatsDataResponse.Stats.newBuilder().setOnlineCount(online)).build());
+            }
             default:
                 return result(CODE_NOT_FOUND, "not supported: " + path, ByteString.EMPTY);
         }
     }
 
-    /** Stores the message and pushes it to the sender and, in a private session, to its target, each seeing the other as the target. */
-    private com.ixmerex.csdk.api.v3beta.dto.message.model.Message send(MessageSendRequest request, String[] user) {
+    /**
+     * Stores the message and pushes it to the sender and, in a private session, to its target, each seeing the other as
+     * the target; in a group, to every other member online.
+     */
+    private com.ixmerex.csdk.api.v3beta.dto.message.model.Message send(MessageSendRequest request, String[] user) throws IOException {
+        SessionKey key = request.getSessionKey();
+        boolean group = key.getSessionType() == com.ixmerex.csdk.api.v3beta.dto.message.model.SessionType.Group;
+        if (group && !groups.members(key.getServerId(), key.getTargetId()).contains(user[1])) {
+            throw new IOException("not a member of the group");
+        }
         com.ixmerex.csdk.api.v3beta.dto.message.model.Message message = store(request, user);
-        SessionKey key = message.getSessionKey();
         push(user[1], OP_MESSAGES, MessagePackage.newBuilder().setSessionId(key.getServerId() + ":" + key.getTargetId())
                 .addList(message).build().toByteArray());
         if (key.getSessionType() == com.ixmerex.csdk.api.v3beta.dto.message.model.SessionType.Person && !key.getTargetId().equals(user[1])) {
             push(key.getTargetId(), OP_MESSAGES, MessagePackage.newBuilder().setSessionId(user[0] + ":" + user[1])
                     .addList(message.toBuilder().setSessionKey(key.toBuilder().setServerId(user[0]).setTargetId(user[1])).build()).build().toByteArray());
+        }
+        for (String member : group ? groups.members(key.getServerId(), key.getTargetId()) : java.util.Set.<String>of()) {
+            if (!member.equals(user[1])) {
+                push(member, OP_MESSAGES, MessagePackage.newBuilder().setSessionId(key.getServerId() + ":" + key.getTargetId())
+                        .addList(message).build().toByteArray());
+            }
         }
         return message;
     }
@@ -204,7 +249,8 @@ public final class ImServer extends WebSocketServer {
     private synchronized com.ixmerex.csdk.api.v3beta.dto.message.model.Message store(MessageSendRequest request, String[] user) {
         long sequence = 1;
         for (com.ixmerex.csdk.api.v3beta.dto.message.model.Message sent : messages) {
-            sequence += java.util.Arrays.equals(party(sent, user), target(request.getSessionKey())) ? 1 : 0;
+            sequence += java.util.Arrays.equals(party(sent, user), target(request.getSessionKey()))
+                    || inGroup(sent) && java.util.Arrays.equals(target(sent.getSessionKey()), target(request.getSessionKey())) ? 1 : 0;
         }
         com.ixmerex.csdk.api.v3beta.dto.message.model.Message message = com.ixmerex.csdk.api.v3beta.dto.message.model.Message.newBuilder()
                 .setSessionKey(request.getSessionKey())
@@ -221,7 +267,7 @@ public final class ImServer extends WebSocketServer {
         return message;
     }
 
-    /** The user's private sessions: one per other party they sent to or got from, with its last message. */
+    /** The user's sessions: one per other party they sent to or got from, and one per group they are in, with its last message. */
     private synchronized SessionListResponse sessions(String[] user) {
         Map<String, SessionListItem> byParty = new LinkedHashMap<>();
         for (com.ixmerex.csdk.api.v3beta.dto.message.model.Message message : messages) {
@@ -234,17 +280,36 @@ public final class ImServer extends WebSocketServer {
                     .setSessionKey(message.getSessionKey().toBuilder().setServerId(party[0]).setTargetId(party[1]))
                     .setUser(user(party[0], party[1])).setLast(message).build());
         }
+        for (String group : groups.of(user[1])) {
+            SessionListItem.Builder item = SessionListItem.newBuilder().setGroup(groups.group(group));
+            String[] parts = group.split(":", 2);
+            item.setSessionKey(SessionKey.newBuilder().setSessionType(com.ixmerex.csdk.api.v3beta.dto.message.model.SessionType.Group)
+                    .setServerId(parts[0]).setTargetId(parts[1]));
+            for (com.ixmerex.csdk.api.v3beta.dto.message.model.Message message : messages) {
+                if (inGroup(message) && java.util.Arrays.equals(target(message.getSessionKey()), parts)) {
+                    item.setLast(message);
+                }
+            }
+            byParty.put(group, item.build());
+        }
         return SessionListResponse.newBuilder().addAllList(byParty.values()).build();
     }
 
-    /** The other party of a message the user sent or got; null when it is not theirs. */
+    /** The other party of a private message the user sent or got; null when it is not theirs. */
     private static String[] party(com.ixmerex.csdk.api.v3beta.dto.message.model.Message message, String[] user) {
+        if (inGroup(message)) {
+            return null;
+        }
         String[] from = {message.getFromUser().getServerId(), message.getFromUser().getUid()};
         if (java.util.Arrays.equals(from, user)) {
             return target(message.getSessionKey());
         }
         SessionKey key = message.getSessionKey();
         return key.getServerId().equals(user[0]) && key.getTargetId().equals(user[1]) ? from : null;
+    }
+
+    private static boolean inGroup(com.ixmerex.csdk.api.v3beta.dto.message.model.Message message) {
+        return message.getSessionKey().getSessionType() == com.ixmerex.csdk.api.v3beta.dto.message.model.SessionType.Group;
     }
 
     private static String[] target(SessionKey key) {

@@ -14,7 +14,7 @@ import base.Unit;
 
 /**
  * Shared Combiner instances chosen by variant. 0 draws GroupChatScreen, 1 GroupChatContent and 2
- * ChatHeader. Any other value builds a PageResource value for LocalPageResource.
+ * GroupInfoColumn. Any other value builds a PageResource value for LocalPageResource.
  */
 public final class ComposableSlots implements Function2 {
     public static final ComposableSlots slotEmpty = new ComposableSlots(0);
@@ -61,7 +61,7 @@ public final class ComposableSlots implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && (compose = (o) composer).x()) {
                     compose.N();
                 } else {
-                    GroupChatKt.ChatHeader(0, (androidx.compose.runtime.Composer) composer);
+                    GroupChatKt.GroupInfoColumn(0, (androidx.compose.runtime.Composer) composer);
                 }
                 return Unit.INSTANCE;
             }

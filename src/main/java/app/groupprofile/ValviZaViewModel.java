@@ -39,6 +39,15 @@ public final class ValviZaViewModel extends BaseFragmentHost {
         this.repository = (ChatRepository) koin.getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(CombinedListener.class), null, null);
     }
 
+    /**
+     * Each time the page resumes, the group's detail is loaded again (a notice edited on the text page shows on return).
+     */
+    @Override
+    public final Object onUpdate(app.pipeline3.CoroutineScope pipeline, kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.Continuation continuation) {
+        launchActions(new BaseScreen[]{new groupprofile2.StartLoadDetail()});
+        return kotlin.Unit.INSTANCE;
+    }
+
     @Override
     public final CommonAction createEffect(BundleKt bundle) {
         return new commonaction.CommonAction(bundle);

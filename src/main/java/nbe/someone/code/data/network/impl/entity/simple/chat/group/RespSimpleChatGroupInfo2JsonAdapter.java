@@ -21,7 +21,7 @@ public final class RespSimpleChatGroupInfo2JsonAdapter extends JsonAdapter<RespS
 
    public RespSimpleChatGroupInfo2JsonAdapter(Moshi moshi) {
       Intrinsics.checkNotNullParameter(moshi, "moshi");
-      this.options = JsonReader.Options.of("", "groupKey", "name");
+      this.options = JsonReader.Options.of("id", "groupKey", "name");
       this.stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "groupId");
       this.groupKeyAdapter = moshi.adapter(RespGroupKey.class, EmptySet.INSTANCE, "groupKey");
    }

@@ -1,0 +1,48 @@
+// Stand-in for the app's API server: the official chat groups (GroupApi), their notices and members.
+package server;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
+
+final class GroupState {
+    static final class Group {
+        final String id;
+        final String name;
+        final String desc;
+        final long createdAt = System.currentTimeMillis() / 1000;
+        String noticeId;
+        String notice;
+        /** Member user ids, in the order they joined. */
+        final Set<String> members = ConcurrentHashMap.newKeySet();
+
+        Group(String id, String name, String desc, String notice) {
+            this.id = id;
+            this.name = name;
+            this.desc = desc;
+            this.noticeId = id + "-1";
+            this.notice = notice;
+        }
+    }
+
+    /** The official groups; users can join them but the app has no way to create one. */
+    final Map<String, Group> groups = new LinkedHashMap<>();
+
+    GroupState() {
+        add(new Group("9001", "云游戏官方交流群", "云游戏玩家的官方交流群", "欢迎加入官方群，文明交流，禁止广告。"));
+        add(new Group("9002", "云手机官方交流群", "云手机用户的官方交流群", "云手机使用问题可在群内提问。"));
+    }
+
+    private void add(Group group) {
+        groups.put(group.id, group);
+    }
+
+    Group group(String id) throws ApiServer.ApiError {
+        Group group = groups.get(id);
+        if (group == null) {
+            throw new ApiServer.ApiError(400, "GROUP_NOT_FOUND", "群聊不存在");
+        }
+        return group;
+    }
+}
