@@ -47,7 +47,8 @@ import java.util.concurrent.TimeUnit;
  * 10-byte product id) followed by the body. Answers heartbeats (op 2 with op 3) and socket auth
  * (op 7 with op 8); every answer body is an APIResult. Logged-in connections can be pushed frames.
  * The HTTP API (on the port of the setting; the socket's address is in its config answer) logs in
- * by the code the app's server issued, stores the messages sent and lists each user's sessions.
+ * by the code the app's server issued, stores the messages sent and lists each user's sessions, and keeps the groups
+ * that the app's server made its users members of (ImGroups).
  */
 public final class ImServer extends WebSocketServer {
 
