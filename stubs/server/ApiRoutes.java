@@ -83,6 +83,7 @@ final class ApiRoutes {
         ToolRoutes.register(server);
         RenewalRoutes.register(server);
         BackupRoutes.register(server);
+        GroupRoutes.register(server);
     }
 
     static ApiState.Page page(ApiServer.Call call, List<?> all) {
