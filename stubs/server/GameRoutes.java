@@ -79,8 +79,6 @@ final class GameRoutes {
             }
             return null;
         });
-        // The game's square posts: nobody has posted in this stand-in, so each game's page is empty.
-        server.route("/v1/chat-app/content/game/page-list", call -> ApiRoutes.page(call, new ArrayList<>()));
     }
 
     static JSONObject game(ApiState state, String id) throws ApiServer.ApiError {

@@ -57,6 +57,18 @@ final class PostRoutes {
         });
         server.route("/v1/chat-app/content/my/page-list", call -> ApiRoutes.page(call, items(state, posts, call.user())));
         server.route("/v1/chat-app/content/user/page-list", call -> ApiRoutes.page(call, items(state, posts, call.body.optString("uid"))));
+        // The game's square posts: those written with the game linked, newest first.
+        server.route("/v1/chat-app/content/game/page-list", call -> {
+            List<JSONObject> items = new ArrayList<>();
+            for (PostState.Post post : posts.posts) {
+                if (call.body.optString("game_id").equals(post.gameId)) {
+                    items.add(new JSONObject().put("author", author(state, post.authorId)).put("content", summary(post)
+                            .put("has_video", false).put("like_count", post.likedBy.size())
+                            .put("is_like", call.userId != null && post.likedBy.contains(call.userId))));
+                }
+            }
+            return ApiRoutes.page(call, items);
+        });
         server.route("/v1/chat-app/comment/add", call -> {
             String postId = posts.post(call.body.optString("content_id")).id;
             String content = call.body.optString("content").trim();

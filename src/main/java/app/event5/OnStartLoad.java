@@ -33,7 +33,7 @@ public final class OnStartLoad extends BaseEvent {
 
     @Override
     public final Object handleRequest(Continuation continuation, BaseViewModel baseViewModel, CoroutineScope coroutineScope) {
-        Object result = ActionRunner.runRequest(baseViewModel, coroutineScope, null, null, new PhoneLambdaDispatcher(2), new AppModuleLambda(2), null, new AppModuleLambda(3), null, null, null, null, null, null, null, null, null, null, new UserDetailFetchContinuation(baseViewModel, null), continuation, 130982);
+        Object result = ActionRunner.runRequest(baseViewModel, coroutineScope, null, null, new AppModuleLambda(2), new PhoneLambdaDispatcher(2), null, new PhoneLambdaDispatcher(3), null, null, null, null, null, null, null, null, null, null, new UserDetailFetchContinuation(baseViewModel, null), continuation, 130982);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }

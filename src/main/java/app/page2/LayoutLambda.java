@@ -247,9 +247,9 @@ public final class LayoutLambda implements Function2 {
                     // heights before it.
                     SlotMeasureScope scope = (SlotMeasureScope) p1;
                     LayoutBounds bounds = (LayoutBounds) p2;
-                    ComposableBlock toolbar = (ComposableBlock) first;
-                    ComposableBlock bodyTop = (ComposableBlock) second;
-                    ComposableBlock body = (ComposableBlock) fourth;
+                    R0.d_2 toolbar = (R0.d_2) first;
+                    R0.d_2 bodyTop = (R0.d_2) second;
+                    R0.d_2 body = (R0.d_2) fourth;
                     Checks.checkParameter(scope, "$this$SubcomposeLayout");
                     long constraints = bounds.value;
                     long toolbarConstraints = LayoutBounds.copy(constraints, 0, 0, 0, LayoutBounds.maxHeight(constraints) * 30, 3);

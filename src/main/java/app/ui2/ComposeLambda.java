@@ -396,7 +396,7 @@ public final class ComposeLambda implements Function2 {
                     impl4.T(475385959);
                     // The border color is read from colorState.getValue() during this call. The
                     // border width is 1.
-                    Modifier2 modifierBorder = BorderModifier.border(1, ((ColorUtils) colorState.getValue()).value, modifier2C4, borderShape);
+                    Modifier2 modifierBorder = BorderModifier.border(1, ((c1.r_2) colorState.getValue()).a, modifier2C4, borderShape);
                     impl4.p(false);
                     Modifier2 modifier2E5 = ClickableModifier.clickable(modifierBorder, (Function0) this.owner);
                     LayoutPolicy layoutPolicyD2 = BoxLayoutHelper.boxMeasurePolicy(AlignmentCompanion.center, false);

@@ -13,10 +13,14 @@ public abstract class PageComposables {
     public static final d_2 lambdaIndex3 = new d_2(-1997042481, ContentLambda.instance2, false);
 
     /**
-     * The default content slot of the follow row (ProfileComposables.FollowStateRow): draws nothing.
+     * An empty content slot (ComposableInvoker's FollowStateRow restart names it; nothing draws it).
      */
     public static final lambdas.ComposableContent DEFAULT_CONTENT = new lambdas.ComposableContent(
             "app.userdetail.PageComposables.DEFAULT_CONTENT".hashCode(),
             (kotlin.jvm.functions.Function2) (composer, changed) -> kotlin.Unit.INSTANCE, false);
-    public static final d_2 followContent = DEFAULT_CONTENT;
+    /**
+     * The content of the follow row beside the avatar and name (ProfileComposables.FollowStateRow):
+     * the chat button and the follow state (TitleBar and StatusView).
+     */
+    public static final d_2 followContent = lambdaIndex1;
 }

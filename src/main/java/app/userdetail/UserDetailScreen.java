@@ -423,7 +423,7 @@ public abstract class UserDetailScreen {
             Modifier2 fullWidth = androidx.compose.foundation.layout.d_2.d(ModifierComposed, 1.0f);
             // The colour value is read during composition, so each change to colorAlpha recomposes
             // this header.
-            long backgroundColor = ((ColorUtils) colorAlpha.getValue()).value;
+            long backgroundColor = ((c1.r_2) colorAlpha.getValue()).a;
             BorderStroke shape = AlignmentDefaults.backgroundShape;
             Modifier2 modifierE = androidx.compose.foundation.a_2.b(fullWidth, backgroundColor, shape);
             composerImpl.T(5004770);

@@ -347,7 +347,7 @@ public abstract class StyledTextFieldKt {
             // The current value of color is read on every run of the body. 920350134 is
             // 0x36db6db6, which is 6 in all ten groups of the second word. The third word is fixed
             // at 6.
-            BasicTextFields.StyledText(text, ((ColorUtils) color.getValue()).value, fontSize, (V0.r_2) defaultModifier,
+            BasicTextFields.StyledText(text, ((c1.r_2) color.getValue()).a, fontSize, (V0.r_2) defaultModifier,
                     (I1.t_2) null, (FontSpec) null, letterSpacing, (TextDecor) null, (TextAlignment) null,
                     letterSpacing, (Integer) null, false, false, false, cachedLambda, true, composerImpl,
                     dirty & 0x1f8e | 0x36db6000, 920350134, 6);

@@ -1,0 +1,115 @@
+package app.start;
+
+import static app.start.StartTest.click;
+import static app.start.StartTest.screenTexts;
+import static app.start.StartTest.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+
+import androidx.lifecycle.LifecycleOwner;
+
+import nbe.someone.code.data.entity.report.ReportInfo;
+import nbe.someone.code.ui.impl.page.detail.user.UserDetailActivity;
+import nbe.someone.code.ui.impl.page.detail.user.UserDetailArgs;
+import nbe.someone.code.ui.impl.page.home.main.HomeActivity;
+import nbe.someone.code.ui.impl.page.home.main.HomeArgs;
+import nbe.someone.code.ui.impl.page.report.ReportActivity;
+import nbe.someone.code.ui.impl.page.report.ReportArgs;
+
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
+import java.util.HexFormat;
+import java.util.List;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import server.ApiServer;
+import server.ApiState;
+
+/**
+ * A signed-in user opens another user's profile, which shows their name and posts, follows them
+ * and reports them.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class UserDetailTest {
+    private static final String TITLE = "山海秘境攻略";
+
+    private ApiServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = ApiServer.start();
+    }
+
+    @After
+    public void stopServer() {
+        ApiServer.stop();
+    }
+
+    @Test
+    public void anotherUsersProfileTakesAFollowAndAReport() throws Exception {
+        JSONObject game = server.state.games.get(1);
+        // Another user signs in on their own phone and posts about the game.
+        ApiState.User peer = server.state.loginWithCode("13900139000", server.state.issueSmsCode("13900139000"));
+        post(server.state.session(peer).getString("token"), new JSONObject().put("title", TITLE)
+                .put("content", "先去东边的山谷。").put("topic", game.getString("id")));
+
+        LoginTest.signIn(server);
+        Application application = RuntimeEnvironment.getApplication();
+        Activity home = Robolectric.buildActivity(HomeActivity.class,
+                new Intent(application, HomeActivity.class).putExtra("routeArgs", new HomeArgs("启动页", true, null))).setup().get();
+        new UserDetailArgs("帖子详情", peer.id).launchPage((LifecycleOwner) home);
+        Activity user = StartTest.started(home, UserDetailActivity.class);
+        waitFor(() -> screenTexts(user).containsAll(List.of(peer.nickName, TITLE)));
+
+        // Following counts the user among the fans; the profile opened again shows the server's count.
+        assertTrue(click(user, "关注"));
+        waitFor(() -> screenTexts(user).containsAll(List.of("1", "粉丝")));
+        new UserDetailArgs("帖子详情", peer.id).launchPage((LifecycleOwner) home);
+        Activity again = StartTest.started(home, UserDetailActivity.class);
+        waitFor(() -> screenTexts(again).containsAll(List.of(peer.nickName, "1", "粉丝")));
+
+        // Reporting the user: pick a reason and submit; the server keeps the report.
+        new ReportArgs("用户详情", new ReportInfo.User(peer.id)).launchPage((LifecycleOwner) again);
+        Activity report = StartTest.started(again, ReportActivity.class);
+        waitFor(() -> screenTexts(report).contains("违法违规"));
+        assertTrue(click(report, "违法违规"));
+        assertTrue(click(report, "提交"));
+        waitFor(report::isFinishing);
+        assertEquals(1, server.state.users.reports.size());
+        JSONObject kept = server.state.users.reports.get(0);
+        assertEquals(List.of(peer.id, "User", "违法违规"), List.of(kept.get("originId"), kept.get("type"), kept.get("reason")));
+    }
+
+    // A call the other user's app makes, signed as the app signs its calls.
+    private static void post(String token, JSONObject body) throws Exception {
+        HttpURLConnection http = (HttpURLConnection) new URL(ApiServer.baseUrl() + "v1/chat-app/content/add").openConnection();
+        String nonce = "n" + System.nanoTime();
+        String timestamp = String.valueOf(System.currentTimeMillis());
+        byte[] sign = MessageDigest.getInstance("MD5").digest(("nonce=" + nonce + "&timestamp=" + timestamp).getBytes(StandardCharsets.UTF_8));
+        http.setRequestMethod("POST");
+        http.setDoOutput(true);
+        http.setRequestProperty("Chat-Token", token);
+        http.setRequestProperty("Chat-Nonce", nonce);
+        http.setRequestProperty("Chat-Timestamp", timestamp);
+        http.setRequestProperty("Chat-Sign", HexFormat.of().withUpperCase().formatHex(sign));
+        try (OutputStream out = http.getOutputStream()) {
+            out.write(body.toString().getBytes(StandardCharsets.UTF_8));
+        }
+        assertTrue(new String(http.getInputStream().readAllBytes(), StandardCharsets.UTF_8).contains("\"code\":0"));
+    }
+}
