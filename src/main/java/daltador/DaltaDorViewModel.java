@@ -75,7 +75,7 @@ public final class DaltaDorViewModel extends BaseViewModel {
 
     @Override
     public final CommonAction createEffect(BundleKt bundle) {
-        return new commonaction.CommonAction(bundle);
+        return new commonstate.CommonStateHolder(bundle);
     }
 
     @Override

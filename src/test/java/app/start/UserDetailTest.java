@@ -13,12 +13,14 @@ import android.content.Intent;
 import androidx.lifecycle.LifecycleOwner;
 
 import nbe.someone.code.data.entity.report.ReportInfo;
+import nbe.someone.code.ui.impl.page.detail.game.GameDetailActivity;
+import nbe.someone.code.ui.impl.page.detail.posts.PostsDetailActivity;
 import nbe.someone.code.ui.impl.page.detail.user.UserDetailActivity;
-import nbe.someone.code.ui.impl.page.detail.user.UserDetailArgs;
 import nbe.someone.code.ui.impl.page.home.main.HomeActivity;
 import nbe.someone.code.ui.impl.page.home.main.HomeArgs;
 import nbe.someone.code.ui.impl.page.report.ReportActivity;
 import nbe.someone.code.ui.impl.page.report.ReportArgs;
+import nbe.someone.code.ui.impl.page.square.game.DaltaDorActivity;
 
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
@@ -41,8 +43,8 @@ import server.ApiServer;
 import server.ApiState;
 
 /**
- * A signed-in user opens another user's profile, which shows their name and posts, follows them
- * and reports them.
+ * A signed-in user opens another user's profile from the author of their post in a game's square;
+ * it shows their name and posts; the user follows them and reports them.
  */
 @RunWith(RobolectricTestRunner.class)
 public class UserDetailTest {
@@ -72,18 +74,28 @@ public class UserDetailTest {
         Application application = RuntimeEnvironment.getApplication();
         Activity home = Robolectric.buildActivity(HomeActivity.class,
                 new Intent(application, HomeActivity.class).putExtra("routeArgs", new HomeArgs("启动页", true, null))).setup().get();
-        new UserDetailArgs("帖子详情", peer.id).launchPage((LifecycleOwner) home);
-        Activity user = StartTest.started(home, UserDetailActivity.class);
+        // The game's page leads to its square (更多), the post, and from its author to the profile.
+        StartTest.openTab(home, "游戏", () -> screenTexts(home).contains(game.getString("title")));
+        assertTrue(click(home, game.getString("title")));
+        Activity detail = StartTest.started(home, GameDetailActivity.class);
+        waitFor(() -> screenTexts(detail).contains(game.getString("des")));
+        assertTrue(click(detail, "更多"));
+        Activity square = StartTest.started(detail, DaltaDorActivity.class);
+        waitFor(() -> click(square, TITLE));
+        Activity postPage = StartTest.started(square, PostsDetailActivity.class);
+        waitFor(() -> click(postPage, peer.nickName));
+        Activity user = StartTest.started(postPage, UserDetailActivity.class);
         waitFor(() -> screenTexts(user).containsAll(List.of(peer.nickName, TITLE)));
 
         // Following counts the user among the fans; the profile opened again shows the server's count.
         assertTrue(click(user, "关注"));
         waitFor(() -> screenTexts(user).containsAll(List.of("1", "粉丝")));
-        new UserDetailArgs("帖子详情", peer.id).launchPage((LifecycleOwner) home);
-        Activity again = StartTest.started(home, UserDetailActivity.class);
+        assertTrue(click(postPage, peer.nickName));
+        Activity again = StartTest.started(postPage, UserDetailActivity.class);
         waitFor(() -> screenTexts(again).containsAll(List.of(peer.nickName, "1", "粉丝")));
 
-        // Reporting the user: pick a reason and submit; the server keeps the report.
+        // Reporting the user (the profile shows no report entry; the page opens from its route args as
+        // the app's navigator opens it): pick a reason and submit; the server keeps the report.
         new ReportArgs("用户详情", new ReportInfo.User(peer.id)).launchPage((LifecycleOwner) again);
         Activity report = StartTest.started(again, ReportActivity.class);
         waitFor(() -> screenTexts(report).contains("违法违规"));

@@ -257,9 +257,14 @@ public final class GameDetailScreenKt {
     public static final void GameDetailPosts(int changed, l_2 composer) {
         group(composer, -975016040, changed, c -> {
             GameDetailStrings s = strings(c);
+            PageState state = (PageState) ((ComposerImpl) c).k(LocalGameState);
             column(c, cc -> {
                 text(cc, s.titlePosts);
-                text(cc, s.postsNone);
+                // 更多 opens the game's square (OnPostsMoreClick)
+                new ComposeLambda(state, 1).invoke(cc, 0);
+                if (((List) new StateAccessorLambda(state, 1).invoke()).isEmpty()) {
+                    text(cc, s.postsNone);
+                }
             });
         }, c -> GameDetailPosts(v_2.H(changed | 1), c));
     }
