@@ -4,6 +4,7 @@ package server;
 import org.json.JSONObject;
 
 import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
 
 final class UserRoutes {
     private UserRoutes() {
@@ -12,21 +13,14 @@ final class UserRoutes {
     static void register(ApiServer server) {
         ApiState state = server.state;
         UserState users = state.users;
-        server.route("/v1/chat-app/user-center/user/info", call -> {
-            ApiState.User user = user(state, call.body.optString("uid"));
-            JSONObject info = ApiRoutes.userInfo(user);
-            info.getJSONObject("user_ext").put("fans_count", users.fans(user.id))
-                    .put("follow_count", users.following.getOrDefault(user.id, Set.of()).size())
-                    .put("is_follow", users.follows(call.userId, user.id));
-            return info;
-        });
+        server.route("/v1/chat-app/user-center/user/info", call -> ApiRoutes.userInfo(users, user(state, call.body.optString("uid")), call.userId));
         // Follows the user, or stops following them when already followed.
         server.route("/v1/chat-app/user-center/user/follow", call -> {
             String userId = user(state, call.body.optString("uid")).id;
             if (userId.equals(call.user())) {
                 throw new ApiServer.ApiError(400, "FOLLOW_SELF", "不能关注自己");
             }
-            Set<String> followed = users.following.computeIfAbsent(call.user(), id -> java.util.concurrent.ConcurrentHashMap.newKeySet());
+            Set<String> followed = users.following.computeIfAbsent(call.user(), id -> ConcurrentHashMap.newKeySet());
             if (!followed.remove(userId)) {
                 followed.add(userId);
             }

@@ -21,6 +21,10 @@ public final class UserState {
         return fans;
     }
 
+    int followCount(String userId) {
+        return following.getOrDefault(userId, Set.of()).size();
+    }
+
     boolean follows(String follower, String userId) {
         return follower != null && following.getOrDefault(follower, Set.of()).contains(userId);
     }
