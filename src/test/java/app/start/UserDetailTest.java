@@ -85,7 +85,7 @@ public class UserDetailTest {
         Activity postPage = StartTest.started(square, PostsDetailActivity.class);
         waitFor(() -> click(postPage, peer.nickName));
         Activity user = StartTest.started(postPage, UserDetailActivity.class);
-        waitFor(() -> screenTexts(user).containsAll(List.of(peer.nickName, TITLE)));
+        waitFor(() -> screenTexts(user).containsAll(List.of(peer.nickName, "帖子", TITLE)));
 
         // Following counts the user among the fans; the profile opened again shows the server's count.
         assertTrue(click(user, "关注"));

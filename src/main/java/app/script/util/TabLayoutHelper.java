@@ -10,16 +10,18 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.UiContent;
 
 import app.auth.base.TabItem;
+import app.auth.base.TabItemInfo;
 import app.auth.base.TabList;
 import app.ui.tab.CommonTab1Config;
 import app.ui.tab2.CommonTab3Config;
+import ui.tab.UsefulTextTabItemInfo;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The tab row of a tabbed page: one clickable tab per item of the tab list, in order; clicking a tab
- * hands its position to the tab click handler.
+ * The tab row of a tabbed page: one clickable tab per item of the tab list, in order, showing its
+ * text; clicking a tab hands its position to the tab click handler.
  */
 public final class TabLayoutHelper {
 
@@ -64,9 +66,20 @@ public final class TabLayoutHelper {
             for (TabItem item : tabList.tabs) {
                 int position = index++;
                 Modifier onClick = ClickableElement.of(V0.o.a, new Object[]{(kotlin.jvm.functions.Function0) () -> onTabClick.invoke(position)});
-                UiContent.leaf((l_2) cc, onClick, new UiContent.Image(null, item.getKey()));
+                UiContent.leaf((l_2) cc, onClick, new UiContent.Text(title(item)));
             }
             return Unit.INSTANCE;
         });
+    }
+
+    // What a tab shows: the text of the tab items that carry one, else its key.
+    private static String title(TabItem item) {
+        if (item instanceof TabItemInfo) {
+            return ((TabItemInfo) item).text;
+        }
+        if (item instanceof UsefulTextTabItemInfo) {
+            return ((UsefulTextTabItemInfo) item).text;
+        }
+        return item.getKey();
     }
 }
