@@ -66,6 +66,7 @@ public final class ApiState {
     final PhoneState phones = new PhoneState();
     public final ToolState tools = new ToolState();
     public final OrderState orders = new OrderState(phones);
+    public final UserState users = new UserState();
 
     public String userOf(String token) {
         if (token == null) {
