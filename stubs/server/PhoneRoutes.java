@@ -8,6 +8,8 @@ import org.json.JSONObject;
 final class PhoneRoutes {
     /** The level of the phones welfare hours are put on. */
     static final String LEVEL = "标准型";
+    /** The grade code of that level, which the phone cards show as an icon. */
+    static final String GRADE = "R";
 
     private PhoneRoutes() {
     }
@@ -25,13 +27,13 @@ final class PhoneRoutes {
             JSONArray phones = new JSONArray();
             for (PhoneState.Phone phone : state.phones(user)) {
                 PhoneState.Group group = state.group(user, phone.groupId);
-                long left = Math.max(0, (phone.endTime - System.currentTimeMillis()) / 1000);
+                long left = Math.max(0, (phone.endTime - (phone.pausedAt > 0 ? phone.pausedAt : System.currentTimeMillis())) / 1000);
                 phones.put(new JSONObject().put("userInstanceId", phone.id).put("displayCode", phone.displayCode)
-                        .put("instanceLevel", LEVEL).put("iconCover", ApiRoutes.image("phone/" + phone.id + ".png"))
+                        .put("instanceLevel", GRADE).put("iconCover", ApiRoutes.image("phone/" + phone.id + ".png"))
                         .put("from", "FROM_POT_FREE").put("expired", phone.endTime / 1000)
                         .put("coverUrl", cover(phone))
                         .put("groupId", group == null ? PhoneState.NO_GROUP : group.id).put("groupName", group == null ? "" : group.name)
-                        .put("timeStatus", left > 0 ? "TIME_STATUS_NORMAL" : "TIME_STATUS_TIMEOUT")
+                        .put("timeStatus", phone.pausedAt > 0 ? "TIME_STATUS_PAUSE" : left > 0 ? "TIME_STATUS_NORMAL" : "TIME_STATUS_TIMEOUT")
                         .put("balanceLen", left).put("afterCanFree", 0).put("type", phone.shared ? "TYPE_SHARE" : "TYPE_ONLY"));
             }
             return new JSONObject().put("items", groups).put("instanceItems", phones);
@@ -52,6 +54,7 @@ final class PhoneRoutes {
             for (int i = 0; ids != null && i < ids.length(); i++) {
                 PhoneState.Phone phone = state.phone(user, ids.getString(i));
                 if (phone != null) {
+                    phone.shots++;
                     shots.put(new JSONObject().put("userInstanceId", phone.id).put("coverUrl", cover(phone)));
                 }
             }
@@ -61,7 +64,7 @@ final class PhoneRoutes {
     }
 
     private static String cover(PhoneState.Phone phone) {
-        return ApiRoutes.image("phone/" + phone.id + "-screen.png");
+        return ApiRoutes.image("phone/" + phone.id + "-screen-" + phone.shots + ".png");
     }
 
     /** The phone types on sale: level name, hardware, day combos and the custom-duration price, for exclusive and shared use. */

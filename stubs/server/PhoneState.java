@@ -18,6 +18,10 @@ final class PhoneState {
         String groupId = NO_GROUP;
         /** A shared phone (共享) rather than an exclusive one. */
         boolean shared;
+        /** When its timer was paused, or 0 while it runs. */
+        long pausedAt;
+        /** Screenshots taken of its screen so far. */
+        int shots;
 
         Phone(String id, String displayCode, long endTime) {
             this.id = id;

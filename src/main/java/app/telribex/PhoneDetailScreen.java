@@ -1629,7 +1629,7 @@ public abstract class PhoneDetailScreen {
             boolean keysChanged = impl.g(state) | impl.i(phone);
             Object cached = impl.H();
             if (keysChanged || cached == androidx.compose.runtime.k_2.a) {
-                cached = new HomeActionLauncher(state, phone, 2);
+                cached = new HomeActionLauncher(state, phone, 6);
                 impl.e0(cached);
             }
             Function0 onClick = (Function0) cached;
@@ -1825,7 +1825,7 @@ public abstract class PhoneDetailScreen {
             boolean clickKeysChanged = impl.g(state) | impl.i(phone);
             Object cachedClick = impl.H();
             if (clickKeysChanged || cachedClick == empty) {
-                cachedClick = new HomeActionLauncher(state, phone, 3);
+                cachedClick = new HomeActionLauncher(state, phone, 7);
                 impl.e0(cachedClick);
             }
             Function0 onRefresh = (Function0) cachedClick;
@@ -1887,7 +1887,7 @@ public abstract class PhoneDetailScreen {
             boolean keysChanged = impl.g(state) | impl.i(phone);
             Object cached = impl.H();
             if (keysChanged || cached == androidx.compose.runtime.k_2.a) {
-                cached = new HomeActionLauncher(state, phone, 1);
+                cached = new HomeActionLauncher(state, phone, 2);
                 impl.e0(cached);
             }
             Function0 onClick = (Function0) cached;
@@ -2367,7 +2367,7 @@ public abstract class PhoneDetailScreen {
             boolean keysChanged = impl.g(state) | impl.i(phone);
             Object cached = impl.H();
             if (keysChanged || cached == androidx.compose.runtime.k_2.a) {
-                cached = new HomeActionLauncher(state, phone, 7);
+                cached = new HomeActionLauncher(state, phone, 4);
                 impl.e0(cached);
             }
             Function0 onClick = (Function0) cached;
@@ -2447,13 +2447,13 @@ public abstract class PhoneDetailScreen {
             boolean keysChanged = impl.g(state) | impl.i(phone);
             Object cached = impl.H();
             if (keysChanged || cached == androidx.compose.runtime.k_2.a) {
-                cached = new HomeActionLauncher(state, phone, 6);
+                cached = new HomeActionLauncher(state, phone, 3);
                 impl.e0(cached);
             }
             Function0 onToggle = (Function0) cached;
             impl.p(false);
             // The checked value comes straight from phone.isHighlighted. Toggling goes through
-            // PhoneActionLambda tag 6, so the switch does not hold its own state.
+            // PhoneActionLambda tag 3, so the switch does not hold its own state.
             LabeledSwitchKt.LabeledSwitch(phone.isHighlighted, label, colors.itemPauseBtnText, size, onToggle, null,
                     weight, null, impl, 1575936, 160);
         }

@@ -5,7 +5,7 @@ import app.pipeline2.BaseViewModel
 import app.remote.releasePhoneCoroutine
 import app.result2.ServiceResult
 import nbe.someone.code.ui.impl.dialog.phone.pause.PausePhoneArgs
-import qe.Marker
+import domain.Marker
 import ui.phone.pause.PausePhoneUI
 import kotlin.coroutines.Continuation
 
@@ -21,6 +21,8 @@ class DispatchHolder(
         val phoneId = (viewModel.args as PausePhoneArgs).pageInfo.phoneId
         return controller.withTokenRetry {
             controller.service.releasePhoneCoroutine(phoneId)
+            // The phone list is read again, so the paused phone's card offers to resume.
+            controller.refreshToken()
             ServiceResult(Unit)
         }
     }

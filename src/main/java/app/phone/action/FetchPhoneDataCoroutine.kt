@@ -5,7 +5,7 @@ import app.homephone.HomePhoneUI
 import app.pipeline2.BaseViewModel
 import app.remote.LoadPausePhonePage
 import app.result2.ServiceResult
-import qe.Marker
+import domain.Marker
 import kotlin.coroutines.Continuation
 
 /**

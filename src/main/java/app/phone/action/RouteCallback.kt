@@ -4,7 +4,7 @@ import app.core2.AppController
 import app.homephone.HomePhoneUI
 import app.pipeline2.BaseViewModel
 import app.result2.ServiceResult
-import qe.Marker
+import domain.Marker
 import kotlin.coroutines.Continuation
 
 /**
@@ -18,6 +18,11 @@ class RouteCallback(
     override suspend fun invoke(ui: HomePhoneUI) {
         val client: Marker = viewModel.koin.get()
         val controller = client as AppController
-        controller.withTokenRetry { ServiceResult(controller.service.fetchFavorite(click.itemInfo.phoneId)) }
+        controller.withTokenRetry {
+            val result = controller.service.fetchFavorite(click.itemInfo.phoneId)
+            // The phone list is read again, so the resumed phone's card counts down again.
+            controller.refreshToken()
+            ServiceResult(result)
+        }
     }
 }

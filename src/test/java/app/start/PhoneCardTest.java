@@ -1,0 +1,105 @@
+package app.start;
+
+import static app.start.StartTest.click;
+import static app.start.StartTest.screenTexts;
+import static app.start.StartTest.waitFor;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+
+import androidx.compose.foundation.ClickableElement;
+import androidx.compose.ui.node.UiContent;
+import androidx.compose.ui.platform.AndroidComposeView;
+import androidx.compose.ui.platform.ComposeView;
+
+import app.homephone.PhoneItemInfo;
+import app.telribex.HomeActionLauncher;
+
+import nbe.someone.code.ui.impl.page.home.main.HomeActivity;
+import nbe.someone.code.ui.impl.page.home.main.HomeArgs;
+import nbe.someone.code.ui.impl.page.phone.control.PhoneControlActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import server.ApiServer;
+
+/**
+ * A phone card's actions: its id chip copies the phone id, its refresh icon takes a new screenshot,
+ * and a phone's timer is paused (after its explanation page) and resumed, the card following.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PhoneCardTest {
+    private static final String PHONE = "CP1000001";
+    private ApiServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = ApiServer.start();
+    }
+
+    @After
+    public void stopServer() {
+        ApiServer.stop();
+    }
+
+    @Test
+    public void aPhoneCardCopiesRefreshesPausesAndResumes() throws Exception {
+        LoginTest.signIn(server);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), HomeActivity.class)
+                .putExtra("routeArgs", new HomeArgs(null, false, null));
+        Activity home = Robolectric.buildActivity(HomeActivity.class, intent).setup().get();
+        waitFor(() -> screenTexts(home).contains("第1天登录"));
+        WelfareTest.claimOntoNewPhone(home);
+        Activity phones = Robolectric.buildActivity(HomeActivity.class, intent).setup().get();
+        StartTest.openTab(phones, "云手机", () -> screenTexts(phones).contains(PHONE));
+
+        // The id chip copies the phone's id.
+        assertTrue(click(phones, PHONE));
+        ClipboardManager clipboard = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
+        waitFor(() -> clipboard.hasPrimaryClip() && PHONE.contentEquals(clipboard.getPrimaryClip().getItemAt(0).getText()));
+
+        // The card asks for a new screenshot as it comes up; its refresh icon asks again, and the
+        // card takes the new one.
+        waitFor(() -> card(phones).coverUrlUpdateTimestampState.getLongValue() != 0);
+        Object cover = card(phones).coverUrlState.getValue();
+        assertTrue(GameSearchTest.clickImage(phones, "painterResource(2131231215)"));
+        waitFor(() -> !cover.equals(card(phones).coverUrlState.getValue()));
+
+        // Pausing: the pause page explains it; confirmed, the phone's timer stops and its card offers to resume.
+        assertTrue(click(phones, "暂停"));
+        waitFor(() -> screenTexts(phones).contains("暂停说明"));
+        assertTrue(LoginTest.clickLast(phones, "暂停"));
+        waitFor(() -> screenTexts(phones).contains("恢复") && !screenTexts(phones).contains("暂停说明"));
+
+        // Resuming opens the phone's control page, and the card counts down again.
+        assertTrue(click(phones, "恢复"));
+        StartTest.started(phones, PhoneControlActivity.class);
+        waitFor(() -> screenTexts(phones).contains("暂停") && !screenTexts(phones).contains("恢复"));
+    }
+
+    // The phone the card's refresh icon acts for.
+    private static PhoneItemInfo card(Activity activity) {
+        for (ComposeView view : StartTest.composeViews(activity)) {
+            for (t1.k_2 node : view.getOwner().nodes()) {
+                if (node.content instanceof UiContent.Image && "painterResource(2131231215)".equals(String.valueOf(((UiContent.Image) node.content).painter))) {
+                    for (t1.k_2 n = node; n != null; n = n.parent) {
+                        ClickableElement clickable = AndroidComposeView.clickable(n);
+                        if (clickable != null) {
+                            return ((HomeActionLauncher) clickable.onClick).source;
+                        }
+                    }
+                }
+            }
+        }
+        throw new AssertionError("no phone card");
+    }
+}
