@@ -56,7 +56,7 @@ public class PhoneControlTest {
         waitFor(() -> screenTexts(control).containsAll(List.of("游戏助手", "云空间", "功能")));
         // The stream connects (the stand-in SDK shows its loading) under the bottom bar; a first-use guide
         // covers the page until skipped.
-        assertTrue(screenTexts(control).containsAll(List.of("wiki", "loading", "跳过")));
+        waitFor(() -> screenTexts(control).containsAll(List.of("wiki", "loading", "跳过")));
         assertTrue(click(control, "跳过"));
         waitFor(() -> !screenTexts(control).contains("跳过"));
         System.out.println("Control page: " + screen(control));
