@@ -79,6 +79,8 @@ public class UserDetailTest {
         assertTrue(click(home, game.getString("title")));
         Activity detail = StartTest.started(home, GameDetailActivity.class);
         waitFor(() -> screenTexts(detail).contains(game.getString("des")));
+        // 更多 opens the square once the game's posts have loaded.
+        waitFor(() -> !screenTexts(detail).contains("暂无玩家进行过评价"));
         assertTrue(click(detail, "更多"));
         Activity square = StartTest.started(detail, DaltaDorActivity.class);
         waitFor(() -> click(square, TITLE));
