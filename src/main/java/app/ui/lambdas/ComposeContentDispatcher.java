@@ -299,7 +299,7 @@ public final class ComposeContentDispatcher implements Function2 {
                         // Both the state container and the box get the 1.0F call on the bare
                         // modifier. Each builds its own modifier instead of sharing one.
                         UiModifier fillWidth = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
-                        R0.d_2 pageContent = PageStyles.previewContent;
+                        R0.d_2 pageContent = PageStyles.contentLambda;
                         composerImpl.T(5004770);
                         app.page6.PageState state = (app.page6.PageState) this.second;
                         boolean changed = composerImpl.g(state);
@@ -336,9 +336,9 @@ public final class ComposeContentDispatcher implements Function2 {
                             com.umeng.analytics.pro.A_2.s(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
                         }
                         androidx.compose.runtime.v_2.E(setModifier, composer, boxMaterialized);
-                        // WebContent is the only child of the box, and the box follows the state
+                        // The more popup is the only child of the box, and the box follows the state
                         // container in the column.
-                        WebScreenKt.WebContent(0, composer);
+                        WebScreenKt.WebToolbar(0, composer);
                         composerImpl.p(true);
                         composerImpl.p(true);
                     }
