@@ -56,7 +56,7 @@ public final class StringResource {
 
     /**
      * The web view of a page: made once for the call site, handed to onCreated and kept in the
-     * state, shown as a node with the modifier.
+     * state, loading the state's url and shown as a node with the modifier.
      */
     public static void render(WebPageState state, app.util.atomic.Modifier2 modifier, boolean captureBackPresses,
             WebViewController controller, Function1 onCreated, Function1 onDispose, AppWebViewClient client,
@@ -73,6 +73,12 @@ public final class StringResource {
             composerImpl.e0(cached);
         }
         composerImpl.p(false);
-        UiContent.leaf(composerImpl, modifier, null);
+        // The view loads the url the state asks for, once for each new url, and is what the node shows.
+        WebView view = (WebView) cached;
+        String url = state.getTemplate();
+        if (url != null && !url.equals(view.getUrl())) {
+            view.loadUrl(url);
+        }
+        UiContent.leaf(composerImpl, modifier, view);
     }
 }
