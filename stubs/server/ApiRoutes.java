@@ -26,9 +26,6 @@ final class ApiRoutes {
                 .put("officialGroupIdList", new JSONArray())
                 .put("phoneHelpPostsId", "")
                 .put("phoneShareTip", "授权后对方可以操控你的云手机"));
-        server.route("/client/v1/pub/app/update", call -> new JSONObject()
-                .put("download", "").put("isForce", false).put("message", "已是最新版本")
-                .put("size", 0).put("version", "").put("versionCode", 0));
 
         server.route("/client/v1/pub/code/sms", call -> {
             String phone = call.body.getString("phone");
@@ -82,6 +79,7 @@ final class ApiRoutes {
         DeployRoutes.register(server);
         ToolRoutes.register(server);
         RenewalRoutes.register(server);
+        SettingsRoutes.register(server);
     }
 
     static ApiState.Page page(ApiServer.Call call, List<?> all) {
