@@ -1,0 +1,110 @@
+package app.start;
+
+import static app.start.StartTest.click;
+import static app.start.StartTest.screenTexts;
+import static app.start.StartTest.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.TextView;
+
+import com.azhon.appupdate.view.UpdateDialogActivity;
+
+import nbe.someone.code.ui.impl.page.home.main.HomeActivity;
+import nbe.someone.code.ui.impl.page.launcher.LauncherActivity;
+import nbe.someone.code.ui.impl.page.setting.SettingActivity;
+import nbe.someone.code.ui.impl.page.web.WebActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+
+import server.ApiServer;
+import server.SettingsState;
+import t1.k_2;
+
+/**
+ * A newer release is offered in the update dialog when the app starts; settings show the installed
+ * version and open the user agreement, a page of this machine's server, in the in-app web page.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsTest {
+    private ApiServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = ApiServer.start();
+    }
+
+    @After
+    public void stopServer() {
+        ApiServer.stop();
+    }
+
+    @Test
+    public void updateDialogVersionAndAgreement() throws Exception {
+        Application application = RuntimeEnvironment.getApplication();
+        LoginTest.signIn(server);
+        SettingsState.of(server.state).publish("1.1.0", 2, "修复了已知问题", 52428800L);
+
+        // The launcher loads the config and opens home, which checks for updates: 1.1.0 is newer than 1.0.
+        shadowOf(application).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        Activity launcher = Robolectric.buildActivity(LauncherActivity.class).setup().get();
+        Activity home = StartTest.started(launcher, HomeActivity.class);
+        waitFor(() -> shadowOf(application).peekNextStartedActivity() != null);
+        Intent updateIntent = shadowOf(application).getNextStartedActivity();
+        assertEquals(UpdateDialogActivity.class.getName(), updateIntent.getComponent().getClassName());
+        Activity update = Robolectric.buildActivity(UpdateDialogActivity.class, updateIntent).setup().get();
+        assertEquals(List.of("发现新版本 v1.1.0", "新版本大小：50MB", "修复了已知问题"), textViews(update.getWindow().getDecorView(), new ArrayList<>()));
+
+        // Settings show the installed version.
+        StartTest.openTab(home, "我的", () -> screenTexts(home).contains("设置"));
+        assertTrue(click(home, "设置"));
+        Activity settings = ProfileTest.next(home, SettingActivity.class, "软件版本");
+        List<String> texts = screenTexts(settings);
+        assertEquals("1.0", texts.get(texts.indexOf("软件版本") + 1));
+
+        // The user agreement opens in the in-app web page, titled, showing the server's page.
+        assertTrue(click(settings, "用户协议"));
+        Activity web = ProfileTest.next(settings, WebActivity.class, "用户协议");
+        String url = null;
+        for (k_2 node : StartTest.composeViews(web).get(0).getOwner().nodes()) {
+            if (node.content instanceof com.tencent.smtt.sdk.WebView) {
+                url = shadowOf((WebView) ((ViewGroup) node.content).getChildAt(0)).getLastLoadedUrl();
+            }
+        }
+        assertEquals(ApiServer.baseUrl() + "pages/agreement.html", url);
+        try (InputStream in = new URL(url).openStream()) {
+            assertTrue(new String(in.readAllBytes(), StandardCharsets.UTF_8).contains("<title>用户协议</title>"));
+        }
+    }
+
+    private static List<String> textViews(View view, List<String> into) {
+        if (view instanceof TextView) {
+            into.add(((TextView) view).getText().toString());
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                textViews(((ViewGroup) view).getChildAt(i), into);
+            }
+        }
+        return into;
+    }
+}
