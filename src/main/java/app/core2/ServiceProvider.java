@@ -20,7 +20,6 @@ import org.koin.core.scope.Scope;
 import Ma.ClassRef;
 import kotlin.reflect.KClass;
 import app.services.ChatService;
-import app.services.MediaService;
 import qe.PostsService;
 import app.services.ProfileService;
 import app.contract.CacheRepositoryContract;
@@ -135,7 +134,7 @@ public final class ServiceProvider implements Function0 {
                 KClass of28 = ClassRef.of(CacheRepositoryContract.class);
                 return this.container.get(of28, null, null);
             case 28:
-                KClass of29 = ClassRef.of(MediaService.class);
+                KClass of29 = ClassRef.of(AuthManager.class);
                 return this.container.get(of29, null, null);
             // Any number outside 0 to 28, negatives included, resolves CacheRepositoryContract like 27. A
             // wrong variant therefore does not fail here; it yields the wrong type, and the
