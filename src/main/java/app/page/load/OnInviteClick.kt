@@ -19,7 +19,7 @@ data class OnInviteClick(@JvmField val isPortrait: Boolean) : LoadBaseAction() {
             isRunning = Callbacks(12),
             asyncReducer = Handlers(26),
             onSuccess = SuspendTasks(this, scope, host, null, 5) as suspend InviteState.(Any?) -> Unit,
-            block = LoadInviteInfo(scope),
+            block = inviteStateLoader(scope),
         )
     }
 }

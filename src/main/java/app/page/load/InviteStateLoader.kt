@@ -1,0 +1,13 @@
+package app.page.load
+
+import app.pipeline2.BaseViewModel as PageContext
+import app.control.marker.StatusTag as WelfareRepository
+import app.remote.OrderApi as WelfareRepositoryImpl
+import app.welfare9.WelfareInviteUI as InviteState
+
+// Loads the invite data through the welfare repository
+internal fun inviteStateLoader(scope: PageContext): suspend (InviteState) -> Any? = {
+    val repository = scope.koin.get<WelfareRepository>()
+    val impl = repository as WelfareRepositoryImpl
+    impl.loadUserInfo()
+}
