@@ -13,7 +13,6 @@ import app.util.BundleKt;
 import app.bitmap.OnCommonAction;
 import app.bitmap.StartLoadQRImageAction;
 
-import groupeffect.CommonEffect;
 
 import app.pipeline2.ResumeContinuationImpl;
 import app.pipeline3.CoroutineScope;
@@ -34,7 +33,7 @@ public final class GroupPageFactory extends BaseFragmentHost {
 
     @Override
     public final CommonAction createEffect(BundleKt info) {
-        return new CommonEffect(info);
+        return new action2.CommonAction(info);
     }
 
     @Override
