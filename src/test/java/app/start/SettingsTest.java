@@ -10,11 +10,15 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.TextView;
+
+import app.store2.AppInfoRepository;
 
 import com.azhon.appupdate.view.UpdateDialogActivity;
 
@@ -27,6 +31,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -43,7 +48,8 @@ import t1.k_2;
 
 /**
  * A newer release is offered in the update dialog when the app starts; settings show the installed
- * version and open the user agreement, a page of this machine's server, in the in-app web page.
+ * version and open the user agreement, a page of this machine's server, in the in-app web page; the
+ * share-app sheet copies the user's invite link.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
@@ -60,7 +66,7 @@ public class SettingsTest {
     }
 
     @Test
-    public void updateDialogVersionAndAgreement() throws Exception {
+    public void updateVersionAgreementAndShare() throws Exception {
         Application application = RuntimeEnvironment.getApplication();
         LoginTest.signIn(server);
         SettingsState.of(server.state).publish("1.1.0", 2, "修复了已知问题", 52428800L);
@@ -95,6 +101,19 @@ public class SettingsTest {
         try (InputStream in = new URL(url).openStream()) {
             assertTrue(new String(in.readAllBytes(), StandardCharsets.UTF_8).contains("<title>用户协议</title>"));
         }
+
+        // Sharing the app from the welfare centre's invite tab: 复制链接 puts the user's invite link on the clipboard.
+        assertTrue(click(home, "邀请福利"));
+        waitFor(() -> screenTexts(home).contains("立即邀请"));
+        assertTrue(click(home, "立即邀请"));
+        waitFor(() -> StartTest.texts(WelfareTest.claimViews(home)).contains("复制链接"));
+        assertTrue(click(WelfareTest.claimViews(home), "复制链接"));
+        ClipboardManager clipboard = (ClipboardManager) application.getSystemService(Context.CLIPBOARD_SERVICE);
+        waitFor(clipboard::hasPrimaryClip);
+        AppInfoRepository store = GlobalContext.INSTANCE.get().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AppInfoRepository.class), null, null);
+        String userId = store.store.getString("userId");
+        assertEquals(server.state.user(userId).nickName + "邀请你一起玩云游戏：" + ApiServer.baseUrl() + "pages/invite.html?code=" + userId,
+                clipboard.getPrimaryClip().getItemAt(0).getText().toString());
     }
 
     private static List<String> textViews(View view, List<String> into) {
