@@ -1,6 +1,6 @@
-// Stand-in for a Compose UI/foundation class under its minified name x_2, with the members the callers use.
+// Stand-in for Compose foundation's PagerScopeImpl under its minified name x_2 (a pager's page receiver, also named ConstraintTarget).
 package s0;
 
-public class x_2 {
+public class x_2 implements paging2.ConstraintTarget {
     public static final s0.x_2 a = new x_2();
 }

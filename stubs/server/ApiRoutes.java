@@ -79,6 +79,7 @@ final class ApiRoutes {
         PhoneGroupRoutes.register(server);
         PostRoutes.register(server);
         PhoneControlRoutes.register(server);
+        SpaceRoutes.register(server);
     }
 
     static ApiState.Page page(ApiServer.Call call, List<?> all) {

@@ -5,9 +5,6 @@ import androidx.compose.runtime.l_2;
 import androidx.compose.ui.node.UiContent;
 
 public final class TabPagers {
-    private static final paging2.ConstraintTarget PAGER_SCOPE = new paging2.ConstraintTarget() {
-    };
-
     private TabPagers() {
     }
 
@@ -18,7 +15,7 @@ public final class TabPagers {
             androidx.compose.runtime.o ic = (androidx.compose.runtime.o) inner;
             ic.T(page);
             if (page < state.getPageCount()) {
-                pageContent.invoke(PAGER_SCOPE, page, ic, 0);
+                pageContent.invoke(s0.x_2.a, page, ic, 0);
             }
             ic.p(false);
             return kotlin.Unit.INSTANCE;

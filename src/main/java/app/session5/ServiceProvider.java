@@ -50,7 +50,7 @@ public final class ServiceProvider implements Function0 {
         // case.
         switch (this.typeIndex) {
             // Several indices request the same type. 0, 4, 13 and 27 give MessageRepository; 9,
-            // 18 and 24 give Marker, 20 domain.Marker; 14, 22 and 28 give CacheRepositoryContract; 15 and 17 give
+            // 24 give Marker, 18 PhoneDatabase, 20 domain.Marker; 14, 22 and 28 give CacheRepositoryContract; 15 and 17 give
             // DeviceRepository; 3 and 26 give CombinedListener. Renumbering a case changes what
             // every existing caller with that index receives.
             case 0: {
@@ -126,7 +126,7 @@ public final class ServiceProvider implements Function0 {
                 return this.scope.get(classRef, null, null);
             }
             case 18: {
-                KClass classRef = Reflection.a(Marker.class);
+                KClass classRef = Reflection.a(app.control.marker.PhoneDatabase.class);
                 return this.scope.get(classRef, null, null);
             }
             case 19: {

@@ -1,0 +1,49 @@
+// Stand-in for the app's API server, cloud space dialog: recommended apps from the catalogue, the user's backed-up apps and videos, and the transfer list.
+package server;
+
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.List;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+final class SpaceRoutes {
+    private SpaceRoutes() {
+    }
+
+    static void register(ApiServer server) {
+        SpaceState space = new SpaceState();
+        server.route("/client/v1/cloud-space/game/recommend", call -> {
+            List<JSONObject> games = server.state.games;
+            JSONArray must = new JSONArray();
+            JSONArray recommend = new JSONArray();
+            for (JSONObject game : games) {
+                must.put(new JSONObject().put("gameId", game.getString("id")).put("name", game.getString("title"))
+                        .put("icon", game.getString("icon")).put("des", game.optString("des")));
+                recommend.put(new JSONObject().put("id", game.getString("id")).put("title", game.getString("title"))
+                        .put("screenShot", game.getJSONArray("screenShot")));
+            }
+            List<JSONObject> hot = new ArrayList<>(games);
+            hot.sort(Comparator.comparingInt((JSONObject game) -> game.optInt("player")).reversed());
+            List<JSONObject> latest = new ArrayList<>(games);
+            latest.sort(Comparator.comparing((JSONObject game) -> game.optString("id")).reversed());
+            return new JSONObject().put("mustList", must).put("recommendList", recommend)
+                    .put("hotList", ApiServer.array(hot)).put("newList", ApiServer.array(latest));
+        });
+        server.route("/client/v1/cloud-space/transport-running-count", call -> {
+            int running = 0;
+            for (JSONObject record : space.transfers(call.user())) {
+                running += "STATUS_SUC".equals(record.getString("status")) ? 0 : 1;
+            }
+            return new JSONObject().put("count", running);
+        });
+        server.route("/client/v1/cloud-space/transport-list", call -> new JSONObject().put("items", ApiServer.array(space.transfers(call.user()))));
+        server.route("/client/v1/cloud-space/transport-clear", call -> {
+            space.transfers(call.user()).clear();
+            return null;
+        });
+        server.route("/client/v1/cloud-space/user-backup/PageList", call -> ApiRoutes.page(call, space.backups(call.user())));
+        server.route("/client/v1/cloud-space/video/list", call -> new JSONObject().put("list", ApiServer.array(space.videos(call.user()))).put("maxNum", 20));
+    }
+}
