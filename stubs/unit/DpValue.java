@@ -1,9 +1,10 @@
-// Stand-in for androidx.compose.ui.unit (Density, Dp) under the alias name DpValue.
+// Stand-in for androidx.compose.ui.unit.Dp (boxed) under the alias name DpValue; Spacing and so V1.f are one, so its value is read under each name.
 package unit;
 
-public class DpValue {
-    private DpValue() {
-    }
+public abstract class DpValue {
+    public final float value;
 
-    public static final int value = 0;
+    protected DpValue(float value) {
+        this.value = value;
+    }
 }

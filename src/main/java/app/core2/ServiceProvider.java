@@ -19,7 +19,6 @@ import app.uploads.db.VideoInfoRepository;
 import org.koin.core.scope.Scope;
 import Ma.ClassRef;
 import kotlin.reflect.KClass;
-import app.services.ChatService;
 import app.services.MediaService;
 import qe.PostsService;
 import app.services.ProfileService;
@@ -117,7 +116,7 @@ public final class ServiceProvider implements Function0 {
                 KClass of22 = ClassRef.of(PostsService.class);
                 return this.container.get(of22, null, null);
             case 22:
-                KClass of23 = ClassRef.of(ChatService.class);
+                KClass of23 = ClassRef.of(qe.VideoInfoProvider.class);
                 return this.container.get(of23, null, null);
             case 23:
                 KClass of24 = ClassRef.of(VideoInfoAdapters.class);

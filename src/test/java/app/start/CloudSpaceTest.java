@@ -65,6 +65,19 @@ public class CloudSpaceTest {
             org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
         }
         System.out.println("STORE: " + screen(control));
+        for (androidx.compose.ui.platform.ComposeView view : StartTest.composeViews(control)) {
+            for (t1.k_2 node : view.getOwner().nodes()) {
+                if (node.content instanceof androidx.compose.ui.node.UiContent.Image) {
+                    System.out.println("IMG " + ((androidx.compose.ui.node.UiContent.Image) node.content).painter);
+                }
+            }
+        }
+        click(control, "视频");
+        for (int i = 0; i < 30; i++) {
+            Thread.sleep(100);
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        }
+        System.out.println("VIDEO: " + screen(control));
         System.out.println("DIALOG: " + org.robolectric.shadows.ShadowDialog.getLatestDialog());
     }
 }
