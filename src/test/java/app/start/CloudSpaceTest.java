@@ -1,21 +1,27 @@
 package app.start;
 
 import static app.start.StartTest.click;
-import static app.start.StartTest.screen;
 import static app.start.StartTest.screenTexts;
+import static app.start.StartTest.texts;
 import static app.start.StartTest.waitFor;
+import static app.start.WelfareTest.claimViews;
 
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
 
+import androidx.compose.ui.node.UiContent;
+import androidx.compose.ui.platform.ComposeView;
+
+import java.util.ArrayList;
 import java.util.List;
 
 import nbe.someone.code.ui.impl.page.home.main.HomeActivity;
 import nbe.someone.code.ui.impl.page.home.main.HomeArgs;
 import nbe.someone.code.ui.impl.page.phone.control.PhoneControlActivity;
 
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -23,9 +29,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import server.ApiServer;
+import t1.k_2;
 
+/**
+ * The cloud space of a phone, opened from its control page: the recommended apps, the cloud storage
+ * (backed-up apps, videos) and the transfer list, which can be cleared.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class CloudSpaceTest {
     private ApiServer server;
@@ -41,43 +53,48 @@ public class CloudSpaceTest {
     }
 
     @Test
-    public void cloudSpace() throws Exception {
+    public void theCloudSpaceListsRecommendedAppsStorageAndTransfers() throws Exception {
         LoginTest.signIn(server);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), HomeActivity.class)
                 .putExtra("routeArgs", new HomeArgs(null, false, null));
         Activity home = Robolectric.buildActivity(HomeActivity.class, intent).setup().get();
         waitFor(() -> screenTexts(home).contains("领取"));
-        Intent started = WelfareTest.claimOntoNewPhone(home);
-        Activity control = Robolectric.buildActivity(PhoneControlActivity.class, started).setup().get();
-        waitFor(() -> screenTexts(control).containsAll(List.of("游戏助手", "云空间", "功能", "跳过")));
+        Activity control = Robolectric.buildActivity(PhoneControlActivity.class, WelfareTest.claimOntoNewPhone(home)).setup().get();
+        waitFor(() -> screenTexts(control).contains("跳过"));
         assertTrue(click(control, "跳过"));
         waitFor(() -> !screenTexts(control).contains("跳过"));
+
+        // 推荐 lists the server's apps.
         assertTrue(click(control, "云空间"));
-        for (int i = 0; i < 50; i++) {
-            StartTest.waitFor(() -> true);
-            Thread.sleep(100);
-            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        List<String> titles = new ArrayList<>();
+        for (JSONObject game : server.state.games) {
+            titles.add(game.getString("title"));
         }
-        System.out.println("SPACE: " + screen(control));
-        click(control, "云存储");
-        for (int i = 0; i < 30; i++) {
-            Thread.sleep(100);
-            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
-        }
-        System.out.println("STORE: " + screen(control));
-        for (androidx.compose.ui.platform.ComposeView view : StartTest.composeViews(control)) {
-            for (t1.k_2 node : view.getOwner().nodes()) {
-                if (node.content instanceof androidx.compose.ui.node.UiContent.Image) {
-                    System.out.println("IMG " + ((androidx.compose.ui.node.UiContent.Image) node.content).painter);
+        waitFor(() -> screenTexts(control).containsAll(titles));
+        // 云存储: the user has backed up no apps and uploaded no videos yet.
+        assertTrue(click(control, "云存储"));
+        waitFor(() -> screenTexts(control).containsAll(List.of("应用", "视频", "备份", "暂无数据")));
+        assertTrue(click(control, "视频"));
+        waitFor(() -> screenTexts(control).contains("上传"));
+
+        // The transfer list opens over the cloud space; clearing it asks first.
+        assertTrue(clickImage(StartTest.composeViews(control), "painterResource(2131231432)"));
+        waitFor(() -> texts(claimViews(control)).containsAll(List.of("传输列表", "暂无数据")));
+        assertTrue(clickImage(claimViews(control), "painterResource(2131231101)"));
+        waitFor(() -> ShadowDialog.getLatestDialog() instanceof Z1.r_2 && ShadowDialog.getLatestDialog().isShowing());
+        assertTrue(MineTest.clickInDialog((Z1.r_2) ShadowDialog.getLatestDialog(), "确认"));
+        waitFor(() -> !ShadowDialog.getLatestDialog().isShowing());
+        assertTrue(texts(claimViews(control)).containsAll(List.of("传输列表", "暂无数据")));
+    }
+
+    private static boolean clickImage(List<ComposeView> views, String painter) {
+        for (ComposeView view : views) {
+            for (k_2 node : view.getOwner().nodes()) {
+                if (node.content instanceof UiContent.Image && painter.equals(String.valueOf(((UiContent.Image) node.content).painter))) {
+                    return StartTest.clickAround(node);
                 }
             }
         }
-        click(control, "视频");
-        for (int i = 0; i < 30; i++) {
-            Thread.sleep(100);
-            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
-        }
-        System.out.println("VIDEO: " + screen(control));
-        System.out.println("DIALOG: " + org.robolectric.shadows.ShadowDialog.getLatestDialog());
+        return false;
     }
 }
