@@ -64,6 +64,7 @@ public final class ApiState {
     public final List<JSONObject> games = new ArrayList<>();
     public final CloudState cloud = new CloudState();
     final PhoneState phones = new PhoneState();
+    final SpaceState space = new SpaceState();
 
     public String userOf(String token) {
         if (token == null) {

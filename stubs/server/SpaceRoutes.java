@@ -3,17 +3,21 @@ package server;
 
 import java.util.ArrayList;
 import java.util.Comparator;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
 
 final class SpaceRoutes {
+    private static final int MAX_VIDEOS = 20;
+
     private SpaceRoutes() {
     }
 
     static void register(ApiServer server) {
-        SpaceState space = new SpaceState();
+        SpaceState space = server.state.space;
         server.route("/client/v1/cloud-space/game/recommend", call -> {
             List<JSONObject> games = server.state.games;
             JSONArray must = new JSONArray();
@@ -44,6 +48,25 @@ final class SpaceRoutes {
             return null;
         });
         server.route("/client/v1/cloud-space/user-backup/PageList", call -> ApiRoutes.page(call, space.backups(call.user())));
-        server.route("/client/v1/cloud-space/video/list", call -> new JSONObject().put("list", ApiServer.array(space.videos(call.user()))).put("maxNum", 20));
+        server.route("/client/v1/cloud-space/video/list", call -> new JSONObject().put("list", ApiServer.array(space.videos(call.user()))).put("maxNum", MAX_VIDEOS));
+        server.route("/client/v1/cloud-space/video/add", call -> {
+            List<JSONObject> videos = space.videos(call.user());
+            if (videos.size() >= MAX_VIDEOS) {
+                throw new ApiServer.ApiError(400, "VIDEO_FULL", "云空间视频已满");
+            }
+            JSONObject video = call.body.getJSONObject("video");
+            videos.add(new JSONObject().put("id", space.nextId()).put("video", new JSONObject().put("path", video.getString("path"))
+                    .put("cover", video.optString("cover")).put("width", video.optInt("width")).put("height", video.optInt("height"))));
+            return null;
+        });
+        server.route("/client/v1/cloud-space/video/delete", call -> {
+            JSONArray idList = call.body.getJSONArray("idList");
+            Set<String> ids = new HashSet<>();
+            for (int i = 0; i < idList.length(); i++) {
+                ids.add(idList.getString(i));
+            }
+            space.videos(call.user()).removeIf(video -> ids.contains(video.optString("id")));
+            return null;
+        });
     }
 }
