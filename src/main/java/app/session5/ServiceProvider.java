@@ -50,8 +50,8 @@ public final class ServiceProvider implements Function0 {
         // case.
         switch (this.typeIndex) {
             // Several indices request the same type. 0, 4, 13 and 27 give MessageRepository; 9,
-            // 24 give Marker, 18 PhoneDatabase, 20 domain.Marker; 14, 22 and 28 give CacheRepositoryContract; 15 and 17 give
-            // DeviceRepository; 3 and 26 give CombinedListener. Renumbering a case changes what
+            // 24 give Marker, 18 PhoneDatabase, 20 domain.Marker; 14, 22 and 28 give CacheRepositoryContract; 15 gives
+            // DeviceRepository, 17 GameListHolder; 3 and 26 give CombinedListener. Renumbering a case changes what
             // every existing caller with that index receives.
             case 0: {
                 KClass classRef = Reflection.a(app.core2.UserCollectRepository.class);
@@ -122,7 +122,7 @@ public final class ServiceProvider implements Function0 {
                 return this.scope.get(classRef, null, null);
             }
             case 17: {
-                KClass classRef = Reflection.a(DeviceRepository.class);
+                KClass classRef = Reflection.a(app.core2.GameListHolder.class);
                 return this.scope.get(classRef, null, null);
             }
             case 18: {

@@ -17,6 +17,7 @@ import androidx.compose.ui.platform.ComposeView;
 import java.util.ArrayList;
 import java.util.List;
 
+import nbe.someone.code.ui.impl.page.detail.game.GameDetailActivity;
 import nbe.someone.code.ui.impl.page.home.main.HomeActivity;
 import nbe.someone.code.ui.impl.page.home.main.HomeArgs;
 import nbe.someone.code.ui.impl.page.phone.control.PhoneControlActivity;
@@ -35,8 +36,8 @@ import server.ApiServer;
 import t1.k_2;
 
 /**
- * The cloud space of a phone, opened from its control page: the recommended apps, the cloud storage
- * (backed-up apps, videos) and the transfer list, which can be cleared.
+ * The cloud space of a phone, opened from its control page: the recommended apps (searched, opened),
+ * the cloud storage (backed-up apps, videos) and the transfer list, which can be cleared.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CloudSpaceTest {
@@ -71,6 +72,13 @@ public class CloudSpaceTest {
             titles.add(game.getString("title"));
         }
         waitFor(() -> screenTexts(control).containsAll(titles));
+        // Searching them keeps the ones whose name matches; one opens in its detail page.
+        LoginTest.fields(control).get(0).setText("赛车");
+        GameSearchTest.keyboardAction(control);
+        waitFor(() -> screenTexts(control).contains("疾风赛车") && !screenTexts(control).contains("星海远征"));
+        assertTrue(click(control, "疾风赛车"));
+        Activity detail = StartTest.started(control, GameDetailActivity.class);
+        waitFor(() -> screenTexts(detail).contains(server.state.games.get(2).getString("des")));
         // 云存储: the user has backed up no apps and uploaded no videos yet.
         assertTrue(click(control, "云存储"));
         waitFor(() -> screenTexts(control).containsAll(List.of("应用", "视频", "备份", "暂无数据")));

@@ -1,7 +1,7 @@
 package app.profile.state
 
 import app.core2.GameListHolder
-import app.gamelist.GameListRequest
+import nbe.someone.code.data.entity.game.home.HomeGameStyle
 import app.remote.ApiClient
 import app.remote.CyvaLixTopLoader
 import cyvalix.CyvaLixUi
@@ -31,7 +31,7 @@ class FetchPageContinuation(
                 pagingParam.buildResponse(0, 0, pagingParam.loadPage, emptyList<Any>(), false)
             } else {
                 val games = (owner.`presenter$delegate` as Lazy<*>).value as GameListHolder
-                games.withTokenRetryStrict(true, GameListRequest(games, pagingParam, keyword, null)) as PagingResponse
+                games.fetchGames(pagingParam, HomeGameStyle.Search, keyword) as PagingResponse
             }
         }
         return if (pagingParam.isRefresh) {

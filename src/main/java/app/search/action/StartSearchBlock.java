@@ -2,6 +2,7 @@ package app.search.action;
 
 import app.pipeline2.BaseViewModel;
 import app.pipeline3.CoroutineScope;
+import app.util.ActionPipeline;
 import app.util.ResultKt;
 
 import cyvalix.CyvaLixUi;
@@ -14,7 +15,7 @@ import kotlin.text.StringsKt;
 
 /**
  * The search step of StartSearch: the typed input, trimmed, becomes the page's search words; blank
- * input clears them. Every other field stays as it was.
+ * input clears them. Every other field stays as it was, and the list loads again for the words.
  */
 public final class StartSearchBlock extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BaseViewModel viewModel;
@@ -35,6 +36,8 @@ public final class StartSearchBlock extends SuspendLambda implements Function2<O
         if (StringsKt.isBlank(words)) {
             words = null;
         }
+        // The list loads again from the first page for the new words.
+        ActionPipeline.reload(this.viewModel, true);
         return CyvaLixUi.copy(ui, null, null, null, null, words, null, null, 798);
     }
 
