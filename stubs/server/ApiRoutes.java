@@ -84,6 +84,7 @@ final class ApiRoutes {
         UserRoutes.register(server);
         PhoneCardRoutes.register(server);
         SettingsRoutes.register(server);
+        SpaceRoutes.register(server);
     }
 
     static ApiState.Page page(ApiServer.Call call, List<?> all) {

@@ -1,0 +1,108 @@
+package app.start;
+
+import static app.start.StartTest.click;
+import static app.start.StartTest.screenTexts;
+import static app.start.StartTest.texts;
+import static app.start.StartTest.waitFor;
+import static app.start.WelfareTest.claimViews;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import androidx.compose.ui.node.UiContent;
+import androidx.compose.ui.platform.ComposeView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import nbe.someone.code.ui.impl.page.detail.game.GameDetailActivity;
+import nbe.someone.code.ui.impl.page.home.main.HomeActivity;
+import nbe.someone.code.ui.impl.page.home.main.HomeArgs;
+import nbe.someone.code.ui.impl.page.phone.control.PhoneControlActivity;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import server.ApiServer;
+import t1.k_2;
+
+/**
+ * The cloud space of a phone, opened from its control page: the recommended apps (searched, opened),
+ * the cloud storage (backed-up apps, videos) and the transfer list, which can be cleared.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CloudSpaceTest {
+    private ApiServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = ApiServer.start();
+    }
+
+    @After
+    public void stopServer() {
+        ApiServer.stop();
+    }
+
+    @Test
+    public void theCloudSpaceListsRecommendedAppsStorageAndTransfers() throws Exception {
+        LoginTest.signIn(server);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), HomeActivity.class)
+                .putExtra("routeArgs", new HomeArgs(null, false, null));
+        Activity home = Robolectric.buildActivity(HomeActivity.class, intent).setup().get();
+        waitFor(() -> screenTexts(home).contains("领取"));
+        Activity control = Robolectric.buildActivity(PhoneControlActivity.class, WelfareTest.claimOntoNewPhone(home)).setup().get();
+        waitFor(() -> screenTexts(control).contains("跳过"));
+        assertTrue(click(control, "跳过"));
+        waitFor(() -> !screenTexts(control).contains("跳过"));
+
+        // 推荐 lists the server's apps.
+        assertTrue(click(control, "云空间"));
+        List<String> titles = new ArrayList<>();
+        for (JSONObject game : server.state.games) {
+            titles.add(game.getString("title"));
+        }
+        waitFor(() -> screenTexts(control).containsAll(titles));
+        // Searching them keeps the ones whose name matches; one opens in its detail page.
+        LoginTest.fields(control).get(0).setText("赛车");
+        GameSearchTest.keyboardAction(control);
+        waitFor(() -> screenTexts(control).contains("疾风赛车") && !screenTexts(control).contains("星海远征"));
+        assertTrue(click(control, "疾风赛车"));
+        Activity detail = StartTest.started(control, GameDetailActivity.class);
+        waitFor(() -> screenTexts(detail).contains(server.state.games.get(2).getString("des")));
+        // 云存储: the user has backed up no apps and uploaded no videos yet.
+        assertTrue(click(control, "云存储"));
+        waitFor(() -> screenTexts(control).containsAll(List.of("应用", "视频", "备份", "暂无数据")));
+        assertTrue(click(control, "视频"));
+        waitFor(() -> screenTexts(control).contains("上传"));
+
+        // The transfer list opens over the cloud space; clearing it asks first.
+        assertTrue(clickImage(StartTest.composeViews(control), "painterResource(2131231432)"));
+        waitFor(() -> texts(claimViews(control)).containsAll(List.of("传输列表", "暂无数据")));
+        assertTrue(clickImage(claimViews(control), "painterResource(2131231101)"));
+        waitFor(() -> ShadowDialog.getLatestDialog() instanceof Z1.r_2 && ShadowDialog.getLatestDialog().isShowing());
+        assertTrue(MineTest.clickInDialog((Z1.r_2) ShadowDialog.getLatestDialog(), "确认"));
+        waitFor(() -> !ShadowDialog.getLatestDialog().isShowing());
+        assertTrue(texts(claimViews(control)).containsAll(List.of("传输列表", "暂无数据")));
+    }
+
+    private static boolean clickImage(List<ComposeView> views, String painter) {
+        for (ComposeView view : views) {
+            for (k_2 node : view.getOwner().nodes()) {
+                if (node.content instanceof UiContent.Image && painter.equals(String.valueOf(((UiContent.Image) node.content).painter))) {
+                    return StartTest.clickAround(node);
+                }
+            }
+        }
+        return false;
+    }
+}
