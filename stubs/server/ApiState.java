@@ -67,6 +67,7 @@ public final class ApiState {
     public final ToolState tools = new ToolState();
     public final OrderState orders = new OrderState(phones);
     public final UserState users = new UserState();
+    final PostState posts = new PostState();
 
     public String userOf(String token) {
         if (token == null) {

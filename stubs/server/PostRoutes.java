@@ -14,7 +14,7 @@ final class PostRoutes {
 
     static void register(ApiServer server) {
         ApiState state = server.state;
-        PostState posts = new PostState();
+        PostState posts = state.posts;
         server.route("/v1/chat-app/content/add", call -> {
             String author = call.user();
             String title = call.body.optString("title").trim();
@@ -104,13 +104,13 @@ final class PostRoutes {
         return found;
     }
 
-    private static JSONObject summary(PostState.Post post) throws JSONException {
+    static JSONObject summary(PostState.Post post) throws JSONException {
         String text = post.content.length() > 50 ? post.content.substring(0, 50) : post.content;
         return new JSONObject().put("id", post.id).put("created_at", post.createdAt).put("title", post.title)
                 .put("summary", text).put("thumb_list", new JSONArray());
     }
 
-    private static JSONObject author(ApiState state, String userId) throws JSONException {
+    static JSONObject author(ApiState state, String userId) throws JSONException {
         ApiState.User user = state.user(userId);
         return new JSONObject().put("uid", user.id).put("userName", user.nickName).put("avatar", "avatar/" + user.id + ".png");
     }

@@ -4,6 +4,8 @@ package u1;
 import androidx.compose.runtime.A_2;
 
 public class e0_2 {
+    // LocalGraphicsContext: nothing is drawn here, so one that hands out plain layers
+    public static final A_2 g = new A_2(scale.ScaleSource::new);
     // LocalDensity
     public static final A_2 h = new A_2(() -> {
         throw new IllegalStateException("CompositionLocal LocalDensity not present");

@@ -50,7 +50,7 @@ public final class ElleNoViewModel extends BaseFragmentHost {
     public ElleNoViewModel(Koin serviceContext, ElleNoArgs mainArgs) {
         // The initial state starts with an empty string, the same value ResetStateLambda copies
         // in.
-        super(serviceContext, mainArgs, new SearchSquareState(new x0.o(null, 3), v_2.a, ""));
+        super(serviceContext, mainArgs, new SearchSquareState(new app.textfield.TextFieldState(null, 3), v_2.a, ""));
         // Read only through getValue in onUpdate below.
         lazyState = l7_2.d(f.SYNCHRONIZED, new ServiceFactory(serviceContext.getScopeRegistry().getRootScope(), 10));
     }

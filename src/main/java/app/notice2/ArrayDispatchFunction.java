@@ -170,7 +170,7 @@ public final class ArrayDispatchFunction extends h_2 implements Function1 {
                 ((SessionViewModel) this.receiver).launchActions(configStoreArr);
                 return Unit.INSTANCE;
             case 21:
-                SyncRepository[] syncRepositoryArr = {(SyncRepository) obj};
+                action4.BaseScreen[] syncRepositoryArr = {(action4.BaseScreen) obj};
                 ((ElleNoViewModel) this.receiver).launchActions(syncRepositoryArr);
                 return Unit.INSTANCE;
             case 22:

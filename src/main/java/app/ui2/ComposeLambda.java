@@ -199,7 +199,7 @@ public final class ComposeLambda implements Function2 {
                 if ((iIntValue2 & 3) == 2 && (impl2 = (o) composer2).x()) {
                     impl2.N();
                 } else {
-                    ShareBarComposables.ShareTargetBar((Function0) this.owner, (Function0) this.label, (Function0) this.text, (Function0) this.color, (androidx.compose.runtime.Composer) composer2, 0);
+                    ShareBarComposables.ShareTargetBarContent((Function0) this.owner, (Function0) this.label, (Function0) this.text, (Function0) this.color, (androidx.compose.runtime.Composer) composer2, 0);
                 }
                 return Unit.a;
             case 3:

@@ -15,6 +15,9 @@ import paging.PagingResponse
 import kotlin.coroutines.cancellation.CancellationException
 import paging.UniqueItem
 
+// The number of loads each list has started; the latest one's answer is the one kept.
+private val loads = java.util.WeakHashMap<Any, Int>()
+
 /**
  * Loads a page of a paging page on its store (the name and mode of a run are not used, as in
  * runAction): the first page when [refresh] is true (the list starts over), else the next page,
@@ -30,6 +33,8 @@ import paging.UniqueItem
  * A failure of fetch is thrown on to the caller, whose view model reports it.
  * A state that holds a PagingData gets its load state set: loading, then content, empty (no more
  * pages) or failed, for the whole page on a first page and for the list's footer on a next page.
+ * A load that another load of the same list has followed meanwhile (a refresh for new search words
+ * while the first page is still coming) is dropped when its answer comes: the later one stands.
  */
 suspend fun launchAction(
     scope: CoroutineScope,
@@ -63,6 +68,7 @@ suspend fun launchAction(
     }
     onStart(state)
     loadState?.setValue(PageLoadingState(refresh && visible))
+    val generation = pagingData?.let { synchronized(loads) { ((loads[it] ?: 0) + 1).also { n -> loads[it] = n } } }
     val params = if (refresh) {
         PagingParam(true, 1, pageSize, emptyList<Any>())
     } else {
@@ -75,6 +81,9 @@ suspend fun launchAction(
     } catch (e: Throwable) {
         loadState?.setValue(FailedState(e, refresh))
         throw e
+    }
+    if (pagingData != null && synchronized(loads) { loads[pagingData] } != generation) {
+        return
     }
     val byId = loaded.associateBy { it.uniqueId }
     val items = LinkedHashMap<String, UniqueItem>()

@@ -69,7 +69,7 @@ public abstract class MathUtils {
         androidx.compose.runtime.o composer2 = (androidx.compose.runtime.o) composer;
         composer2.T(-343918132);
         int mode = ScaleDefaults.mode;
-        ScaleSource source = (ScaleSource) composer2.k(LocalDensity.key);
+        ScaleSource source = (ScaleSource) composer2.k(u1.e0_2.g);
         Object rememberedValue = composer2.H();
         androidx.compose.runtime.Y_2 empty = androidx.compose.runtime.k_2.a;
         // On first composition the empty marker is found and a new holder stored; it is not keyed

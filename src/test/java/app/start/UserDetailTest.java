@@ -108,7 +108,7 @@ public class UserDetailTest {
     }
 
     // A call the other user's app makes, signed as the app signs its calls.
-    private static void post(String token, JSONObject body) throws Exception {
+    static void post(String token, JSONObject body) throws Exception {
         HttpURLConnection http = (HttpURLConnection) new URL(ApiServer.baseUrl() + "v1/chat-app/content/add").openConnection();
         String nonce = "n" + System.nanoTime();
         String timestamp = String.valueOf(System.currentTimeMillis());

@@ -176,7 +176,8 @@ public final class GameDetailScreenKt {
                 state.onIntent.invoke(new action.OnGameCollectClick());
                 return Unit.INSTANCE;
             }), null, collected ? "followed" : "follow");
-            image(cc, V0.o.a, null, "share");
+            // The share icon sends OnShareClick (the share sheet opens with the game's share info).
+            image(cc, clickable(new StateAccessorLambda(state, 2)), null, "share");
         }), c -> GameDetailTopBar(v_2.H(changed | 1), c));
     }
 

@@ -18,7 +18,7 @@ import app.unit.Direction;
  * Measure policy with four variants. Every variant measures the same way and differs only in the
  * int handed to PlacementBlock (7, 8, 11 or 19), which is kept as is.
  */
-public final class ConstraintMeasurePolicy implements LayoutPolicy {
+public final class ConstraintMeasurePolicy implements r1.H_2 {
 
     public final int variant;
     public final c0_2 contentTracker;
