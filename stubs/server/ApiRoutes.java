@@ -85,6 +85,7 @@ final class ApiRoutes {
         PhoneCardRoutes.register(server);
         SettingsRoutes.register(server);
         SpaceRoutes.register(server);
+        SearchRoutes.register(server);
     }
 
     static ApiState.Page page(ApiServer.Call call, List<?> all) {

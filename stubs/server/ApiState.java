@@ -68,6 +68,7 @@ public final class ApiState {
     public final OrderState orders = new OrderState(phones);
     public final UserState users = new UserState();
     final SpaceState space = new SpaceState();
+    final PostState posts = new PostState();
 
     public String userOf(String token) {
         if (token == null) {
