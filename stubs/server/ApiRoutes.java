@@ -82,6 +82,7 @@ final class ApiRoutes {
         DeployRoutes.register(server);
         ToolRoutes.register(server);
         RenewalRoutes.register(server);
+        ScriptRoutes.register(server);
     }
 
     static ApiState.Page page(ApiServer.Call call, List<?> all) {

@@ -56,6 +56,9 @@ public final class ItemContent extends Ma.k_2 implements Function4 {
             case 1:
                 GameUiKt.GameItemContent((GameItem) item, composer, 0);
                 break;
+            case 3:
+                androidx.compose.runtime.v_2.a(app.game.ui2.GameScreenKt.LocalGameState.a(item), app.game.ui2.PageStyles.profileHeader, composer, 56);
+                break;
             case 5:
                 ProfileScreen.infoColumn((TitleTip) item, composer, 0);
                 break;
