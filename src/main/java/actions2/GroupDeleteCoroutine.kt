@@ -21,8 +21,6 @@ class GroupDeleteCoroutine(
         val groupId = event.itemInfo.groupId
         vm.runAction<GardaLiaScriptUI, Any?>(
             scope,
-            onStart = {},
-            onFinally = {},
             onSuccess = { vm.launchActions(LoadPageInfo(false)) },
             block = { vm.koin.get<ScriptRepository>().deleteGroup(groupId) },
         )

@@ -10,7 +10,7 @@ public final class CPCardColumnScope extends y_2 {
     public static final CPCardColumnScope Instance = INSTANCE;
     public static final CPCardColumnScope Companion = INSTANCE;
 
-    private CPCardColumnScope() {
+    CPCardColumnScope() {
     }
 
     public static V0.r_2 weight(CPCardColumnScope scope, Modifier modifier, float weight) {

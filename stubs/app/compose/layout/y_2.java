@@ -5,7 +5,8 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.Modifier;
 
 public class y_2 extends ColumnScope {
-    public static final y_2 a = new y_2();
+    // One column scope: the alias CPCardColumnScope is the instance, so content cast to either name takes it.
+    public static final y_2 a = new CPCardColumnScope();
 
     protected y_2() {
     }

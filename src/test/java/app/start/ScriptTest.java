@@ -1,14 +1,17 @@
 package app.start;
 
 import static app.start.StartTest.click;
-import static app.start.StartTest.screen;
 import static app.start.StartTest.screenTexts;
+import static app.start.StartTest.texts;
 import static app.start.StartTest.waitFor;
+import static app.start.WelfareTest.claimViews;
 
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+
+import androidx.compose.ui.platform.ComposeView;
 
 import java.util.List;
 
@@ -26,8 +29,15 @@ import org.robolectric.RuntimeEnvironment;
 
 import server.ApiServer;
 
+import t1.k_2;
+
+/**
+ * The cloud space's 云脚本 tab lists the user's script groups: a group the user creates is kept by the
+ * server and listed, and it can be renamed and deleted from its more-menu.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ScriptTest {
+    private static final String MORE_ICON = "drawable_2131231063";
     private ApiServer server;
 
     @Before
@@ -41,49 +51,62 @@ public class ScriptTest {
     }
 
     @Test
-    public void scriptGroups() throws Exception {
+    public void scriptGroupsAreCreatedRenamedAndDeleted() throws Exception {
         LoginTest.signIn(server);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), HomeActivity.class)
                 .putExtra("routeArgs", new HomeArgs(null, false, null));
         Activity home = Robolectric.buildActivity(HomeActivity.class, intent).setup().get();
         waitFor(() -> screenTexts(home).contains("领取"));
-        Intent started = WelfareTest.claimOntoNewPhone(home);
-        Activity control = Robolectric.buildActivity(PhoneControlActivity.class, started).setup().get();
+        Activity control = Robolectric.buildActivity(PhoneControlActivity.class, WelfareTest.claimOntoNewPhone(home)).setup().get();
         waitFor(() -> screenTexts(control).contains("跳过"));
         assertTrue(click(control, "跳过"));
         waitFor(() -> !screenTexts(control).contains("跳过"));
         assertTrue(click(control, "云空间"));
-        try { waitFor(() -> screenTexts(control).contains("云存储")); } finally { System.out.println("SCREEN1: " + screen(control)); }
+        waitFor(() -> screenTexts(control).contains("云存储"));
         assertTrue(click(control, "云存储"));
-        try { waitFor(() -> screenTexts(control).contains("云脚本")); } finally { System.out.println("SCREEN2: " + screen(control)); }
+        waitFor(() -> screenTexts(control).contains("云脚本"));
         assertTrue(click(control, "云脚本"));
-        try { waitFor(() -> screenTexts(control).contains("分组")); } finally { System.out.println("SCREEN3: " + screen(control)); }
-        Thread.sleep(2000);
-        System.out.println("SCREEN3b: " + screen(control));
-        assertTrue(click(control, "分组"));
-        Thread.sleep(2000);
-        dump(((androidx.fragment.app.FragmentActivity) control).getSupportFragmentManager(), "");
-        try { waitFor(() -> !StartTest.texts(WelfareTest.claimViews(control)).isEmpty()); } finally { System.out.println("SCREEN4: " + StartTest.texts(WelfareTest.claimViews(control))); }
-        field(WelfareTest.claimViews(control)).setText("日常任务");
-        assertTrue(click(WelfareTest.claimViews(control), "确定"));
-        try { waitFor(() -> screenTexts(control).contains("日常任务")); } finally { System.out.println("SCREEN5: " + screen(control) + " / " + StartTest.texts(WelfareTest.claimViews(control))); }
+        waitFor(() -> screenTexts(control).contains("你还没有云脚本哦~"));
+
+        // A new group: named in the create dialog, kept by the server, listed with its script count.
+        // (分组 does nothing until the page has loaded the script app its groups belong to.)
+        long[] last = {0};
+        waitFor(() -> {
+            if (claimViews(control).isEmpty() && System.currentTimeMillis() - last[0] > 1000) {
+                last[0] = System.currentTimeMillis();
+                assertTrue(click(control, "分组"));
+            }
+            return texts(claimViews(control)).contains("添加分组");
+        });
+        field(claimViews(control)).setText("日常任务");
+        assertTrue(click(claimViews(control), "确定"));
+        waitFor(() -> screenTexts(control).containsAll(List.of("日常任务", "共0个脚本")) && claimViews(control).isEmpty());
+
+        // Renamed from its more-menu.
+        assertTrue(click(control, MORE_ICON));
+        waitFor(() -> screenTexts(control).contains("编辑组名"));
+        assertTrue(click(control, "编辑组名"));
+        waitFor(() -> texts(claimViews(control)).containsAll(List.of("编辑分组", "日常任务")));
+        field(claimViews(control)).setText("每日签到");
+        assertTrue(click(claimViews(control), "确定"));
+        waitFor(() -> screenTexts(control).contains("每日签到") && !screenTexts(control).contains("日常任务"));
+
+        // Deleted: the list is empty again.
+        assertTrue(click(control, MORE_ICON));
+        waitFor(() -> screenTexts(control).contains("删除分组"));
+        assertTrue(click(control, "删除分组"));
+        waitFor(() -> screenTexts(control).contains("你还没有云脚本哦~") && !screenTexts(control).contains("每日签到"));
     }
 
-    static void dump(androidx.fragment.app.FragmentManager fm, String indent) {
-        for (androidx.fragment.app.Fragment f : fm.getFragments()) {
-            System.out.println("FRAG " + indent + f + " added=" + f.isAdded() + (f instanceof androidx.fragment.app.DialogFragment ? " dialog=" + ((androidx.fragment.app.DialogFragment) f).getDialog() : ""));
-            dump(f.getChildFragmentManager(), indent + "  ");
-        }
-    }
-
-    static x0.o field(List<androidx.compose.ui.platform.ComposeView> views) {
-        for (androidx.compose.ui.platform.ComposeView view : views) {
-            for (t1.k_2 node : view.getOwner().nodes()) {
+    // The text field of the dialog shown over the cloud space.
+    private static x0.o field(List<ComposeView> views) {
+        for (ComposeView view : views) {
+            for (k_2 node : view.getOwner().nodes()) {
                 if (node.content instanceof x0.o) {
                     return (x0.o) node.content;
                 }
             }
         }
-        return null;
+        throw new AssertionError("no text field");
     }
 }

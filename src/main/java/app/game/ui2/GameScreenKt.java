@@ -2252,7 +2252,7 @@ public abstract class GameScreenKt {
             PageResource style = (PageResource) impl.k(LocalGameStyle);
             GroupItemInfo gameState = (GroupItemInfo) impl.k(LocalGameState);
             RenewalState navigator = (RenewalState) impl.k(PhoneRenewalScreenKt.local);
-            String label = style.strings.popupDelete;
+            String label = style.strings.popupRename;
             impl.T(-1746271574);
             // This uses | so all three key checks run on every pass.
             boolean changedAny = impl.g(navigator) | impl.g(actions) | impl.g(gameState);
@@ -2298,7 +2298,7 @@ public abstract class GameScreenKt {
             PageResource style = (PageResource) impl.k(LocalGameStyle);
             GroupItemInfo gameState = (GroupItemInfo) impl.k(LocalGameState);
             RenewalState navigator = (RenewalState) impl.k(PhoneRenewalScreenKt.local);
-            String label = style.strings.popupRename;
+            String label = style.strings.popupDelete;
             impl.T(-1746271574);
             boolean changedAny = impl.g(navigator) | impl.g(actions) | impl.g(gameState);
             Object rememberedClick = impl.H();

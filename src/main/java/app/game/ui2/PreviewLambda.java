@@ -47,7 +47,7 @@ public final class PreviewLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
-                    GameScreenKt.SheetColumn(0, composer);
+                    GameScreenKt.Menu(0, composer);
                 }
                 return Unit.INSTANCE;
             }
