@@ -54,12 +54,12 @@ final class ScriptRoutes {
             }
             synchronized (groups) {
                 List<Group> own = groups.computeIfAbsent(user, id -> new ArrayList<>());
+                String groupId = call.body.optString("groupId");
                 for (Group group : own) {
-                    if (group.name.equals(name)) {
+                    if (group.name.equals(name) && !group.id.equals(groupId)) {
                         throw new ApiServer.ApiError(400, "GROUP_NAME_REPEAT", "分组名称已存在");
                     }
                 }
-                String groupId = call.body.optString("groupId");
                 if (groupId.isEmpty()) {
                     own.add(new Group("SG" + nextId.getAndIncrement(), name));
                 } else {
