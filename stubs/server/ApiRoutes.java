@@ -86,6 +86,7 @@ final class ApiRoutes {
         SettingsRoutes.register(server);
         SpaceRoutes.register(server);
         SearchRoutes.register(server);
+        ScriptRoutes.register(server);
     }
 
     static ApiState.Page page(ApiServer.Call call, List<?> all) {

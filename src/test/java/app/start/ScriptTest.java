@@ -1,0 +1,112 @@
+package app.start;
+
+import static app.start.StartTest.click;
+import static app.start.StartTest.screenTexts;
+import static app.start.StartTest.texts;
+import static app.start.StartTest.waitFor;
+import static app.start.WelfareTest.claimViews;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import androidx.compose.ui.platform.ComposeView;
+
+import java.util.List;
+
+import nbe.someone.code.ui.impl.page.home.main.HomeActivity;
+import nbe.someone.code.ui.impl.page.home.main.HomeArgs;
+import nbe.someone.code.ui.impl.page.phone.control.PhoneControlActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import server.ApiServer;
+
+import t1.k_2;
+
+/**
+ * The cloud space's 云脚本 tab lists the user's script groups: a group the user creates is kept by the
+ * server and listed, and it can be renamed and deleted from its more-menu.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ScriptTest {
+    private static final String MORE_ICON = "drawable_2131231063";
+    private ApiServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = ApiServer.start();
+    }
+
+    @After
+    public void stopServer() {
+        ApiServer.stop();
+    }
+
+    @Test
+    public void scriptGroupsAreCreatedRenamedAndDeleted() throws Exception {
+        LoginTest.signIn(server);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), HomeActivity.class)
+                .putExtra("routeArgs", new HomeArgs(null, false, null));
+        Activity home = Robolectric.buildActivity(HomeActivity.class, intent).setup().get();
+        waitFor(() -> screenTexts(home).contains("领取"));
+        Activity control = Robolectric.buildActivity(PhoneControlActivity.class, WelfareTest.claimOntoNewPhone(home)).setup().get();
+        waitFor(() -> screenTexts(control).contains("跳过"));
+        assertTrue(click(control, "跳过"));
+        waitFor(() -> !screenTexts(control).contains("跳过"));
+        assertTrue(click(control, "云空间"));
+        waitFor(() -> screenTexts(control).contains("云存储"));
+        assertTrue(click(control, "云存储"));
+        waitFor(() -> screenTexts(control).contains("云脚本"));
+        assertTrue(click(control, "云脚本"));
+        waitFor(() -> screenTexts(control).contains("你还没有云脚本哦~"));
+
+        // A new group: named in the create dialog, kept by the server, listed with its script count.
+        // (分组 does nothing until the page has loaded the script app its groups belong to.)
+        long[] last = {0};
+        waitFor(() -> {
+            if (claimViews(control).isEmpty() && System.currentTimeMillis() - last[0] > 1000) {
+                last[0] = System.currentTimeMillis();
+                assertTrue(click(control, "分组"));
+            }
+            return texts(claimViews(control)).contains("添加分组");
+        });
+        field(claimViews(control)).setText("日常任务");
+        assertTrue(click(claimViews(control), "确定"));
+        waitFor(() -> screenTexts(control).containsAll(List.of("日常任务", "共0个脚本")) && claimViews(control).isEmpty());
+
+        // Renamed from its more-menu.
+        assertTrue(click(control, MORE_ICON));
+        waitFor(() -> screenTexts(control).contains("编辑组名"));
+        assertTrue(click(control, "编辑组名"));
+        waitFor(() -> texts(claimViews(control)).containsAll(List.of("编辑分组", "日常任务")));
+        field(claimViews(control)).setText("每日签到");
+        assertTrue(click(claimViews(control), "确定"));
+        waitFor(() -> screenTexts(control).contains("每日签到") && !screenTexts(control).contains("日常任务"));
+
+        // Deleted: the list is empty again.
+        assertTrue(click(control, MORE_ICON));
+        waitFor(() -> screenTexts(control).contains("删除分组"));
+        assertTrue(click(control, "删除分组"));
+        waitFor(() -> screenTexts(control).contains("你还没有云脚本哦~") && !screenTexts(control).contains("每日签到"));
+    }
+
+    // The text field of the dialog shown over the cloud space.
+    private static x0.o field(List<ComposeView> views) {
+        for (ComposeView view : views) {
+            for (k_2 node : view.getOwner().nodes()) {
+                if (node.content instanceof x0.o) {
+                    return (x0.o) node.content;
+                }
+            }
+        }
+        throw new AssertionError("no text field");
+    }
+}
