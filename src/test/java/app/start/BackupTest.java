@@ -7,14 +7,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.os.Looper;
 
 import java.time.Duration;
 import java.util.List;
 
-import nbe.someone.code.ui.impl.page.home.main.HomeActivity;
-import nbe.someone.code.ui.impl.page.home.main.HomeArgs;
 import nbe.someone.code.ui.impl.page.phone.backup.record.PhoneBackupRecordActivity;
 import nbe.someone.code.ui.impl.page.phone.backup.select.PhoneBackupSelectActivity;
 
@@ -22,9 +19,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import server.ApiServer;
@@ -52,13 +47,10 @@ public class BackupTest {
 
     @Test
     public void anAppIsBackedUpAndItsRecordDeleted() throws Exception {
-        LoginTest.signIn(server);
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), HomeActivity.class)
-                .putExtra("routeArgs", new HomeArgs(null, false, null));
-        Activity home = Robolectric.buildActivity(HomeActivity.class, intent).setup().get();
+        Activity home = LoginTest.signedInHome(server);
         waitFor(() -> screenTexts(home).contains("领取"));
         WelfareTest.claimOntoNewPhone(home);
-        Activity phones = Robolectric.buildActivity(HomeActivity.class, intent).setup().get();
+        Activity phones = LoginTest.home();
         StartTest.openTab(phones, "云手机", () -> screenTexts(phones).contains(PhoneGroupTest.PHONE));
 
         // The phone's menu leads to the backup selection, which lists the phone's apps.

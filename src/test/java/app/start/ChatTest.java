@@ -8,8 +8,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
-import android.content.Intent;
 
 import androidx.lifecycle.LifecycleOwner;
 
@@ -21,8 +19,6 @@ import imserver.ImServer;
 import nbe.someone.code.data.entity.im.ImUserKey;
 import nbe.someone.code.ui.impl.page.chat.user.UserChatActivity;
 import nbe.someone.code.ui.impl.page.chat.user.UserChatArgs;
-import nbe.someone.code.ui.impl.page.home.main.HomeActivity;
-import nbe.someone.code.ui.impl.page.home.main.HomeArgs;
 
 import org.junit.After;
 import org.junit.Before;
@@ -59,17 +55,14 @@ public class ChatTest {
 
     @Test
     public void aTextSentInAPrivateChatReachesTheServerAndListsTheSession() throws Exception {
-        Application application = RuntimeEnvironment.getApplication();
-        LoginTest.signIn(server);
-        Activity home = Robolectric.buildActivity(HomeActivity.class,
-                new Intent(application, HomeActivity.class).putExtra("routeArgs", new HomeArgs("启动页", true, null))).setup().get();
+        Activity home = LoginTest.signedInHome(server);
         ImSessionManager imManager = GlobalContext.INSTANCE.get().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ImSessionManager.class), null, null);
         waitFor(() -> imManager.getUserState().getValue() == ImConnected.CONNECTED);
 
         // Another user's chat, started as the app's navigator starts it.
         String peer = server.state.loginWithCode("13900139000", server.state.issueSmsCode("13900139000")).id;
         new UserChatArgs.UserKey("首页-消息", peer, "小明", new ImUserKey("local", peer)).launchPage((LifecycleOwner) home);
-        Activity chat = Robolectric.buildActivity(UserChatActivity.class, shadowOf(application).getNextStartedActivity()).setup().get();
+        Activity chat = Robolectric.buildActivity(UserChatActivity.class, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
         waitFor(() -> LoginTest.fields(chat).size() == 1 && screenTexts(chat).contains("小明"));
         LoginTest.fields(chat).get(0).setText("你好，在吗");
         waitFor(() -> click(chat, "发送"));

@@ -13,14 +13,11 @@ import android.content.Intent;
 import android.widget.TextView;
 import android.widget.Toast;
 
-
 import app.store2.AppInfoRepository;
 
 import kotlin.jvm.internal.Reflection;
 
 import nbe.someone.code.ui.impl.page.game.cloud.ZennoRioPhoneActivity;
-import nbe.someone.code.ui.impl.page.home.main.HomeActivity;
-import nbe.someone.code.ui.impl.page.home.main.HomeArgs;
 
 import org.junit.After;
 import org.junit.Before;
@@ -57,10 +54,7 @@ public class CloudPlayTest {
 
     @Test
     public void theLaunchDialogTellsTheTrialsLeftAndPlaysWithOne() throws Exception {
-        LoginTest.signIn(server);
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), HomeActivity.class)
-                .putExtra("routeArgs", new HomeArgs(null, false, null));
-        Activity home = Robolectric.buildActivity(HomeActivity.class, intent).setup().get();
+        Activity home = LoginTest.signedInHome(server);
         waitFor(() -> screenTexts(home).contains("星海远征"));
         String userId = ((AppInfoRepository) GlobalContext.INSTANCE.get()
                 .get(Reflection.getOrCreateKotlinClass(AppInfoRepository.class), null, null)).store.getString("userId");
@@ -96,7 +90,6 @@ public class CloudPlayTest {
         assertTrue(click(home, "云玩过"));
         waitFor(() -> screenTexts(home).containsAll(List.of("云时长：0.0H", "刚刚云过")));
     }
-
 
     // The texts of the toasts shown so far (UtilCode's toasts keep theirs in a message view).
     static List<String> toasts() {

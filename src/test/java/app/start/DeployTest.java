@@ -9,15 +9,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.os.Looper;
 
 import java.time.Duration;
 import java.util.List;
 
 import nbe.someone.code.ui.impl.page.detail.game.GameDetailActivity;
-import nbe.someone.code.ui.impl.page.home.main.HomeActivity;
-import nbe.someone.code.ui.impl.page.home.main.HomeArgs;
 import nbe.someone.code.ui.impl.page.phone.control.PhoneControlActivity;
 import nbe.someone.code.ui.impl.page.phone.control.PhoneControlArgs;
 
@@ -26,9 +23,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import server.ApiServer;
 
@@ -52,10 +47,7 @@ public class DeployTest {
 
     @Test
     public void aGameDeploysOntoTheUsersPhone() throws Exception {
-        LoginTest.signIn(server);
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), HomeActivity.class)
-                .putExtra("routeArgs", new HomeArgs(null, false, null));
-        Activity home = Robolectric.buildActivity(HomeActivity.class, intent).setup().get();
+        Activity home = LoginTest.signedInHome(server);
         waitFor(() -> screenTexts(home).contains("领取"));
         String phoneId = ((PhoneControlArgs) WelfareTest.claimOntoNewPhone(home).getParcelableExtra("routeArgs")).getPhoneId();
 

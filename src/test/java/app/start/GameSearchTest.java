@@ -7,8 +7,6 @@ import static app.start.StartTest.waitFor;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.app.Application;
-import android.content.Intent;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.UiContent;
@@ -17,8 +15,6 @@ import androidx.compose.ui.platform.ComposeView;
 import app.compose.state2.TextFieldCore;
 
 import nbe.someone.code.ui.impl.page.detail.game.GameDetailActivity;
-import nbe.someone.code.ui.impl.page.home.main.HomeActivity;
-import nbe.someone.code.ui.impl.page.home.main.HomeArgs;
 import nbe.someone.code.ui.impl.page.search.game.SearchGameActivity;
 
 import java.util.List;
@@ -29,7 +25,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import server.ApiServer;
 import t1.k_2;
@@ -51,10 +46,7 @@ public class GameSearchTest {
 
     @Test
     public void searchesAGameAndFollowsIt() throws Exception {
-        LoginTest.signIn(server);
-        Application application = RuntimeEnvironment.getApplication();
-        Intent intent = new Intent(application, HomeActivity.class).putExtra("routeArgs", new HomeArgs("启动页", true, null));
-        Activity home = Robolectric.buildActivity(HomeActivity.class, intent).setup().get();
+        Activity home = LoginTest.signedInHome(server);
         waitFor(() -> screenTexts(home).contains("游戏"));
         StartTest.openTab(home, "游戏", () -> screenTexts(home).containsAll(List.of("推荐", "新游", "排行榜")));
         // The new-games tab lists the catalogue with launch dates, the ranking lists it with a deploy button each.
@@ -82,7 +74,6 @@ public class GameSearchTest {
         Activity again = Robolectric.buildActivity(GameDetailActivity.class, detail.getIntent()).setup().get();
         waitFor(() -> screenTexts(again).contains("followed"));
     }
-
 
     static boolean clickImage(Activity activity, String painter) {
         for (ComposeView view : composeViews(activity)) {

@@ -7,12 +7,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
 import android.content.Intent;
 
 import nbe.someone.code.ui.impl.page.detail.game.GameDetailActivity;
-import nbe.someone.code.ui.impl.page.home.main.HomeActivity;
-import nbe.someone.code.ui.impl.page.home.main.HomeArgs;
 
 import java.util.List;
 
@@ -23,7 +20,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import server.ApiServer;
 
@@ -45,11 +41,7 @@ public class GameTest {
     @Test
     public void theGamesTabListsTheServersGamesAndOpensOne() throws Exception {
         // Signed in as LoginTest does (the start-up stages, then the SMS login); the detail needs a token.
-        LoginTest.signIn(server);
-
-        Application application = RuntimeEnvironment.getApplication();
-        Intent intent = new Intent(application, HomeActivity.class).putExtra("routeArgs", new HomeArgs("启动页", true, null));
-        Activity home = Robolectric.buildActivity(HomeActivity.class, intent).setup().get();
+        Activity home = LoginTest.signedInHome(server);
         waitFor(() -> screenTexts(home).contains("游戏"));
         // The recommended tab lists the server's catalogue; a game opens its detail page.
         JSONObject game = server.state.games.get(2);

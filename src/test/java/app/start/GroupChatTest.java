@@ -8,8 +8,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
-import android.content.Intent;
 
 import androidx.lifecycle.LifecycleOwner;
 
@@ -24,8 +22,6 @@ import nbe.someone.code.data.entity.im.ImGroupKey;
 import nbe.someone.code.ui.impl.dialog.group.join.GroupJoinArgs;
 import nbe.someone.code.ui.impl.page.chat.group.GroupChatActivity;
 import nbe.someone.code.ui.impl.page.chat.group.GroupChatArgs;
-import nbe.someone.code.ui.impl.page.home.main.HomeActivity;
-import nbe.someone.code.ui.impl.page.home.main.HomeArgs;
 import nbe.someone.code.ui.impl.page.profile.group.main.GroupProfileActivity;
 
 import org.junit.After;
@@ -64,10 +60,7 @@ public class GroupChatTest {
 
     @Test
     public void aJoinedGroupTakesATextListsInMessagesAndShowsItsSettings() throws Exception {
-        Application application = RuntimeEnvironment.getApplication();
-        LoginTest.signIn(server);
-        Activity home = Robolectric.buildActivity(HomeActivity.class,
-                new Intent(application, HomeActivity.class).putExtra("routeArgs", new HomeArgs("启动页", true, null))).setup().get();
+        Activity home = LoginTest.signedInHome(server);
         ImSessionManager imManager = GlobalContext.INSTANCE.get().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ImSessionManager.class), null, null);
         waitFor(() -> imManager.getUserState().getValue() == ImConnected.CONNECTED);
 
@@ -79,7 +72,7 @@ public class GroupChatTest {
 
         // Once joined, the page opens the group's chat.
         new GroupChatArgs.GroupKey("游戏详情", new GroupInfo("9001", new ImGroupKey("local", "9001"), "云游戏官方交流群")).launchPage((LifecycleOwner) home);
-        Activity chat = Robolectric.buildActivity(GroupChatActivity.class, shadowOf(application).getNextStartedActivity()).setup().get();
+        Activity chat = Robolectric.buildActivity(GroupChatActivity.class, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
         waitFor(() -> LoginTest.fields(chat).size() == 1 && screenTexts(chat).containsAll(java.util.List.of("云游戏官方交流群", "1人在线")));
         LoginTest.fields(chat).get(0).setText("大家好");
         waitFor(() -> click(chat, "发送"));

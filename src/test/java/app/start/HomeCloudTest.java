@@ -5,18 +5,12 @@ import static app.start.StartTest.screenTexts;
 import static app.start.StartTest.waitFor;
 
 import android.app.Activity;
-import android.content.Intent;
-
-import nbe.someone.code.ui.impl.page.home.main.HomeActivity;
-import nbe.someone.code.ui.impl.page.home.main.HomeArgs;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import server.ApiServer;
 
@@ -40,10 +34,7 @@ public class HomeCloudTest {
 
     @Test
     public void theCloudTabListsTheServersCloudGames() throws Exception {
-        LoginTest.signIn(server);
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), HomeActivity.class)
-                .putExtra("routeArgs", new HomeArgs(null, false, null));
-        Activity home = Robolectric.buildActivity(HomeActivity.class, intent).setup().get();
+        Activity home = LoginTest.signedInHome(server);
         waitFor(() -> screenTexts(home).contains("山海秘境"));
         System.out.println("Home screen: " + screen(home));
         waitFor(() -> screenTexts(home).stream().filter("云玩"::equals).count() == server.state.games.size());

@@ -15,6 +15,7 @@ import android.content.pm.ProviderInfo;
 
 import androidx.compose.ui.node.UiContent;
 import androidx.compose.ui.platform.ComposeView;
+import androidx.fragment.app.FragmentActivity;
 import androidx.work.Configuration;
 import androidx.work.WorkManager;
 
@@ -33,6 +34,8 @@ import kotlinx.coroutines.Job;
 
 import nbe.someone.code.ui.impl.dialog.login.LoginArgs;
 import nbe.someone.code.ui.impl.dialog.login.LoginDialog;
+import nbe.someone.code.ui.impl.page.home.main.HomeActivity;
+import nbe.someone.code.ui.impl.page.home.main.HomeArgs;
 
 import org.junit.After;
 import org.junit.Before;
@@ -114,6 +117,18 @@ public class LoginTest {
             }
         }
         return fields;
+    }
+
+    // Signs in, then opens home as the launcher does.
+    static FragmentActivity signedInHome(ApiServer server) throws Exception {
+        signIn(server);
+        return home();
+    }
+
+    static FragmentActivity home() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), HomeActivity.class)
+                .putExtra("routeArgs", new HomeArgs(null, false, null));
+        return Robolectric.buildActivity(HomeActivity.class, intent).setup().get();
     }
 
     // Clicks the clickable holding the last node that shows exactly this text (the title shows it too).

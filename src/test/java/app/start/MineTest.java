@@ -9,7 +9,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
 import android.content.Intent;
 
 import androidx.compose.ui.node.UiContent;
@@ -17,7 +16,6 @@ import androidx.compose.ui.node.UiContent;
 import app.store2.AppInfoRepository;
 
 import nbe.someone.code.ui.impl.page.home.main.HomeActivity;
-import nbe.someone.code.ui.impl.page.home.main.HomeArgs;
 import nbe.someone.code.ui.impl.page.setting.SettingActivity;
 
 import org.junit.After;
@@ -27,7 +25,6 @@ import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContext;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
@@ -53,11 +50,9 @@ public class MineTest {
 
     @Test
     public void mineShowsTheNicknameAndSettingsLogOut() throws Exception {
-        Application application = RuntimeEnvironment.getApplication();
-        LoginTest.signIn(server);
 
         // Home's mine tab shows the profile the server keeps for the user.
-        Activity home = Robolectric.buildActivity(HomeActivity.class, new Intent(application, HomeActivity.class).putExtra("routeArgs", new HomeArgs("启动页", true, null))).setup().get();
+        Activity home = LoginTest.signedInHome(server);
         waitFor(() -> screenTexts(home).contains("我的"));
         AppInfoRepository store = GlobalContext.INSTANCE.get().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AppInfoRepository.class), null, null);
         String nickName = server.state.user(store.store.getString("userId")).nickName;

@@ -8,15 +8,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
 import android.content.Intent;
 
 import java.util.List;
 
 import org.json.JSONObject;
 
-import nbe.someone.code.ui.impl.page.home.main.HomeActivity;
-import nbe.someone.code.ui.impl.page.home.main.HomeArgs;
 import nbe.someone.code.ui.impl.page.notice.list.NoticeListActivity;
 import nbe.someone.code.ui.impl.page.notice.detail.NoticeDetailActivity;
 
@@ -26,7 +23,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import server.ApiServer;
 
@@ -50,11 +46,8 @@ public class NoticeTest {
 
     @Test
     public void theMessagesTabShowsTheServersNotice() throws Exception {
-        Application application = RuntimeEnvironment.getApplication();
-        LoginTest.signIn(server);
 
-        Activity home = Robolectric.buildActivity(HomeActivity.class,
-                new Intent(application, HomeActivity.class).putExtra("routeArgs", new HomeArgs("启动页", true, null))).setup().get();
+        Activity home = LoginTest.signedInHome(server);
         waitFor(() -> screenTexts(home).contains("消息"));
         // The notice the server holds for the new user shows on the messages tab, with its unread count.
         String title = server.state.notices.values().iterator().next().get(0).getString("title");

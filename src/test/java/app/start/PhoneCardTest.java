@@ -8,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.ClipboardManager;
 import android.content.Context;
-import android.content.Intent;
 
 import androidx.compose.foundation.ClickableElement;
 import androidx.compose.ui.node.UiContent;
@@ -18,15 +17,12 @@ import androidx.compose.ui.platform.ComposeView;
 import app.homephone.PhoneItemInfo;
 import app.telribex.HomeActionLauncher;
 
-import nbe.someone.code.ui.impl.page.home.main.HomeActivity;
-import nbe.someone.code.ui.impl.page.home.main.HomeArgs;
 import nbe.someone.code.ui.impl.page.phone.control.PhoneControlActivity;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -53,13 +49,10 @@ public class PhoneCardTest {
 
     @Test
     public void aPhoneCardCopiesRefreshesPausesAndResumes() throws Exception {
-        LoginTest.signIn(server);
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), HomeActivity.class)
-                .putExtra("routeArgs", new HomeArgs(null, false, null));
-        Activity home = Robolectric.buildActivity(HomeActivity.class, intent).setup().get();
+        Activity home = LoginTest.signedInHome(server);
         waitFor(() -> screenTexts(home).contains("第1天登录"));
         WelfareTest.claimOntoNewPhone(home);
-        Activity phones = Robolectric.buildActivity(HomeActivity.class, intent).setup().get();
+        Activity phones = LoginTest.home();
         StartTest.openTab(phones, "云手机", () -> screenTexts(phones).contains(PHONE));
 
         // The id chip copies the phone's id.

@@ -16,8 +16,6 @@ import androidx.compose.ui.node.UiContent;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.fragment.app.FragmentActivity;
 
-import nbe.someone.code.ui.impl.page.home.main.HomeActivity;
-import nbe.someone.code.ui.impl.page.home.main.HomeArgs;
 import nbe.someone.code.ui.impl.page.phone.group.manage.PhoneGroupManageActivity;
 import nbe.someone.code.ui.impl.page.phone.group.move.PhoneGroupMoveActivity;
 
@@ -60,10 +58,7 @@ public class PhoneGroupTest {
 
     @Test
     public void aPhoneMovesIntoANewGroup() throws Exception {
-        LoginTest.signIn(server);
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), HomeActivity.class)
-                .putExtra("routeArgs", new HomeArgs(null, false, null));
-        FragmentActivity home = Robolectric.buildActivity(HomeActivity.class, intent).setup().get();
+        FragmentActivity home = LoginTest.signedInHome(server);
         // The newcomer welfare's day 1 goes onto a new phone.
         waitFor(() -> screenTexts(home).contains("第1天登录"));
         assertTrue(click(home, "领取"));
@@ -72,7 +67,7 @@ public class PhoneGroupTest {
         waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null
                 || shadowOf(home).getNextStartedActivity() != null);
         // Back on home (opened anew), the cloud-phone tab lists the new phone.
-        FragmentActivity phones = Robolectric.buildActivity(HomeActivity.class, intent).setup().get();
+        FragmentActivity phones = LoginTest.home();
         StartTest.openTab(phones, "云手机", () -> screenTexts(phones).contains("所有云手机"));
         waitFor(() -> screenTexts(phones).contains(PHONE));
         assertTrue(screenTexts(phones).stream().anyMatch(text -> text.startsWith("剩余0天23小时")));

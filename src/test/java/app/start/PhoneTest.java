@@ -12,8 +12,6 @@ import android.content.Intent;
 
 import java.util.List;
 
-import nbe.someone.code.ui.impl.page.home.main.HomeActivity;
-import nbe.someone.code.ui.impl.page.home.main.HomeArgs;
 import nbe.someone.code.ui.impl.page.phone.purchase.SeltaNexActivity;
 
 import org.junit.After;
@@ -22,7 +20,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import server.ApiServer;
 
@@ -46,10 +43,7 @@ public class PhoneTest {
 
     @Test
     public void aNewUserIsOfferedThePhonesOnSale() throws Exception {
-        LoginTest.signIn(server);
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), HomeActivity.class)
-                .putExtra("routeArgs", new HomeArgs(null, false, null));
-        Activity home = Robolectric.buildActivity(HomeActivity.class, intent).setup().get();
+        Activity home = LoginTest.signedInHome(server);
         waitFor(() -> screenTexts(home).contains("云手机"));
         StartTest.openTab(home, "云手机", () -> screenTexts(home).contains("您还没有云手机,需购买才可以去云玩"));
         assertTrue(screenTexts(home).containsAll(List.of("所有云手机", "立即体验", "购买")));

@@ -6,18 +6,14 @@ import static app.start.StartTest.waitFor;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.app.Application;
 import android.content.ClipboardManager;
 import android.content.Context;
-import android.content.Intent;
 
 import androidx.compose.ui.node.UiContent;
 import androidx.lifecycle.LifecycleOwner;
 
 import nbe.someone.code.ui.impl.page.detail.game.GameDetailActivity;
 import nbe.someone.code.ui.impl.page.detail.posts.PostsDetailActivity;
-import nbe.someone.code.ui.impl.page.home.main.HomeActivity;
-import nbe.someone.code.ui.impl.page.home.main.HomeArgs;
 import nbe.someone.code.ui.impl.page.search.square.main.ElleNoActivity;
 import nbe.someone.code.ui.impl.page.search.square.main.ElleNoArgs;
 
@@ -30,7 +26,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -64,10 +59,7 @@ public class PostSearchTest {
         UserDetailTest.post(token, new JSONObject().put("title", "山海秘境攻略").put("content", "先去东边的山谷。").put("topic", game.getString("id")));
         UserDetailTest.post(token, new JSONObject().put("title", "星海远征日记").put("content", "今天起航。"));
 
-        LoginTest.signIn(server);
-        Application application = RuntimeEnvironment.getApplication();
-        Activity home = Robolectric.buildActivity(HomeActivity.class,
-                new Intent(application, HomeActivity.class).putExtra("routeArgs", new HomeArgs("启动页", true, null))).setup().get();
+        Activity home = LoginTest.signedInHome(server);
         waitFor(() -> screenTexts(home).contains("游戏"));
         // The square tab that has the search entry is not in the tree: the page opens from its route
         // args as the app's navigator opens it.
@@ -96,7 +88,7 @@ public class PostSearchTest {
                 .anyMatch(node -> node.content instanceof UiContent.Image && String.valueOf(((UiContent.Image) node.content).painter).endsWith(qr)));
         // 复制链接 puts the game's link on the clipboard.
         assertTrue(click(detail, "复制链接"));
-        ClipboardManager clipboard = (ClipboardManager) application.getSystemService(Context.CLIPBOARD_SERVICE);
+        ClipboardManager clipboard = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
         waitFor(() -> clipboard.hasPrimaryClip() && clipboard.getPrimaryClip().getItemAt(0).getText().toString().contains(link));
     }
 }

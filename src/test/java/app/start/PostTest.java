@@ -6,15 +6,11 @@ import static app.start.StartTest.waitFor;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.app.Application;
-import android.content.Intent;
 
 import nbe.someone.code.ui.impl.dialog.posts.reply.input.ReplyInputDialog;
 import nbe.someone.code.ui.impl.page.create.posts.CreatePostsActivity;
 import nbe.someone.code.ui.impl.page.detail.game.GameDetailActivity;
 import nbe.someone.code.ui.impl.page.detail.posts.PostsDetailActivity;
-import nbe.someone.code.ui.impl.page.home.main.HomeActivity;
-import nbe.someone.code.ui.impl.page.home.main.HomeArgs;
 
 import java.util.Collections;
 import java.util.List;
@@ -24,9 +20,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import server.ApiServer;
 
@@ -54,10 +48,7 @@ public class PostTest {
 
     @Test
     public void aPostShowsOnMineAndTakesALikeAndAReply() throws Exception {
-        LoginTest.signIn(server);
-        Application application = RuntimeEnvironment.getApplication();
-        Activity home = Robolectric.buildActivity(HomeActivity.class,
-                new Intent(application, HomeActivity.class).putExtra("routeArgs", new HomeArgs("启动页", true, null))).setup().get();
+        Activity home = LoginTest.signedInHome(server);
         waitFor(() -> screenTexts(home).contains("游戏"));
         JSONObject game = server.state.games.get(0);
         StartTest.openTab(home, "游戏", () -> screenTexts(home).contains(game.getString("title")));

@@ -8,16 +8,12 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.app.Application;
-import android.content.Intent;
 
 import app.store2.AppInfoRepository;
 
 import nbe.someone.code.ui.impl.dialog.profile.nick.MineProfileNickDialog;
 import nbe.someone.code.ui.impl.page.cancel.input.CancelInputActivity;
 import nbe.someone.code.ui.impl.page.cancel.success.CancelSuccessActivity;
-import nbe.someone.code.ui.impl.page.home.main.HomeActivity;
-import nbe.someone.code.ui.impl.page.home.main.HomeArgs;
 import nbe.someone.code.ui.impl.page.integral.list.IntegralListActivity;
 import nbe.someone.code.ui.impl.page.profile.mine.MineProfileActivity;
 import nbe.someone.code.ui.impl.page.setting.SettingActivity;
@@ -27,9 +23,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContext;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import server.ApiServer;
 import server.ApiState;
@@ -54,11 +48,10 @@ public class ProfileTest {
 
     @Test
     public void renamePointsAndCancel() throws Exception {
-        Application application = RuntimeEnvironment.getApplication();
         LoginTest.signIn(server);
         AppInfoRepository store = GlobalContext.INSTANCE.get().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AppInfoRepository.class), null, null);
         ApiState.User user = server.state.user(store.store.getString("userId"));
-        Activity home = Robolectric.buildActivity(HomeActivity.class, new Intent(application, HomeActivity.class).putExtra("routeArgs", new HomeArgs("启动页", true, null))).setup().get();
+        Activity home = LoginTest.home();
         waitFor(() -> screenTexts(home).contains("我的"));
         StartTest.openTab(home, "我的", () -> screenTexts(home).contains("设置"));
 

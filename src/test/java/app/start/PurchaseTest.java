@@ -6,13 +6,10 @@ import static app.start.StartTest.waitFor;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.content.Intent;
 
 import java.util.List;
 
 import nbe.someone.code.ui.impl.page.detail.order.OrderDetailActivity;
-import nbe.someone.code.ui.impl.page.home.main.HomeActivity;
-import nbe.someone.code.ui.impl.page.home.main.HomeArgs;
 import nbe.someone.code.ui.impl.page.order.list.OrderListActivity;
 import nbe.someone.code.ui.impl.page.phone.purchase.SeltaNexActivity;
 import nbe.someone.code.ui.impl.page.setting.SettingActivity;
@@ -21,7 +18,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -49,10 +45,7 @@ public class PurchaseTest {
 
     @Test
     public void aPhoneBoughtIsAnUnpaidOrderInTheList() throws Exception {
-        LoginTest.signIn(server);
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), HomeActivity.class)
-                .putExtra("routeArgs", new HomeArgs(null, false, null));
-        Activity home = Robolectric.buildActivity(HomeActivity.class, intent).setup().get();
+        Activity home = LoginTest.signedInHome(server);
         waitFor(() -> screenTexts(home).contains("云手机"));
         StartTest.openTab(home, "云手机", () -> screenTexts(home).contains("购买"));
         assertTrue(click(home, "购买"));

@@ -6,7 +6,6 @@ import static app.start.StartTest.waitFor;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.content.Intent;
 
 import app.store2.AppInfoRepository;
 
@@ -14,8 +13,6 @@ import java.util.List;
 
 import kotlin.jvm.internal.Reflection;
 
-import nbe.someone.code.ui.impl.page.home.main.HomeActivity;
-import nbe.someone.code.ui.impl.page.home.main.HomeArgs;
 import nbe.someone.code.ui.impl.page.phone.purchase.SeltaNexActivity;
 import nbe.someone.code.ui.impl.page.phone.renewal.PhoneRenewalActivity;
 import nbe.someone.code.ui.impl.page.phone.upgrade.TorreZoActivity;
@@ -25,7 +22,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContext;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -54,14 +50,11 @@ public class RenewalTest {
 
     @Test
     public void aPhoneIsRenewedAndASharedOneUpgraded() throws Exception {
-        LoginTest.signIn(server);
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), HomeActivity.class)
-                .putExtra("routeArgs", new HomeArgs(null, false, null));
-        Activity home = Robolectric.buildActivity(HomeActivity.class, intent).setup().get();
+        Activity home = LoginTest.signedInHome(server);
         waitFor(() -> screenTexts(home).contains("第1天登录"));
         WelfareTest.claimOntoNewPhone(home);
         // Home opened anew lists the user's phone with its renew button.
-        Activity phones = Robolectric.buildActivity(HomeActivity.class, intent).setup().get();
+        Activity phones = LoginTest.home();
         StartTest.openTab(phones, "云手机", () -> screenTexts(phones).contains(PHONE));
         assertTrue(click(phones, "续费"));
         Activity renewal = StartTest.started(phones, PhoneRenewalActivity.class);
@@ -92,7 +85,7 @@ public class RenewalTest {
         server.state.orders.payLatest(userId);
 
         // The shared phone's card offers the upgrade; its page prices the day left at the day-price difference.
-        Activity listed = Robolectric.buildActivity(HomeActivity.class, intent).setup().get();
+        Activity listed = LoginTest.home();
         StartTest.openTab(listed, "云手机", () -> screenTexts(listed).contains(SHARED));
         assertTrue(click(listed, "升级"));
         Activity upgrade = StartTest.started(listed, TorreZoActivity.class);
@@ -103,7 +96,7 @@ public class RenewalTest {
 
         // Paid, the phone is exclusive: both cards offer renewal only.
         server.state.orders.payLatest(userId);
-        Activity after = Robolectric.buildActivity(HomeActivity.class, intent).setup().get();
+        Activity after = LoginTest.home();
         StartTest.openTab(after, "云手机", () -> screenTexts(after).contains(SHARED));
         assertTrue(screenTexts(after).stream().filter("续费"::equals).count() == 2 && !screenTexts(after).contains("升级"));
     }

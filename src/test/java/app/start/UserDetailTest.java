@@ -7,8 +7,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.app.Application;
-import android.content.Intent;
 
 import androidx.lifecycle.LifecycleOwner;
 
@@ -16,8 +14,6 @@ import nbe.someone.code.data.entity.report.ReportInfo;
 import nbe.someone.code.ui.impl.page.detail.game.GameDetailActivity;
 import nbe.someone.code.ui.impl.page.detail.posts.PostsDetailActivity;
 import nbe.someone.code.ui.impl.page.detail.user.UserDetailActivity;
-import nbe.someone.code.ui.impl.page.home.main.HomeActivity;
-import nbe.someone.code.ui.impl.page.home.main.HomeArgs;
 import nbe.someone.code.ui.impl.page.report.ReportActivity;
 import nbe.someone.code.ui.impl.page.report.ReportArgs;
 import nbe.someone.code.ui.impl.page.square.game.DaltaDorActivity;
@@ -35,9 +31,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import server.ApiServer;
 import server.ApiState;
@@ -70,10 +64,7 @@ public class UserDetailTest {
         post(server.state.session(peer).getString("token"), new JSONObject().put("title", TITLE)
                 .put("content", "先去东边的山谷。").put("topic", game.getString("id")));
 
-        LoginTest.signIn(server);
-        Application application = RuntimeEnvironment.getApplication();
-        Activity home = Robolectric.buildActivity(HomeActivity.class,
-                new Intent(application, HomeActivity.class).putExtra("routeArgs", new HomeArgs("启动页", true, null))).setup().get();
+        Activity home = LoginTest.signedInHome(server);
         // The game's page leads to its square (更多), the post, and from its author to the profile.
         StartTest.openTab(home, "游戏", () -> screenTexts(home).contains(game.getString("title")));
         assertTrue(click(home, game.getString("title")));
