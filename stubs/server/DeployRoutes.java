@@ -1,9 +1,10 @@
 // Stand-in for the app's API server, deploying a game to a cloud phone (去云): the user's phones for a game, the install tasks they start and their progress.
 package server;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 import java.util.UUID;
-import java.util.concurrent.ConcurrentHashMap;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -16,7 +17,7 @@ final class DeployRoutes {
     private static final long INSTALL_MILLIS = 2000;
 
     /** An install of a game on one of a user's phones, started at a time. */
-    private static final class Task {
+    static final class Task {
         final String id = UUID.randomUUID().toString();
         final String user;
         final String phoneId;
@@ -39,28 +40,26 @@ final class DeployRoutes {
 
     static void register(ApiServer server) {
         ApiState state = server.state;
-        Map<String, Task> tasks = new ConcurrentHashMap<>();
+        Map<String, Task> tasks = state.phones.installs;
         // The user's phones the game can go on: whether it is there and the space left.
         server.route("/client/v1/cloud-phone/square/game/user-instance", call -> {
             String user = call.user();
             JSONObject game = GameRoutes.game(state, call.body.optString("gameId"));
             JSONArray items = new JSONArray();
             for (PhoneState.Phone phone : state.phones.phones(user)) {
-                int games = 0;
                 boolean has = false;
                 for (Task task : tasks.values()) {
                     if (task.user.equals(user) && task.phoneId.equals(phone.id)) {
-                        games++;
                         has |= task.gameId.equals(game.getString("id")) && task.percent() >= 100;
                     }
                 }
                 items.put(new JSONObject().put("userInstanceId", phone.id).put("icon", ApiRoutes.image("phone/" + phone.id + ".png"))
-                        .put("displayCode", phone.displayCode).put("spaceBalance", PHONE_SPACE - games * GAME_SIZE)
+                        .put("displayCode", phone.displayCode).put("spaceBalance", spaceBalance(state, user, phone.id))
                         .put("hasGame", has).put("needUpdate", false).put("instanceLevel", "标准型"));
             }
             return new JSONObject().put("gameName", game.getString("title")).put("icon", game.getString("icon"))
                     .put("cover", game.getJSONArray("screenShot").optString(0, game.getString("icon")))
-                    .put("gameSize", GAME_SIZE).put("playerNumStr", String.valueOf(game.optInt("player")))
+                    .put("gameSize", size(game)).put("playerNumStr", String.valueOf(game.optInt("player")))
                     .put("items", items).put("canGuestAccount", false);
         });
         // Starts installing the game on the phone, unless it is there already.
@@ -106,5 +105,37 @@ final class DeployRoutes {
             return new JSONObject().put("startTime", since).put("idMapJson", call.body.optString("idMapJson", ""))
                     .put("status", working ? "STATUS_WORKING" : any ? "STATUS_SUC" : "STATUS_NONE").put("include", "");
         });
+    }
+
+    /** The games installed on the user's phone (their installs are done). */
+    static List<JSONObject> installed(ApiState state, String user, String phoneId) throws ApiServer.ApiError {
+        List<JSONObject> games = new ArrayList<>();
+        for (Task task : state.phones.installs.values()) {
+            if (task.user.equals(user) && task.phoneId.equals(phoneId) && task.percent() >= 100) {
+                games.add(GameRoutes.game(state, task.gameId));
+            }
+        }
+        return games;
+    }
+
+    /** Removes the game from the user's phone, with its install. */
+    static boolean uninstall(ApiState state, String user, String phoneId, String gameId) {
+        return state.phones.installs.values().removeIf(task -> task.user.equals(user) && task.phoneId.equals(phoneId) && task.gameId.equals(gameId));
+    }
+
+    /** The space left on the phone: what its installs (done or going) take is gone. */
+    static long spaceBalance(ApiState state, String user, String phoneId) throws ApiServer.ApiError {
+        long left = PHONE_SPACE;
+        for (Task task : state.phones.installs.values()) {
+            if (task.user.equals(user) && task.phoneId.equals(phoneId)) {
+                left -= size(GameRoutes.game(state, task.gameId));
+            }
+        }
+        return left;
+    }
+
+    /** What a game takes of a phone: its size in the catalogue, if it gives one. */
+    static long size(JSONObject game) {
+        return game.optLong("size", GAME_SIZE);
     }
 }

@@ -38,6 +38,8 @@ final class PhoneState {
 
     private final Map<String, List<Phone>> phones = new ConcurrentHashMap<>();
     private final Map<String, List<Group>> groups = new ConcurrentHashMap<>();
+    /** The games installed (or being installed) on phones by the deploy (去云), by task id. */
+    final Map<String, DeployRoutes.Task> installs = new ConcurrentHashMap<>();
     private int lastGroup;
 
     List<Phone> phones(String userId) {

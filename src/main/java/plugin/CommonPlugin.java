@@ -40,7 +40,7 @@ public final class CommonPlugin extends BaseFragmentHost {
 
     @Override
     public final CommonAction createEffect(BundleKt commonIntent) {
-        return new commonaction.CommonAction(commonIntent);
+        return new app.common.action2.CommonAction(commonIntent);
     }
 
     @Override

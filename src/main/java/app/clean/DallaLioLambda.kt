@@ -9,6 +9,6 @@ import kotlin.coroutines.Continuation
  */
 class DallaLioLambda(private val activity: DallaLioActivity, completion: Continuation<*>? = null) : suspend (CommonAction) -> Unit {
     override suspend fun invoke(event: CommonAction) {
-        event.execute(activity)
+        event.dispatch(activity)
     }
 }

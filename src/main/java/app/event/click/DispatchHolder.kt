@@ -5,7 +5,6 @@ import app.phone.PhoneExchangeUI
 import app.pipeline2.BaseViewModel
 import app.result2.ServiceResult
 import nbe.someone.code.ui.impl.dialog.phone.exchange.PhoneExchangeArgs
-import qe.Marker
 import kotlin.coroutines.Continuation
 
 /**
@@ -16,7 +15,7 @@ class DispatchHolder(
     completion: Continuation<*>? = null,
 ) : suspend (PhoneExchangeUI) -> Any? {
     override suspend fun invoke(ui: PhoneExchangeUI): Any? {
-        val controller = viewModel.koin.get<Marker>() as AppController
+        val controller = viewModel.koin.get<AppController>()
         val phoneId = (viewModel.args as PhoneExchangeArgs).phoneId
         return controller.withTokenRetry {
             controller.service.fetchAddress(phoneId)

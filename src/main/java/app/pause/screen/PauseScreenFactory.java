@@ -26,7 +26,7 @@ public final class PauseScreenFactory extends BaseFragmentHost {
      */
     @Override
     public final CommonAction createEffect(BundleKt bundle) {
-        return new commonaction.CommonAction(bundle);
+        return new zennorio.action.CommonAction(bundle);
     }
 
     @Override

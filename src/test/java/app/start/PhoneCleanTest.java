@@ -1,0 +1,90 @@
+package app.start;
+
+import static app.start.StartTest.click;
+import static app.start.StartTest.screenTexts;
+import static app.start.StartTest.waitFor;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+
+import java.time.Duration;
+import java.util.List;
+
+import nbe.someone.code.ui.impl.page.detail.game.GameDetailActivity;
+import nbe.someone.code.ui.impl.page.home.main.HomeActivity;
+import nbe.someone.code.ui.impl.page.home.main.HomeArgs;
+import nbe.someone.code.ui.impl.page.phone.clean.DallaLioActivity;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import server.ApiServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class PhoneCleanTest {
+    private ApiServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = ApiServer.start();
+    }
+
+    @After
+    public void stopServer() {
+        ApiServer.stop();
+    }
+
+    @Test
+    public void aPhoneIsCleanedAndExchanged() throws Exception {
+        LoginTest.signIn(server);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), HomeActivity.class)
+                .putExtra("routeArgs", new HomeArgs(null, false, null));
+        Activity home = Robolectric.buildActivity(HomeActivity.class, intent).setup().get();
+        waitFor(() -> screenTexts(home).contains("领取"));
+        WelfareTest.claimOntoNewPhone(home);
+
+        // A 20GB game deployed onto the 32GB phone leaves too little space for it a second time.
+        JSONObject game = server.state.games.get(0).put("size", 20L << 30);
+        StartTest.openTab(home, "游戏", () -> screenTexts(home).contains(game.getString("title")));
+        assertTrue(click(home, game.getString("title")));
+        Activity detail = ProfileTest.next(home, GameDetailActivity.class, game.getString("des"));
+        assertTrue(click(detail, "云手机部署"));
+        waitFor(() -> screenTexts(detail).contains("部署"));
+        assertTrue(click(detail, "部署"));
+        waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            return screenTexts(detail).contains("部署成功");
+        });
+        assertTrue(click(detail, "云手机部署"));
+        waitFor(() -> screenTexts(detail).containsAll(List.of("剩余空间：12GB", "清理空间")));
+
+        // The clean page lists the game with the space it takes; uninstalling it frees that space.
+        assertTrue(click(detail, "清理空间"));
+        Activity clean = ProfileTest.next(detail, DallaLioActivity.class, "云空间管理");
+        waitFor(() -> screenTexts(clean).containsAll(List.of("剩余空间：12GB", game.getString("title"), "空间大小：20GB")));
+        assertTrue(click(clean, "卸载"));
+        waitFor(() -> ShadowDialog.getLatestDialog() instanceof Z1.r_2 && ShadowDialog.getLatestDialog().isShowing());
+        assertTrue(MineTest.clickInDialog((Z1.r_2) ShadowDialog.getLatestDialog(), "确认"));
+        waitFor(() -> screenTexts(clean).contains("剩余空间：32GB"));
+
+        // Exchanging the phone from its menu in the phone list replaces it by a new one, which the list then shows.
+        Activity phones = Robolectric.buildActivity(HomeActivity.class, intent).setup().get();
+        StartTest.openTab(phones, "云手机", () -> screenTexts(phones).contains(PhoneGroupTest.PHONE));
+        assertTrue(PhoneGroupTest.clickIcon(phones, PhoneGroupTest.MORE_ICON));
+        waitFor(() -> screenTexts(phones).contains("云手机更换"));
+        assertTrue(click(phones, "云手机更换"));
+        waitFor(() -> screenTexts(phones).containsAll(List.of("云手机更换", "确认")));
+        assertTrue(click(phones, "确认"));
+        waitFor(() -> screenTexts(phones).contains("CP100000V1") && !screenTexts(phones).contains(PhoneGroupTest.PHONE));
+    }
+}
