@@ -428,9 +428,9 @@ public abstract class ContentScreens {
             // canUpdate matters only together with hasInstall. An item that is not installed shows
             // no description at all, whatever canUpdate says.
             if (isInstalled && canUpdate) {
-                content = theme.strings.tip1;
-            } else if (isInstalled) {
                 content = theme.strings.tip2;
+            } else if (isInstalled) {
+                content = theme.strings.tip1;
             } else {
                 v0_2 scope = composerImpl.r();
                 if (scope != null) {

@@ -30,6 +30,11 @@ import org.robolectric.shadows.ShadowDialog;
 
 import server.ApiServer;
 
+/**
+ * A phone too full for a game is cleaned from the 去云 dialog's 清理空间 link: the clean page lists the
+ * game the user deployed with the space it takes, and uninstalling it frees that space. Then the phone
+ * is exchanged (一键换机) from its menu in the phone list, which shows the new phone in its place.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class PhoneCleanTest {
     private ApiServer server;
@@ -66,7 +71,7 @@ public class PhoneCleanTest {
             return screenTexts(detail).contains("部署成功");
         });
         assertTrue(click(detail, "云手机部署"));
-        waitFor(() -> screenTexts(detail).containsAll(List.of("剩余空间：12GB", "清理空间")));
+        waitFor(() -> screenTexts(detail).containsAll(List.of("[已部署该应用]", "剩余空间：12GB", "清理空间")));
 
         // The clean page lists the game with the space it takes; uninstalling it frees that space.
         assertTrue(click(detail, "清理空间"));
@@ -75,7 +80,7 @@ public class PhoneCleanTest {
         assertTrue(click(clean, "卸载"));
         waitFor(() -> ShadowDialog.getLatestDialog() instanceof Z1.r_2 && ShadowDialog.getLatestDialog().isShowing());
         assertTrue(MineTest.clickInDialog((Z1.r_2) ShadowDialog.getLatestDialog(), "确认"));
-        waitFor(() -> screenTexts(clean).contains("剩余空间：32GB"));
+        waitFor(() -> screenTexts(clean).contains("剩余空间：32GB") && !screenTexts(clean).contains(game.getString("title")));
 
         // Exchanging the phone from its menu in the phone list replaces it by a new one, which the list then shows.
         Activity phones = Robolectric.buildActivity(HomeActivity.class, intent).setup().get();
