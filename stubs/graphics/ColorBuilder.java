@@ -2,12 +2,11 @@
 package graphics;
 
 public class ColorBuilder {
-    @SuppressWarnings("unchecked")
-    public static <T> T color(long p0) {
-        return (T) null;
+    // Color(argb)
+    public static long color(long p0) {
+        return c1.M_2.e(p0);
     }
-    @SuppressWarnings("unchecked")
-    public static <T> T colorOf(long p0) {
-        return (T) null;
+    public static long colorOf(long p0) {
+        return c1.M_2.e(p0);
     }
 }

@@ -85,6 +85,7 @@ final class ApiRoutes {
         BackupRoutes.register(server);
         GroupRoutes.register(server);
         UserRoutes.register(server);
+        BoostRoutes.register(server);
     }
 
     static ApiState.Page page(ApiServer.Call call, List<?> all) {

@@ -50,12 +50,12 @@ public final class PrireVikDialog extends BaseDialogFragment<PrireVikArgs> {
    public final void Content(int changed, androidx.compose.runtime.Composer composer) {
       o composerImpl = (o) composer;
       composerImpl.V(-1259432830);
-      // HelperContent is emitted unless bit 0 of changed is clear and composerImpl.x() returns
+      // HelperEntry is emitted unless bit 0 of changed is clear and composerImpl.x() returns
       // true, in which case N() runs instead.
       if ((changed & 1) == 0 && composerImpl.x()) {
          composerImpl.N();
       } else {
-         HelperComposables.HelperContent(0, composerImpl);
+         HelperComposables.HelperEntry(0, composerImpl);
       }
 
       // Restart this content with the same flags when the scope is invalidated

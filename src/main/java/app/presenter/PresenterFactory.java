@@ -30,8 +30,9 @@ public final class PresenterFactory extends BaseFragmentHost {
 
     @Override
     public final CommonAction createEffect(BundleKt bundleKt) {
-        // Each call wraps the given bundle in a new commonaction.CommonAction.
-        return new commonaction.CommonAction(bundleKt);
+        // Each call wraps the given bundle in a new info.CommonInfo: the pages it opens launch from
+        // the activity, as the helper closes itself after opening one.
+        return new info.CommonInfo(bundleKt);
     }
 
     @Override

@@ -1,0 +1,64 @@
+package app.start;
+
+import static app.start.StartTest.click;
+import static app.start.StartTest.screen;
+import static app.start.StartTest.screenTexts;
+import static app.start.StartTest.waitFor;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import java.util.List;
+
+import nbe.someone.code.ui.impl.page.home.main.HomeActivity;
+import nbe.someone.code.ui.impl.page.home.main.HomeArgs;
+import nbe.someone.code.ui.impl.page.phone.control.PhoneControlActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import server.ApiServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class GameHelperTest {
+    private ApiServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = ApiServer.start();
+    }
+
+    @After
+    public void stopServer() {
+        ApiServer.stop();
+    }
+
+    @Test
+    public void theGameHelperOpensTheGrindIntro() throws Exception {
+        LoginTest.signIn(server);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), HomeActivity.class)
+                .putExtra("routeArgs", new HomeArgs(null, false, null));
+        Activity home = Robolectric.buildActivity(HomeActivity.class, intent).setup().get();
+        waitFor(() -> screenTexts(home).contains("领取"));
+        Intent started = WelfareTest.claimOntoNewPhone(home);
+        Activity control = Robolectric.buildActivity(PhoneControlActivity.class, started).setup().get();
+        waitFor(() -> screenTexts(control).contains("跳过"));
+        assertTrue(click(control, "跳过"));
+        waitFor(() -> !screenTexts(control).contains("跳过"));
+
+        assertTrue(click(control, "游戏助手"));
+        waitFor(() -> screenTexts(control).contains("游戏代肝"));
+        // 游戏代肝: no supported game is on the phone yet, so the helper lists the games it supports.
+        assertTrue(click(control, "游戏代肝"));
+        waitFor(() -> screenTexts(control).containsAll(List.of("游戏代肝当前仅支持以下游戏", "星海远征", "山海秘境")));
+        assertFalse(screenTexts(control).contains("疾风赛车"));
+    }
+}

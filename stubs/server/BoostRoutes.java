@@ -1,0 +1,170 @@
+// Stand-in for the app's API server, game helper and 代肝 (game boosting): the helper's checks on a
+// user's phone, its one-tap newbie set-up, and each user's boosting experience moving through its stages.
+package server;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+final class BoostRoutes {
+    /** How many of the catalogue's first games the helper and 代肝 support. */
+    private static final int SUPPORTED = 2;
+    /** How long the user has to log the game account in, in seconds. */
+    private static final long LOGIN_SECONDS = 600;
+
+    /** A user's boosting experience of one game. */
+    private static final class Expr {
+        final String id;
+        final String gameId;
+        String status = "STATUS_NEED_LOGIN";
+        JSONArray services = new JSONArray();
+
+        Expr(String id, String gameId) {
+            this.id = id;
+            this.gameId = gameId;
+        }
+    }
+
+    private BoostRoutes() {
+    }
+
+    static void register(ApiServer server) {
+        ApiState state = server.state;
+        Map<String, Expr> exprs = new ConcurrentHashMap<>();
+        // The one-tap set-ups each phone has run: the phone id and the game id.
+        List<String[]> initials = new ArrayList<>();
+        server.route("/client/v1/game-helper/check-can-use", call -> {
+            phone(server, call);
+            JSONArray supported = new JSONArray();
+            for (JSONObject game : supported(state)) {
+                supported.put(new JSONObject().put("game", simpleGame(game)).put("deployStatus", "STATUS_DEPLOY"));
+            }
+            // No supported game is deployed on the phone, so the free run can't start: the helper lists them.
+            return new JSONObject().put("pageUrl", "").put("helperGameId", "").put("hasHelper", false)
+                    .put("playGameId", "").put("canUse", false).put("supportList", supported);
+        });
+        server.route("/client/v1/game-helper/auto-init-detail", call -> {
+            phone(server, call);
+            JSONObject game = supported(state).get(0);
+            return new JSONObject().put("gameDeploy", new JSONObject().put("game", simpleGame(game)).put("deployStatus", "STATUS_HAS"))
+                    .put("cover", game.getJSONArray("screenShot").optString(0, game.getString("icon")));
+        });
+        server.route("/client/v1/game-helper/auto-init-run", call -> {
+            PhoneState.Phone phone = phone(server, call);
+            String gameId = supportedGame(state, call.body.optString("gameId")).getString("id");
+            synchronized (initials) {
+                initials.add(new String[] {phone.id, gameId});
+            }
+            return new JSONObject().put("gameId", gameId);
+        });
+        server.route("/client/v1/game-boosting/expr-detail", call -> {
+            JSONObject game = supportedGame(state, call.body.optString("id"));
+            return new JSONObject().put("phoneImg", ApiRoutes.image("boost/" + game.getString("id") + ".png"))
+                    .put("serviceUrl", ApiServer.baseUrl() + "boost/service.html?gameId=" + game.getString("id"));
+        });
+        // Starts (or goes on with) the signed-in user's experience of the game: its stage decides the next page.
+        server.route("/client/v1/game-boosting/start-expr", call -> {
+            String user = signedIn(call);
+            String gameId = supportedGame(state, call.body.optString("id")).getString("id");
+            Expr expr = exprs.computeIfAbsent(user + "/" + gameId, key -> new Expr("expr-" + (exprs.size() + 1), gameId));
+            JSONObject stage = new JSONObject().put("status", expr.status).put("exprId", expr.id);
+            switch (expr.status) {
+                case "STATUS_NEED_LOGIN":
+                    stage.put("ctrToken", token(expr)).put("loginBalanceSec", LOGIN_SECONDS);
+                    break;
+                case "STATUS_NEED_TASK":
+                    stage.put("selectService", new JSONObject().put("serviceUrl", ApiServer.baseUrl() + "boost/service.html?gameId=" + gameId)
+                            .put("balanceSec", LOGIN_SECONDS));
+                    break;
+                case "STATUS_TASK_RUN":
+                    stage.put("watchToken", token(expr));
+                    break;
+                default:
+                    break;
+            }
+            return stage;
+        });
+        // The game account is logged in: the user chooses the services next.
+        server.route("/client/v1/game-boosting/start-run", call -> {
+            Expr expr = expr(exprs, signedIn(call), call.body.optString("exprId"));
+            expr.status = "STATUS_NEED_TASK";
+            return new JSONObject().put("exprId", expr.id).put("watchToken", token(expr));
+        });
+        server.route("/client/v1/game-boosting/set-service-list", call -> {
+            Expr expr = expr(exprs, signedIn(call), call.body.optString("exprId"));
+            expr.services = new JSONArray(call.body.optString("desListJson", "[]"));
+            expr.status = "STATUS_TASK_RUN";
+            return new JSONObject().put("exprId", expr.id).put("ctrToken", token(expr)).put("balanceSec", LOGIN_SECONDS);
+        });
+        server.route("/client/v1/game-boosting/run-info", call -> {
+            Expr expr = expr(exprs, signedIn(call), call.body.optString("id"));
+            JSONArray items = new JSONArray();
+            for (int i = 0; i < expr.services.length(); i++) {
+                Object service = expr.services.get(i);
+                String title = service instanceof JSONObject ? ((JSONObject) service).optString("title", service.toString()) : service.toString();
+                items.put(new JSONObject().put("id", String.valueOf(i + 1)).put("title", title).put("des", ""));
+            }
+            return new JSONObject().put("gameInfo", simpleGame(GameRoutes.game(state, expr.gameId))).put("items", items);
+        });
+    }
+
+    private static String signedIn(ApiServer.Call call) throws ApiServer.ApiError {
+        if (call.user() == null) {
+            throw new ApiServer.ApiError(401, "ACCESS_TOKEN_INVALID", "请先登录");
+        }
+        return call.user();
+    }
+
+    private static PhoneState.Phone phone(ApiServer server, ApiServer.Call call) throws ApiServer.ApiError {
+        PhoneState.Phone phone = server.state.phones.phone(signedIn(call), call.body.optString("userInstanceId"));
+        if (phone == null) {
+            throw new ApiServer.ApiError(400, "PHONE_NOT_FOUND", "云手机不存在");
+        }
+        return phone;
+    }
+
+    private static Expr expr(Map<String, Expr> exprs, String user, String id) throws ApiServer.ApiError {
+        for (Map.Entry<String, Expr> entry : exprs.entrySet()) {
+            if (entry.getKey().startsWith(user + "/") && entry.getValue().id.equals(id)) {
+                return entry.getValue();
+            }
+        }
+        throw new ApiServer.ApiError(400, "EXPR_NOT_FOUND", "代肝体验不存在");
+    }
+
+    private static List<JSONObject> supported(ApiState state) {
+        return state.games.subList(0, Math.min(SUPPORTED, state.games.size()));
+    }
+
+    private static JSONObject supportedGame(ApiState state, String id) throws ApiServer.ApiError {
+        for (JSONObject game : supported(state)) {
+            if (game.optString("id").equals(id)) {
+                return game;
+            }
+        }
+        throw new ApiServer.ApiError(400, "GAME_NOT_SUPPORT", "该游戏暂不支持代肝");
+    }
+
+    /** Whether the game has 代肝 (its detail page shows the 游戏代肝 tool). */
+    static boolean boosting(ApiState state, String gameId) {
+        for (JSONObject game : supported(state)) {
+            if (game.optString("id").equals(gameId)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static JSONObject token(Expr expr) throws JSONException {
+        return new JSONObject().put("uuid", "boost-" + expr.id).put("token", expr.id + "-" + expr.status);
+    }
+
+    private static JSONObject simpleGame(JSONObject game) throws JSONException {
+        return new JSONObject().put("gameId", game.getString("id")).put("name", game.getString("title")).put("icon", game.getString("icon"));
+    }
+}
