@@ -5,6 +5,7 @@ package server;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 
 import org.json.JSONArray;
@@ -161,7 +162,8 @@ final class BoostRoutes {
     }
 
     private static JSONObject token(Expr expr) throws JSONException {
-        return new JSONObject().put("uuid", "boost-" + expr.id).put("token", expr.id + "-" + expr.status);
+        // A streaming server token, as the phones' bind-token hands out.
+        return new JSONObject().put("uuid", "boost-" + expr.id).put("token", UUID.randomUUID().toString());
     }
 
     private static JSONObject simpleGame(JSONObject game) throws JSONException {

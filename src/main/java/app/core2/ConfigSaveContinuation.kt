@@ -8,6 +8,6 @@ class ConfigSaveContinuation(
     private val request: String
 ) : suspend (Boolean) -> ServiceResult {
     override suspend fun invoke(retry: Boolean): ServiceResult {
-        return ServiceResult(((holder.tokenLazy as Lazy<*>).value as PhoneApi).requestPhoneUnbind(request))
+        return ServiceResult(((holder.tokenLazy as Lazy<*>).value as PhoneApi).requestAccountPhone(request))
     }
 }

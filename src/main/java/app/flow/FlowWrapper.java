@@ -35,6 +35,15 @@ public final class FlowWrapper implements Flow {
                     }
                 };
                 break;
+            case 3:
+                // Kind 3: the login page's seconds left go on only once they have run out.
+                stage = new FlowCollector() {
+                    @Override
+                    public Object emit(Object value, Continuation emitContinuation) {
+                        return ((Integer) value).intValue() <= 0 ? collector.emit(value, emitContinuation) : Unit.INSTANCE;
+                    }
+                };
+                break;
             case 5:
                 // Kind 5: the download state of the notice's task goes on as it is.
                 stage = collector;

@@ -65,8 +65,8 @@ public abstract class BraroRenScreen {
     }
 
     /**
-     * Full-width banner. The image state comes from PageStateSupplier selector 1, and selector 2
-     * supplies the fallback passed beside it.
+     * Full-width banner. The image state comes from PageStateSupplier selector 1, and selector 0
+     * (reload) supplies the fallback passed beside it.
      */
     public static final void ProxyBanner(int flags, l_2 composer) {
         o impl = (o) composer;
@@ -83,7 +83,7 @@ public abstract class BraroRenScreen {
             boolean changed = impl.g(pageState);
             Object it = impl.H();
             if (changed || it == k_2.a) {
-                // The supplier is wrapped by v_2.r and read back as h1_2, while the selector 2
+                // The supplier is wrapped by v_2.r and read back as h1_2, while the selector 0
                 // fallback below is stored as a plain Function0.
                 it = v_2.r(new PageStateSupplier(pageState, 1));
                 impl.e0(it);
@@ -94,7 +94,7 @@ public abstract class BraroRenScreen {
             boolean changed2 = impl.g(pageState);
             Object it2 = impl.H();
             if (changed2 || it2 == k_2.a) {
-                it2 = new PageStateSupplier(pageState, 2);
+                it2 = new PageStateSupplier(pageState, 0);
                 impl.e0(it2);
             }
             Function0 fallback = (Function0) it2;
@@ -262,7 +262,7 @@ public abstract class BraroRenScreen {
 
     /**
      * Bottom button. Its loading state comes from PageStateSupplier selector 5 and its click from
-     * selector 0, and both are rebuilt only when pageState changes.
+     * selector 2 (OnNextClick), and both are rebuilt only when pageState changes.
      */
     public static final void ActionButton(int flags, l_2 composer) {
         androidx.compose.foundation.layout.b_2 PaddingValues = androidx.compose.foundation.layout.b_2.a;
@@ -295,7 +295,7 @@ public abstract class BraroRenScreen {
             boolean changed2 = impl.g(pageState);
             Object it2 = impl.H();
             if (changed2 || it2 == k_2.a) {
-                it2 = new PageStateSupplier(pageState, 0);
+                it2 = new PageStateSupplier(pageState, 2);
                 impl.e0(it2);
             }
             Function0 onClick = (Function0) it2;

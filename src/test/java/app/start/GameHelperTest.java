@@ -1,7 +1,6 @@
 package app.start;
 
 import static app.start.StartTest.click;
-import static app.start.StartTest.screen;
 import static app.start.StartTest.screenTexts;
 import static app.start.StartTest.waitFor;
 
@@ -13,9 +12,14 @@ import android.content.Intent;
 
 import java.util.List;
 
+import nbe.someone.code.ui.impl.page.detail.game.GameDetailActivity;
 import nbe.someone.code.ui.impl.page.home.main.HomeActivity;
 import nbe.someone.code.ui.impl.page.home.main.HomeArgs;
 import nbe.someone.code.ui.impl.page.phone.control.PhoneControlActivity;
+import nbe.someone.code.ui.impl.page.script.proxy.front.BraroRenFrontActivity;
+import nbe.someone.code.ui.impl.page.script.proxy.login.ValviZaActivity;
+
+import org.json.JSONObject;
 
 import org.junit.After;
 import org.junit.Before;
@@ -42,7 +46,7 @@ public class GameHelperTest {
     }
 
     @Test
-    public void theGameHelperOpensTheGrindIntro() throws Exception {
+    public void theGameHelperAndTheGrindIntroLeadToTheirNextPages() throws Exception {
         LoginTest.signIn(server);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), HomeActivity.class)
                 .putExtra("routeArgs", new HomeArgs(null, false, null));
@@ -60,5 +64,22 @@ public class GameHelperTest {
         assertTrue(click(control, "游戏代肝"));
         waitFor(() -> screenTexts(control).containsAll(List.of("游戏代肝当前仅支持以下游戏", "星海远征", "山海秘境")));
         assertFalse(screenTexts(control).contains("疾风赛车"));
+
+        // A supported game's detail page offers 代肝: its intro page.
+        JSONObject game = server.state.games.get(0);
+        StartTest.openTab(home, "游戏", () -> screenTexts(home).contains(game.getString("title")));
+        assertTrue(click(home, game.getString("title")));
+        Activity detail = ProfileTest.next(home, GameDetailActivity.class, game.getString("des"));
+        waitFor(() -> screenTexts(detail).contains("游戏代肝"));
+        assertTrue(click(detail, "游戏代肝"));
+        Activity intro = StartTest.started(detail, BraroRenFrontActivity.class);
+        waitFor(() -> screenTexts(intro).containsAll(List.of("立即体验", "限时免费")));
+        // 立即体验 starts the user's experience; its first stage is logging the game account in on a
+        // streamed phone, before the deadline the login page counts down to.
+        assertTrue(click(intro, "立即体验"));
+        Activity login = StartTest.started(intro, ValviZaActivity.class);
+        waitFor(() -> screenTexts(login).contains("下一步"));
+        int secondsLeft = Integer.parseInt(screenTexts(login).get(0));
+        assertTrue(secondsLeft > 590 && secondsLeft <= 600);
     }
 }

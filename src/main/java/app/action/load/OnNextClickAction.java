@@ -41,7 +41,7 @@ public final class OnNextClickAction extends LoadActionBase {
     @Override
     public Object handleRequest(Continuation continuation, BaseViewModel viewModel, CoroutineScope scope) {
         // Loads the next page through BraroRenFetcher, with PostsAction as the follow-up.
-        Object result = ActionRunner.run(viewModel, scope, null, null, new PageDispatcher(7), new DispatchFunction(19), null, null, null, null, null, null, null, null, new PageFlowAction(this, viewModel, scope, null, 6), null, null, null, new BraroRenFetcher(viewModel, null), continuation, 122854);
+        Object result = ActionRunner.run(viewModel, scope, null, null, new DispatchFunction(7), new PageDispatcher(19), null, null, null, null, null, null, null, null, new PageFlowAction(this, viewModel, scope, null, 6), null, null, null, new BraroRenFetcher(viewModel, null), continuation, 122854);
 
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }

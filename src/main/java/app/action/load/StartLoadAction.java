@@ -40,7 +40,7 @@ public final class StartLoadAction extends LoadActionBase {
     public Object handleRequest(Continuation continuation, BaseViewModel viewModel, CoroutineScope scope) {
         // Reloads through BraroRenReloader; the suspension marker is passed through below,
         // everything else becomes Unit.
-        Object result = ActionRunner.run(viewModel, scope, null, null, new PageDispatcher(8), new DispatchFunction(20), null, new DispatchFunction(21), null, null, null, null, null, null, null, null, null, null, new BraroRenReloader(viewModel, null), continuation, 130982);
+        Object result = ActionRunner.run(viewModel, scope, null, null, new DispatchFunction(8), new PageDispatcher(20), null, new PageDispatcher(21), null, null, null, null, null, null, null, null, null, null, new BraroRenReloader(viewModel, null), continuation, 130982);
 
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }

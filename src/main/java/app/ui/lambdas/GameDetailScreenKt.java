@@ -222,14 +222,13 @@ public final class GameDetailScreenKt {
 
     public static final void GameDetailTools(int changed, l_2 composer) {
         group(composer, 1268418795, changed, c -> {
-            GameDetailStrings s = strings(c);
+            PageState state = (PageState) ((ComposerImpl) c).k(LocalGameState);
+            // The buttons the game's tool info offers; each sends its tool's click.
+            List<ToolBtnConfig> tools = (List<ToolBtnConfig>) new app.post.detail.ActionInvoker(state, resource(c), 6).invoke();
             layout(c, V0.o.a, cc -> {
-                text(cc, s.toolHome);
-                text(cc, s.toolGoogle);
-                text(cc, s.toolWiki);
-                text(cc, s.toolGroup);
-                text(cc, s.toolAccount);
-                text(cc, s.toolScript);
+                for (ToolBtnConfig tool : tools) {
+                    UiContent.text(cc, tool.text, clickable(new app.post.detail.ActionInvoker(state, tool, 7)));
+                }
             });
         }, c -> GameDetailTools(v_2.H(changed | 1), c));
     }
