@@ -2,7 +2,6 @@
 // user's phone, its one-tap newbie set-up, and each user's boosting experience moving through its stages.
 package server;
 
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
@@ -37,8 +36,6 @@ final class BoostRoutes {
     static void register(ApiServer server) {
         ApiState state = server.state;
         Map<String, Expr> exprs = new ConcurrentHashMap<>();
-        // The one-tap set-ups each phone has run: the phone id and the game id.
-        List<String[]> initials = new ArrayList<>();
         server.route("/client/v1/game-helper/check-can-use", call -> {
             phone(server, call);
             JSONArray supported = new JSONArray();
@@ -58,10 +55,9 @@ final class BoostRoutes {
         server.route("/client/v1/game-helper/auto-init-run", call -> {
             PhoneState.Phone phone = phone(server, call);
             String gameId = supportedGame(state, call.body.optString("gameId")).getString("id");
-            synchronized (initials) {
-                initials.add(new String[] {phone.id, gameId});
-            }
-            return new JSONObject().put("gameId", gameId);
+            state.boosts.addInitial(phone.id, gameId);
+            // The cloud phones come with the helper that runs it, so there is no script to install first ("0").
+            return new JSONObject().put("gameId", "0");
         });
         server.route("/client/v1/game-boosting/expr-detail", call -> {
             JSONObject game = supportedGame(state, call.body.optString("id"));

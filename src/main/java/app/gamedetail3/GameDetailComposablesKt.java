@@ -201,7 +201,7 @@ public abstract class GameDetailComposablesKt {
         } else {
             PageState pageState = (PageState) composerImpl.k(LocalPageState);
             PageResource pageResource = (PageResource) composerImpl.k(LocalPageResource);
-            String label = pageResource.strings.confirmBtn;
+            String label = pageResource.strings.cancelBtn;
             LauncherColors colors = pageResource.colors;
             ColorUtils containerColor = new ColorUtils(colors.cancelBtnBg);
             ColorUtils contentColor = new ColorUtils(colors.cancelBtnFg);
@@ -254,7 +254,7 @@ public abstract class GameDetailComposablesKt {
             }
             State buttonState = (State) remembered;
             composerImpl.p(false);
-            String label = pageResource.strings.cancelBtn;
+            String label = pageResource.strings.confirmBtn;
             composerImpl.T(5004770);
             boolean stateChanged2 = composerImpl.g(pageState);
             Object remembered2 = composerImpl.H();

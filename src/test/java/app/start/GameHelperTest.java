@@ -4,6 +4,7 @@ import static app.start.StartTest.click;
 import static app.start.StartTest.screenTexts;
 import static app.start.StartTest.waitFor;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -16,6 +17,7 @@ import nbe.someone.code.ui.impl.page.detail.game.GameDetailActivity;
 import nbe.someone.code.ui.impl.page.home.main.HomeActivity;
 import nbe.someone.code.ui.impl.page.home.main.HomeArgs;
 import nbe.someone.code.ui.impl.page.phone.control.PhoneControlActivity;
+import nbe.someone.code.ui.impl.page.phone.control.PhoneControlArgs;
 import nbe.someone.code.ui.impl.page.script.proxy.front.BraroRenFrontActivity;
 import nbe.someone.code.ui.impl.page.script.proxy.login.ValviZaActivity;
 
@@ -31,6 +33,11 @@ import org.robolectric.RuntimeEnvironment;
 
 import server.ApiServer;
 
+/**
+ * The control page's game helper: 一键初始 runs a game's newbie set-up on the phone, 游戏代肝 lists the
+ * games it supports; a supported game's page leads to the 代肝 intro, whose 立即体验 opens the stage the
+ * server reports first (logging the game account in).
+ */
 @RunWith(RobolectricTestRunner.class)
 public class GameHelperTest {
     private ApiServer server;
@@ -53,10 +60,21 @@ public class GameHelperTest {
         Activity home = Robolectric.buildActivity(HomeActivity.class, intent).setup().get();
         waitFor(() -> screenTexts(home).contains("领取"));
         Intent started = WelfareTest.claimOntoNewPhone(home);
+        String phoneId = ((PhoneControlArgs) started.getParcelableExtra("routeArgs")).getPhoneId();
         Activity control = Robolectric.buildActivity(PhoneControlActivity.class, started).setup().get();
         waitFor(() -> screenTexts(control).contains("跳过"));
         assertTrue(click(control, "跳过"));
         waitFor(() -> !screenTexts(control).contains("跳过"));
+
+        // 一键初始 shows the game it sets up; confirming runs the set-up on this phone.
+        assertTrue(click(control, "游戏助手"));
+        waitFor(() -> screenTexts(control).contains("一键初始"));
+        assertTrue(click(control, "一键初始"));
+        waitFor(() -> screenTexts(control).containsAll(List.of("支持游戏", "星海远征", "告别繁琐新手引导，即刻开启你的游戏旅程！")));
+        assertEquals(List.of(), server.state.boosts.initials(phoneId));
+        assertTrue(click(control, "确定"));
+        waitFor(() -> !screenTexts(control).contains("支持游戏"));
+        assertEquals(List.of("1001"), server.state.boosts.initials(phoneId));
 
         assertTrue(click(control, "游戏助手"));
         waitFor(() -> screenTexts(control).contains("游戏代肝"));
