@@ -21,8 +21,9 @@ final class BoostRoutes {
     private static final class Expr {
         final String id;
         final String gameId;
-        String status = "STATUS_NEED_LOGIN";
+        String status = "STATUS_NEED_TASK";
         JSONArray services = new JSONArray();
+        long loginStart;
 
         Expr(String id, String gameId) {
             this.id = id;
@@ -69,10 +70,12 @@ final class BoostRoutes {
             String user = signedIn(call);
             String gameId = supportedGame(state, call.body.optString("id")).getString("id");
             Expr expr = exprs.computeIfAbsent(user + "/" + gameId, key -> new Expr("expr-" + (exprs.size() + 1), gameId));
-            JSONObject stage = new JSONObject().put("status", expr.status).put("exprId", expr.id);
+            // The seconds left to log the game account in: none outside that stage.
+            JSONObject stage = new JSONObject().put("status", expr.status).put("exprId", expr.id).put("loginBalanceSec", 0);
             switch (expr.status) {
                 case "STATUS_NEED_LOGIN":
-                    stage.put("ctrToken", token(expr)).put("loginBalanceSec", LOGIN_SECONDS);
+                    long left = LOGIN_SECONDS - (System.currentTimeMillis() - expr.loginStart) / 1000;
+                    stage.put("ctrToken", token(expr)).put("loginBalanceSec", Math.max(0, left));
                     break;
                 case "STATUS_NEED_TASK":
                     stage.put("selectService", new JSONObject().put("serviceUrl", ApiServer.baseUrl() + "boost/service.html?gameId=" + gameId)
@@ -86,17 +89,19 @@ final class BoostRoutes {
             }
             return stage;
         });
-        // The game account is logged in: the user chooses the services next.
-        server.route("/client/v1/game-boosting/start-run", call -> {
-            Expr expr = expr(exprs, signedIn(call), call.body.optString("exprId"));
-            expr.status = "STATUS_NEED_TASK";
-            return new JSONObject().put("exprId", expr.id).put("watchToken", token(expr));
-        });
+        // The services are chosen: the user logs the game account in on a streamed phone next.
         server.route("/client/v1/game-boosting/set-service-list", call -> {
             Expr expr = expr(exprs, signedIn(call), call.body.optString("exprId"));
             expr.services = new JSONArray(call.body.optString("desListJson", "[]"));
-            expr.status = "STATUS_TASK_RUN";
+            expr.status = "STATUS_NEED_LOGIN";
+            expr.loginStart = System.currentTimeMillis();
             return new JSONObject().put("exprId", expr.id).put("ctrToken", token(expr)).put("balanceSec", LOGIN_SECONDS);
+        });
+        // The game account is logged in: the run starts, and the user can watch it.
+        server.route("/client/v1/game-boosting/start-run", call -> {
+            Expr expr = expr(exprs, signedIn(call), call.body.optString("exprId"));
+            expr.status = "STATUS_TASK_RUN";
+            return new JSONObject().put("exprId", expr.id).put("watchToken", token(expr));
         });
         server.route("/client/v1/game-boosting/run-info", call -> {
             Expr expr = expr(exprs, signedIn(call), call.body.optString("id"));

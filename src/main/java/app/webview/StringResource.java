@@ -73,6 +73,7 @@ public final class StringResource {
             composerImpl.e0(cached);
         }
         composerImpl.p(false);
-        UiContent.leaf(composerImpl, modifier, null);
+        // The node holds the web view, as an AndroidView's node holds its view.
+        UiContent.leaf(composerImpl, modifier, cached);
     }
 }

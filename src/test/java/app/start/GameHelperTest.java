@@ -7,9 +7,13 @@ import static app.start.StartTest.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.webkit.WebView;
+
+import androidx.compose.ui.platform.ComposeView;
 
 import java.util.List;
 
@@ -18,8 +22,11 @@ import nbe.someone.code.ui.impl.page.home.main.HomeActivity;
 import nbe.someone.code.ui.impl.page.home.main.HomeArgs;
 import nbe.someone.code.ui.impl.page.phone.control.PhoneControlActivity;
 import nbe.someone.code.ui.impl.page.phone.control.PhoneControlArgs;
+import nbe.someone.code.ui.impl.page.script.proxy.config.BraroRenConfigActivity;
+import nbe.someone.code.ui.impl.page.script.proxy.config.page.BraroRenConfigJS;
 import nbe.someone.code.ui.impl.page.script.proxy.front.BraroRenFrontActivity;
 import nbe.someone.code.ui.impl.page.script.proxy.login.ValviZaActivity;
+import nbe.someone.code.ui.impl.page.script.proxy.watch.BraroRenWatchActivity;
 
 import org.json.JSONObject;
 
@@ -33,10 +40,12 @@ import org.robolectric.RuntimeEnvironment;
 
 import server.ApiServer;
 
+import t1.k_2;
+
 /**
  * The control page's game helper: 一键初始 runs a game's newbie set-up on the phone, 游戏代肝 lists the
- * games it supports; a supported game's page leads to the 代肝 intro, whose 立即体验 opens the stage the
- * server reports first (logging the game account in).
+ * games it supports. A supported game's page leads to the 代肝 intro; 立即体验 walks the stages the
+ * server reports: choose the services, log the game account in, then watch the run.
  */
 @RunWith(RobolectricTestRunner.class)
 public class GameHelperTest {
@@ -94,10 +103,35 @@ public class GameHelperTest {
         waitFor(() -> screenTexts(intro).containsAll(List.of("立即体验", "限时免费")));
         // 立即体验 starts the user's experience; its first stage is logging the game account in on a
         // streamed phone, before the deadline the login page counts down to.
+        // 立即体验 starts the user's experience at its first stage: choosing the services in the web
+        // form, whose page hands them to the app.
         assertTrue(click(intro, "立即体验"));
-        Activity login = StartTest.started(intro, ValviZaActivity.class);
+        Activity config = StartTest.started(intro, BraroRenConfigActivity.class);
+        waitFor(() -> screenTexts(config).contains("选择服务") && webView(config) != null);
+        BraroRenConfigJS page = (BraroRenConfigJS) shadowOf(webView(config)).getJavascriptInterface("android");
+        page.submitScript("[{\"title\":\"每日任务\"}]");
+        // Next the game account is logged in on a streamed phone, before the deadline the page counts
+        // down to; confirming it starts the run, which the user watches.
+        Activity login = StartTest.started(config, ValviZaActivity.class);
         waitFor(() -> screenTexts(login).contains("下一步"));
         int secondsLeft = Integer.parseInt(screenTexts(login).get(0));
         assertTrue(secondsLeft > 590 && secondsLeft <= 600);
+        assertTrue(click(login, "下一步"));
+        waitFor(() -> screenTexts(login).contains("确认"));
+        assertTrue(click(login, "确认"));
+        waitFor(() -> shadowOf(login).peekNextStartedActivity() != null);
+        assertEquals(BraroRenWatchActivity.class.getName(), shadowOf(login).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    // The web view a page shows.
+    private static WebView webView(Activity activity) {
+        for (ComposeView view : StartTest.composeViews(activity)) {
+            for (k_2 node : view.getOwner() == null ? List.<k_2>of() : view.getOwner().nodes()) {
+                if (node.content instanceof com.tencent.smtt.sdk.WebView) {
+                    return (WebView) ((com.tencent.smtt.sdk.WebView) node.content).getChildAt(0);
+                }
+            }
+        }
+        return null;
     }
 }

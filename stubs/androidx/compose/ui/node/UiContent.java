@@ -74,7 +74,8 @@ public final class UiContent {
         if (content instanceof x0.o) {
             return ((x0.o) content).c().value;
         }
-        return content == null ? null : String.valueOf(content);
+        // an embedded Android view (AndroidView) shows no text of its own
+        return content == null || content instanceof android.view.View ? null : String.valueOf(content);
     }
 
     // the text of a Text composable's first argument: a string, an annotated string or a state holding one
