@@ -62,7 +62,7 @@ public class GameHelperTest {
     }
 
     @Test
-    public void theGameHelperAndTheGrindIntroLeadToTheirNextPages() throws Exception {
+    public void theGameHelperSetsUpAGameAndTheGrindWalksItsStages() throws Exception {
         LoginTest.signIn(server);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), HomeActivity.class)
                 .putExtra("routeArgs", new HomeArgs(null, false, null));
@@ -101,8 +101,6 @@ public class GameHelperTest {
         assertTrue(click(detail, "游戏代肝"));
         Activity intro = StartTest.started(detail, BraroRenFrontActivity.class);
         waitFor(() -> screenTexts(intro).containsAll(List.of("立即体验", "限时免费")));
-        // 立即体验 starts the user's experience; its first stage is logging the game account in on a
-        // streamed phone, before the deadline the login page counts down to.
         // 立即体验 starts the user's experience at its first stage: choosing the services in the web
         // form, whose page hands them to the app.
         assertTrue(click(intro, "立即体验"));
