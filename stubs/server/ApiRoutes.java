@@ -88,6 +88,7 @@ final class ApiRoutes {
         SearchRoutes.register(server);
         ScriptRoutes.register(server);
         CleanRoutes.register(server);
+        BoostRoutes.register(server);
     }
 
     static ApiState.Page page(ApiServer.Call call, List<?> all) {
