@@ -7,15 +7,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.os.Looper;
 
 import java.time.Duration;
 import java.util.List;
 
 import nbe.someone.code.ui.impl.page.detail.game.GameDetailActivity;
-import nbe.someone.code.ui.impl.page.home.main.HomeActivity;
-import nbe.someone.code.ui.impl.page.home.main.HomeArgs;
 import nbe.someone.code.ui.impl.page.phone.clean.DallaLioActivity;
 
 import org.json.JSONObject;
@@ -23,9 +20,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import server.ApiServer;
@@ -51,10 +46,7 @@ public class PhoneCleanTest {
 
     @Test
     public void aPhoneIsCleanedAndExchanged() throws Exception {
-        LoginTest.signIn(server);
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), HomeActivity.class)
-                .putExtra("routeArgs", new HomeArgs(null, false, null));
-        Activity home = Robolectric.buildActivity(HomeActivity.class, intent).setup().get();
+        Activity home = LoginTest.signedInHome(server);
         waitFor(() -> screenTexts(home).contains("领取"));
         WelfareTest.claimOntoNewPhone(home);
 
@@ -83,7 +75,7 @@ public class PhoneCleanTest {
         waitFor(() -> screenTexts(clean).contains("剩余空间：32GB") && !screenTexts(clean).contains(game.getString("title")));
 
         // Exchanging the phone from its menu in the phone list replaces it by a new one, which the list then shows.
-        Activity phones = Robolectric.buildActivity(HomeActivity.class, intent).setup().get();
+        Activity phones = LoginTest.home();
         StartTest.openTab(phones, "云手机", () -> screenTexts(phones).contains(PhoneGroupTest.PHONE));
         assertTrue(PhoneGroupTest.clickIcon(phones, PhoneGroupTest.MORE_ICON));
         waitFor(() -> screenTexts(phones).contains("云手机更换"));
