@@ -17,6 +17,10 @@ public final class CollectionUtils2 {
         return (ArrayList) CollectionsKt.plus(collection, element);
     }
 
+    public static ArrayList plus(Iterable elements, Collection collection) {
+        return (ArrayList) CollectionsKt.plus(collection, elements);
+    }
+
     public static Object lastOrNull(List list) {
         return CollectionsKt.lastOrNull(list);
     }

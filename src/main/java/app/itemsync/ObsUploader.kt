@@ -13,7 +13,9 @@ import app.network.UploadApi as HwUploadConfigProvider
 import app.media2.ApkFileType
 import app.media2.ArchiveFileType
 import app.media2.ComponentFactory
+import app.media2.CacheEntryRemover
 import app.media2.EmptyInputException
+import app.media2.FailState
 import app.media2.ExcelFileType
 import app.media2.ImageFileType
 import app.media2.MainThreadException
@@ -25,6 +27,7 @@ import app.media2.PowerPointFileType
 import app.media2.QueryResult
 import app.media2.ServiceProvider
 import app.media2.StateHandler
+import app.media2.SuccessState
 import app.media2.TextFileType
 import app.media2.TypeMarker
 import app.media2.UnsupportedFormatException
@@ -50,6 +53,7 @@ import com.obs.services.model.ObjectMetadata
 import com.obs.services.model.ProgressListener as UploadProgressListener
 import com.obs.services.model.PutObjectRequest
 import com.obs.services.model.UploadFileRequest
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -309,7 +313,16 @@ class ObsUploader(serviceContext: ServiceContext) : TypeMarker {
             return null
 
         return (scope.value as CoroutineScope).launch {
-            uploadItems(item)
+            // The key's handlers get the outcome: success with the item's size, or a failure.
+            val state = try {
+                uploadItems(item)
+                SuccessState(item.totalSize)
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                FailState.FAIL
+            }
+            CacheEntryRemover(key, state)
         }
     }
 

@@ -115,8 +115,8 @@ public final class KoinDefinitionDispatcher implements Function2 {
                 Scope $this$single2 = (Scope) receiver;
                 // The ServiceFactory is looked up first, then asked for a ServiceType. The checked
                 // expression fails if create returns null.
-                Object factory = $this$single2.get(A_2.j($this$single2, "$this$single", (ParametersHolder) argument, "it", Retrofit.class), null, null);
-                Object service = ((Retrofit) factory).create(UploadApi.class);
+                Object factory = $this$single2.get(A_2.j($this$single2, "$this$single", (ParametersHolder) argument, "it", app.http.ApiFactory.class), null, null);
+                Object service = ((app.http.ApiFactory) factory).create(UploadApi.class);
                 Intrinsics.checkNotNullExpressionValue(service, "create(...)");
                 return (UploadApi) service;
             case 12:

@@ -4,6 +4,8 @@ import nbe.someone.code.upload.base.network.entity.ReqUploadPreCheckParam
 import nbe.someone.code.upload.base.network.entity.ReqUploadResultParam
 import nbe.someone.code.upload.base.network.entity.RespUploadPreCheckResult
 import nbe.someone.code.upload.hw.network.RespHwUpload
+import retrofit2.http.Body
+import retrofit2.http.POST
 
 /**
  * Upload service that the upload module creates from Retrofit: the OBS client credentials, the
@@ -11,9 +13,12 @@ import nbe.someone.code.upload.hw.network.RespHwUpload
  */
 interface UploadApi {
 
+    @POST("/client/v1/upload/obs-token")
     suspend fun fetch(): RespHwUpload
 
-    suspend fun uploadPreCheck(param: ReqUploadPreCheckParam): RespUploadPreCheckResult
+    @POST("/client/v1/upload/pre-check")
+    suspend fun uploadPreCheck(@Body param: ReqUploadPreCheckParam): RespUploadPreCheckResult
 
-    suspend fun delay(param: ReqUploadResultParam)
+    @POST("/client/v1/upload/result")
+    suspend fun delay(@Body param: ReqUploadResultParam)
 }

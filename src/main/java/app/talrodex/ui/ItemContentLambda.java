@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function4;
  * Content of one lazy list or grid item: draws the item at the given index with the row composable
  * its kind names. Kind 8 is a game of the games tab's new-games grid, 15 a record of the landscape
  * invite panel and 16 a record of the portrait invite list, 22 a points record (积分明细), drawn by the
- * integral page's row with the record provided.
+ * integral page's row with the record provided, 21 a record of the transfer list (传输列表), 23 an app of the upload page's grid (上传APP).
  */
 public final class ItemContentLambda implements Function4 {
     public final List items;
@@ -50,8 +50,16 @@ public final class ItemContentLambda implements Function4 {
             case 16:
                 WelfareInviteScreens.InviteRecordRow((InviteUserItemInfo) item, composer, 0);
                 return Unit.INSTANCE;
+            case 21:
+                // A record of the transfer list: its card, with the record provided.
+                androidx.compose.runtime.v_2.a(app.galviria.ui.TransmitScreens.LocalTransmitState.a(item), new app.galviria.ui.TransferScreenLambda(3), composer, 56);
+                return Unit.INSTANCE;
             case 22:
                 androidx.compose.runtime.v_2.a(integral.ui.IntegralScreens.PageItemLocal.a(item), integral.ui.LambdaCache.footerLambda, composer, 56);
+                return Unit.INSTANCE;
+            case 23:
+                // An app of the upload page's grid: its card, with the app provided.
+                androidx.compose.runtime.v_2.a(app.home.ui2.HomeScreenKt.LocalListState.a(item), new app.home.ui2.SelectPageContentLambda(4), composer, 56);
                 return Unit.INSTANCE;
             default:
                 throw new NotImplementedError("item content kind " + this.kind);
