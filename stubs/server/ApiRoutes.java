@@ -89,6 +89,7 @@ final class ApiRoutes {
         ScriptRoutes.register(server);
         CleanRoutes.register(server);
         BoostRoutes.register(server);
+        UploadRoutes.register(server);
     }
 
     static ApiState.Page page(ApiServer.Call call, List<?> all) {
