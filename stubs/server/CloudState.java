@@ -50,6 +50,16 @@ public final class CloudState {
         return instance;
     }
 
+    /** Restarts the game on the user's running instance of it; false when there is none. */
+    public synchronized boolean restart(String userId, String instanceId, String gameId) throws org.json.JSONException {
+        JSONObject instance = playing.get(userId + "/" + gameId);
+        if (instance == null || !instanceId.equals(instance.optString("userInstanceId"))) {
+            return false;
+        }
+        instance.put("restarts", instance.optInt("restarts") + 1);
+        return true;
+    }
+
     public synchronized void quit(String userId, String instanceId) {
         playing.values().removeIf(instance -> instanceId.equals(instance.optString("userInstanceId")) && playing.get(userId + "/" + instance.optString("gameId")) == instance);
     }

@@ -19,6 +19,7 @@ import download.state.WorkingState
 import kotlinx.coroutines.flow.FlowCollector
 import login.LoggedIn
 import login.LoginState
+import app.lormenix.ZennoRioPhoneUi
 import phonecontrol.PhoneControlUI
 
 /**
@@ -152,7 +153,7 @@ internal class SuspendStage<T : Any?, R : Any?>(
 
             13 -> {
                 val emittedValue = run {
-                    value as PhoneControlUI
+                    value as ZennoRioPhoneUi
 
                     value.networkQuality
                 }

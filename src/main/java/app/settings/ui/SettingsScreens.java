@@ -4,16 +4,29 @@ import androidx.compose.foundation.ClickableElement;
 import androidx.compose.runtime.A_2;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.c0_2;
 import androidx.compose.runtime.h1_2;
+import androidx.compose.runtime.k_2;
 import androidx.compose.runtime.l_2;
 import androidx.compose.runtime.v_2;
 import androidx.compose.ui.node.UiContent;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+
 import app.bgs.state.VideoQuality;
+import app.dispatch3.ArrayDispatchFunction;
+import app.dispatch3.ListenerLambda;
 import app.phonecontrol.PagePart;
+import app.ui.providers.AppProviders;
+import app.ui.screen.ScreenFactory;
+import app.util.P4;
+import app.util.Q4_2;
+import app.util2.ViewModelState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The parts of the settings screen that the tool page and the integral page lay out, each one node named for its part.
@@ -25,11 +38,92 @@ public final class SettingsScreens {
         throw new IllegalStateException("未提供对应的值:" + PageResource.class.getSimpleName());
     });
 
+    /** The tool page's PageState: the view model's state and where its intents go. */
+    public static final A_2 LocalPageState = new A_2(MissingValueLambda.forPageState);
+
     private SettingsScreens() {
     }
 
+    private interface Block {
+        void compose(l_2 composer);
+    }
+
+    // The value remembered under the key, made again when the key changes.
+    private static Object remember(ComposerImpl c, Object key, Function0 make) {
+        c.T(5004770);
+        boolean changed = c.g(key);
+        Object value = c.H();
+        if (changed || value == k_2.a) {
+            value = make.invoke();
+            c.e0(value);
+        }
+        c.p(false);
+        return value;
+    }
+
+    // A tool button: its icon (from its icon index, when it has one) and its label, sending its click index's intent.
+    private static void toolButton(l_2 composer, int changed, int clickIndex, int iconIndex, java.util.function.Function<ZennoRioToolStrings, String> labelOf, Block again) {
+        ComposerImpl c = composer.V(-1122433373 + clickIndex);
+        if (changed == 0 && c.x()) {
+            c.N();
+        } else {
+            PageState state = (PageState) c.k(LocalPageState);
+            String label = labelOf.apply(((PageResource) c.k(LocalDarkColors)).strings);
+            UiContent.node(c, ClickableElement.of(V0.o.a, new Object[]{new PageActionLambda(state, clickIndex)}), null, (cc, ch) -> {
+                UiContent.leaf((l_2) cc, V0.o.a, new UiContent.Image(iconIndex < 0 ? null : new PageActionLambda(state, iconIndex).invoke(), null));
+                UiContent.text((l_2) cc, label);
+                return Unit.INSTANCE;
+            });
+        }
+        RecomposeScopeImpl scope = c.r();
+        if (scope != null) {
+            scope.d = (cc, ch) -> {
+                again.compose((l_2) cc);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /**
+     * The cloud-game tool page: the dialog's tool view model, its state and intents provided as the
+     * PageState, with the page's colors and strings, to the tool buttons.
+     */
     public static final void ScreenRoot(int changed, l_2 composer) {
-        PagePart.emit(composer, changed, "settings screen root", SettingsScreens::ScreenRoot);
+        ComposerImpl c = composer.V(-1122433372);
+        if (changed == 0 && c.x()) {
+            c.N();
+        } else {
+            ViewModelStoreOwner owner = V2.a_2.a(c);
+            if (owner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            ScreenFactory viewModel = (ScreenFactory) Q4_2.b(Ma.v_2.a(ScreenFactory.class), owner.getViewModelStore(), null, P4.a(owner), Xz.b_2.b(c), null);
+            c0_2 uiInfoState = ViewModelState.collectState(viewModel, null, c, 7);
+            Function1 onCommon = (Function1) remember(c, viewModel, () -> new ListenerLambda(1, viewModel, ScreenFactory.class, "intentCommon", "intentCommon(Lzzz/me/sample/dev/ext/vm/core/intent/CommonIntent;)V", 0, 27));
+            Function1 onIntent = (Function1) remember(c, viewModel, () -> new ArrayDispatchFunction(1, viewModel, ScreenFactory.class, "intent", "intent([Lzzz/me/sample/dev/ext/vm/core/intent/VMIntent;)V", 0, 26));
+            Function2 stateSlot = (cc, ch) -> LocalPageState.a(remember((ComposerImpl) cc, uiInfoState, () -> new PageState(onIntent, uiInfoState)));
+            AppProviders.ProvideIntentHandler(onCommon, new Function2[]{PageComposableLambda.contentFactory, stateSlot}, (Function2) (cc, ch) -> {
+                UiContent.node((l_2) cc, V0.o.a, null, (col, chh) -> {
+                    FirstItem(0, (l_2) col);
+                    SecondItem(0, (l_2) col);
+                    ThirdItem(0, (l_2) col);
+                    FourthItem(0, (l_2) col);
+                    FifthItem(0, (l_2) col);
+                    SixthItem(0, (l_2) col);
+                    SeventhItem(0, (l_2) col);
+                    PhoneRow(0, (l_2) col);
+                    return Unit.INSTANCE;
+                });
+                return Unit.INSTANCE;
+            }, c, 384);
+        }
+        RecomposeScopeImpl scope = c.r();
+        if (scope != null) {
+            scope.d = (cc, ch) -> {
+                ScreenRoot(v_2.H(changed | 1), (l_2) cc);
+                return Unit.INSTANCE;
+            };
+        }
     }
 
     public static final void SettingsPage(int changed, l_2 composer) {
@@ -110,35 +204,35 @@ public final class SettingsScreens {
     }
 
     public static final void FirstItem(int changed, l_2 composer) {
-        PagePart.emit(composer, changed, "audio tool", SettingsScreens::FirstItem);
+        toolButton(composer, changed, 2, 3, strings -> strings.btnAudio, c -> FirstItem(v_2.H(changed | 1), c));
     }
 
     public static final void SecondItem(int changed, l_2 composer) {
-        PagePart.emit(composer, changed, "restart game tool", SettingsScreens::SecondItem);
+        toolButton(composer, changed, 0, -1, strings -> strings.btnRestartGame, c -> SecondItem(v_2.H(changed | 1), c));
     }
 
     public static final void ThirdItem(int changed, l_2 composer) {
-        PagePart.emit(composer, changed, "clipboard tool", SettingsScreens::ThirdItem);
+        toolButton(composer, changed, 5, -1, strings -> strings.btnClipboard, c -> ThirdItem(v_2.H(changed | 1), c));
     }
 
     public static final void FourthItem(int changed, l_2 composer) {
-        PagePart.emit(composer, changed, "reboot tool", SettingsScreens::FourthItem);
+        toolButton(composer, changed, 4, -1, strings -> strings.btnReboot, c -> FourthItem(v_2.H(changed | 1), c));
     }
 
     public static final void FifthItem(int changed, l_2 composer) {
-        PagePart.emit(composer, changed, "network tool", SettingsScreens::FifthItem);
+        toolButton(composer, changed, 8, -1, strings -> strings.btnNetwork, c -> FifthItem(v_2.H(changed | 1), c));
     }
 
     public static final void SixthItem(int changed, l_2 composer) {
-        PagePart.emit(composer, changed, "lock tool", SettingsScreens::SixthItem);
+        toolButton(composer, changed, 9, -1, strings -> strings.btnLock, c -> SixthItem(v_2.H(changed | 1), c));
     }
 
     public static final void SeventhItem(int changed, l_2 composer) {
-        PagePart.emit(composer, changed, "helpdesk tool", SettingsScreens::SeventhItem);
+        toolButton(composer, changed, 1, -1, strings -> strings.btnHelpdesk, c -> SeventhItem(v_2.H(changed | 1), c));
     }
 
     public static final void PhoneRow(int changed, l_2 composer) {
-        PagePart.emit(composer, changed, "exit tool", SettingsScreens::PhoneRow);
+        toolButton(composer, changed, 10, -1, strings -> strings.btnExit, c -> PhoneRow(v_2.H(changed | 1), c));
     }
 
     /** A clickable row of an icon and a label. */
