@@ -29,7 +29,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The parts of the settings screen that the tool page and the integral page lay out, each one node named for its part.
+ * The parts of the settings screen that the tool page and the integral page lay out: the cloud-game tool page (its
+ * view model's PageState and its eight tool buttons) and the rows they use; the parts not drawn yet are one node named for them.
  */
 public final class SettingsScreens {
 
