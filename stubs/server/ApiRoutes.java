@@ -90,6 +90,7 @@ final class ApiRoutes {
         CleanRoutes.register(server);
         BoostRoutes.register(server);
         UploadRoutes.register(server);
+        GameToolRoutes.register(server);
     }
 
     static ApiState.Page page(ApiServer.Call call, List<?> all) {

@@ -1,0 +1,105 @@
+package app.start;
+
+import static app.start.StartTest.click;
+import static app.start.StartTest.screenTexts;
+import static app.start.StartTest.waitFor;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import androidx.compose.ui.node.UiContent;
+import androidx.compose.ui.platform.ComposeView;
+
+import app.store2.AppInfoRepository;
+
+import kotlin.jvm.internal.Reflection;
+
+import t1.k_2;
+
+import nbe.someone.code.ui.impl.page.game.cloud.ZennoRioPhoneActivity;
+import nbe.someone.code.ui.impl.page.home.main.HomeActivity;
+import nbe.someone.code.ui.impl.page.home.main.HomeArgs;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.List;
+
+import server.ApiServer;
+
+/**
+ * The tool panel (功能) of a cloud game's page: mute, restart the game on its cloud instance, and exit.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CloudGameToolTest {
+    private ApiServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = ApiServer.start();
+    }
+
+    @After
+    public void stopServer() {
+        ApiServer.stop();
+    }
+
+    @Test
+    public void theToolPanelMutesRestartsAndExits() throws Exception {
+        LoginTest.signIn(server);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), HomeActivity.class)
+                .putExtra("routeArgs", new HomeArgs(null, false, null));
+        Activity home = Robolectric.buildActivity(HomeActivity.class, intent).setup().get();
+        waitFor(() -> screenTexts(home).contains("星海远征"));
+        String userId = ((AppInfoRepository) GlobalContext.INSTANCE.get()
+                .get(Reflection.getOrCreateKotlinClass(AppInfoRepository.class), null, null)).store.getString("userId");
+        server.state.cloud.grant(userId, "1001", 600);
+        assertTrue(click(home, "云玩"));
+        waitFor(() -> screenTexts(home).contains("今日剩余体验次数：1次"));
+        assertTrue(click(home, "确定"));
+        Activity phone = StartTest.started(home, ZennoRioPhoneActivity.class);
+        waitFor(() -> screenTexts(phone).contains("功能"));
+        assertTrue(click(phone, "功能"));
+        waitFor(() -> screenTexts(phone).containsAll(List.of("静音", "重启游戏", "退出")));
+
+        // 静音 mutes the game: its icon turns from sound on to sound off.
+        Object soundOn = icon(phone, "静音");
+        assertTrue(click(phone, "静音"));
+        waitFor(() -> !soundOn.equals(icon(phone, "静音")));
+
+        // 重启游戏 restarts the game on the user's cloud instance.
+        assertTrue(click(phone, "重启游戏"));
+        waitFor(() -> server.state.cloud.playing(userId, "1001").optInt("restarts") == 1);
+
+        // 退出 asks first; confirming closes the page. The game's cloud phone stays the user's (the dialog
+        // says so): only the end-of-trial screen quits it on the server.
+        assertTrue(click(phone, "退出"));
+        waitFor(() -> screenTexts(phone).contains("退出云手机"));
+        assertTrue(click(phone, "退出云手机"));
+        waitFor(phone::isFinishing);
+        assertTrue(server.state.cloud.playing(userId, "1001") != null);
+    }
+
+    // The icon shown beside this text.
+    private static Object icon(Activity activity, String text) {
+        for (ComposeView view : StartTest.composeViews(activity)) {
+            for (k_2 node : view.getOwner().nodes()) {
+                if (text.equals(UiContent.describe(node.content))) {
+                    for (k_2 sibling : node.parent.children) {
+                        if (sibling.content instanceof UiContent.Image) {
+                            return ((UiContent.Image) sibling.content).painter;
+                        }
+                    }
+                }
+            }
+        }
+        return null;
+    }
+}
