@@ -6,7 +6,6 @@ import static app.start.StartTest.waitFor;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.content.Intent;
 
 import androidx.compose.ui.node.UiContent;
 import androidx.compose.ui.platform.ComposeView;
@@ -18,17 +17,13 @@ import kotlin.jvm.internal.Reflection;
 import t1.k_2;
 
 import nbe.someone.code.ui.impl.page.game.cloud.ZennoRioPhoneActivity;
-import nbe.someone.code.ui.impl.page.home.main.HomeActivity;
-import nbe.someone.code.ui.impl.page.home.main.HomeArgs;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContext;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.util.List;
 
@@ -53,10 +48,7 @@ public class CloudGameToolTest {
 
     @Test
     public void theToolPanelMutesRestartsAndExits() throws Exception {
-        LoginTest.signIn(server);
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), HomeActivity.class)
-                .putExtra("routeArgs", new HomeArgs(null, false, null));
-        Activity home = Robolectric.buildActivity(HomeActivity.class, intent).setup().get();
+        Activity home = LoginTest.signedInHome(server);
         waitFor(() -> screenTexts(home).contains("星海远征"));
         String userId = ((AppInfoRepository) GlobalContext.INSTANCE.get()
                 .get(Reflection.getOrCreateKotlinClass(AppInfoRepository.class), null, null)).store.getString("userId");
