@@ -87,6 +87,7 @@ final class ApiRoutes {
         SpaceRoutes.register(server);
         SearchRoutes.register(server);
         ScriptRoutes.register(server);
+        AccountRoutes.register(server);
     }
 
     static ApiState.Page page(ApiServer.Call call, List<?> all) {

@@ -102,7 +102,7 @@ final class BackupRoutes {
     }
 
     // The apps installed on every phone: the game catalogue.
-    private static List<JSONObject> apps(ApiServer server) {
+    static List<JSONObject> apps(ApiServer server) {
         return server.state.games;
     }
 

@@ -3,13 +3,14 @@ package app.core2
 import app.result2.ServiceResult
 
 /**
- * Ignores flag; sends key and value as a request body through the source's api.
+ * Ignores flag; starts uploading the game's guest account from the phone (requestWithHeader takes
+ * the game id first, then the phone id).
  */
 class SourceUpdateLambda(
     private val owner: GameSourceHolder,
-    private val key: String,
-    private val value: String
+    private val phoneId: String,
+    private val gameId: String
 ) : suspend (Boolean) -> ServiceResult {
     override suspend fun invoke(flag: Boolean): ServiceResult =
-        ServiceResult(GameSourceHolder.getService(owner).requestWithBody(key, value))
+        ServiceResult(GameSourceHolder.getService(owner).requestWithHeader(gameId, phoneId))
 }

@@ -262,7 +262,7 @@ public final class SelectPageContentLambda implements Function2 {
                     // so the recorded index and the one given to p0.h_2 are the same value.
                     headerIndexes.a(intervals.b);
                     int headerIndex = intervals.b;
-                    p0.h_2 header = new p0.h_2(headerIndex);
+                    p0.h_2 header = new p0.h_2(topBar, headerIndex);
                     $this$PullRefreshList.q("top bar", null, new d_2(1491981087, header, true));
                     ItemLambda key = new ItemLambda(28);
                     // List items follow the header, and an empty list leaves only the header.

@@ -143,31 +143,30 @@ public abstract class RenameScreen {
             Object next2 = composerStartRestartGroup.H();
             if (zChanged2 || next2 == empty) {
                 next2 = (Function0) () -> {
-                    // Each confirm click creates a new ChangeHandler that travels inside its own
-                    // ConfirmClickEvent.
+                    // Cancel sends a back request (a new ChangeHandler) inside a CommonClickEvent.
                     ChangeHandler changeHandler = new ChangeHandler();
                     pageState.onIntent.invoke(new CommonClickEvent(changeHandler));
                     return p_2.a;
                 };
                 composerStartRestartGroup.e0(next2);
             }
-            Function0 onConfirm = (Function0) next2;
+            Function0 onCancel = (Function0) next2;
             composerStartRestartGroup.p(false);
             composerStartRestartGroup.T(5004770);
             boolean zChanged3 = composerStartRestartGroup.g(pageState);
             Object next3 = composerStartRestartGroup.H();
             if (zChanged3 || next3 == empty) {
                 next3 = (Function0) () -> {
-                    // Cancel sends a CommonClickEvent that carries no payload.
+                    // Confirm sends a ConfirmClickEvent, which renames the account.
                     pageState.onIntent.invoke(new ConfirmClickEvent());
                     return p_2.a;
                 };
                 composerStartRestartGroup.e0(next3);
             }
-            Function0 onCancel = (Function0) next3;
+            Function0 onConfirm = (Function0) next3;
             composerStartRestartGroup.p(false);
-            PhoneComposables.ActionRow(modifier, sidePadding, bottomPadding, confirm, cancel, fontSize, null,
-                    confirmEnabled, onConfirm, onCancel, composerStartRestartGroup, 1769526);
+            PhoneComposables.ActionRow(modifier, sidePadding, bottomPadding, cancel, confirm, fontSize, null,
+                    confirmEnabled, onCancel, onConfirm, composerStartRestartGroup, 1769526);
         }
         // Registers a restart lambda holding the same i, so this function can be recomposed by
         // itself.

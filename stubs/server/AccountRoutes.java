@@ -1,0 +1,119 @@
+// Stand-in for the app's API server: guest game accounts uploaded from a user's cloud phones to the cloud space (云账号).
+package server;
+
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+final class AccountRoutes {
+    /** How many accounts a user may keep in the cloud space. */
+    private static final int ALLOW_ACCOUNT_NUM = 10;
+
+    /** A guest account of a game, uploaded from one of the user's phones. */
+    private static final class Account {
+        final String id;
+        final String gameId;
+        final String phoneId;
+        long created = System.currentTimeMillis() / 1000;
+        String name;
+
+        Account(String id, String gameId, String phoneId, String name) {
+            this.id = id;
+            this.gameId = gameId;
+            this.phoneId = phoneId;
+            this.name = name;
+        }
+    }
+
+    private AccountRoutes() {
+    }
+
+    static void register(ApiServer server) {
+        ApiState state = server.state;
+        Map<String, List<Account>> accounts = new ConcurrentHashMap<>();
+        int[] lastAccount = {0};
+
+        // The games on the user's phones, each with the accounts uploaded for it, and the quota.
+        server.route("/client/v1/cloud-space/account/main", call -> {
+            List<Account> mine = accounts.getOrDefault(call.user(), List.of());
+            JSONArray entries = new JSONArray();
+            for (JSONObject game : state.phones.phones(call.userId).isEmpty() ? List.<JSONObject>of() : BackupRoutes.apps(server)) {
+                JSONArray list = new JSONArray();
+                for (Account account : mine) {
+                    if (account.gameId.equals(game.getString("id"))) {
+                        list.put(new JSONObject().put("accountId", account.id).put("accountName", account.name)
+                                .put("createdTime", account.created).put("status", "STATUS_NORMAL"));
+                    }
+                }
+                entries.put(new JSONObject().put("accountList", list).put("gameInfo", new JSONObject()
+                        .put("gameId", game.getString("id")).put("name", game.getString("title")).put("icon", game.getString("icon"))));
+            }
+            return new JSONObject().put("entryList", entries).put("allowAccountNum", ALLOW_ACCOUNT_NUM);
+        });
+        // The user's phones the game's guest account can be uploaded from (the game is on them), and those it is not on.
+        server.route("/client/v1/cloud-space/account/upload-task/game-instance-list", call -> {
+            JSONObject game = GameRoutes.game(state, call.body.optString("gameId"));
+            JSONArray support = new JSONArray();
+            JSONArray install = new JSONArray();
+            for (PhoneState.Phone phone : state.phones.phones(call.user())) {
+                JSONObject item = new JSONObject().put("userInstanceId", phone.id).put("displayCode", phone.displayCode)
+                        .put("gradeIcon", ApiRoutes.image("phone/" + phone.id + ".png"));
+                (BackupRoutes.apps(server).contains(game) ? support : install).put(item);
+            }
+            return new JSONObject().put("gameItems", support).put("installItems", install);
+        });
+        // Uploads the game's guest account from the phone; one uploaded before from there is replaced.
+        server.route("/client/v1/cloud-space/account/upload-task/create", call -> {
+            String user = call.user();
+            String phoneId = call.body.optString("userInstanceId");
+            if (state.phones.phone(user, phoneId) == null) {
+                throw new ApiServer.ApiError(400, "PHONE_NOT_FOUND", "云手机不存在");
+            }
+            JSONObject game = GameRoutes.game(state, call.body.optString("gameId"));
+            List<Account> mine = accounts.computeIfAbsent(user, id -> new CopyOnWriteArrayList<>());
+            synchronized (mine) {
+                for (Account account : mine) {
+                    if (account.phoneId.equals(phoneId) && account.gameId.equals(game.getString("id"))) {
+                        account.created = System.currentTimeMillis() / 1000;
+                        return null;
+                    }
+                }
+                if (mine.size() >= ALLOW_ACCOUNT_NUM) {
+                    throw new ApiServer.ApiError(400, "ACCOUNT_FULL", "云账号数量已达上限");
+                }
+                int n;
+                synchronized (lastAccount) {
+                    n = ++lastAccount[0];
+                }
+                mine.add(new Account("ACC" + n, game.getString("id"), phoneId, game.getString("title") + "游客号" + n));
+            }
+            return null;
+        });
+        server.route("/client/v1/cloud-space/account/update-name", call -> {
+            String name = call.body.optString("newName").trim();
+            if (name.isEmpty()) {
+                throw new ApiServer.ApiError(400, "NAME_EMPTY", "请输入名称");
+            }
+            account(accounts, call.user(), call.body.optString("accountId")).name = name;
+            return null;
+        });
+        server.route("/client/v1/cloud-space/account/delete", call -> {
+            String user = call.user();
+            accounts.get(user).remove(account(accounts, user, call.body.optString("accountId")));
+            return null;
+        });
+    }
+
+    private static Account account(Map<String, List<Account>> accounts, String user, String id) throws ApiServer.ApiError {
+        for (Account account : accounts.getOrDefault(user, List.of())) {
+            if (account.id.equals(id)) {
+                return account;
+            }
+        }
+        throw new ApiServer.ApiError(400, "ACCOUNT_NOT_FOUND", "云账号不存在");
+    }
+}
