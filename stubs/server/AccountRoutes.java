@@ -37,17 +37,22 @@ final class AccountRoutes {
         Map<String, List<Account>> accounts = new ConcurrentHashMap<>();
         int[] lastAccount = {0};
 
-        // The games on the user's phones, each with the accounts uploaded for it, and the quota.
+        // The games on the user's phones (or with accounts uploaded), each with its accounts, and the quota.
         server.route("/client/v1/cloud-space/account/main", call -> {
-            List<Account> mine = accounts.getOrDefault(call.user(), List.of());
+            String user = call.user();
+            List<Account> mine = accounts.getOrDefault(user, List.of());
+            boolean hasPhones = !state.phones.phones(user).isEmpty();
             JSONArray entries = new JSONArray();
-            for (JSONObject game : state.phones.phones(call.userId).isEmpty() ? List.<JSONObject>of() : BackupRoutes.apps(server)) {
+            for (JSONObject game : BackupRoutes.apps(server)) {
                 JSONArray list = new JSONArray();
                 for (Account account : mine) {
                     if (account.gameId.equals(game.getString("id"))) {
                         list.put(new JSONObject().put("accountId", account.id).put("accountName", account.name)
                                 .put("createdTime", account.created).put("status", "STATUS_NORMAL"));
                     }
+                }
+                if (!hasPhones && list.length() == 0) {
+                    continue;
                 }
                 entries.put(new JSONObject().put("accountList", list).put("gameInfo", new JSONObject()
                         .put("gameId", game.getString("id")).put("name", game.getString("title")).put("icon", game.getString("icon"))));
