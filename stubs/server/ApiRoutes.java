@@ -91,6 +91,7 @@ final class ApiRoutes {
         BoostRoutes.register(server);
         UploadRoutes.register(server);
         GameToolRoutes.register(server);
+        AccountRoutes.register(server);
     }
 
     static ApiState.Page page(ApiServer.Call call, List<?> all) {
