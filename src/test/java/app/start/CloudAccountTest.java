@@ -13,8 +13,6 @@ import android.content.Intent;
 
 import java.util.List;
 
-import nbe.someone.code.ui.impl.page.home.main.HomeActivity;
-import nbe.someone.code.ui.impl.page.home.main.HomeArgs;
 import nbe.someone.code.ui.impl.page.phone.control.PhoneControlActivity;
 
 import org.junit.After;
@@ -23,7 +21,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import server.ApiServer;
 import t1.k_2;
@@ -52,14 +49,11 @@ public class CloudAccountTest {
 
     @Test
     public void aGuestAccountIsUploadedRenamedAndDeleted() throws Exception {
-        LoginTest.signIn(server);
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), HomeActivity.class)
-                .putExtra("routeArgs", new HomeArgs(null, false, null));
-        Activity home = Robolectric.buildActivity(HomeActivity.class, intent).setup().get();
+        Activity home = LoginTest.signedInHome(server);
         waitFor(() -> screenTexts(home).contains("领取"));
         Intent claimed = WelfareTest.claimOntoNewPhone(home);
         // Home's phone list knows the new phone; its control page opens the cloud space.
-        Activity phones = Robolectric.buildActivity(HomeActivity.class, intent).setup().get();
+        Activity phones = LoginTest.home();
         StartTest.openTab(phones, "云手机", () -> screenTexts(phones).contains(PhoneGroupTest.PHONE));
         Activity control = Robolectric.buildActivity(PhoneControlActivity.class, claimed).setup().get();
         waitFor(() -> screenTexts(control).contains("跳过"));
