@@ -38,19 +38,28 @@ final class BoostRoutes {
         ApiState state = server.state;
         Map<String, Expr> exprs = new ConcurrentHashMap<>();
         server.route("/client/v1/game-helper/check-can-use", call -> {
-            phone(server, call);
+            PhoneState.Phone phone = phone(server, call);
+            List<JSONObject> installed = DeployRoutes.installed(state, signedIn(call), phone.id);
             JSONArray supported = new JSONArray();
+            String playGameId = "";
             for (JSONObject game : supported(state)) {
-                supported.put(new JSONObject().put("game", simpleGame(game)).put("deployStatus", "STATUS_DEPLOY"));
+                boolean deployed = installed.contains(game);
+                supported.put(new JSONObject().put("game", simpleGame(game)).put("deployStatus", deployed ? "STATUS_HAS" : "STATUS_DEPLOY"));
+                if (deployed && playGameId.isEmpty()) {
+                    playGameId = game.getString("id");
+                }
             }
-            // No supported game is deployed on the phone, so the free run can't start: the helper lists them.
+            // The free run needs a supported game deployed on the phone; without one the helper lists them.
             return new JSONObject().put("pageUrl", "").put("helperGameId", "").put("hasHelper", false)
-                    .put("playGameId", "").put("canUse", false).put("supportList", supported);
+                    .put("playGameId", playGameId).put("canUse", !playGameId.isEmpty()).put("supportList", supported);
         });
         server.route("/client/v1/game-helper/auto-init-detail", call -> {
-            phone(server, call);
-            JSONObject game = supported(state).get(0);
-            return new JSONObject().put("gameDeploy", new JSONObject().put("game", simpleGame(game)).put("deployStatus", "STATUS_HAS"))
+            PhoneState.Phone phone = phone(server, call);
+            List<JSONObject> installed = DeployRoutes.installed(state, signedIn(call), phone.id);
+            // The first supported game deployed on the phone, else the first supported one, still to deploy.
+            JSONObject game = supported(state).stream().filter(installed::contains).findFirst().orElse(supported(state).get(0));
+            return new JSONObject().put("gameDeploy", new JSONObject().put("game", simpleGame(game))
+                            .put("deployStatus", installed.contains(game) ? "STATUS_HAS" : "STATUS_DEPLOY"))
                     .put("cover", game.getJSONArray("screenShot").optString(0, game.getString("icon")));
         });
         server.route("/client/v1/game-helper/auto-init-run", call -> {
