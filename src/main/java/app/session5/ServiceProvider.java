@@ -13,7 +13,6 @@ import qe.BackupRepository;
 import qe.TelveRioService;
 import qe.CombinedListener;
 import app.repository.ConfigRepository;
-import app.repository.DeviceRepository;
 import app.repository.Marker;
 import app.repository.MessageRepository;
 import app.services.StoreHolder;
@@ -50,8 +49,8 @@ public final class ServiceProvider implements Function0 {
         // case.
         switch (this.typeIndex) {
             // Several indices request the same type. 0, 4, 13 and 27 give MessageRepository; 9,
-            // 24 give Marker, 18 PhoneDatabase, 20 domain.Marker; 14, 22 and 28 give CacheRepositoryContract; 15 gives
-            // DeviceRepository, 17 GameListHolder; 3 and 26 give CombinedListener. Renumbering a case changes what
+            // 24 give Marker, 18 PhoneDatabase, 20 domain.Marker; 14, 22 and 28 give CacheRepositoryContract; 15 and 17 give
+            // GameListHolder; 3 and 26 give CombinedListener. Renumbering a case changes what
             // every existing caller with that index receives.
             case 0: {
                 KClass classRef = Reflection.a(app.core2.UserCollectRepository.class);
@@ -114,7 +113,7 @@ public final class ServiceProvider implements Function0 {
                 return this.scope.get(classRef, null, null);
             }
             case 15: {
-                KClass classRef = Reflection.a(DeviceRepository.class);
+                KClass classRef = Reflection.a(app.core2.GameListHolder.class);
                 return this.scope.get(classRef, null, null);
             }
             case 16: {
