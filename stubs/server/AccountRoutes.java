@@ -75,9 +75,7 @@ final class AccountRoutes {
         server.route("/client/v1/cloud-space/account/upload-task/create", call -> {
             String user = call.user();
             String phoneId = call.body.optString("userInstanceId");
-            if (state.phones.phone(user, phoneId) == null) {
-                throw new ApiServer.ApiError(400, "PHONE_NOT_FOUND", "云手机不存在");
-            }
+            state.phones.owned(user, phoneId);
             JSONObject game = GameRoutes.game(state, call.body.optString("gameId"));
             List<Account> mine = accounts.computeIfAbsent(user, id -> new CopyOnWriteArrayList<>());
             synchronized (mine) {

@@ -125,10 +125,6 @@ final class BackupRoutes {
     }
 
     private static PhoneState.Phone phone(ApiServer server, ApiServer.Call call) throws ApiServer.ApiError {
-        PhoneState.Phone phone = server.state.phones.phone(call.user(), call.body.optString("userInstanceId"));
-        if (phone == null) {
-            throw new ApiServer.ApiError(400, "PHONE_NOT_FOUND", "云手机不存在");
-        }
-        return phone;
+        return server.state.phones.owned(call.user(), call.body.optString("userInstanceId"));
     }
 }

@@ -132,11 +132,7 @@ final class BoostRoutes {
     }
 
     private static PhoneState.Phone phone(ApiServer server, ApiServer.Call call) throws ApiServer.ApiError {
-        PhoneState.Phone phone = server.state.phones.phone(signedIn(call), call.body.optString("userInstanceId"));
-        if (phone == null) {
-            throw new ApiServer.ApiError(400, "PHONE_NOT_FOUND", "云手机不存在");
-        }
-        return phone;
+        return server.state.phones.owned(signedIn(call), call.body.optString("userInstanceId"));
     }
 
     private static Expr expr(Map<String, Expr> exprs, String user, String id) throws ApiServer.ApiError {

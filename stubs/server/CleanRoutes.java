@@ -54,10 +54,6 @@ final class CleanRoutes {
     }
 
     private static PhoneState.Phone phone(ApiState state, ApiServer.Call call) throws ApiServer.ApiError {
-        PhoneState.Phone phone = state.phones.phone(call.user(), call.body.optString("userInstanceId"));
-        if (phone == null) {
-            throw new ApiServer.ApiError(400, "PHONE_NOT_FOUND", "云手机不存在");
-        }
-        return phone;
+        return state.phones.owned(call.user(), call.body.optString("userInstanceId"));
     }
 }

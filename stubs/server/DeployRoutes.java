@@ -66,9 +66,7 @@ final class DeployRoutes {
         server.route("/client/v1/cloud-phone/square/game/instance-space/install-game", call -> {
             String user = call.user();
             String phoneId = call.body.optString("userInstanceId");
-            if (state.phones.phone(user, phoneId) == null) {
-                throw new ApiServer.ApiError(400, "PHONE_NOT_FOUND", "云手机不存在");
-            }
+            state.phones.owned(user, phoneId);
             String gameId = GameRoutes.game(state, call.body.optString("gameId")).getString("id");
             for (Task task : tasks.values()) {
                 if (task.user.equals(user) && task.phoneId.equals(phoneId) && task.gameId.equals(gameId)) {

@@ -28,10 +28,6 @@ final class PhoneControlRoutes {
     }
 
     private static PhoneState.Phone phone(PhoneState state, ApiServer.Call call) throws ApiServer.ApiError {
-        PhoneState.Phone phone = state.phone(call.user(), call.body.optString("userInstanceId"));
-        if (phone == null) {
-            throw new ApiServer.ApiError(400, "PHONE_NOT_FOUND", "云手机不存在");
-        }
-        return phone;
+        return state.owned(call.user(), call.body.optString("userInstanceId"));
     }
 }

@@ -33,7 +33,7 @@ final class PhoneGroupRoutes {
             String groupId = PhoneState.NO_GROUP.equals(call.body.optString("groupId")) ? PhoneState.NO_GROUP : group(state, call).id;
             JSONArray ids = call.body.optJSONArray("userInstanceIdList");
             for (int i = 0; ids != null && i < ids.length(); i++) {
-                phone(state, user, ids.getString(i)).groupId = groupId;
+                state.owned(user, ids.getString(i)).groupId = groupId;
             }
             return null;
         });
@@ -42,7 +42,7 @@ final class PhoneGroupRoutes {
             if (!command.equals("CMD_REBOOT") && !command.equals("CMD_RESET")) {
                 throw new ApiServer.ApiError(400, "CMD_INVALID", "不支持的指令");
             }
-            phone(state, call.user(), call.body.optString("userInstanceId"));
+            state.owned(call.user(), call.body.optString("userInstanceId"));
             return null;
         });
     }
@@ -61,13 +61,5 @@ final class PhoneGroupRoutes {
             throw new ApiServer.ApiError(400, "GROUP_NOT_FOUND", "分组不存在");
         }
         return group;
-    }
-
-    private static PhoneState.Phone phone(PhoneState state, String user, String phoneId) throws ApiServer.ApiError {
-        PhoneState.Phone phone = state.phone(user, phoneId);
-        if (phone == null) {
-            throw new ApiServer.ApiError(400, "PHONE_NOT_FOUND", "云手机不存在");
-        }
-        return phone;
     }
 }

@@ -77,4 +77,13 @@ final class PhoneState {
         }
         return null;
     }
+
+    /** The user's phone; a phone that isn't theirs is the error the app gets. */
+    Phone owned(String userId, String phoneId) throws ApiServer.ApiError {
+        Phone phone = phone(userId, phoneId);
+        if (phone == null) {
+            throw new ApiServer.ApiError(400, "PHONE_NOT_FOUND", "云手机不存在");
+        }
+        return phone;
+    }
 }

@@ -15,7 +15,7 @@ final class RenewalRoutes {
         JSONArray phoneTypes = PhoneRoutes.phoneTypes();
 
         server.route("/client/v1/cloud-phone/renewal-detail", call -> {
-            PhoneState.Phone phone = phone(phones, call.user(), call.body.optString("userInstanceId"));
+            PhoneState.Phone phone = phones.owned(call.user(), call.body.optString("userInstanceId"));
             JSONObject type = type(phoneTypes, PhoneRoutes.LEVEL);
             return new JSONObject().put("displayCode", phone.displayCode).put("expired", phone.endTime / 1000)
                     .put("gradeId", PhoneRoutes.LEVEL).put("icon", ApiRoutes.image("phone/" + phone.id + ".png"))
@@ -26,7 +26,7 @@ final class RenewalRoutes {
         });
         server.route("/client/v1/cloud-phone/renewal-order", call -> {
             String user = call.user();
-            PhoneState.Phone phone = phone(phones, user, call.body.optString("userInstanceId"));
+            PhoneState.Phone phone = phones.owned(user, call.body.optString("userInstanceId"));
             OrderState.Price price = orders.price(call.body.optString("packageId"), call.body.optInt("cusRenewalHour"));
             if (price == null) {
                 throw new ApiServer.ApiError(400, "PACKAGE_NOT_FOUND", "套餐不存在");
@@ -37,7 +37,7 @@ final class RenewalRoutes {
         });
         // Upgrading a shared phone to an exclusive one of its type: the difference of their day prices for each day left.
         server.route("/client/v1/instance-order/upgrade-level-detail", call -> {
-            PhoneState.Phone phone = phone(phones, call.user(), call.body.optString("id"));
+            PhoneState.Phone phone = phones.owned(call.user(), call.body.optString("id"));
             JSONObject des = type(phoneTypes, PhoneRoutes.LEVEL).getJSONObject("des");
             long left = Math.max(0, (phone.endTime - System.currentTimeMillis()) / 1000);
             return new JSONObject().put("originDes", des).put("upgradeDes", des).put("type", phone.shared ? "TYPE_SHARE" : "TYPE_ONLY")
@@ -46,7 +46,7 @@ final class RenewalRoutes {
         });
         server.route("/client/v1/instance-order/upgrade-level-order", call -> {
             String user = call.user();
-            PhoneState.Phone phone = phone(phones, user, call.body.optString("id"));
+            PhoneState.Phone phone = phones.owned(user, call.body.optString("id"));
             long left = Math.max(0, (phone.endTime - System.currentTimeMillis()) / 1000);
             if (!phone.shared) {
                 throw new ApiServer.ApiError(400, "PHONE_NOT_SHARED", "该云手机已是专享云手机");
@@ -73,14 +73,6 @@ final class RenewalRoutes {
 
     private static int upgradePrice(JSONArray phoneTypes, long secondsLeft) throws JSONException {
         return upgradeDayPrice(phoneTypes) * (int) ((secondsLeft + 86399) / 86400);
-    }
-
-    private static PhoneState.Phone phone(PhoneState phones, String user, String phoneId) throws ApiServer.ApiError {
-        PhoneState.Phone phone = phones.phone(user, phoneId);
-        if (phone == null) {
-            throw new ApiServer.ApiError(400, "PHONE_NOT_FOUND", "云手机不存在");
-        }
-        return phone;
     }
 
     private static JSONObject type(JSONArray phoneTypes, String level) throws JSONException {

@@ -7,10 +7,7 @@ final class ToolRoutes {
 
     static void register(ApiServer server) {
         server.route("/client/v1/cloud-phone/user-phone/send-cmd", call -> {
-            PhoneState.Phone phone = server.state.phones.phone(call.user(), call.body.optString("userInstanceId"));
-            if (phone == null) {
-                throw new ApiServer.ApiError(400, "PHONE_NOT_FOUND", "云手机不存在");
-            }
+            PhoneState.Phone phone = server.state.phones.owned(call.user(), call.body.optString("userInstanceId"));
             String command = call.body.optString("status");
             if (!command.equals("CMD_REBOOT") && !command.equals("CMD_RESET")) {
                 throw new ApiServer.ApiError(400, "PARAM_ERROR", "不支持的指令");
