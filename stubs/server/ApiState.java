@@ -70,6 +70,7 @@ public final class ApiState {
     public final UserState users = new UserState();
     final SpaceState space = new SpaceState();
     final PostState posts = new PostState();
+    public final QrLoginState qrLogins = new QrLoginState();
 
     public String userOf(String token) {
         if (token == null) {

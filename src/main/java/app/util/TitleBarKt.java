@@ -7,12 +7,14 @@ import androidx.compose.ui.node.UiContent;
 
 import app.util.atomic.Modifier2;
 
+import barcode.ScanDecoder;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
  * The QR scan page's scanner view: the scan area laid out with the modifier; the first callback
- * takes a scanned code.
+ * takes a scanned code, which the camera's decoder hands it.
  */
 public final class TitleBarKt {
     private TitleBarKt() {
@@ -25,6 +27,7 @@ public final class TitleBarKt {
             c.N();
         } else {
             UiContent.leaf(c, modifier, null);
+            ScanDecoder.listen(onResult);
         }
         v0_2 scope = c.r();
         if (scope != null) {
