@@ -38,4 +38,10 @@ public final class QrLoginState {
         Code found = codes.get(code);
         return found == null ? null : found.confirmedBy;
     }
+
+    /** Whether the user who scanned this code refused the PC's login. */
+    public boolean refused(String code) {
+        Code found = codes.get(code);
+        return found != null && found.refused;
+    }
 }

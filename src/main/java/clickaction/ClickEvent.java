@@ -1,20 +1,10 @@
 package clickaction;
 
-import action4.BaseScreen;
-
-import app.pipeline2.BaseViewModel;
-import app.pipeline3.CoroutineScope;
-
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
+import app.click.action.FadeTarget;
 
 /**
- * The QR login confirm page's refuse and back clicks: both close the page without a message.
+ * The QR login confirm page's refuse and back clicks, under the name the page imports: the refuse
+ * click that the page's refuse pipeline (app.click.action.DispatchContinuation) names FadeTarget.
  */
-public final class ClickEvent extends BaseScreen {
-    @Override
-    public final Object handleRequest(Continuation continuation, BaseViewModel viewModel, CoroutineScope scope) {
-        viewModel.launchWithId(scope, null);
-        return Unit.INSTANCE;
-    }
+public final class ClickEvent extends FadeTarget {
 }
