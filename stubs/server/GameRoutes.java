@@ -62,7 +62,8 @@ final class GameRoutes {
                 followers += games.contains(game.getString("id")) ? 1 : 0;
             }
             boolean followed = call.user() != null && follows.getOrDefault(call.user(), Set.of()).contains(game.getString("id"));
-            return detail(game).put("isFollow", followed).put("followNum", followers).put("isBoosting", BoostRoutes.boosting(state, game.getString("id")));
+            return detail(game).put("isFollow", followed).put("followNum", followers).put("isBoosting", BoostRoutes.boosting(state, game.getString("id")))
+                    .put("playList", LiveRoutes.playing(state, game.getString("id")));
         });
         // Follows a game (state true) or stops following it, for the signed-in user.
         server.route("/client/v1/content/userFeed", call -> {

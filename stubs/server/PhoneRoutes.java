@@ -43,7 +43,7 @@ final class PhoneRoutes {
             for (PhoneState.Phone phone : state.phones(call.user())) {
                 phones.put(new JSONObject().put("userInstanceId", phone.id).put("displayCode", phone.displayCode)
                         .put("gradeIcon", ApiRoutes.image("phone/" + phone.id + ".png")).put("instanceLevel", LEVEL)
-                        .put("isShare", false));
+                        .put("isShare", phone.screenShared));
             }
             return new JSONObject().put("items", phones);
         });
@@ -63,7 +63,7 @@ final class PhoneRoutes {
         server.route("/client/v1/cloud-phone/buy-list", call -> new JSONObject().put("items", phoneTypes));
     }
 
-    private static String cover(PhoneState.Phone phone) {
+    static String cover(PhoneState.Phone phone) {
         return ApiRoutes.image("phone/" + phone.id + "-screen-" + phone.shots + ".png");
     }
 

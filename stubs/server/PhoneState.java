@@ -22,6 +22,8 @@ final class PhoneState {
         long pausedAt;
         /** Screenshots taken of its screen so far. */
         int shots;
+        /** Its screen is shared for others to watch live (share-on). */
+        boolean screenShared;
 
         Phone(String id, String displayCode, long endTime) {
             this.id = id;
@@ -48,6 +50,11 @@ final class PhoneState {
 
     List<Phone> phones(String userId) {
         return phones.computeIfAbsent(userId, id -> new ArrayList<>());
+    }
+
+    /** Every user's phones, by user id. */
+    Map<String, List<Phone>> all() {
+        return phones;
     }
 
     List<Group> groups(String userId) {

@@ -29,7 +29,7 @@ public final class PhoneScreenShareViewModel extends BaseFragmentHost {
 
     @Override
     public final CommonAction createEffect(BundleKt bundle) {
-        return new commonaction.CommonAction(bundle);
+        return new phone.share.state.CommonState(bundle);
     }
 
     @Override

@@ -6,9 +6,12 @@ import action4.CommonAction;
 
 import app.bgs.state.Initial;
 import app.common.CommonInfo;
+import app.event3.StartLoadShareToken;
 import app.control.action.OnCommon;
 import app.util.BundleKt;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 
 import nbe.someone.code.ui.impl.page.phone.base.PhoneNetworkQuality;
@@ -27,6 +30,13 @@ public final class JalmeLiaViewModel extends BaseFragmentHost {
 
     public JalmeLiaViewModel(Koin koin, JalmeLiaArgs args) {
         super(koin, args, new JalmeLiaUi(args.getPlayerInfo(), null, PhoneNetworkQuality.Initial.INSTANCE, args.getJalmeLiaGameInfo(), false, false, false, Initial.INSTANCE));
+    }
+
+    @Override
+    public final Object onCollect(app.pipeline3.CoroutineScope scope, Continuation continuation) {
+        // The page starts by loading the phone's watch token, which starts the phone.
+        launchActions(new BaseScreen[]{new StartLoadShareToken()});
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -237,9 +237,15 @@ public final class GameDetailScreenKt {
     public static final void GameDetailPlayers(int changed, l_2 composer) {
         group(composer, 394760893, changed, c -> {
             GameDetailStrings s = strings(c);
+            PageState state = (PageState) ((ComposerImpl) c).k(LocalGameState);
             column(c, cc -> {
                 text(cc, s.titlePlaying);
                 text(cc, s.playingTip);
+                // The players cloud-playing the game now; one opens the watch page (OnPlayingItemClick).
+                for (Object item : (List) new StateAccessorLambda(state, 3).invoke()) {
+                    UiContent.text(cc, ((app.gamedetail2.GameDetailPlayingItemInfo) item).playerInfo.getNickName(),
+                            clickable(new app.post.detail.ActionInvoker(state, item, 4)));
+                }
             });
         }, c -> GameDetailPlayers(v_2.H(changed | 1), c));
     }

@@ -1,0 +1,102 @@
+package app.start;
+
+import static app.start.StartTest.click;
+import static app.start.StartTest.screenTexts;
+import static app.start.StartTest.waitFor;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+
+import app.store2.AppInfoRepository;
+
+import java.time.Duration;
+
+import nbe.someone.code.ui.impl.page.detail.game.GameDetailActivity;
+import nbe.someone.code.ui.impl.page.phone.control.PhoneControlActivity;
+import nbe.someone.code.ui.impl.page.phone.control.PhoneControlArgs;
+import nbe.someone.code.ui.impl.page.phone.watch.JalmeLiaActivity;
+import nbe.someone.code.ui.impl.page.phone.watch.JalmeLiaArgs;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
+import org.robolectric.RobolectricTestRunner;
+
+import server.ApiServer;
+
+/**
+ * A user who plays a game on their phone shares its screen (屏幕分享, 立即开启); the game's page then lists
+ * them among its cloud players, and a player opens the watch page, which loads the watch token and starts
+ * the stream with it.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LiveWatchTest {
+    private ApiServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = ApiServer.start();
+    }
+
+    @After
+    public void stopServer() {
+        ApiServer.stop();
+    }
+
+    @Test
+    public void aSharedPhoneIsListedAndWatchedLive() throws Exception {
+        Activity home = LoginTest.signedInHome(server);
+        waitFor(() -> screenTexts(home).contains("领取"));
+        WelfareTest.claimOntoNewPhone(home);
+        AppInfoRepository store = GlobalContext.INSTANCE.get().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AppInfoRepository.class), null, null);
+        String me = server.state.user(store.store.getString("userId")).nickName;
+
+        // The game goes onto the phone (去云), whose control page opens.
+        JSONObject game = server.state.games.get(2);
+        StartTest.openTab(home, "游戏", () -> screenTexts(home).contains(game.getString("title")));
+        assertTrue(click(home, game.getString("title")));
+        Activity detail = ProfileTest.next(home, GameDetailActivity.class, game.getString("des"));
+        assertFalse(screenTexts(detail).contains(me));
+        assertTrue(click(detail, "云手机部署"));
+        waitFor(() -> screenTexts(detail).contains("部署"));
+        assertTrue(click(detail, "部署"));
+        waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            return screenTexts(detail).contains("部署成功");
+        });
+        assertTrue(click(detail, "进入云手机"));
+        Activity control = StartTest.started(detail, PhoneControlActivity.class);
+        String phoneId = ((PhoneControlArgs) control.getIntent().getParcelableExtra("routeArgs")).getPhoneId();
+        waitFor(() -> screenTexts(control).contains("跳过"));
+        assertTrue(click(control, "跳过"));
+        waitFor(() -> !screenTexts(control).contains("跳过"));
+
+        // The tool panel's 屏幕分享 asks first; 立即开启 turns the share on.
+        assertTrue(click(control, "功能"));
+        waitFor(() -> screenTexts(control).contains("屏幕分享"));
+        assertTrue(click(control, "屏幕分享"));
+        waitFor(() -> screenTexts(control).contains("立即开启"));
+        assertTrue(click(control, "立即开启"));
+        waitFor(() -> !screenTexts(control).contains("立即开启"));
+
+        // The game's page now lists the phone's player; the player opens the watch page for that phone.
+        assertTrue(click(home, game.getString("title")));
+        Activity again = ProfileTest.next(home, GameDetailActivity.class, game.getString("des"));
+        waitFor(() -> screenTexts(again).contains(me));
+        assertTrue(click(again, me));
+        JalmeLiaActivity watch = (JalmeLiaActivity) StartTest.started(again, JalmeLiaActivity.class);
+        assertEquals(phoneId, ((JalmeLiaArgs) watch.getIntent().getParcelableExtra("routeArgs")).getPhoneId());
+        // The watch token from the server starts the stream (the stand-in SDK) while the page shows its connecting tips.
+        waitFor(() -> watch.sdk != null && screenTexts(watch).contains("24小时云端运行 挂机神器"));
+        assertNotNull(watch.sdk);
+    }
+}
