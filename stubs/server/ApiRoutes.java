@@ -93,6 +93,7 @@ final class ApiRoutes {
         GameToolRoutes.register(server);
         AccountRoutes.register(server);
         QrLoginRoutes.register(server);
+        LiveRoutes.register(server);
     }
 
     static ApiState.Page page(ApiServer.Call call, List<?> all) {
