@@ -86,6 +86,11 @@ public final class ApiState {
         return usersById.get(userId);
     }
 
+    /** The user signed in with this phone number, or null. */
+    public User userByPhone(String phone) {
+        return usersByPhone.get(phone);
+    }
+
     /** Issues a six-digit code for the phone; the sign-in service's own log shows it. */
     public String issueSmsCode(String phone) {
         String code = String.format(Locale.ROOT, "%06d", random.nextInt(1_000_000));

@@ -5,6 +5,9 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import java.util.ArrayList;
+import java.util.List;
+
 final class PhoneRoutes {
     /** The level of the phones welfare hours are put on. */
     static final String LEVEL = "标准型";
@@ -25,16 +28,20 @@ final class PhoneRoutes {
                 groups.put(new JSONObject().put("groupId", group.id).put("groupName", group.name));
             }
             JSONArray phones = new JSONArray();
-            for (PhoneState.Phone phone : state.phones(user)) {
+            List<PhoneState.Phone> listed = new ArrayList<>(state.phones(user));
+            listed.addAll(state.authorisedTo(user));
+            for (PhoneState.Phone phone : listed) {
+                boolean mine = !user.equals(phone.authUser);
                 PhoneState.Group group = state.group(user, phone.groupId);
                 long left = Math.max(0, (phone.endTime - (phone.pausedAt > 0 ? phone.pausedAt : System.currentTimeMillis())) / 1000);
                 phones.put(new JSONObject().put("userInstanceId", phone.id).put("displayCode", phone.displayCode)
                         .put("instanceLevel", GRADE).put("iconCover", ApiRoutes.image("phone/" + phone.id + ".png"))
-                        .put("from", "FROM_POT_FREE").put("expired", phone.endTime / 1000)
+                        .put("from", mine ? "FROM_POT_FREE" : "FROM_AUTH_SHARE").put("expired", phone.endTime / 1000)
                         .put("coverUrl", cover(phone))
                         .put("groupId", group == null ? PhoneState.NO_GROUP : group.id).put("groupName", group == null ? "" : group.name)
                         .put("timeStatus", phone.pausedAt > 0 ? "TIME_STATUS_PAUSE" : left > 0 ? "TIME_STATUS_NORMAL" : "TIME_STATUS_TIMEOUT")
-                        .put("balanceLen", left).put("afterCanFree", 0).put("type", phone.shared ? "TYPE_SHARE" : "TYPE_ONLY"));
+                        .put("balanceLen", left).put("afterCanFree", 0).put("type", phone.shared ? "TYPE_SHARE" : "TYPE_ONLY")
+                        .put("authShareUserPhone", mine && phone.authUser != null ? server.state.user(phone.authUser).phone : null));
             }
             return new JSONObject().put("items", groups).put("instanceItems", phones);
         });

@@ -22,6 +22,8 @@ final class PhoneState {
         long pausedAt;
         /** Screenshots taken of its screen so far. */
         int shots;
+        /** The user its owner has authorised to control it, or null. */
+        String authUser;
 
         Phone(String id, String displayCode, long endTime) {
             this.id = id;
@@ -76,6 +78,19 @@ final class PhoneState {
             }
         }
         return null;
+    }
+
+    /** Other users' phones that their owners have authorised this user to control. */
+    List<Phone> authorisedTo(String userId) {
+        List<Phone> found = new ArrayList<>();
+        for (List<Phone> mine : phones.values()) {
+            for (Phone phone : mine) {
+                if (userId.equals(phone.authUser)) {
+                    found.add(phone);
+                }
+            }
+        }
+        return found;
     }
 
     /** The user's phone; a phone that isn't theirs is the error the app gets. */

@@ -14,5 +14,6 @@ class PhoneShareRequest(
     completion: Continuation<*>? = null,
 ) : suspend (Boolean) -> ServiceResult {
     override suspend fun invoke(flag: Boolean): ServiceResult =
-        ServiceResult(owner.service.bindAccount(phoneId, phoneNum))
+        // The phone list is read again, so the card shows whom the phone is authorised to.
+        ServiceResult(owner.service.bindAccount(phoneId, phoneNum).also { owner.refreshToken() })
 }

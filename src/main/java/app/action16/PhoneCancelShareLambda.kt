@@ -18,6 +18,10 @@ class PhoneCancelShareLambda(val state: ConstraintPair, completion: Continuation
         // the cast.
         val phoneId = (state.args as PhoneControlCancelShareArgs).phoneId
         val phoneRepository = repository as PhoneRepository2
-        redandwhite(phoneRepository) { phoneRepository.service.cancelOrder(phoneId) }
+        redandwhite(phoneRepository) {
+            phoneRepository.service.cancelOrder(phoneId)
+            // The phone list is read again, so the card no longer shows the authorisation.
+            phoneRepository.refreshToken()
+        }
     }
 }

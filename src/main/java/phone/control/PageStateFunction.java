@@ -24,11 +24,11 @@ public final class PageStateFunction implements Function0 {
 
   @Override
   public final Object invoke() {
-    // Id 0 reads cancelAsync from the current UI state, id 1 sends OnCommon with a new
+    // Id 0 reads whether cancelAsync is running in the current UI state, id 1 sends OnCommon with a new
     // ChangeHandler on dismiss, and any other id sends OnConfirmClick.
     switch (this.$id) {
       case 0:
-        return ((CancelShareUI) this.state.uiInfoState.getValue()).cancelAsync;
+        return ((CancelShareUI) this.state.uiInfoState.getValue()).cancelAsync.value;
       case 1: {
         ChangeHandler changeHandler = new ChangeHandler();
         this.state.onIntent.invoke(new OnCommon(changeHandler));

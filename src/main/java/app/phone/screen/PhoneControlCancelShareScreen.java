@@ -7,6 +7,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import app.di.provider.ProviderFactory;
+import app.ui.dispatch.ActionRunner;
 import app.di.provider.ViewModelInitializer;
 import chat.ChatFactory;
 import app.ui.compose.RestartGroupLambda;
@@ -34,11 +35,11 @@ public final class PhoneControlCancelShareScreen extends SizedPageBase<PhoneCont
 
   public PhoneControlCancelShareScreen() {
     this.screenName = "PhoneControlCancelShare";
-    ProviderFactory providerFactory = new ProviderFactory(this, 2);
+    ActionRunner parameters = new ActionRunner(this, 2);
     ProviderFactory ownerProducer = new ProviderFactory(this, 5);
     // The view model is built lazily with LazyThreadSafetyMode.NONE, so it has no locking. It must
     // be first read on one thread; here that happens in onCreate.
-    this.viewModel$delegate = l7_2.d(LazyThreadSafetyMode.NONE, new ViewModelInitializer(this, ownerProducer, providerFactory, 5));
+    this.viewModel$delegate = l7_2.d(LazyThreadSafetyMode.NONE, new ViewModelInitializer(this, ownerProducer, parameters, 5));
   }
 
   @Override

@@ -1,14 +1,15 @@
 package app.phone.share;
 
 import app.format.FormatHelper;
+import app.tips.TitleTip;
 
 import java.util.ArrayList;
 
 public final class PhoneControlSharePageInfo {
-   public final ArrayList<String> tipList;
+   public final ArrayList<TitleTip> tipList;
    public final PhoneControlSharePhoneInfo phoneInfo;
 
-   public PhoneControlSharePageInfo(PhoneControlSharePhoneInfo phoneInfo, ArrayList<String> tipList) {
+   public PhoneControlSharePageInfo(PhoneControlSharePhoneInfo phoneInfo, ArrayList<TitleTip> tipList) {
       this.phoneInfo = phoneInfo;
       this.tipList = tipList;
    }

@@ -69,7 +69,7 @@ public final class PageStateAccessor implements Function0 {
             return ((PhoneControlShareUI) this.state.uiInfoState.getValue()).loadAsync;
          case 8: {
             PhoneControlSharePhoneInfo phoneInfo = ((PhoneControlShareUI) this.state.uiInfoState.getValue()).phoneInfo;
-            return phoneInfo != null ? phoneInfo.displayCode : null;
+            return phoneInfo != null ? phoneInfo.iconInfo : null;
          }
          case 9: {
             StartLoadPageInfo event = new StartLoadPageInfo();

@@ -545,7 +545,7 @@ public abstract class ProfileScreen {
             Object remembered = impl.H();
 
             if (changed1 || remembered == k_2.a) {
-                remembered = v_2.r(new PageStateAccessor(pageState, 3));
+                remembered = v_2.r(new PageStateAccessor(pageState, 2));
 
                 impl.e0(remembered);
 
@@ -593,7 +593,7 @@ public abstract class ProfileScreen {
             Object remembered = impl.H();
 
             if (changed1 || remembered == k_2.a) {
-                remembered = v_2.r(new PageStateAccessor(pageState, 2));
+                remembered = v_2.r(new PageStateAccessor(pageState, 3));
 
                 impl.e0(remembered);
 

@@ -1,0 +1,106 @@
+package app.start;
+
+import static app.start.StartTest.click;
+import static app.start.StartTest.screenTexts;
+import static app.start.StartTest.waitFor;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import app.store2.AppInfoRepository;
+
+import java.util.List;
+
+import kotlin.jvm.internal.Reflection;
+
+import nbe.someone.code.ui.impl.page.phone.share.PhoneControlShareActivity;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
+import org.robolectric.RobolectricTestRunner;
+
+import server.ApiServer;
+
+/**
+ * Authorising another user to control a phone: the phone's menu opens the authorisation page of the
+ * (exclusive) phone, where the other user's number is entered; the owner's card then names them,
+ * and the other user's list holds the phone with the risk tip. Cancelling (confirmed) takes it back.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PhoneShareTest {
+    private static final String PEER = "13900139001";
+    private static final String AUTHORISED = "本手机已授权至：" + PEER;
+    private static final String SHARED_TIP = "本手机为被授权云手机，使用过程中请注意安全风险";
+    private ApiServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = ApiServer.start();
+    }
+
+    @After
+    public void stopServer() {
+        ApiServer.stop();
+    }
+
+    @Test
+    public void aPhoneIsAuthorisedToAnotherUserAndTakenBack() throws Exception {
+        Activity home = LoginTest.signedInHome(server);
+        waitFor(() -> screenTexts(home).contains("第1天登录"));
+        WelfareTest.claimOntoNewPhone(home);
+        // The other user has signed in on their own device.
+        JSONObject peer = server.state.session(server.state.loginWithCode(PEER, server.state.issueSmsCode(PEER)));
+        JSONObject owner = session();
+
+        // The phone's menu opens its authorisation page: the phone is exclusive (专享).
+        Activity phones = LoginTest.home();
+        StartTest.openTab(phones, "云手机", () -> screenTexts(phones).contains(PhoneGroupTest.PHONE));
+        assertTrue(PhoneGroupTest.clickIcon(phones, PhoneGroupTest.MORE_ICON));
+        waitFor(() -> screenTexts(phones).contains("云手机授权"));
+        assertTrue(click(phones, "云手机授权"));
+        Activity share = StartTest.started(phones, PhoneControlShareActivity.class);
+        waitFor(() -> screenTexts(share).containsAll(List.of(PhoneGroupTest.PHONE, "专享", "立即授权", "授权说明")));
+        LoginTest.fields(share).get(0).setText(PEER);
+        assertTrue(click(share, "立即授权"));
+        waitFor(share::isFinishing);
+        // The owner's card names the other user.
+        waitFor(() -> screenTexts(phones).contains(AUTHORISED));
+
+        // On the other user's device the phone is listed as authorised to them, with the risk tip.
+        Activity peerPhones = homeOf(peer);
+        StartTest.openTab(peerPhones, "云手机", () -> screenTexts(peerPhones).contains(SHARED_TIP));
+        assertTrue(screenTexts(peerPhones).contains(PhoneGroupTest.PHONE));
+        assertTrue(click(peerPhones, SHARED_TIP));
+        waitFor(() -> screenTexts(peerPhones).containsAll(List.of("被授权风险说明", "三、授权取消与权限回收：")));
+
+        // The owner cancels the authorisation, confirmed: the card no longer names anyone.
+        Activity shared = homeOf(owner);
+        StartTest.openTab(shared, "云手机", () -> screenTexts(shared).contains(AUTHORISED));
+        assertTrue(click(shared, "取消授权"));
+        waitFor(() -> screenTexts(shared).contains("确认"));
+        assertTrue(click(shared, "确认"));
+        waitFor(() -> !screenTexts(shared).contains(AUTHORISED) && screenTexts(shared).contains(PhoneGroupTest.PHONE));
+        // And the other user's list no longer has it.
+        Activity after = homeOf(peer);
+        StartTest.openTab(after, "云手机", () -> screenTexts(after).contains("您还没有云手机,需购买才可以去云玩"));
+    }
+
+    private static AppInfoRepository store() {
+        return GlobalContext.INSTANCE.get().get(Reflection.getOrCreateKotlinClass(AppInfoRepository.class), null, null);
+    }
+
+    private static JSONObject session() throws Exception {
+        return new JSONObject().put("token", store().store.getString("token")).put("userId", store().store.getString("userId"));
+    }
+
+    // Home on the device signed in with this session.
+    private static Activity homeOf(JSONObject session) throws Exception {
+        store().store.putString("token", session.getString("token"), false);
+        store().store.putString("userId", session.getString("userId"), false);
+        return LoginTest.home();
+    }
+}
