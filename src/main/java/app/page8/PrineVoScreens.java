@@ -529,7 +529,7 @@ public abstract class PrineVoScreens {
         } else {
             float gapHeight = 21;
             SizeModifiers.sizeIn(0.0F, gapHeight, 0L, null, null, composerImpl, 48, 29);
-            SeltaNexComboTipKt.SeltaNexComboTipContent(0, composerImpl);
+            SeltaNexComboTipKt.PreviewWithLocals(0, composerImpl);
             SizeModifiers.sizeIn(0.0F, gapHeight, 0L, null, null, composerImpl, 48, 29);
         }
         v0_2 scope = composerImpl.r();

@@ -7,12 +7,17 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
+import androidx.compose.ui.node.UiContent;
+import androidx.compose.ui.platform.ComposeView;
+
 import app.store2.AppInfoRepository;
 
 import java.util.List;
 
 import kotlin.jvm.internal.Reflection;
 
+import nbe.someone.code.ui.impl.page.phone.purchase.SeltaNexActivity;
+import nbe.someone.code.ui.impl.page.phone.renewal.PhoneRenewalActivity;
 import nbe.someone.code.ui.impl.page.phone.share.PhoneControlShareActivity;
 
 import org.json.JSONObject;
@@ -25,6 +30,8 @@ import org.robolectric.RobolectricTestRunner;
 
 import server.ApiServer;
 
+import t1.k_2;
+
 /**
  * Authorising another user to control a phone: the phone's menu opens the authorisation page of the
  * (exclusive) phone, where the other user's number is entered; the owner's card then names them,
@@ -34,6 +41,7 @@ import server.ApiServer;
 public class PhoneShareTest {
     private static final String PEER = "13900139001";
     private static final String AUTHORISED = "本手机已授权至：" + PEER;
+    private static final String SHARED = "CP1000002";
     private static final String SHARED_TIP = "本手机为被授权云手机，使用过程中请注意安全风险";
     private ApiServer server;
 
@@ -87,6 +95,42 @@ public class PhoneShareTest {
         // And the other user's list no longer has it.
         Activity after = homeOf(peer);
         StartTest.openTab(after, "云手机", () -> screenTexts(after).contains("您还没有云手机,需购买才可以去云玩"));
+
+        // A shared phone for a day is bought (the payment service reports it paid): its authorisation
+        // page says only exclusive phones can be authorised, and 升级专享 leads to its renewal page.
+        Activity buying = homeOf(owner);
+        StartTest.openTab(buying, "云手机", () -> screenTexts(buying).contains("购买"));
+        assertTrue(click(buying, "购买"));
+        Activity purchase = StartTest.started(buying, SeltaNexActivity.class);
+        waitFor(() -> screenTexts(purchase).contains("共享手机"));
+        assertTrue(LoginTest.clickLast(purchase, "1天"));
+        assertTrue(LoginTest.clickLast(purchase, "立即支付"));
+        waitFor(() -> screenTexts(purchase).contains("确认支付"));
+        server.state.orders.payLatest(owner.getString("userId"));
+        Activity two = LoginTest.home();
+        StartTest.openTab(two, "云手机", () -> screenTexts(two).contains(SHARED));
+        assertTrue(clickLastIcon(two, PhoneGroupTest.MORE_ICON));
+        waitFor(() -> screenTexts(two).contains("云手机授权"));
+        assertTrue(click(two, "云手机授权"));
+        Activity upgrade = StartTest.started(two, PhoneControlShareActivity.class);
+        waitFor(() -> screenTexts(upgrade).containsAll(List.of(SHARED, "共享", "仅专享手机可使用授权功能")));
+        assertTrue(click(upgrade, "升级专享"));
+        Activity renewal = StartTest.started(upgrade, PhoneRenewalActivity.class);
+        waitFor(() -> screenTexts(renewal).containsAll(List.of("续费云手机", SHARED)));
+    }
+
+    // Clicks the last image of this resource (the last card's).
+    private static boolean clickLastIcon(Activity activity, int resId) {
+        k_2 last = null;
+        for (ComposeView view : StartTest.composeViews(activity)) {
+            for (k_2 node : view.getOwner() == null ? List.<k_2>of() : view.getOwner().nodes()) {
+                if (node.content instanceof UiContent.Image
+                        && ("painterResource(" + resId + ")").equals(String.valueOf(((UiContent.Image) node.content).painter))) {
+                    last = node;
+                }
+            }
+        }
+        return last != null && StartTest.clickAround(last);
     }
 
     private static AppInfoRepository store() {
