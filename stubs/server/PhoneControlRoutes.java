@@ -28,6 +28,6 @@ final class PhoneControlRoutes {
     }
 
     private static PhoneState.Phone phone(PhoneState state, ApiServer.Call call) throws ApiServer.ApiError {
-        return state.owned(call.user(), call.body.optString("userInstanceId"));
+        return state.controlled(call.user(), call.body.optString("userInstanceId"));
     }
 }

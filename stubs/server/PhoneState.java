@@ -93,6 +93,16 @@ final class PhoneState {
         return found;
     }
 
+    /** The user's phone, or one its owner has authorised them to control; any other is the error the app gets. */
+    Phone controlled(String userId, String phoneId) throws ApiServer.ApiError {
+        for (Phone phone : authorisedTo(userId)) {
+            if (phone.id.equals(phoneId)) {
+                return phone;
+            }
+        }
+        return owned(userId, phoneId);
+    }
+
     /** The user's phone; a phone that isn't theirs is the error the app gets. */
     Phone owned(String userId, String phoneId) throws ApiServer.ApiError {
         Phone phone = phone(userId, phoneId);

@@ -10,12 +10,18 @@ import android.app.Activity;
 import androidx.compose.ui.node.UiContent;
 import androidx.compose.ui.platform.ComposeView;
 
+import app.core2.AuthSessionManager;
 import app.store2.AppInfoRepository;
 
 import java.util.List;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.BuildersKt;
 
+import login.LoggedOut;
+
+import nbe.someone.code.ui.impl.page.phone.control.PhoneControlActivity;
 import nbe.someone.code.ui.impl.page.phone.purchase.SeltaNexActivity;
 import nbe.someone.code.ui.impl.page.phone.renewal.PhoneRenewalActivity;
 import nbe.someone.code.ui.impl.page.phone.share.PhoneControlShareActivity;
@@ -35,7 +41,8 @@ import t1.k_2;
 /**
  * Authorising another user to control a phone: the phone's menu opens the authorisation page of the
  * (exclusive) phone, where the other user's number is entered; the owner's card then names them,
- * and the other user's list holds the phone with the risk tip. Cancelling (confirmed) takes it back.
+ * and the other user's list holds the phone, which they open in its control page, with the risk
+ * tip. Cancelling (confirmed) takes it back. A shared phone's page offers the upgrade instead.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PhoneShareTest {
@@ -81,7 +88,11 @@ public class PhoneShareTest {
         // On the other user's device the phone is listed as authorised to them, with the risk tip.
         Activity peerPhones = homeOf(peer);
         StartTest.openTab(peerPhones, "云手机", () -> screenTexts(peerPhones).contains(SHARED_TIP));
-        assertTrue(screenTexts(peerPhones).contains(PhoneGroupTest.PHONE));
+        // They open it in its control page.
+        String left = screenTexts(peerPhones).stream().filter(text -> text.startsWith("剩余")).findFirst().get();
+        assertTrue(click(peerPhones, left));
+        Activity control = StartTest.started(peerPhones, PhoneControlActivity.class);
+        waitFor(() -> screenTexts(control).containsAll(List.of("游戏助手", "wiki", "loading")));
         assertTrue(click(peerPhones, SHARED_TIP));
         waitFor(() -> screenTexts(peerPhones).containsAll(List.of("被授权风险说明", "三、授权取消与权限回收：")));
 
@@ -141,8 +152,11 @@ public class PhoneShareTest {
         return new JSONObject().put("token", store().store.getString("token")).put("userId", store().store.getString("userId"));
     }
 
-    // Home on the device signed in with this session.
+    // Home on the device signed in with this session: the app's sign-out ends the current one (its
+    // phone list goes with it), then the session is stored as signing in stores it.
     private static Activity homeOf(JSONObject session) throws Exception {
+        AuthSessionManager sessions = GlobalContext.INSTANCE.get().get(Reflection.getOrCreateKotlinClass(AuthSessionManager.class), null, null);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> sessions.handleAuthState(LoggedOut.INSTANCE, done));
         store().store.putString("token", session.getString("token"), false);
         store().store.putString("userId", session.getString("userId"), false);
         return LoginTest.home();
