@@ -79,6 +79,10 @@ public class PhoneShareTest {
         assertTrue(click(phones, "云手机授权"));
         Activity share = StartTest.started(phones, PhoneControlShareActivity.class);
         waitFor(() -> screenTexts(share).containsAll(List.of(PhoneGroupTest.PHONE, "专享", "立即授权", "授权说明")));
+        // A number nobody has signed in with is refused with the server's reason.
+        LoginTest.fields(share).get(0).setText("13900139999");
+        assertTrue(click(share, "立即授权"));
+        waitFor(() -> CloudPlayTest.toasts().contains("该手机号未注册"));
         LoginTest.fields(share).get(0).setText(PEER);
         assertTrue(click(share, "立即授权"));
         waitFor(share::isFinishing);
