@@ -94,6 +94,7 @@ final class ApiRoutes {
         AccountRoutes.register(server);
         QrLoginRoutes.register(server);
         LiveRoutes.register(server);
+        PhoneShareRoutes.register(server);
     }
 
     static ApiState.Page page(ApiServer.Call call, List<?> all) {

@@ -24,6 +24,8 @@ final class PhoneState {
         int shots;
         /** Its screen is shared for others to watch live (share-on). */
         boolean screenShared;
+        /** The user its owner has authorised to control it, or null. */
+        String authUser;
 
         Phone(String id, String displayCode, long endTime) {
             this.id = id;
@@ -83,6 +85,29 @@ final class PhoneState {
             }
         }
         return null;
+    }
+
+    /** Other users' phones that their owners have authorised this user to control. */
+    List<Phone> authorisedTo(String userId) {
+        List<Phone> found = new ArrayList<>();
+        for (List<Phone> mine : phones.values()) {
+            for (Phone phone : mine) {
+                if (userId.equals(phone.authUser)) {
+                    found.add(phone);
+                }
+            }
+        }
+        return found;
+    }
+
+    /** The user's phone, or one its owner has authorised them to control; any other is the error the app gets. */
+    Phone controlled(String userId, String phoneId) throws ApiServer.ApiError {
+        for (Phone phone : authorisedTo(userId)) {
+            if (phone.id.equals(phoneId)) {
+                return phone;
+            }
+        }
+        return owned(userId, phoneId);
     }
 
     /** The user's phone; a phone that isn't theirs is the error the app gets. */
