@@ -21,6 +21,13 @@ final class ImGroups {
         members.computeIfAbsent(serverId + ":" + groupId, key -> ConcurrentHashMap.newKeySet()).add(uid);
     }
 
+    void leave(String serverId, String groupId, String uid) {
+        Set<String> group = members.get(serverId + ":" + groupId);
+        if (group != null) {
+            group.remove(uid);
+        }
+    }
+
     Set<String> members(String serverId, String groupId) {
         return members.getOrDefault(serverId + ":" + groupId, Set.of());
     }

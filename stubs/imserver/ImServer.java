@@ -121,6 +121,13 @@ public final class ImServer extends WebSocketServer {
         }
     }
 
+    /** The app's server let the user leave its group: the group is no longer theirs. */
+    public static synchronized void quitGroup(String serverId, String groupId, String uid) {
+        if (running != null) {
+            running.groups.leave(serverId, groupId, uid);
+        }
+    }
+
     public static synchronized ImServer begin() throws InterruptedException, IOException {
         if (running == null) {
             ImServer server = new ImServer(port());

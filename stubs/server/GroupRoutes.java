@@ -29,9 +29,46 @@ final class GroupRoutes {
                 members.put(new JSONObject().put("user", new JSONObject().put("uid", member)
                         .put("userName", state.user(member).nickName).put("avatar", "avatar/" + member + ".png")));
             }
-            return new JSONObject().put("group", basic(group)).put("members", members)
-                    .put("permission", new JSONObject().put("noticeUpdate", false).put("notQuit", !group.members.contains(user))
-                            .put("clearMsg", group.members.contains(user)));
+            return new JSONObject().put("group", basic(group).put("clearTime", group.clearTimes.getOrDefault(user, 0L))).put("members", members)
+                    .put("permission", new JSONObject().put("noticeUpdate", user != null && user.equals(group.owner()))
+                            .put("notQuit", !group.members.contains(user)).put("clearMsg", group.members.contains(user)));
+        });
+        server.route("/client/v1/group/member/list", call -> {
+            GroupState.Group group = groups.group(call.body.optString("groupId"));
+            java.util.List<JSONObject> members = new java.util.ArrayList<>();
+            for (String member : group.members) {
+                members.add(new JSONObject().put("uid", member).put("userName", state.user(member).nickName).put("avatar", "avatar/" + member + ".png"));
+            }
+            // GroupApi reads the page under the single field its method names.
+            return new JSONObject().put("user", ApiRoutes.page(call, members).toPaging());
+        });
+        server.route("/client/v1/group/notice/update", call -> {
+            GroupState.Group group = groups.group(call.body.optString("id"));
+            if (call.user() == null || !call.user().equals(group.owner())) {
+                throw new ApiServer.ApiError(403, "NO_PERMISSION", "只有群主可以修改群公告");
+            }
+            synchronized (group) {
+                group.noticeId = group.id + "-" + (Integer.parseInt(group.noticeId.substring(group.id.length() + 1)) + 1);
+                group.notice = call.body.optString("notice");
+                return new JSONObject().put("noticeId", group.noticeId).put("notice", group.notice);
+            }
+        });
+        server.route("/client/v1/group/member/quit", call -> {
+            GroupState.Group group = groups.group(call.body.optString("groupId"));
+            if (!group.members.remove(call.user())) {
+                throw new ApiServer.ApiError(400, "NOT_GROUP_MEMBER", "你不在该群聊中");
+            }
+            group.clearTimes.remove(call.user());
+            imserver.ImServer.quitGroup("local", group.id, call.user());
+            return new JSONObject();
+        });
+        server.route("/client/v1/group/clear-msg", call -> {
+            GroupState.Group group = groups.group(call.body.optString("id"));
+            if (!group.members.contains(call.user())) {
+                throw new ApiServer.ApiError(400, "NOT_GROUP_MEMBER", "你不在该群聊中");
+            }
+            group.clearTimes.put(call.user(), System.currentTimeMillis() / 1000);
+            return new JSONObject();
         });
     }
 

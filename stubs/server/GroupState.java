@@ -5,6 +5,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArraySet;
 
 final class GroupState {
     static final class Group {
@@ -15,7 +16,9 @@ final class GroupState {
         String noticeId;
         String notice;
         /** Member user ids, in the order they joined. */
-        final Set<String> members = ConcurrentHashMap.newKeySet();
+        final Set<String> members = new CopyOnWriteArraySet<>();
+        /** When each member last cleared the group's messages (seconds). */
+        final Map<String, Long> clearTimes = new ConcurrentHashMap<>();
 
         Group(String id, String name, String desc, String notice) {
             this.id = id;
@@ -23,6 +26,14 @@ final class GroupState {
             this.desc = desc;
             this.noticeId = id + "-1";
             this.notice = notice;
+        }
+
+        /** The group's owner: the earliest member still in it (an official group has no other); null when empty. */
+        String owner() {
+            for (String member : members) {
+                return member;
+            }
+            return null;
         }
     }
 

@@ -16,7 +16,6 @@ import app.repository.ConfigRepository;
 import app.repository.Marker;
 import app.repository.MessageRepository;
 import app.services.StoreHolder;
-import app.repository.PaymentRepository;
 import qe.ProxyRepository;
 import app.contract.CacheRepositoryContract;
 import app.auth.AuthManager;
@@ -49,7 +48,7 @@ public final class ServiceProvider implements Function0 {
         // case.
         switch (this.typeIndex) {
             // Several indices request the same type. 0, 4, 13 and 27 give MessageRepository; 9,
-            // 24 give Marker, 18 PhoneDatabase, 20 domain.Marker; 14, 22 and 28 give CacheRepositoryContract; 15 and 17 give
+            // 24 give Marker, 18 PhoneDatabase, 20 domain.Marker, 16 domain.PageSource; 14, 22 and 28 give CacheRepositoryContract; 15 and 17 give
             // GameListHolder; 3 and 26 give CombinedListener. Renumbering a case changes what
             // every existing caller with that index receives.
             case 0: {
@@ -117,7 +116,7 @@ public final class ServiceProvider implements Function0 {
                 return this.scope.get(classRef, null, null);
             }
             case 16: {
-                KClass classRef = Reflection.a(PaymentRepository.class);
+                KClass classRef = Reflection.a(domain.PageSource.class);
                 return this.scope.get(classRef, null, null);
             }
             case 17: {

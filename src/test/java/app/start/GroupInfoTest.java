@@ -1,0 +1,112 @@
+package app.start;
+
+import static app.start.StartTest.click;
+import static app.start.StartTest.screenTexts;
+import static app.start.StartTest.waitFor;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+
+import androidx.lifecycle.LifecycleOwner;
+
+import app.attachment.ImConnected;
+import app.chat.group2.GroupInfo;
+import app.chat2.ImSessionManager;
+
+import imserver.ImServer;
+
+import java.util.List;
+
+import nbe.someone.code.R;
+import nbe.someone.code.data.entity.im.ImGroupKey;
+import nbe.someone.code.ui.impl.dialog.group.join.GroupJoinArgs;
+import nbe.someone.code.ui.impl.page.chat.group.GroupChatActivity;
+import nbe.someone.code.ui.impl.page.chat.group.GroupChatArgs;
+import nbe.someone.code.ui.impl.page.chat.user.UserChatActivity;
+import nbe.someone.code.ui.impl.page.detail.user.UserDetailActivity;
+import nbe.someone.code.ui.impl.page.profile.group.main.GroupProfileActivity;
+import nbe.someone.code.ui.impl.page.profile.group.member.GroupMemberActivity;
+import nbe.someone.code.ui.impl.page.profile.group.text.GroupTextActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import server.ApiServer;
+
+/**
+ * The group chat's side pages, opened from its settings page: the members (a member's profile and a
+ * private chat with them), the description and the notice, which the group's owner (its first member)
+ * edits and publishes.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class GroupInfoTest {
+    private ApiServer server;
+
+    @Before
+    public void startServers() throws Exception {
+        ImServer.begin();
+        server = ApiServer.start();
+    }
+
+    @After
+    public void stopServers() throws Exception {
+        ApiServer.stop();
+        ImServer.end();
+    }
+
+    @Test
+    public void theGroupSettingsOpenMembersNoticeHistoryAndLeave() throws Exception {
+        Activity settings = joinedGroupSettings();
+
+        // Members: the list shows the user; a row opens the profile, 发起私聊 a private chat.
+        assertTrue(click(settings, "查看1名群聊成员"));
+        Activity members = ProfileTest.next(settings, GroupMemberActivity.class, "发起私聊");
+        assertTrue(click(members, "用户8000"));
+        ProfileTest.next(members, UserDetailActivity.class, "用户8000");
+        assertTrue(click(members, "发起私聊"));
+        ProfileTest.next(members, UserChatActivity.class, "用户8000");
+
+        // The description opens read-only.
+        assertTrue(click(settings, "云游戏玩家的官方交流群"));
+        Activity desc = ProfileTest.next(settings, GroupTextActivity.class, "云游戏玩家的官方交流群");
+        assertFalse(screenTexts(desc).contains("编辑"));
+
+        // The notice: the owner edits and publishes it; back on settings the new notice shows.
+        assertTrue(click(settings, "欢迎加入官方群，文明交流，禁止广告。"));
+        Activity notice = ProfileTest.next(settings, GroupTextActivity.class, "编辑");
+        assertTrue(click(notice, "编辑"));
+        waitFor(() -> screenTexts(notice).contains("发布"));
+        LoginTest.fields(notice).get(0).setText("周末开黑，晚八点集合。");
+        assertTrue(click(notice, "发布"));
+        waitFor(notice::isFinishing);
+        shadowOf(settings).receiveResult(notice.getIntent(), shadowOf(notice).getResultCode(), shadowOf(notice).getResultIntent());
+        waitFor(() -> screenTexts(settings).contains("周末开黑，晚八点集合。"));
+    }
+
+    // Signs in, joins the official group 9001, sends 大家好 in its chat and opens its settings.
+    private Activity joinedGroupSettings() throws Exception {
+        Activity home = LoginTest.signedInHome(server);
+        ImSessionManager imManager = GlobalContext.INSTANCE.get().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ImSessionManager.class), null, null);
+        waitFor(() -> imManager.getUserState().getValue() == ImConnected.CONNECTED);
+        new GroupJoinArgs("游戏详情", "9001").launchPage((LifecycleOwner) home);
+        waitFor(() -> screenTexts(home).contains("是否确认加入群聊"));
+        assertTrue(click(home, "确认"));
+        waitFor(() -> !screenTexts(home).contains("是否确认加入群聊"));
+        new GroupChatArgs.GroupKey("游戏详情", new GroupInfo("9001", new ImGroupKey("local", "9001"), "云游戏官方交流群")).launchPage((LifecycleOwner) home);
+        Activity chat = Robolectric.buildActivity(GroupChatActivity.class, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+        waitFor(() -> LoginTest.fields(chat).size() == 1 && screenTexts(chat).contains("1人在线"));
+        LoginTest.fields(chat).get(0).setText("大家好");
+        waitFor(() -> click(chat, "发送"));
+        waitFor(() -> screenTexts(chat).contains("大家好"));
+        assertTrue(GameSearchTest.clickImage(chat, "painterResource(" + R.drawable.icon_group_chat_more + ")"));
+        return ProfileTest.next(chat, GroupProfileActivity.class, "欢迎加入官方群，文明交流，禁止广告。");
+    }
+}
