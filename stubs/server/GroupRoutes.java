@@ -20,7 +20,7 @@ final class GroupRoutes {
                     .put("groupKey", new JSONObject().put("serverId", "local").put("customId", group.id)));
         });
         server.route("/client/v1/group/find", call -> new JSONObject()
-                .put("group", basic(groups.group(call.body.optString("id")))));
+                .put("group", basic(groups.group(call.body.optString("id")), call.user())));
         server.route("/client/v1/group/detail", call -> {
             GroupState.Group group = groups.group(call.body.optString("id"));
             String user = call.user();
@@ -29,7 +29,7 @@ final class GroupRoutes {
                 members.put(new JSONObject().put("user", new JSONObject().put("uid", member)
                         .put("userName", state.user(member).nickName).put("avatar", "avatar/" + member + ".png")));
             }
-            return new JSONObject().put("group", basic(group).put("clearTime", group.clearTimes.getOrDefault(user, 0L))).put("members", members)
+            return new JSONObject().put("group", basic(group, user)).put("members", members)
                     .put("permission", new JSONObject().put("noticeUpdate", user != null && user.equals(group.owner()))
                             .put("notQuit", !group.members.contains(user)).put("clearMsg", group.members.contains(user)));
         });
@@ -78,10 +78,12 @@ final class GroupRoutes {
         }
     }
 
-    private static JSONObject basic(GroupState.Group group) throws JSONException {
+    /** The group as the user sees it: clearTime is when they last cleared its messages. */
+    private static JSONObject basic(GroupState.Group group, String user) throws JSONException {
         return new JSONObject().put("id", group.id).put("createdAt", group.createdAt).put("name", group.name)
                 .put("icon", ApiRoutes.image("group/" + group.id + ".png")).put("desc", group.desc)
                 .put("memberCount", group.members.size()).put("hot", group.members.size())
-                .put("notice", new JSONObject().put("noticeId", group.noticeId).put("notice", group.notice)).put("clearTime", 0);
+                .put("notice", new JSONObject().put("noticeId", group.noticeId).put("notice", group.notice))
+                .put("clearTime", user == null ? 0L : group.clearTimes.getOrDefault(user, 0L));
     }
 }

@@ -85,7 +85,7 @@ class ChatRepository(koin: Koin) : BaseApiClient(koin), CombinedListener, Sessio
 
     override fun saveGroupInfo(imManager: ChatRepository) = localStore.saveGroupInfo(imManager)
 
-    override fun searchFiles(sessionKey: String, type: Int, keyword: String, time: Long?, tags: Array<String>): List<Any> = localStore.searchFiles(sessionKey, type, keyword, time, tags) as List<Any>
+    override fun searchFiles(sessionKey: String, type: Int, keyword: String?, time: Long?, tags: Array<String>): List<Any> = localStore.searchFiles(sessionKey, type, keyword, time, tags) as List<Any>
 
     override fun getFile(clientMsgId: String): ImMessageInfo? = localStore.getFile(clientMsgId)
 

@@ -49,10 +49,17 @@ public final class FlowWrapper implements Flow {
                 stage = collector;
                 break;
             case 8:
-                // Kind 8: the text of a field goes on as a String, so equal texts compare equal.
+                // Kind 8: the changes of a field's text go on as Strings, so equal texts compare equal; the text the
+                // field holds when collecting starts is not a change.
                 stage = new FlowCollector() {
+                    private boolean started;
+
                     @Override
                     public Object emit(Object value, Continuation emitContinuation) {
+                        if (!started) {
+                            started = true;
+                            return Unit.INSTANCE;
+                        }
                         return collector.emit(String.valueOf(value), emitContinuation);
                     }
                 };

@@ -54,7 +54,7 @@ public final class SearchChatMediaPresenter extends TabItemProcessor {
 
     @Override
     public final CommonAction createEffect(BundleKt commonActionInfo) {
-        return new commonaction.CommonAction(commonActionInfo);
+        return new app.common27.CommonInfo(commonActionInfo);
     }
 
     @Override

@@ -29,6 +29,8 @@ import nbe.someone.code.ui.impl.page.detail.user.UserDetailActivity;
 import nbe.someone.code.ui.impl.page.profile.group.main.GroupProfileActivity;
 import nbe.someone.code.ui.impl.page.profile.group.member.GroupMemberActivity;
 import nbe.someone.code.ui.impl.page.profile.group.text.GroupTextActivity;
+import nbe.someone.code.ui.impl.page.search.chat.history.main.SearchChatHistoryActivity;
+import nbe.someone.code.ui.impl.page.search.chat.media.SearchChatMediaActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -38,17 +40,19 @@ import org.koin.core.context.GlobalContext;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import server.ApiServer;
 
 /**
  * The group chat's side pages, opened from its settings page: the members (a member's profile and a
  * private chat with them), the description and the notice, which the group's owner (its first member)
- * edits and publishes.
+ * edits and publishes, the search of the chat's files; then clearing the messages and leaving.
  */
 @RunWith(RobolectricTestRunner.class)
 public class GroupInfoTest {
     private ApiServer server;
+    private Activity chat;
 
     @Before
     public void startServers() throws Exception {
@@ -63,7 +67,7 @@ public class GroupInfoTest {
     }
 
     @Test
-    public void theGroupSettingsOpenMembersNoticeHistoryAndLeave() throws Exception {
+    public void theSettingsOpenMembersNoticeAndFileSearchThenClearAndLeave() throws Exception {
         Activity settings = joinedGroupSettings();
 
         // Members: the list shows the user; a row opens the profile, 发起私聊 a private chat.
@@ -89,6 +93,37 @@ public class GroupInfoTest {
         waitFor(notice::isFinishing);
         shadowOf(settings).receiveResult(notice.getIntent(), shadowOf(notice).getResultCode(), shadowOf(notice).getResultIntent());
         waitFor(() -> screenTexts(settings).contains("周末开黑，晚八点集合。"));
+
+        // Searching the chat's files: the quick entries open the images and videos page or a tab; the
+        // text sent is no image, file, link or post, so neither finds anything.
+        assertTrue(click(settings, "查找聊天文件"));
+        Activity search = ProfileTest.next(settings, SearchChatHistoryActivity.class, "快速搜索聊天文件");
+        assertTrue(click(search, "图片与视频"));
+        ProfileTest.next(search, SearchChatMediaActivity.class, "暂无数据");
+        assertTrue(click(search, "文件"));
+        waitFor(() -> screenTexts(search).containsAll(List.of("所有", "暂无搜索结果")) && !screenTexts(search).contains("快速搜索聊天文件"));
+        LoginTest.fields(search).get(0).setText("大家");
+        waitFor(() -> screenTexts(search).containsAll(List.of("大家", "暂无搜索结果")));
+
+        // Clearing the messages, once confirmed: the chat opened again shows only what is sent after.
+        assertTrue(click(settings, "清空聊天消息"));
+        waitFor(() -> ShadowDialog.getLatestDialog() instanceof Z1.r_2 && ShadowDialog.getLatestDialog().isShowing()
+                && MineTest.clickInDialog((Z1.r_2) ShadowDialog.getLatestDialog(), "确认"));
+        waitFor(() -> !ShadowDialog.getLatestDialog().isShowing());
+        new GroupChatArgs.GroupKey("群资料", new GroupInfo("9001", new ImGroupKey("local", "9001"), "云游戏官方交流群")).launchPage((LifecycleOwner) settings);
+        Activity again = StartTest.started(settings, GroupChatActivity.class);
+        waitFor(() -> LoginTest.fields(again).size() == 1 && screenTexts(again).contains("1人在线"));
+        LoginTest.fields(again).get(0).setText("清空之后");
+        waitFor(() -> click(again, "发送"));
+        waitFor(() -> screenTexts(again).contains("清空之后") && !screenTexts(again).contains("大家好"));
+
+        // Leaving the group, once confirmed: the settings page closes and so does the chat it came from.
+        assertTrue(LoginTest.clickLast(settings, "退出群聊"));
+        waitFor(() -> ShadowDialog.getLatestDialog() instanceof Z1.r_2 && ShadowDialog.getLatestDialog().isShowing()
+                && MineTest.clickInDialog((Z1.r_2) ShadowDialog.getLatestDialog(), "确认"));
+        waitFor(settings::isFinishing);
+        shadowOf(chat).receiveResult(settings.getIntent(), shadowOf(settings).getResultCode(), shadowOf(settings).getResultIntent());
+        waitFor(chat::isFinishing);
     }
 
     // Signs in, joins the official group 9001, sends 大家好 in its chat and opens its settings.
@@ -101,7 +136,7 @@ public class GroupInfoTest {
         assertTrue(click(home, "确认"));
         waitFor(() -> !screenTexts(home).contains("是否确认加入群聊"));
         new GroupChatArgs.GroupKey("游戏详情", new GroupInfo("9001", new ImGroupKey("local", "9001"), "云游戏官方交流群")).launchPage((LifecycleOwner) home);
-        Activity chat = Robolectric.buildActivity(GroupChatActivity.class, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+        chat = Robolectric.buildActivity(GroupChatActivity.class, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
         waitFor(() -> LoginTest.fields(chat).size() == 1 && screenTexts(chat).contains("1人在线"));
         LoginTest.fields(chat).get(0).setText("大家好");
         waitFor(() -> click(chat, "发送"));

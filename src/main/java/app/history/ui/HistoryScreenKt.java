@@ -438,7 +438,7 @@ public abstract class HistoryScreenKt {
 
          v_2.E(setModifier, composerImpl, labelsMaterialized);
          SearchChatHistoryStrings strings = resource.strings;
-         String firstLabel = strings.tab1;
+         String firstLabel = strings.media;
          composerImpl.T(5004770);
          boolean changedFirst = composerImpl.i(state);
          Object firstClick = composerImpl.H();
