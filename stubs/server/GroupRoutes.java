@@ -26,8 +26,7 @@ final class GroupRoutes {
             String user = call.user();
             JSONArray members = new JSONArray();
             for (String member : group.members) {
-                members.put(new JSONObject().put("user", new JSONObject().put("uid", member)
-                        .put("userName", state.user(member).nickName).put("avatar", "avatar/" + member + ".png")));
+                members.put(new JSONObject().put("user", member(state, member)));
             }
             return new JSONObject().put("group", basic(group, user)).put("members", members)
                     .put("permission", new JSONObject().put("noticeUpdate", user != null && user.equals(group.owner()))
@@ -37,7 +36,7 @@ final class GroupRoutes {
             GroupState.Group group = groups.group(call.body.optString("groupId"));
             java.util.List<JSONObject> members = new java.util.ArrayList<>();
             for (String member : group.members) {
-                members.add(new JSONObject().put("uid", member).put("userName", state.user(member).nickName).put("avatar", "avatar/" + member + ".png"));
+                members.add(member(state, member));
             }
             // GroupApi reads the page under the single field its method names.
             return new JSONObject().put("user", ApiRoutes.page(call, members).toPaging());
@@ -76,6 +75,10 @@ final class GroupRoutes {
         if (group.members.add(user)) {
             imserver.ImServer.joinGroup("local", group.id, group.name, user);
         }
+    }
+
+    private static JSONObject member(ApiState state, String member) throws JSONException {
+        return new JSONObject().put("uid", member).put("userName", state.user(member).nickName).put("avatar", "avatar/" + member + ".png");
     }
 
     /** The group as the user sees it: clearTime is when they last cleared its messages. */
