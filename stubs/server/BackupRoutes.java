@@ -62,6 +62,7 @@ final class BackupRoutes {
                     phoneRecords.remove(old);
                     phoneRecords.add(0, new Record("BAK" + (++lastRecord[0]), app));
                 }
+                server.state.space.backUp(call.user(), app, phoneRecords.get(0).start + BACKUP_MILLIS);
             }
             return null;
         });

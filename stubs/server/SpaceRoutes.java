@@ -47,7 +47,7 @@ final class SpaceRoutes {
             space.transfers(call.user()).clear();
             return null;
         });
-        server.route("/client/v1/cloud-space/user-backup/PageList", call -> ApiRoutes.page(call, space.backups(call.user())));
+        server.route("/client/v1/cloud-space/user-backup/PageList", call -> ApiRoutes.page(call, space.doneBackups(call.user())));
         server.route("/client/v1/cloud-space/video/list", call -> new JSONObject().put("list", ApiServer.array(space.videos(call.user()))).put("maxNum", MAX_VIDEOS));
         server.route("/client/v1/cloud-space/video/add", call -> {
             List<JSONObject> videos = space.videos(call.user());

@@ -13,6 +13,10 @@ final class ToolRoutes {
                 throw new ApiServer.ApiError(400, "PARAM_ERROR", "不支持的指令");
             }
             server.state.tools.add(phone.id, command);
+            if (command.equals("CMD_RESET")) {
+                // A factory reset leaves the phone without the apps installed on it.
+                server.state.phones.installs.values().removeIf(task -> task.phoneId.equals(phone.id));
+            }
             return null;
         });
     }

@@ -22,7 +22,7 @@ internal class StartStoreCoroutine(
             scope = provider,
             name = "start store ${resolver.itemInfo.backupId}",
             onStart = SetDialogVisibleLambda(resolver, null),
-            onSuccess = PageActionCoroutine(null, vm, resolver),
+            onSuccess = PageActionCoroutine(resolver, vm, provider, null, 22),
             onFinally = SetDialogHiddenLambda(resolver, null),
             block = { SyncListCoroutine(vm, resolver, requireNotNull).run() }
         )

@@ -1,0 +1,107 @@
+package app.start;
+
+import static app.start.StartTest.click;
+import static app.start.StartTest.screenTexts;
+import static app.start.StartTest.waitFor;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+
+import java.time.Duration;
+import java.util.List;
+
+import nbe.someone.code.ui.impl.page.detail.game.GameDetailActivity;
+import nbe.someone.code.ui.impl.page.phone.backup.record.PhoneBackupRecordActivity;
+import nbe.someone.code.ui.impl.page.phone.backup.select.PhoneBackupSelectActivity;
+import nbe.someone.code.ui.impl.page.phone.control.PhoneControlActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import server.ApiServer;
+
+/**
+ * Restoring and resetting a phone: an app backed up from the phone is kept in the cloud space, from
+ * where it is restored onto the phone; a factory reset of the phone then leaves it without the app.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class RestoreTest {
+    private ApiServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = ApiServer.start();
+    }
+
+    @After
+    public void stopServer() {
+        ApiServer.stop();
+    }
+
+    @Test
+    public void aBackupIsRestoredAndThePhoneReset() throws Exception {
+        Activity home = LoginTest.signedInHome(server);
+        waitFor(() -> screenTexts(home).contains("领取"));
+        Intent control = WelfareTest.claimOntoNewPhone(home);
+        Activity phones = LoginTest.home();
+        StartTest.openTab(phones, "云手机", () -> screenTexts(phones).contains(PhoneGroupTest.PHONE));
+
+        // 星海远征 is backed up from the phone's menu.
+        assertTrue(PhoneGroupTest.clickIcon(phones, PhoneGroupTest.MORE_ICON));
+        waitFor(() -> screenTexts(phones).contains("备份应用"));
+        assertTrue(click(phones, "备份应用"));
+        Activity select = StartTest.started(phones, PhoneBackupSelectActivity.class);
+        waitFor(() -> screenTexts(select).contains("星海远征"));
+        assertTrue(click(select, "星海远征"));
+        assertTrue(click(select, "备份"));
+        Activity records = StartTest.started(select, PhoneBackupRecordActivity.class);
+        waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            return screenTexts(records).contains("备份成功");
+        });
+
+        // The cloud space of the phone keeps the backed-up app; 还原 restores it onto the phone.
+        Activity phone = Robolectric.buildActivity(PhoneControlActivity.class, control).setup().get();
+        waitFor(() -> screenTexts(phone).contains("跳过"));
+        assertTrue(click(phone, "跳过"));
+        waitFor(() -> !screenTexts(phone).contains("跳过"));
+        assertTrue(click(phone, "云空间"));
+        waitFor(() -> screenTexts(phone).contains("云存储"));
+        assertTrue(click(phone, "云存储"));
+        waitFor(() -> screenTexts(phone).containsAll(List.of("星海远征", "还原")));
+        assertTrue(click(phone, "还原"));
+        String restored = RuntimeEnvironment.getApplication().getString(2131952200);
+        waitFor(() -> CloudPlayTest.toasts().contains(restored));
+
+        // The game's 去云 dialog shows the 1.5GB it takes of the phone's 32GB.
+        String title = server.state.games.get(0).getString("title");
+        StartTest.openTab(home, "游戏", () -> screenTexts(home).contains(title));
+        assertTrue(click(home, title));
+        Activity detail = ProfileTest.next(home, GameDetailActivity.class, server.state.games.get(0).getString("des"));
+        assertTrue(click(detail, "云手机部署"));
+        waitFor(() -> screenTexts(detail).containsAll(List.of("游戏大小：1.5GB", PhoneGroupTest.PHONE, "剩余空间：30GB")));
+
+        // 重置 in the phone's tools asks first (恢复出厂); 恢复出厂设置 wipes the phone's apps.
+        assertTrue(click(phone, "功能"));
+        waitFor(() -> screenTexts(phone).contains("重置"));
+        assertTrue(click(phone, "重置"));
+        waitFor(() -> screenTexts(phone).contains("恢复出厂设置"));
+        assertTrue(click(phone, "恢复出厂设置"));
+        String reset = RuntimeEnvironment.getApplication().getString(2131952198);
+        waitFor(() -> CloudPlayTest.toasts().contains(reset) && !screenTexts(phone).contains("恢复出厂设置"));
+
+        // The game no longer takes space on the phone.
+        assertTrue(click(home, title));
+        Activity again = ProfileTest.next(home, GameDetailActivity.class, server.state.games.get(0).getString("des"));
+        assertTrue(click(again, "云手机部署"));
+        waitFor(() -> screenTexts(again).containsAll(List.of(PhoneGroupTest.PHONE, "剩余空间：32GB")));
+    }
+}
