@@ -71,6 +71,13 @@ public final class ApiState {
     final SpaceState space = new SpaceState();
     final PostState posts = new PostState();
 
+    /** Time passes for the user's phones until each has reached its end time (a test's own call, as a payment is). */
+    public void expirePhones(String userId) {
+        for (PhoneState.Phone phone : phones.phones(userId)) {
+            phone.endTime = Math.min(phone.endTime, System.currentTimeMillis());
+        }
+    }
+
     public String userOf(String token) {
         if (token == null) {
             return null;

@@ -7,6 +7,7 @@ import org.json.JSONObject;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Set;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -38,6 +39,8 @@ public final class OrderState {
         boolean paid;
         /** The phone a renewal or upgrade order is for; null for new phones. */
         PhoneState.Phone phone;
+        /** The games of an expired phone that its renewal installs again (the rest were recycled with it). */
+        Set<String> restoreGameIds = Set.of();
 
         Order(String id, String userId, Price price, int num, long createTime) {
             this.id = id;
@@ -137,6 +140,10 @@ public final class OrderState {
                 mine.add(phone);
             }
             if (order.phone != null) {
+                if (order.phone.endTime <= System.currentTimeMillis()) {
+                    PhoneState.Phone renewed = order.phone;
+                    phones.installs.values().removeIf(task -> task.phoneId.equals(renewed.id) && !order.restoreGameIds.contains(task.gameId));
+                }
                 order.phone.endTime = Math.max(order.phone.endTime, System.currentTimeMillis()) + hoursMs;
                 order.phone.shared = order.price.shared;
             }

@@ -1,6 +1,10 @@
 // Stand-in for the app's API server: renewing a user's cloud phone (the combos of its type, the renewal order) and upgrading a shared one to exclusive, orders kept in OrderState.
 package server;
 
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -33,7 +37,20 @@ final class RenewalRoutes {
             }
             OrderState.Order order = orders.create(user, price, 1);
             order.phone = phone;
+            order.restoreGameIds = restoreGameIds(server.state, user, phone, call.body.optJSONArray("pkgNameList"));
             return new JSONObject().put("id", order.id).put("price", order.totalPrice()).put("aliPay", true).put("wePay", true);
+        });
+        // The apps an expired phone had: recycled with it, they can be restored by renewing it.
+        server.route("/client/v1/cloud-phone/user-phone/timeout-app-list", call -> {
+            String user = call.user();
+            PhoneState.Phone phone = phones.owned(user, call.body.optString("userInstanceId"));
+            JSONArray items = new JSONArray();
+            for (JSONObject game : phone.endTime > System.currentTimeMillis() ? List.<JSONObject>of() : DeployRoutes.installed(server.state, user, phone.id)) {
+                items.put(new JSONObject().put("status", "STATUS_NORMAL").put("pkgInfo", new JSONObject().put("gameId", game.getString("id"))
+                        .put("pkgName", game.getString("pkgName")).put("appName", game.getString("title")).put("icon", game.getString("icon"))
+                        .put("appVerName", "1.0.0")));
+            }
+            return new JSONObject().put("items", items);
         });
         // Upgrading a shared phone to an exclusive one of its type: the difference of their day prices for each day left.
         server.route("/client/v1/instance-order/upgrade-level-detail", call -> {
@@ -55,6 +72,19 @@ final class RenewalRoutes {
             order.phone = phone;
             return new JSONObject().put("id", order.id).put("price", order.totalPrice()).put("aliPay", true).put("wePay", true);
         });
+    }
+
+    /** The games (of those recycled with the expired phone) whose packages the renewal restores. */
+    private static Set<String> restoreGameIds(ApiState state, String user, PhoneState.Phone phone, JSONArray pkgNames) throws ApiServer.ApiError, JSONException {
+        Set<String> ids = new HashSet<>();
+        for (JSONObject game : DeployRoutes.installed(state, user, phone.id)) {
+            for (int i = 0; pkgNames != null && i < pkgNames.length(); i++) {
+                if (game.getString("pkgName").equals(pkgNames.getString(i))) {
+                    ids.add(game.getString("id"));
+                }
+            }
+        }
+        return ids;
     }
 
     private static int upgradeDayPrice(JSONArray phoneTypes) throws JSONException {

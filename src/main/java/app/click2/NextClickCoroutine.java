@@ -55,7 +55,7 @@ public final class NextClickCoroutine extends SuspendLambda implements Function2
         // With nothing selected the id list is empty and is still passed on.
         ArrayList<String> selectedIds = new ArrayList<>(ya.p_2.o(selectedItems));
         for (Object item : selectedItems) {
-            selectedIds.add(((ItemInfo) item).gameInfo.gameId);
+            selectedIds.add(((ItemInfo) item).gameInfo.pkgName);
         }
         // navigator.args must be a PhoneRenewalAppArgs; the page name and phone id are copied from
         // it.

@@ -18,10 +18,18 @@ import nbe.someone.code.ui.impl.page.phone.backup.record.PhoneBackupRecordActivi
 import nbe.someone.code.ui.impl.page.phone.backup.select.PhoneBackupSelectActivity;
 import nbe.someone.code.ui.impl.page.phone.control.PhoneControlActivity;
 
+import app.store2.AppInfoRepository;
+
+import kotlin.jvm.internal.Reflection;
+
+import nbe.someone.code.ui.impl.page.phone.renewal.PhoneRenewalActivity;
+import nbe.someone.code.ui.impl.page.phone.renewal.app.PhoneRenewalAppActivity;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -30,7 +38,9 @@ import server.ApiServer;
 
 /**
  * Restoring and resetting a phone: an app backed up from the phone is kept in the cloud space, from
- * where it is restored onto the phone; a factory reset of the phone then leaves it without the app.
+ * where 还原 installs it on the phone again; a factory reset (恢复出厂) leaves the phone without it.
+ * When the phone's time runs out, its card offers the apps it had, and renewing it restores the
+ * chosen ones.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RestoreTest {
@@ -47,7 +57,7 @@ public class RestoreTest {
     }
 
     @Test
-    public void aBackupIsRestoredAndThePhoneReset() throws Exception {
+    public void aBackupIsRestoredThePhoneResetAndRenewedWithItsApps() throws Exception {
         Activity home = LoginTest.signedInHome(server);
         waitFor(() -> screenTexts(home).contains("领取"));
         Intent control = WelfareTest.claimOntoNewPhone(home);
@@ -103,5 +113,41 @@ public class RestoreTest {
         Activity again = ProfileTest.next(home, GameDetailActivity.class, server.state.games.get(0).getString("des"));
         assertTrue(click(again, "云手机部署"));
         waitFor(() -> screenTexts(again).containsAll(List.of(PhoneGroupTest.PHONE, "剩余空间：32GB")));
+
+        // Deployed anew, the game is on the phone when its time runs out.
+        assertTrue(click(again, "部署"));
+        waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            return screenTexts(again).contains("部署成功");
+        });
+
+        // The phone's time runs out: its card offers its backed-up apps, which its renewal restores.
+        String userId = ((AppInfoRepository) GlobalContext.INSTANCE.get()
+                .get(Reflection.getOrCreateKotlinClass(AppInfoRepository.class), null, null)).store.getString("userId");
+        server.state.expirePhones(userId);
+        Activity expired = LoginTest.home();
+        StartTest.openTab(expired, "云手机", () -> screenTexts(expired).contains("查看备份"));
+        assertTrue(click(expired, "查看备份"));
+        Activity apps = StartTest.started(expired, PhoneRenewalAppActivity.class);
+        waitFor(() -> screenTexts(apps).containsAll(List.of("应用列表", title)));
+        assertTrue(click(apps, title));
+        assertTrue(click(apps, "续费并还原选中应用"));
+        Activity renewal = StartTest.started(apps, PhoneRenewalActivity.class);
+        waitFor(() -> screenTexts(renewal).containsAll(List.of("续费云手机", "30天")));
+        assertTrue(click(renewal, "30天"));
+        waitFor(() -> screenTexts(renewal).contains("共31天"));
+        assertTrue(LoginTest.clickLast(renewal, "立即支付"));
+        waitFor(() -> screenTexts(renewal).contains("确认支付"));
+        server.state.orders.payLatest(userId);
+
+        // Paid, the phone is in date with the game on it.
+        Activity after = LoginTest.home();
+        StartTest.openTab(after, "云手机", () -> screenTexts(after).contains(PhoneGroupTest.PHONE));
+        assertTrue(!screenTexts(after).contains("查看备份"));
+        StartTest.openTab(after, "游戏", () -> screenTexts(after).contains(title));
+        assertTrue(click(after, title));
+        Activity renewed = ProfileTest.next(after, GameDetailActivity.class, server.state.games.get(0).getString("des"));
+        assertTrue(click(renewed, "云手机部署"));
+        waitFor(() -> screenTexts(renewed).contains("[已部署该应用]"));
     }
 }
