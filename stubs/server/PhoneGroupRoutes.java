@@ -1,4 +1,4 @@
-// Stand-in for the app's API server: the user's phone groups (云手机分组) and commands sent to a phone.
+// Stand-in for the app's API server: the user's phone groups (云手机分组).
 package server;
 
 import org.json.JSONArray;
@@ -35,14 +35,6 @@ final class PhoneGroupRoutes {
             for (int i = 0; ids != null && i < ids.length(); i++) {
                 state.owned(user, ids.getString(i)).groupId = groupId;
             }
-            return null;
-        });
-        server.route("/client/v1/cloud-phone/user-phone/send-cmd", call -> {
-            String command = call.body.optString("status");
-            if (!command.equals("CMD_REBOOT") && !command.equals("CMD_RESET")) {
-                throw new ApiServer.ApiError(400, "CMD_INVALID", "不支持的指令");
-            }
-            state.owned(call.user(), call.body.optString("userInstanceId"));
             return null;
         });
     }
