@@ -95,6 +95,7 @@ final class ApiRoutes {
         QrLoginRoutes.register(server);
         LiveRoutes.register(server);
         PhoneShareRoutes.register(server);
+        CloudNetworkRoutes.register(server);
     }
 
     static ApiState.Page page(ApiServer.Call call, List<?> all) {

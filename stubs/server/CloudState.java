@@ -60,6 +60,28 @@ public final class CloudState {
         return true;
     }
 
+    /** Moves the user's running instance of the game to the point after its current one (the first when it has none); the new point, or null when there is no such instance. */
+    public synchronized String switchPoint(String userId, String instanceId, String gameId, List<String> points) throws org.json.JSONException {
+        JSONObject instance = playing.get(userId + "/" + gameId);
+        if (instance == null || !instanceId.equals(instance.optString("userInstanceId"))) {
+            return null;
+        }
+        String point = points.get((points.indexOf(instance.optString("point", points.get(0))) + 1) % points.size());
+        instance.put("point", point);
+        return point;
+    }
+
+    /** Puts text on the clipboard of the user's running instance with this id; false when there is none. */
+    public synchronized boolean paste(String userId, String instanceId, String text) throws org.json.JSONException {
+        for (Map.Entry<String, JSONObject> entry : playing.entrySet()) {
+            if (entry.getKey().startsWith(userId + "/") && instanceId.equals(entry.getValue().optString("userInstanceId"))) {
+                entry.getValue().put("clipboard", text);
+                return true;
+            }
+        }
+        return false;
+    }
+
     public synchronized void quit(String userId, String instanceId) {
         playing.values().removeIf(instance -> instanceId.equals(instance.optString("userInstanceId")) && playing.get(userId + "/" + instance.optString("gameId")) == instance);
     }

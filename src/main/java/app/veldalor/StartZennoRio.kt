@@ -5,7 +5,7 @@ import nbe.someone.code.ui.impl.dialog.game.cloud.network.ZennoRioNetworkArgs
 import app.auth.base.BaseApiClient
 import qe.TelveRioService
 import app.core2.CacheHolderViewModel as CloudGameExitServiceImpl
-import app.core2.twoStringSuspend
+import app.core2.scriptValue
 import app.pipeline2.BaseViewModel
 
 class StartZennoRio(
@@ -22,6 +22,6 @@ class StartZennoRio(
         val phoneId = zennoRioArgs.phoneId
         val gameId = zennoRioArgs.gameId
 
-        api.withTokenRetry(block = { twoStringSuspend(api, phoneId, gameId) })
+        api.withTokenRetry(block = { scriptValue(api, phoneId, gameId) })
     }
 }
