@@ -96,6 +96,7 @@ final class ApiRoutes {
         LiveRoutes.register(server);
         PhoneShareRoutes.register(server);
         RestoreRoutes.register(server);
+        CloudNetworkRoutes.register(server);
     }
 
     static ApiState.Page page(ApiServer.Call call, List<?> all) {
