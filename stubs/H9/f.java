@@ -55,6 +55,10 @@ public class f implements Comparable<f>, Runnable {
         if (dir != null && !dir.isDirectory() && !dir.mkdirs()) {
             throw new IOException("Cannot create " + dir);
         }
+        B9.DownloadListener listener = this.b.i instanceof B9.DownloadListener ? (B9.DownloadListener) this.b.i : null;
+        if (listener != null) {
+            listener.taskStart(this.b);
+        }
         Request request = new Request.Builder().url(this.b.c).build();
         try (Response response = this.client.newCall(request).execute()) {
             if (!response.isSuccessful()) {
@@ -62,6 +66,9 @@ public class f implements Comparable<f>, Runnable {
             }
             ResponseBody body = response.body();
             info.totalLength = body.contentLength();
+            if (listener != null) {
+                listener.connected(this.b, info.totalLength);
+            }
             byte[] buffer = new byte[8192];
             try (InputStream in = body.byteStream(); OutputStream out = new FileOutputStream(file)) {
                 int read;
@@ -71,6 +78,9 @@ public class f implements Comparable<f>, Runnable {
                     }
                     out.write(buffer, 0, read);
                     info.totalOffset += read;
+                    if (listener != null) {
+                        listener.progress(this.b, info.totalOffset);
+                    }
                 }
             }
         }

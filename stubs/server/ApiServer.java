@@ -122,6 +122,17 @@ public final class ApiServer {
         });
     }
 
+    /** Serves these bytes with this content type at every path under the prefix (files the app downloads). */
+    public void file(String prefix, String contentType, byte[] bytes) {
+        http.createContext(prefix, exchange -> {
+            exchange.getResponseHeaders().set("Content-Type", contentType);
+            exchange.sendResponseHeaders(200, bytes.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(bytes);
+            }
+        });
+    }
+
     private void handle(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getPath();
         boolean chatApp = path.startsWith("/v1/chat-app/");

@@ -38,12 +38,13 @@ final class NoticeRoutes {
                 if (id.equals(notice.optString("id"))) {
                     notice.put("read", true);
                     return new JSONObject().put("title", notice.optString("title")).put("msg", notice.optString("msg"))
-                            .put("downUrl", notice.opt("downUrl")).put("downSize", notice.opt("downSize"))
+                            .put("downUrl", NoticeState.apkUrl(notice)).put("downSize", notice.has("apk") ? NoticeState.APK.length : null)
                             .put("createdAt", notice.optLong("createdAt"));
                 }
             }
             throw new ApiServer.ApiError(400, "NOTICE_NOT_FOUND", "公告不存在");
         });
+        server.file("/files/notice/", "application/vnd.android.package-archive", NoticeState.APK);
         server.route("/client/v1/system-notice/set-all-read", call -> {
             for (JSONObject notice : NoticeState.of(state, call.user())) {
                 notice.put("read", true);

@@ -8,6 +8,11 @@ import errors.NoWhenBranchException;
 
 import helper.FormatHelper;
 
+import app.core2.TaskUpdateMapper;
+import app.session8.ShowMsgQuery;
+import app.task2.TaskInfoUpdater;
+
+import java.io.File;
 import java.io.IOException;
 import java.util.concurrent.atomic.AtomicLong;
 
@@ -26,6 +31,23 @@ public final class DownloadListener implements B9.DownloadListener {
         this.manager = downloadManager;
         this.listenerHolder = new l4.a_2(6);
         this.listenerHolder.c = this;
+    }
+
+    // 任务开始：记录任务 id 与文件名、路径
+    public final void taskStart(B9.c_2 taskInfo) {
+        File file = taskInfo.g();
+        this.manager.fetchWithCallback(taskInfo.c, new TaskInfoUpdater(taskInfo.b));
+        this.manager.fetchWithCallback(taskInfo.c, new ShowMsgQuery(file.getName(), file.getAbsolutePath(), 4));
+    }
+
+    // 已连接：记录文件总大小
+    public final void connected(B9.c_2 taskInfo, long totalLength) {
+        this.manager.fetchWithCallback(taskInfo.c, new TaskUpdateMapper(totalLength, 2));
+    }
+
+    // 下载进度：记录已下载大小，状态为 working
+    public final void progress(B9.c_2 taskInfo, long currentOffset) {
+        this.manager.fetchWithCallback(taskInfo.c, new TaskUpdateMapper(currentOffset, 1));
     }
 
     public final void onTaskFailed(B9.c_2 taskInfo, int cause, IOException exception) {
