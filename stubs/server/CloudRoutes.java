@@ -44,15 +44,7 @@ final class CloudRoutes {
         server.route("/client/v1/instance-order/cloud-game-buy-detail", call -> {
             call.user();
             call.body.getString("userInstanceId");
-            JSONArray combos = new JSONArray();
-            int[][] offers = {{24, 300}, {24 * 7, 1800}, {24 * 30, 6800}};
-            for (int i = 0; i < offers.length; i++) {
-                combos.put(new JSONObject().put("id", "cg-combo-" + (i + 1)).put("gradeId", "cg-phone")
-                        .put("title", offers[i][0] / 24 + "天").put("price", offers[i][1]).put("durationHour", offers[i][0])
-                        .put("pricePerDay", String.format("%.2f", offers[i][1] / 100.0 / (offers[i][0] / 24)))
-                        .put("isDefault", i == 0).put("sendNum", 0));
-            }
-            return new JSONObject().put("onlyPkgList", combos)
+            return new JSONObject().put("onlyPkgList", buyCombos())
                     .put("des", new JSONObject().put("system", "Android 10").put("cpu", "8核").put("mem", "4G")
                             .put("space", "64G").put("spec", "标准型"))
                     .put("priceDes", "").put("gradeName", "标准型").put("aliPay", true).put("wePay", true)
@@ -81,5 +73,18 @@ final class CloudRoutes {
             cloud.quit(call.user(), call.body.getString("id"));
             return new JSONObject();
         });
+    }
+
+    /** The combos a cloud game's phone is sold in. */
+    static JSONArray buyCombos() throws org.json.JSONException {
+        JSONArray combos = new JSONArray();
+        int[][] offers = {{24, 300}, {24 * 7, 1800}, {24 * 30, 6800}};
+        for (int i = 0; i < offers.length; i++) {
+            combos.put(new JSONObject().put("id", "cg-combo-" + (i + 1)).put("gradeId", "cg-phone")
+                    .put("title", offers[i][0] / 24 + "天").put("price", offers[i][1]).put("durationHour", offers[i][0])
+                    .put("pricePerDay", String.format("%.2f", offers[i][1] / 100.0 / (offers[i][0] / 24)))
+                    .put("isDefault", i == 0).put("sendNum", 0));
+        }
+        return combos;
     }
 }

@@ -36,6 +36,16 @@ public final class CloudState {
         return playing.get(userId + "/" + gameId);
     }
 
+    /** The user's running instance with this id, or null. */
+    public synchronized JSONObject instance(String userId, String instanceId) {
+        for (Map.Entry<String, JSONObject> entry : playing.entrySet()) {
+            if (entry.getKey().startsWith(userId + "/") && instanceId.equals(entry.getValue().optString("userInstanceId"))) {
+                return entry.getValue();
+            }
+        }
+        return null;
+    }
+
     /** Starts the game on a cloud instance with the user's next trial; null when none is left. */
     public synchronized JSONObject play(String userId, String gameId) throws org.json.JSONException {
         List<Integer> left = trials.get(userId + "/" + gameId);

@@ -120,7 +120,7 @@ public final class OrderState {
 
     /**
      * The payment service reports the user's latest order paid: a buy order's new phones are made, a renewal or
-     * upgrade order's phone gets its hours and the kind of the combo paid for.
+     * upgrade order's phone gets its hours and the kind of the combo paid for (a cloud game's phone becomes the user's).
      */
     public synchronized void payLatest(String userId) {
         for (Order order : list(userId).subList(0, 1)) {
@@ -137,6 +137,9 @@ public final class OrderState {
                 mine.add(phone);
             }
             if (order.phone != null) {
+                if (!mine.contains(order.phone)) {
+                    mine.add(order.phone);
+                }
                 order.phone.endTime = Math.max(order.phone.endTime, System.currentTimeMillis()) + hoursMs;
                 order.phone.shared = order.price.shared;
             }

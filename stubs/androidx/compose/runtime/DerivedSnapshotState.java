@@ -41,9 +41,15 @@ public final class DerivedSnapshotState extends StateObjectImpl implements E_2, 
             if (!valid) {
                 return;
             }
-            Object next = compute();
-            changed = !policy.equivalent(value, next);
-            value = next;
+            try {
+                Object next = compute();
+                changed = !policy.equivalent(value, next);
+                value = next;
+            } catch (RuntimeException e) {
+                // Read between two writes of one update (Compose reads it only when next asked): computed again then.
+                valid = false;
+                changed = true;
+            }
         }
         if (changed) {
             notifyWrite();

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 import lang.Unit;
 
 /**
- * Kind 0 supplies the page style value, kind 1 draws Body, and any other kind draws
+ * Kind 0 supplies the page style value, kind 1 draws the page (Content), and any other kind draws
  * OrderDetailPage.
  */
 public final class PreviewContent implements Function2 {
@@ -60,7 +60,7 @@ public final class PreviewContent implements Function2 {
                 if ((changed & 3) == 2 && (composerImpl = (o) composer).x()) {
                     composerImpl.N();
                 } else {
-                    OrderDetailScreens.Body(0, composer);
+                    OrderDetailScreens.Content(0, composer);
                 }
                 return Unit.INSTANCE;
             }
