@@ -26,6 +26,15 @@ public final class FlowWrapper implements Flow {
     public final Object collect(FlowCollector collector, Continuation continuation) {
         FlowCollector stage;
         switch (this.kind) {
+            case 1:
+                // Kind 1: only a true flag goes on (the end screen's time has run out).
+                stage = new FlowCollector() {
+                    @Override
+                    public Object emit(Object value, Continuation emitContinuation) {
+                        return ((Boolean) value).booleanValue() ? collector.emit(value, emitContinuation) : Unit.INSTANCE;
+                    }
+                };
+                break;
             case 2:
                 // Kind 2: the latest shown message row of a session becomes its message model; no row stays null.
                 stage = new FlowCollector() {

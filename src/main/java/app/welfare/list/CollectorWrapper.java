@@ -66,6 +66,9 @@ public final class CollectorWrapper implements FlowCollector {
             case 9:
                 // The unread notice state becomes its count.
                 return this.collector.emit(Integer.valueOf(((UnreadNoticeInfo) value).count), continuation);
+            case 13:
+                // The end screen's seconds left become whether they have run out.
+                return this.collector.emit(Boolean.valueOf(((Integer) value).intValue() <= 0), continuation);
             case 14:
                 // A swipe row's anchor goes on only once the row is swiped open to its end.
                 if (value instanceof SwipeEndAnchor) {
