@@ -1,4 +1,4 @@
-// Stand-in for the app's API server: guest game accounts uploaded from a user's cloud phones to the cloud space (云账号).
+// Stand-in for the app's API server: guest game accounts uploaded from a user's cloud phones (or cloud game) to the cloud space (云账号), and restored onto a cloud game.
 package server;
 
 import java.util.List;
@@ -47,8 +47,7 @@ final class AccountRoutes {
                 JSONArray list = new JSONArray();
                 for (Account account : mine) {
                     if (account.gameId.equals(game.getString("id"))) {
-                        list.put(new JSONObject().put("accountId", account.id).put("accountName", account.name)
-                                .put("createdTime", account.created).put("status", "STATUS_NORMAL"));
+                        list.put(item(account));
                     }
                 }
                 if (!hasPhones && list.length() == 0) {
@@ -75,7 +74,9 @@ final class AccountRoutes {
         server.route("/client/v1/cloud-space/account/upload-task/create", call -> {
             String user = call.user();
             String phoneId = call.body.optString("userInstanceId");
-            state.phones.owned(user, phoneId);
+            if (state.cloud.instance(user, phoneId) == null) {
+                state.phones.owned(user, phoneId);
+            }
             JSONObject game = GameRoutes.game(state, call.body.optString("gameId"));
             List<Account> mine = accounts.computeIfAbsent(user, id -> new CopyOnWriteArrayList<>());
             synchronized (mine) {
@@ -96,6 +97,34 @@ final class AccountRoutes {
             }
             return null;
         });
+        // The guest accounts of the game the user plays on this cloud instance (the cloud game's 云账号).
+        server.route("/client/v1/cloud-space/account/game-account", call -> {
+            String user = call.user();
+            JSONObject instance = state.cloud.instance(user, call.body.optString("userInstanceId"));
+            if (instance == null) {
+                throw new ApiServer.ApiError(400, "NO_INSTANCE", "云游戏已结束");
+            }
+            JSONObject game = GameRoutes.game(state, instance.getString("gameId"));
+            JSONArray list = new JSONArray();
+            for (Account account : accounts.getOrDefault(user, List.of())) {
+                if (account.gameId.equals(game.getString("id"))) {
+                    list.put(item(account));
+                }
+            }
+            return new JSONObject().put("accountList", list).put("gameInfo", new JSONObject()
+                    .put("gameId", game.getString("id")).put("name", game.getString("title")).put("icon", game.getString("icon")));
+        });
+        // Restores the guest account onto the user's cloud game instance: the game runs logged in to it.
+        server.route("/client/v1/cloud-space/account/restore-task/create", call -> {
+            String user = call.user();
+            Account account = account(accounts, user, call.body.optString("accountId"));
+            JSONObject instance = state.cloud.instance(user, call.body.optString("userInstanceId"));
+            if (instance == null || !instance.getString("gameId").equals(account.gameId)) {
+                throw new ApiServer.ApiError(400, "NO_INSTANCE", "云游戏已结束");
+            }
+            instance.put("accountId", account.id);
+            return null;
+        });
         server.route("/client/v1/cloud-space/account/update-name", call -> {
             String name = call.body.optString("newName").trim();
             if (name.isEmpty()) {
@@ -109,6 +138,11 @@ final class AccountRoutes {
             accounts.get(user).remove(account(accounts, user, call.body.optString("accountId")));
             return null;
         });
+    }
+
+    private static JSONObject item(Account account) throws org.json.JSONException {
+        return new JSONObject().put("accountId", account.id).put("accountName", account.name)
+                .put("createdTime", account.created).put("status", "STATUS_NORMAL");
     }
 
     private static Account account(Map<String, List<Account>> accounts, String user, String id) throws ApiServer.ApiError {

@@ -3,6 +3,7 @@ package app.start;
 import static app.start.StartTest.click;
 import static app.start.StartTest.screenTexts;
 import static app.start.StartTest.waitFor;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -32,10 +33,12 @@ import server.ApiServer;
 /**
  * When a cloud game's trial ends, the end screen counts down the time left to choose between buying the
  * game's cloud phone (an order for the chosen combo whose payment, once the payment service reports it
- * paid, makes the phone the user's) and quitting the game.
+ * paid, makes the phone the user's) and quitting the game. The game's 云账号 keeps its guest accounts:
+ * uploaded from the game, restored onto it, deleted.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CloudBuyTest {
+    private static final int DELETE_ICON = 2131231103;
     private ApiServer server;
 
     @Before
@@ -49,17 +52,14 @@ public class CloudBuyTest {
     }
 
     @Test
-    public void theEndScreenSellsTheGamesPhoneOrQuitsTheGame() throws Exception {
+    public void theEndScreenSellsTheGamesPhoneOrQuitsAndItsGuestAccountsAreKept() throws Exception {
         // A trial of 3 seconds: when it ends the end screen counts down the two minutes left to choose.
         Activity home = LoginTest.signedInHome(server);
         waitFor(() -> screenTexts(home).contains("星海远征"));
         String userId = ((AppInfoRepository) GlobalContext.INSTANCE.get()
                 .get(Reflection.getOrCreateKotlinClass(AppInfoRepository.class), null, null)).store.getString("userId");
         server.state.cloud.grant(userId, "1001", 3);
-        assertTrue(click(home, "云玩"));
-        waitFor(() -> screenTexts(home).contains("今日剩余体验次数：1次"));
-        assertTrue(click(home, "确定"));
-        Activity phone = StartTest.started(home, ZennoRioPhoneActivity.class);
+        Activity phone = play(home);
         waitFor(() -> screenTexts(phone).containsAll(List.of("本次云游戏体验已结束", "退出云游戏", "购买云手机")));
         waitFor(() -> screenTexts(phone).stream().anyMatch(t -> t.contains("请您在01:5")));
 
@@ -80,9 +80,39 @@ public class CloudBuyTest {
         waitFor(phone::isFinishing);
         assertNull(server.state.cloud.playing(userId, "1001"));
 
+        // Played again, 云账号 keeps the game's guest account: 新增 uploads it, 还原 logs the game in to it, and
+        // it is deleted after confirming.
+        server.state.cloud.grant(userId, "1001", 600);
+        Activity again = play(home);
+        assertTrue(click(again, "云账号"));
+        waitFor(() -> screenTexts(again).containsAll(List.of("星海远征", "已上传游客号：0个", "你还没有上传过游客号～")));
+        assertTrue(click(again, "新增"));
+        String uploaded = RuntimeEnvironment.getApplication().getString(2131952252);
+        waitFor(() -> CloudPlayTest.toasts().contains(uploaded) && !screenTexts(again).contains("新增"));
+        assertTrue(click(again, "云账号"));
+        waitFor(() -> screenTexts(again).containsAll(List.of("已上传游客号：1个", "星海远征游客号1", "还原")));
+        assertTrue(click(again, "还原"));
+        String restored = RuntimeEnvironment.getApplication().getString(2131952254);
+        waitFor(() -> CloudPlayTest.toasts().contains(restored));
+        assertEquals("ACC1", server.state.cloud.playing(userId, "1001").optString("accountId"));
+        assertTrue(click(again, "云账号"));
+        waitFor(() -> screenTexts(again).contains("星海远征游客号1"));
+        assertTrue(PhoneGroupTest.clickIcon(again, DELETE_ICON));
+        waitFor(() -> StartTest.texts(WelfareTest.claimViews(again)).contains("删除后，不可恢复，请确认是否删除？"));
+        assertTrue(click(WelfareTest.claimViews(again), "确认"));
+        waitFor(() -> screenTexts(again).containsAll(List.of("已上传游客号：0个", "你还没有上传过游客号～")));
+
         // The payment service reports the order paid: the game's phone is the user's, listed in the 云手机 tab.
         server.state.orders.payLatest(userId);
         Activity listed = LoginTest.home();
         StartTest.openTab(listed, "云手机", () -> screenTexts(listed).contains("CP1000001"));
+    }
+
+    // Plays the first game with the trial granted: its page.
+    private static Activity play(Activity home) throws Exception {
+        assertTrue(click(home, "云玩"));
+        waitFor(() -> screenTexts(home).contains("今日剩余体验次数：1次"));
+        assertTrue(click(home, "确定"));
+        return StartTest.started(home, ZennoRioPhoneActivity.class);
     }
 }

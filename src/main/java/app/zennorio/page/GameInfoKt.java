@@ -186,7 +186,7 @@ public abstract class GameInfoKt {
             }
             h1_2 enabledState = (h1_2) remembered;
             composer.p(false);
-            String label = resources.strings.clearBtn;
+            String label = resources.strings.backupBtn;
             composer.T(5004770);
             boolean stateChangedForClick = composer.g(pageState);
             Object rememberedClick = composer.H();
@@ -1039,7 +1039,7 @@ public abstract class GameInfoKt {
             // Arrays.copyOf with length 2 keeps both entries in order, RouteProviders.base first
             // and then stateProvider. A third provider added to the array would also need the
             // length raised, or it is dropped from the copy.
-            AppProviders.ProvideIntentHandler(onCommonIntent, Arrays.copyOf(providers, 2), PageComposables.exitTransition, composer,
+            AppProviders.ProvideIntentHandler(onCommonIntent, Arrays.copyOf(providers, 2), PageComposables.enterTransition, composer,
                     384);
         }
         v0_2 updateScope = composer.r();
@@ -1050,7 +1050,7 @@ public abstract class GameInfoKt {
 
     public static final void Preview(AccountInfoState viewModelState, androidx.compose.runtime.l_2 parentComposer,
             int changedFlags) {
-        R0.d_2 previewContent = PageComposables.enterTransition;
+        R0.d_2 previewContent = PageComposables.exitTransition;
         o composer = (o) parentComposer;
         composer.V(369969449);
         // Masking with 0x13 keeps 16, 2 and 1, and the result is 18 only when changedFlags carries
