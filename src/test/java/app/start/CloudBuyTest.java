@@ -30,14 +30,17 @@ import java.util.List;
 
 import server.ApiServer;
 
+import t1.k_2;
+
 /**
  * When a cloud game's trial ends, the end screen counts down the time left to choose between buying the
  * game's cloud phone (an order for the chosen combo whose payment, once the payment service reports it
  * paid, makes the phone the user's) and quitting the game. The game's 云账号 keeps its guest accounts:
- * uploaded from the game, restored onto it, deleted.
+ * uploaded from the game, restored onto it, renamed, deleted.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CloudBuyTest {
+    private static final int RENAME_ICON = 2131231426;
     private static final int DELETE_ICON = 2131231103;
     private ApiServer server;
 
@@ -80,8 +83,8 @@ public class CloudBuyTest {
         waitFor(phone::isFinishing);
         assertNull(server.state.cloud.playing(userId, "1001"));
 
-        // Played again, 云账号 keeps the game's guest account: 新增 uploads it, 还原 logs the game in to it, and
-        // it is deleted after confirming.
+        // Played again, 云账号 keeps the game's guest account: 新增 uploads it, 还原 logs the game in to it, it is
+        // renamed, and deleted after confirming.
         server.state.cloud.grant(userId, "1001", 600);
         Activity again = play(home);
         assertTrue(click(again, "云账号"));
@@ -97,6 +100,15 @@ public class CloudBuyTest {
         assertEquals("ACC1", server.state.cloud.playing(userId, "1001").optString("accountId"));
         assertTrue(click(again, "云账号"));
         waitFor(() -> screenTexts(again).contains("星海远征游客号1"));
+        assertTrue(PhoneGroupTest.clickIcon(again, RENAME_ICON));
+        waitFor(() -> StartTest.texts(WelfareTest.claimViews(again)).contains("游客号名称"));
+        for (k_2 node : WelfareTest.claimViews(again).get(0).getOwner().nodes()) {
+            if (node.content instanceof x0.o) {
+                ((x0.o) node.content).setText("主力号");
+            }
+        }
+        assertTrue(click(WelfareTest.claimViews(again), "确定"));
+        waitFor(() -> screenTexts(again).contains("主力号") && !screenTexts(again).contains("星海远征游客号1"));
         assertTrue(PhoneGroupTest.clickIcon(again, DELETE_ICON));
         waitFor(() -> StartTest.texts(WelfareTest.claimViews(again)).contains("删除后，不可恢复，请确认是否删除？"));
         assertTrue(click(WelfareTest.claimViews(again), "确认"));
