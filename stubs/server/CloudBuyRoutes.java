@@ -25,6 +25,7 @@ final class CloudBuyRoutes {
                     PhoneState.Phone phone = state.phones.phone(user, instanceId);
                     order.phone = phone != null ? phone : new PhoneState.Phone(instanceId,
                             "CP" + user + (state.phones.phones(user).size() + 1), System.currentTimeMillis());
+                    order.bought = phone == null;
                     return new JSONObject().put("id", order.id).put("price", order.totalPrice()).put("aliPay", true).put("wePay", true);
                 }
             }

@@ -38,6 +38,8 @@ public final class OrderState {
         boolean paid;
         /** The phone a renewal or upgrade order is for; null for new phones. */
         PhoneState.Phone phone;
+        /** A cloud game's phone bought: the phone is named, but the order buys it. */
+        boolean bought;
 
         Order(String id, String userId, Price price, int num, long createTime) {
             this.id = id;
@@ -52,9 +54,9 @@ public final class OrderState {
         }
 
         JSONObject toJson() throws JSONException {
-            return new JSONObject().put("id", id).put("payTime", createTime).put("from", phone == null ? "购买" : price.hours > 0 ? "续费" : "升级")
+            return new JSONObject().put("id", id).put("payTime", createTime).put("from", phone == null || bought ? "购买" : price.hours > 0 ? "续费" : "升级")
                     .put("instanceLevel", price.level).put("num", num).put("totalPrice", totalPrice())
-                    .put("isRenewal", phone != null && price.hours > 0).put("duration", price.hours + price.giveHours)
+                    .put("isRenewal", phone != null && !bought && price.hours > 0).put("duration", price.hours + price.giveHours)
                     .put("displayCodeList", phone == null ? new JSONArray() : new JSONArray().put(phone.displayCode))
                     .put("userInstanceIdList", phone == null ? new JSONArray() : new JSONArray().put(phone.id));
         }
