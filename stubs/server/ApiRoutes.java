@@ -97,6 +97,7 @@ final class ApiRoutes {
         PhoneShareRoutes.register(server);
         RestoreRoutes.register(server);
         CloudNetworkRoutes.register(server);
+        CloudBuyRoutes.register(server);
     }
 
     static ApiState.Page page(ApiServer.Call call, List<?> all) {

@@ -10,6 +10,8 @@ import java.util.UUID;
 import org.json.JSONObject;
 
 public final class CloudState {
+    /** The seconds after a trial ends in which the user may still buy the game's phone. */
+    static final int BUY_WINDOW_SEC = 120;
     private final Map<String, List<Integer>> trials = new HashMap<>();
     private final Map<String, JSONObject> playing = new HashMap<>();
     private final Map<String, Map<String, Long>> history = new HashMap<>();
@@ -36,6 +38,16 @@ public final class CloudState {
         return playing.get(userId + "/" + gameId);
     }
 
+    /** The user's running instance with this id, or null. */
+    public synchronized JSONObject instance(String userId, String instanceId) {
+        for (Map.Entry<String, JSONObject> entry : playing.entrySet()) {
+            if (entry.getKey().startsWith(userId + "/") && instanceId.equals(entry.getValue().optString("userInstanceId"))) {
+                return entry.getValue();
+            }
+        }
+        return null;
+    }
+
     /** Starts the game on a cloud instance with the user's next trial; null when none is left. */
     public synchronized JSONObject play(String userId, String gameId) throws org.json.JSONException {
         List<Integer> left = trials.get(userId + "/" + gameId);
@@ -44,7 +56,7 @@ public final class CloudState {
         }
         JSONObject instance = new JSONObject().put("userInstanceId", "cg-" + UUID.randomUUID()).put("gameId", gameId)
                 .put("token", UUID.randomUUID().toString()).put("uuid", UUID.randomUUID().toString())
-                .put("balanceSec", left.remove(0)).put("buyBalanceSec", 0);
+                .put("balanceSec", left.remove(0)).put("buyBalanceSec", BUY_WINDOW_SEC);
         playing.put(userId + "/" + gameId, instance);
         history.computeIfAbsent(userId, k -> new java.util.LinkedHashMap<>()).put(gameId, System.currentTimeMillis());
         return instance;

@@ -41,6 +41,8 @@ public final class OrderState {
         PhoneState.Phone phone;
         /** The games of an expired phone that its renewal installs again (the rest were recycled with it). */
         Set<String> restoreGameIds = Set.of();
+        /** A cloud game's phone bought: the phone is named, but the order buys it. */
+        boolean bought;
 
         Order(String id, String userId, Price price, int num, long createTime) {
             this.id = id;
@@ -55,9 +57,9 @@ public final class OrderState {
         }
 
         JSONObject toJson() throws JSONException {
-            return new JSONObject().put("id", id).put("payTime", createTime).put("from", phone == null ? "购买" : price.hours > 0 ? "续费" : "升级")
+            return new JSONObject().put("id", id).put("payTime", createTime).put("from", phone == null || bought ? "购买" : price.hours > 0 ? "续费" : "升级")
                     .put("instanceLevel", price.level).put("num", num).put("totalPrice", totalPrice())
-                    .put("isRenewal", phone != null && price.hours > 0).put("duration", price.hours + price.giveHours)
+                    .put("isRenewal", phone != null && !bought && price.hours > 0).put("duration", price.hours + price.giveHours)
                     .put("displayCodeList", phone == null ? new JSONArray() : new JSONArray().put(phone.displayCode))
                     .put("userInstanceIdList", phone == null ? new JSONArray() : new JSONArray().put(phone.id));
         }
@@ -123,7 +125,7 @@ public final class OrderState {
 
     /**
      * The payment service reports the user's latest order paid: a buy order's new phones are made, a renewal or
-     * upgrade order's phone gets its hours and the kind of the combo paid for.
+     * upgrade order's phone gets its hours and the kind of the combo paid for (a cloud game's phone becomes the user's).
      */
     public synchronized void payLatest(String userId) {
         for (Order order : list(userId).subList(0, 1)) {
@@ -143,6 +145,9 @@ public final class OrderState {
                 if (order.phone.endTime <= System.currentTimeMillis()) {
                     PhoneState.Phone renewed = order.phone;
                     phones.installs.values().removeIf(task -> task.phoneId.equals(renewed.id) && !order.restoreGameIds.contains(task.gameId));
+                }
+                if (!mine.contains(order.phone)) {
+                    mine.add(order.phone);
                 }
                 order.phone.endTime = Math.max(order.phone.endTime, System.currentTimeMillis()) + hoursMs;
                 order.phone.shared = order.price.shared;
