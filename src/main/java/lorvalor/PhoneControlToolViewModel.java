@@ -54,7 +54,7 @@ public final class PhoneControlToolViewModel extends BaseFragmentHost {
 
     @Override
     public final CommonAction createEffect(BundleKt effectSource) {
-        return new info.CommonInfo(effectSource);
+        return new effect.PhoneControlToolEffect(effectSource);
     }
 
     @Override

@@ -13,9 +13,16 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.os.Looper;
 
+import androidx.compose.ui.platform.ComposeView;
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
 import app.store2.AppInfoRepository;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
 import nbe.someone.code.ui.impl.page.detail.game.GameDetailActivity;
 import nbe.someone.code.ui.impl.page.phone.control.PhoneControlActivity;
@@ -36,7 +43,7 @@ import server.ApiServer;
 /**
  * A user who plays a game on their phone shares its screen (屏幕分享, 立即开启); the game's page then lists
  * them among its cloud players, and a player opens the watch page, which loads the watch token and starts
- * the stream with it.
+ * the stream with it. The panel then shows the share as on, and 屏幕分享 turns it off again.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LiveWatchTest {
@@ -83,10 +90,12 @@ public class LiveWatchTest {
         // The tool panel's 屏幕分享 asks first; 立即开启 turns the share on.
         assertTrue(click(control, "功能"));
         waitFor(() -> screenTexts(control).contains("屏幕分享"));
+        Object off = ToolPanelTest.iconBeside(control, "屏幕分享");
         assertTrue(click(control, "屏幕分享"));
-        waitFor(() -> screenTexts(control).contains("立即开启"));
-        assertTrue(click(control, "立即开启"));
-        waitFor(() -> !screenTexts(control).contains("立即开启"));
+        waitFor(() -> StartTest.texts(inPanel(control)).contains("立即开启"));
+        assertTrue(click(inPanel(control), "立即开启"));
+        // The panel stays open and shows the share as on.
+        waitFor(() -> inPanel(control).isEmpty() && !off.equals(ToolPanelTest.iconBeside(control, "屏幕分享")));
 
         // The game's page now lists the phone's player; the player opens the watch page for that phone.
         assertTrue(click(home, game.getString("title")));
@@ -98,5 +107,27 @@ public class LiveWatchTest {
         // The watch token from the server starts the stream (the stand-in SDK) while the page shows its connecting tips.
         waitFor(() -> watch.sdk != null && screenTexts(watch).contains("24小时云端运行 挂机神器"));
         assertNotNull(watch.sdk);
+
+        // Reopened, the panel shows the share as on; 屏幕分享 now turns it off and the game's page stops listing them.
+        for (Fragment panel : ((FragmentActivity) control).getSupportFragmentManager().getFragments()) {
+            ((DialogFragment) panel).getDialog().onBackPressed();
+        }
+        waitFor(() -> !screenTexts(control).contains("屏幕分享"));
+        assertTrue(click(control, "功能"));
+        waitFor(() -> screenTexts(control).contains("屏幕分享") && !off.equals(ToolPanelTest.iconBeside(control, "屏幕分享")));
+        assertTrue(click(control, "屏幕分享"));
+        waitFor(() -> click(home, game.getString("title"))
+                && !screenTexts(ProfileTest.next(home, GameDetailActivity.class, game.getString("des"))).contains(me));
+    }
+
+    // The screen share dialog opens inside the tool panel: its window's compose views.
+    private static List<ComposeView> inPanel(Activity control) {
+        List<ComposeView> views = new ArrayList<>();
+        for (Fragment panel : ((FragmentActivity) control).getSupportFragmentManager().getFragments()) {
+            for (Fragment dialog : panel.getChildFragmentManager().getFragments()) {
+                StartTest.collect(((DialogFragment) dialog).getDialog().getWindow().getDecorView(), views);
+            }
+        }
+        return views;
     }
 }

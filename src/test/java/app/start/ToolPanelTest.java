@@ -75,7 +75,7 @@ public class ToolPanelTest {
     }
 
     // The icon shown beside a tool button's text.
-    private static Object iconBeside(Activity activity, String text) {
+    static Object iconBeside(Activity activity, String text) {
         for (ComposeView view : composeViews(activity)) {
             for (k_2 node : view.getOwner() == null ? List.<k_2>of() : view.getOwner().nodes()) {
                 if (text.equals(UiContent.describe(node.content))) {

@@ -54,10 +54,8 @@ class CurPhoneSwitcher(
             VideoQuality.DEFAULT
         }
 
-        // Audio and quality of the newly current phone are set in one state update.
-        scope.updateState {
-            PhoneControlToolUI.copy(this as PhoneControlToolUI, false, k0Result, info, null, null, 200)
-        }
+        // Share flag, audio and quality of the newly current phone are set in one state update.
+        scope.updateState(UpdateStateLambda(updateState, k0Result, info, null))
 
         PhoneControlAction.sendResult(
             viewModel,

@@ -27,9 +27,7 @@ class FragmentResultEvent(
         // updates state. Other result types are dropped.
         when (result) {
             is PhoneScreenShareResult -> {
-                scope.updateState {
-                    PhoneControlToolUI.copy(this as PhoneControlToolUI, true, false, null, null, null, 240)
-                }
+                scope.updateState(ScreenShareResultLambda(result, null))
                 sendResult(
                     viewModel, scope,
                     PhoneControlToolResult.ChangeShareOpen(

@@ -6,7 +6,7 @@ import app.pipeline3.CoroutineScope
 import app.util.runAction
 import nbe.someone.code.ui.impl.dialog.phone.control.tool.PhoneControlToolResult
 import phone.item.PhoneControlToolUI
-import qe.Marker
+import domain.Marker
 import kotlin.coroutines.Continuation
 
 /**
