@@ -10,9 +10,14 @@ import app.event3.StartLoadShareToken;
 import app.control.action.OnCommon;
 import app.util.BundleKt;
 
+import Za.y_2;
+
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.CoroutineScope;
 
 import nbe.someone.code.ui.impl.page.phone.base.PhoneNetworkQuality;
 import nbe.someone.code.ui.impl.page.phone.watch.JalmeLiaArgs;
@@ -36,6 +41,13 @@ public final class JalmeLiaViewModel extends BaseFragmentHost {
     public final Object onCollect(app.pipeline3.CoroutineScope scope, Continuation continuation) {
         // The page starts by loading the phone's watch token, which starts the phone.
         launchActions(new BaseScreen[]{new StartLoadShareToken()});
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object onUpdate(app.pipeline3.CoroutineScope scope, CoroutineScope coroutineScope, Continuation continuation) {
+        // While the page is shown, the heartbeat keeps its watch token alive every five seconds.
+        y_2.y(coroutineScope, null, null, (Function2) (tickScope, c) -> new PeriodicTicker(this).run((CoroutineScope) tickScope, (Continuation) c), 3);
         return Unit.INSTANCE;
     }
 

@@ -1,6 +1,7 @@
 package app.flow3
 
 import app.event3.StartHeartPhone
+import dispatch.IntentDispatcher as TickListener
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
