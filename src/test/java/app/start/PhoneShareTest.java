@@ -157,12 +157,21 @@ public class PhoneShareTest {
     }
 
     // Home on the device signed in with this session: the app's sign-out ends the current one (its
-    // phone list goes with it), then the session is stored as signing in stores it.
+    // phone list goes with it), then the session is stored as signing in stores it. A request the open
+    // pages sent while signed out comes back refused and clears the stored session (as the app does
+    // on ACCESS_TOKEN_INVALID), so it is stored again until it has stayed for a second and a half.
     private static Activity homeOf(JSONObject session) throws Exception {
         AuthSessionManager sessions = GlobalContext.INSTANCE.get().get(Reflection.getOrCreateKotlinClass(AuthSessionManager.class), null, null);
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> sessions.handleAuthState(LoggedOut.INSTANCE, done));
-        store().store.putString("token", session.getString("token"), false);
-        store().store.putString("userId", session.getString("userId"), false);
+        long[] stored = {0};
+        waitFor(() -> {
+            if (!session.getString("token").equals(store().store.getString("token"))) {
+                store().store.putString("token", session.getString("token"), false);
+                store().store.putString("userId", session.getString("userId"), false);
+                stored[0] = System.currentTimeMillis();
+            }
+            return System.currentTimeMillis() - stored[0] > 1500;
+        });
         return LoginTest.home();
     }
 }
