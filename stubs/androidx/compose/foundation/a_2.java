@@ -24,8 +24,9 @@ public class a_2 {
     public static <T> T e(float p0, long p1, androidx.compose.ui.Modifier p2, Object p3) {
         return (T) null;
     }
+    // combinedClickable(onLongClick, onClick): a tap runs onClick, the long press is kept
     public static V0.r_2 h(androidx.compose.ui.Modifier p0, Object p1, Object p2) {
-        return androidx.compose.ui.ModifierElement.chain(p0, "h", p0, p1);
+        return androidx.compose.foundation.ClickableElement.of(androidx.compose.ui.ModifierElement.chain(p0, "combinedClickable", p1), new Object[]{p2});
     }
     public static V0.r_2 b(androidx.compose.ui.Modifier p0, float p1, Object p2) {
         return androidx.compose.ui.ModifierElement.chain(p0, "background", p0, p1);

@@ -4,7 +4,7 @@ import action4.BaseScreen
 import action4.CommonAction
 import app.chat.action.OnCommonClick
 import app.chat.action.StartLoadInfo
-import app.chat.effect.JalriNorEffect as ChatEffect
+import ui.action.chat.CommonAction as ChatEffect
 import app.chat.message.BaseChatViewModel
 import app.core2.ChatRepository
 import app.pipeline3.CoroutineScope
