@@ -74,7 +74,8 @@ public class ShareChatTest {
         UserDetailTest.post(server.state.session(peer).getString("token"), new JSONObject().put("title", TITLE)
                 .put("content", "先去东边的山谷。").put("topic", game.getString("id")));
 
-        // The user joins the official group and says hello in its chat.
+        // The user joins the official group and says hello in its chat (the app lists only chats
+        // that hold a message).
         Activity home = LoginTest.signedInHome(server);
         ImSessionManager imManager = GlobalContext.INSTANCE.get().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ImSessionManager.class), null, null);
         waitFor(() -> imManager.getUserState().getValue() == ImConnected.CONNECTED);
