@@ -1,7 +1,9 @@
-// Stand-in for PictureSelector's selection settings (com.luck.picture.lib.basic.PictureSelectionModel): keeps the settings; with no gallery screen here, a request ends as cancelled.
+// Stand-in for PictureSelector's selection settings (com.luck.picture.lib.basic.PictureSelectionModel): keeps the settings; a request opens the selector's screen (PictureSelectorSupporterActivity), which hands what is picked to the listener.
 package com.luck.picture.lib.basic;
 
+import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 
 import com.luck.picture.lib.engine.CropFileEngine;
 import com.luck.picture.lib.engine.ImageEngine;
@@ -97,8 +99,13 @@ public final class PictureSelectionModel {
     }
 
     public void forResult(OnResultCallbackListener<LocalMedia> listener) {
-        if (listener != null) {
-            listener.onCancel();
+        PictureSelectorSupporterActivity.listener = listener;
+        Intent intent = new Intent(context, PictureSelectorSupporterActivity.class)
+                .putExtra(PictureSelectorSupporterActivity.EXTRA_MIME_TYPE, mimeType)
+                .putExtra(PictureSelectorSupporterActivity.EXTRA_MAX_NUM, maxSelectNum);
+        if (!(context instanceof Activity)) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
+        context.startActivity(intent);
     }
 }
