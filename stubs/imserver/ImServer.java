@@ -47,7 +47,7 @@ import java.util.concurrent.TimeUnit;
  * 10-byte product id) followed by the body. Answers heartbeats (op 2 with op 3) and socket auth
  * (op 7 with op 8); every answer body is an APIResult. Logged-in connections can be pushed frames.
  * The HTTP API (on the port of the setting; the socket's address is in its config answer) logs in
- * by the code the app's server issued, stores the messages sent and lists each user's sessions, and keeps the groups
+ * by the code the app's server issued, stores the messages sent (and revoked) and lists each user's sessions, and keeps the groups
  * that the app's server made its users members of (ImGroups).
  */
 public final class ImServer extends WebSocketServer {
@@ -183,6 +183,10 @@ public final class ImServer extends WebSocketServer {
         switch (path) {
             case "/message/send":
                 return ok(MessageSendResponse.newBuilder().setMessage(send(MessageSendRequest.parseFrom(body), user)).build());
+            case "/message/revoke":
+                return revoke(com.ixmerex.csdk.api.v3beta.dto.message.MessageRevokeRequest.parseFrom(body), user)
+                        ? ok(com.ixmerex.csdk.api.v3beta.dto.message.MessageRevokeResponse.newBuilder().build())
+                        : result(CODE_NOT_FOUND, "message not found", ByteString.EMPTY);
             case "/rs/blocked/list":
                 return ok(com.ixmerex.csdk.api.v3beta.dto.relationship.BlockedListResponse.newBuilder().build());
             case "/user/find":
@@ -241,6 +245,41 @@ public final class ImServer extends WebSocketServer {
             }
         }
         return message;
+    }
+
+    /**
+     * The sender takes back a message of theirs in that session: it is stored as revoked, and the sender and, in a private
+     * session, its target (each seeing the other as the target) hear of the status change.
+     */
+    private synchronized boolean revoke(com.ixmerex.csdk.api.v3beta.dto.message.MessageRevokeRequest request, String[] user) {
+        for (int i = 0; i < messages.size(); i++) {
+            com.ixmerex.csdk.api.v3beta.dto.message.model.Message message = messages.get(i);
+            if (message.getMsgId().equals(request.getMsgId()) && message.getFromUser().getUid().equals(user[1])
+                    && java.util.Arrays.equals(target(message.getSessionKey()), target(request.getSessionKey()))) {
+                messages.set(i, message.toBuilder().setStatus(com.ixmerex.csdk.api.v3beta.dto.message.model.MessageStatus.Revoked_VALUE).build());
+                SessionKey key = message.getSessionKey();
+                push(user[1], OP_EVENT, statusChanged(key, message).toByteArray());
+                if (key.getSessionType() == com.ixmerex.csdk.api.v3beta.dto.message.model.SessionType.Person && !key.getTargetId().equals(user[1])) {
+                    push(key.getTargetId(), OP_EVENT, statusChanged(key.toBuilder().setServerId(user[0]).setTargetId(user[1]).build(), message).toByteArray());
+                }
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** The SDK's status-change event, its data the event's JSON. */
+    private static com.ixmerex.csdk.api.v3beta.dto.message.model.Notify statusChanged(SessionKey key, com.ixmerex.csdk.api.v3beta.dto.message.model.Message message) {
+        try {
+            String data = new org.json.JSONObject()
+                    .put("sessionKey", new org.json.JSONObject().put("sessionType", key.getSessionType().name())
+                            .put("serverId", key.getServerId()).put("targetId", key.getTargetId()))
+                    .put("msgId", message.getMsgId()).put("clientMsgId", message.getClientMsgId())
+                    .put("status", com.ixmerex.csdk.api.v3beta.dto.message.model.MessageStatus.Revoked_VALUE).toString();
+            return com.ixmerex.csdk.api.v3beta.dto.message.model.Notify.newBuilder().setEventType("HTE:MessageStatusChanged").setData(data).build();
+        } catch (org.json.JSONException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     private static User user(String serverId, String uid) {

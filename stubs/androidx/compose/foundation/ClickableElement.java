@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.ClickableElement: a clickable modifier element that keeps its click handler, label and enabled flag.
+// Stand-in for androidx.compose.foundation.ClickableElement: a clickable modifier element that keeps its click handler, label and enabled flag, and a combined clickable's long-click handler.
 package androidx.compose.foundation;
 
 import androidx.compose.ui.Modifier;
@@ -9,16 +9,28 @@ public final class ClickableElement implements V0.r_2, Modifier.Element {
     public final Function0<?> onClick;
     public final String onClickLabel;
     public final boolean enabled;
+    public final Function0<?> onLongClick;
 
     public ClickableElement(Function0<?> onClick, String onClickLabel, boolean enabled) {
+        this(onClick, onClickLabel, enabled, null);
+    }
+
+    public ClickableElement(Function0<?> onClick, String onClickLabel, boolean enabled, Function0<?> onLongClick) {
         this.onClick = onClick;
         this.onClickLabel = onClickLabel;
         this.enabled = enabled;
+        this.onLongClick = onLongClick;
     }
 
     public void click() {
         if (enabled && onClick != null) {
             onClick.invoke();
+        }
+    }
+
+    public void longClick() {
+        if (enabled && onLongClick != null) {
+            onLongClick.invoke();
         }
     }
 

@@ -24,8 +24,9 @@ public class a_2 {
     public static <T> T e(float p0, long p1, androidx.compose.ui.Modifier p2, Object p3) {
         return (T) null;
     }
+    // combinedClickable(onLongClick, onClick)
     public static V0.r_2 h(androidx.compose.ui.Modifier p0, Object p1, Object p2) {
-        return androidx.compose.ui.ModifierElement.chain(p0, "h", p0, p1);
+        return (p0 == null ? V0.o.a : p0).then(new androidx.compose.foundation.ClickableElement((kotlin.jvm.functions.Function0<?>) p2, null, true, (kotlin.jvm.functions.Function0<?>) p1));
     }
     public static V0.r_2 b(androidx.compose.ui.Modifier p0, float p1, Object p2) {
         return androidx.compose.ui.ModifierElement.chain(p0, "background", p0, p1);

@@ -71,10 +71,19 @@ public class ChatMediaTest {
         waitFor(() -> !im.messages.isEmpty());
         for (int i = 0; i < 30; i++) { Thread.sleep(100); shadowOf(android.os.Looper.getMainLooper()).idle(); }
         for (Object m : im.messages) System.out.println("MSGS " + ((com.ixmerex.csdk.api.v3beta.dto.message.model.Message) m).getMsgType() + " " + ((com.ixmerex.csdk.api.v3beta.dto.message.model.Message) m).getContent() + " " + ((com.ixmerex.csdk.api.v3beta.dto.message.model.Message) m).getPayloadMap());
-        System.out.println("SCREEN " + StartTest.screen(chat));
         for (t1.k_2 n : MineTest.nodes(StartTest.composeViews(chat).get(0).getOwner().getRoot(), new java.util.ArrayList<>())) {
-            System.out.println("NODE " + androidx.compose.ui.node.UiContent.describe(n.content) + " " + (n.content instanceof androidx.compose.ui.node.UiContent.Image ? ((androidx.compose.ui.node.UiContent.Image) n.content).painter : n.content) + " " + (androidx.compose.ui.platform.AndroidComposeView.clickable(n) != null));
+            androidx.compose.foundation.ClickableElement c = androidx.compose.ui.platform.AndroidComposeView.clickable(n);
+            if (c != null && c.onLongClick != null) { System.out.println("LONG " + c.onLongClick); c.longClick(); break; }
         }
+        for (int i = 0; i < 30; i++) { Thread.sleep(100); shadowOf(android.os.Looper.getMainLooper()).idle(); }
+        System.out.println("SCREEN " + StartTest.screen(chat));
+        System.out.println("DIALOG " + org.robolectric.shadows.ShadowDialog.getLatestDialog());
+        System.out.println("FRAGS " + ((androidx.fragment.app.FragmentActivity) chat).getSupportFragmentManager().getFragments());
+        System.out.println("STARTED " + shadowOf(chat).peekNextStartedActivity());
+        System.out.println("CLICK " + click(chat, "撤回"));
+        for (int i = 0; i < 30; i++) { Thread.sleep(100); shadowOf(android.os.Looper.getMainLooper()).idle(); }
+        System.out.println("SCREEN " + StartTest.screen(chat));
+        System.out.println("TOASTS " + CloudPlayTest.toasts());
     }
 
     // The clickable icons on screen, in order (the chat's bar ends with image, video and file).
