@@ -6,7 +6,7 @@ import java.util.List;
 public class o implements r_2, androidx.compose.ui.Modifier.Companion {
     public static final o a = new o();
 
-    protected o() {
+    public o() {
     }
 
     @Override

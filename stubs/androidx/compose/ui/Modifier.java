@@ -51,7 +51,8 @@ public interface Modifier {
         return true;
     }
 
-    Companion Companion = V0.o.a;
+    // an instance of its own: V0.o.a read here is still null when V0.o starts initializing first (it initializes this interface)
+    Companion Companion = new V0.o();
 
     // Modifier.Element
     interface Element extends Modifier {

@@ -8,13 +8,28 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ClipboardManager;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
 
+import androidx.compose.foundation.ClickableElement;
+import androidx.compose.ui.node.UiContent;
+import androidx.compose.ui.platform.AndroidComposeView;
 import androidx.lifecycle.LifecycleOwner;
 
 import app.attachment.ImConnected;
 import app.chat2.ImSessionManager;
 
+import com.ixmerex.csdk.api.v3beta.dto.message.model.Message;
+import com.luck.picture.lib.basic.PictureSelectorSupporterActivity;
+
 import imserver.ImServer;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.List;
 
 import nbe.someone.code.data.entity.im.ImUserKey;
 import nbe.someone.code.ui.impl.page.chat.user.UserChatActivity;
@@ -31,6 +46,12 @@ import org.robolectric.RuntimeEnvironment;
 
 import server.ApiServer;
 
+import t1.k_2;
+
+/**
+ * A signed-in user's private chat beyond text: an image picked from the device is uploaded and sent,
+ * and a long press on a message offers to recall it or copy its text.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ChatMediaTest {
     private ApiServer server;
@@ -49,7 +70,54 @@ public class ChatMediaTest {
     }
 
     @Test
-    public void anImageIsSent() throws Exception {
+    public void anImageIsSentAndRecalledAndATextCopied() throws Exception {
+        Activity chat = chat();
+        File photo = new File(chat.getCacheDir(), "photo.png");
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        // The image button opens the picture selector, which asks the system picker; it answers with the photo.
+        List<k_2> icons = icons(chat);
+        assertTrue(StartTest.clickAround(icons.get(icons.size() - 3)));
+        Activity picker = StartTest.started(chat, PictureSelectorSupporterActivity.class);
+        shadowOf(picker).receiveResult(shadowOf(picker).getNextStartedActivity(), Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
+
+        // The photo is uploaded, sent as an image message naming the stored file, and shown in the chat.
+        waitFor(() -> im.messages.size() == 1 && image(chat) != null);
+        Message sent = im.messages.get(0);
+        assertTrue(sent.getContent(), sent.getContent().contains("\"custom_type\":\"image\"") && sent.getContent().contains("\"file_name\":\"photo.png\""));
+        String path = String.valueOf(((UiContent.Image) image(chat).content).painter);
+        assertTrue(path, path.contains("width=40, height=30") && sent.getContent().contains(path.substring(path.indexOf("path=") + 5, path.indexOf(", width")).replace("/", "\\/")));
+
+        // A long press on it offers 撤回; recalling it leaves a notice in its place.
+        assertTrue(longPress(image(chat)));
+        waitFor(() -> screenTexts(chat).contains("撤回"));
+        assertTrue(click(chat, "撤回"));
+        waitFor(() -> screenTexts(chat).contains("撤回了一条消息") && image(chat) == null);
+
+        // A sent text is copied from its long-press menu.
+        LoginTest.fields(chat).get(0).setText("收到了吗");
+        waitFor(() -> click(chat, "发送"));
+        waitFor(() -> LoginTest.fields(chat).get(0).c().value.isEmpty() && screenTexts(chat).contains("收到了吗"));
+        assertTrue(longPress(text(chat, "收到了吗")));
+        waitFor(() -> screenTexts(chat).contains("复制"));
+        assertTrue(click(chat, "复制"));
+        waitFor(() -> !screenTexts(chat).contains("复制"));
+        assertEquals("收到了吗", chat.getSystemService(ClipboardManager.class).getPrimaryClip().getItemAt(0).getText().toString());
+
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.MANAGE_EXTERNAL_STORAGE");
+        icons = icons(chat);
+        assertTrue(StartTest.clickAround(icons.get(icons.size() - 1)));
+        for (int i = 0; i < 30; i++) { Thread.sleep(100); shadowOf(android.os.Looper.getMainLooper()).idle(); }
+        Intent next = shadowOf(chat).getNextStartedActivity();
+        System.out.println("STARTED " + next);
+        Activity files = Robolectric.buildActivity(nbe.someone.code.ui.impl.page.chat.file.select.main.JalriNorActivity.class, next).setup().get();
+        for (int i = 0; i < 30; i++) { Thread.sleep(100); shadowOf(android.os.Looper.getMainLooper()).idle(); }
+        System.out.println("SCREEN " + StartTest.screen(files));
+    }
+
+    // A signed-in user (IM connected) in a private chat with another user, opened as the app's navigator opens it.
+    private Activity chat() throws Exception {
         Activity home = LoginTest.signedInHome(server);
         ImSessionManager imManager = GlobalContext.INSTANCE.get().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ImSessionManager.class), null, null);
         waitFor(() -> imManager.getUserState().getValue() == ImConnected.CONNECTED);
@@ -57,43 +125,53 @@ public class ChatMediaTest {
         new UserChatArgs.UserKey("首页-消息", peer, "小明", new ImUserKey("local", peer)).launchPage((LifecycleOwner) home);
         Activity chat = Robolectric.buildActivity(UserChatActivity.class, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
         waitFor(() -> LoginTest.fields(chat).size() == 1 && screenTexts(chat).contains("小明"));
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.READ_MEDIA_IMAGES", "android.permission.READ_MEDIA_VIDEO");
-        java.io.File photo = new java.io.File(chat.getCacheDir(), "photo.png");
-        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(40, 30, android.graphics.Bitmap.Config.ARGB_8888);
-        try (java.io.FileOutputStream out = new java.io.FileOutputStream(photo)) {
-            bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
-        }
-        java.util.List<t1.k_2> icons = icons(chat);
-        assertTrue(StartTest.clickAround(icons.get(icons.size() - 3)));
-        Activity picker = StartTest.started(chat, com.luck.picture.lib.basic.PictureSelectorSupporterActivity.class);
-        android.content.Intent pick = shadowOf(picker).getNextStartedActivity();
-        shadowOf(picker).receiveResult(pick, Activity.RESULT_OK, new android.content.Intent().setData(android.net.Uri.fromFile(photo)));
-        waitFor(() -> !im.messages.isEmpty());
-        for (int i = 0; i < 30; i++) { Thread.sleep(100); shadowOf(android.os.Looper.getMainLooper()).idle(); }
-        for (Object m : im.messages) System.out.println("MSGS " + ((com.ixmerex.csdk.api.v3beta.dto.message.model.Message) m).getMsgType() + " " + ((com.ixmerex.csdk.api.v3beta.dto.message.model.Message) m).getContent() + " " + ((com.ixmerex.csdk.api.v3beta.dto.message.model.Message) m).getPayloadMap());
-        for (t1.k_2 n : MineTest.nodes(StartTest.composeViews(chat).get(0).getOwner().getRoot(), new java.util.ArrayList<>())) {
-            androidx.compose.foundation.ClickableElement c = androidx.compose.ui.platform.AndroidComposeView.clickable(n);
-            if (c != null && c.onLongClick != null) { System.out.println("LONG " + c.onLongClick); c.longClick(); break; }
-        }
-        for (int i = 0; i < 30; i++) { Thread.sleep(100); shadowOf(android.os.Looper.getMainLooper()).idle(); }
-        System.out.println("SCREEN " + StartTest.screen(chat));
-        System.out.println("DIALOG " + org.robolectric.shadows.ShadowDialog.getLatestDialog());
-        System.out.println("FRAGS " + ((androidx.fragment.app.FragmentActivity) chat).getSupportFragmentManager().getFragments());
-        System.out.println("STARTED " + shadowOf(chat).peekNextStartedActivity());
-        System.out.println("CLICK " + click(chat, "撤回"));
-        for (int i = 0; i < 30; i++) { Thread.sleep(100); shadowOf(android.os.Looper.getMainLooper()).idle(); }
-        System.out.println("SCREEN " + StartTest.screen(chat));
-        System.out.println("TOASTS " + CloudPlayTest.toasts());
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.READ_MEDIA_IMAGES");
+        return chat;
+    }
+
+    private static List<k_2> nodes(Activity activity) {
+        return MineTest.nodes(StartTest.composeViews(activity).get(0).getOwner().getRoot(), new ArrayList<>());
     }
 
     // The clickable icons on screen, in order (the chat's bar ends with image, video and file).
-    static java.util.List<t1.k_2> icons(Activity activity) {
-        java.util.List<t1.k_2> icons = new java.util.ArrayList<>();
-        for (t1.k_2 node : MineTest.nodes(StartTest.composeViews(activity).get(0).getOwner().getRoot(), new java.util.ArrayList<>())) {
-            if (node.content instanceof androidx.compose.ui.node.UiContent.Image && node.parent != null && androidx.compose.ui.platform.AndroidComposeView.clickable(node.parent) != null) {
+    private static List<k_2> icons(Activity activity) {
+        List<k_2> icons = new ArrayList<>();
+        for (k_2 node : nodes(activity)) {
+            if (node.content instanceof UiContent.Image && node.parent != null && AndroidComposeView.clickable(node.parent) != null) {
                 icons.add(node);
             }
         }
         return icons;
+    }
+
+    // An image message's picture: the first image drawn from a stored file.
+    private static k_2 image(Activity activity) {
+        for (k_2 node : nodes(activity)) {
+            if (node.content instanceof UiContent.Image && String.valueOf(((UiContent.Image) node.content).painter).contains("path=user/")) {
+                return node;
+            }
+        }
+        return null;
+    }
+
+    private static k_2 text(Activity activity, String text) {
+        for (k_2 node : nodes(activity)) {
+            if (node.content instanceof UiContent.Text && text.equals(UiContent.describe(node.content))) {
+                return node;
+            }
+        }
+        return null;
+    }
+
+    // Long-presses the nearest combined clickable holding the node; false when there is none.
+    private static boolean longPress(k_2 node) {
+        for (k_2 n = node; n != null; n = n.parent) {
+            ClickableElement clickable = AndroidComposeView.clickable(n);
+            if (clickable != null && clickable.onLongClick != null) {
+                clickable.longClick();
+                return true;
+            }
+        }
+        return false;
     }
 }
