@@ -27,11 +27,16 @@ import com.luck.picture.lib.basic.PictureSelectorSupporterActivity;
 import imserver.ImServer;
 
 import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 
 import nbe.someone.code.data.entity.im.ImUserKey;
+import nbe.someone.code.ui.impl.page.chat.file.select.main.JalriNorActivity;
 import nbe.someone.code.ui.impl.page.chat.user.UserChatActivity;
 import nbe.someone.code.ui.impl.page.chat.user.UserChatArgs;
 
@@ -50,7 +55,8 @@ import t1.k_2;
 
 /**
  * A signed-in user's private chat beyond text: an image picked from the device is uploaded and sent,
- * and a long press on a message offers to recall it or copy its text.
+ * a long press on a message offers to recall it or copy its text, and a document picked in the
+ * chat's file picker is uploaded and sent.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ChatMediaTest {
@@ -70,7 +76,7 @@ public class ChatMediaTest {
     }
 
     @Test
-    public void anImageIsSentAndRecalledAndATextCopied() throws Exception {
+    public void imagesAndFilesAreSentAndMessagesRecalledOrCopied() throws Exception {
         Activity chat = chat();
         File photo = new File(chat.getCacheDir(), "photo.png");
         try (FileOutputStream out = new FileOutputStream(photo)) {
@@ -105,15 +111,89 @@ public class ChatMediaTest {
         waitFor(() -> !screenTexts(chat).contains("复制"));
         assertEquals("收到了吗", chat.getSystemService(ClipboardManager.class).getPrimaryClip().getItemAt(0).getText().toString());
 
+        // The file button opens the file picker on the device's documents; the user picks one and sends it.
+        File doc = new File(chat.getCacheDir(), "周报.pdf");
+        Files.write(doc.toPath(), "%PDF-1.4 周报".getBytes(StandardCharsets.UTF_8));
+        Documents.files.add(doc);
+        Robolectric.setupContentProvider(Documents.class, "media");
+        shadowOf(chat.getContentResolver()).registerInputStreamSupplier(Uri.parse("content://media/external/file/1"), () -> {
+            try {
+                return new FileInputStream(doc);
+            } catch (FileNotFoundException e) {
+                throw new IllegalStateException(e);
+            }
+        });
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.MANAGE_EXTERNAL_STORAGE");
         icons = icons(chat);
         assertTrue(StartTest.clickAround(icons.get(icons.size() - 1)));
-        for (int i = 0; i < 30; i++) { Thread.sleep(100); shadowOf(android.os.Looper.getMainLooper()).idle(); }
-        Intent next = shadowOf(chat).getNextStartedActivity();
-        System.out.println("STARTED " + next);
-        Activity files = Robolectric.buildActivity(nbe.someone.code.ui.impl.page.chat.file.select.main.JalriNorActivity.class, next).setup().get();
-        for (int i = 0; i < 30; i++) { Thread.sleep(100); shadowOf(android.os.Looper.getMainLooper()).idle(); }
-        System.out.println("SCREEN " + StartTest.screen(files));
+        waitFor(() -> shadowOf(chat).peekNextStartedActivity() != null);
+        Intent pickFiles = shadowOf(chat).getNextStartedActivity();
+        Activity files = Robolectric.buildActivity(JalriNorActivity.class, pickFiles).setup().get();
+        waitFor(() -> screenTexts(files).containsAll(List.of("文档", "周报.pdf")));
+        assertTrue(click(files, "周报.pdf"));
+        waitFor(() -> screenTexts(files).contains("15B"));
+        assertTrue(click(files, "发送"));
+        waitFor(files::isFinishing);
+        shadowOf(chat).receiveResult(pickFiles, shadowOf(files).getResultCode(), shadowOf(files).getResultIntent());
+
+        // It is uploaded and sent as a file message, and the chat shows its name and size.
+        waitFor(() -> im.messages.size() == 3 && screenTexts(chat).containsAll(List.of("周报.pdf", "15B")));
+        assertTrue(im.messages.get(2).getContent(), im.messages.get(2).getContent().contains("\"custom_type\":\"file\"")
+                && im.messages.get(2).getContent().contains("\"file_name\":\"周报.pdf\""));
+    }
+
+    // The device's media store: the documents on the device, their rows and contents.
+    public static final class Documents extends android.content.ContentProvider {
+        static final List<File> files = new ArrayList<>();
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public android.database.Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+            android.database.MatrixCursor rows = new android.database.MatrixCursor(projection);
+            for (int i = 0; i < files.size(); i++) {
+                File file = files.get(i);
+                if (uri.getLastPathSegment().matches("\\d+") && android.content.ContentUris.parseId(uri) != i + 1) {
+                    continue;
+                }
+                Object[] row = new Object[projection.length];
+                for (int c = 0; c < projection.length; c++) {
+                    switch (projection[c]) {
+                        case "_id": row[c] = i + 1; break;
+                        case "_display_name": row[c] = file.getName(); break;
+                        case "_size": row[c] = file.length(); break;
+                        case "mime_type": row[c] = getType(Uri.fromFile(file)); break;
+                        case "date_modified": row[c] = file.lastModified() / 1000; break;
+                        default: break;
+                    }
+                }
+                rows.addRow(row);
+            }
+            return rows;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return android.webkit.MimeTypeMap.getSingleton().getMimeTypeFromExtension(android.webkit.MimeTypeMap.getFileExtensionFromUrl(uri.toString()));
+        }
+
+        @Override
+        public Uri insert(Uri uri, android.content.ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] args) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, android.content.ContentValues values, String selection, String[] args) {
+            return 0;
+        }
     }
 
     // A signed-in user (IM connected) in a private chat with another user, opened as the app's navigator opens it.
