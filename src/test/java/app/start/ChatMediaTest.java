@@ -140,6 +140,18 @@ public class ChatMediaTest {
         waitFor(() -> im.messages.size() == 3 && screenTexts(chat).containsAll(List.of("周报.pdf", "15B")));
         assertTrue(im.messages.get(2).getContent(), im.messages.get(2).getContent().contains("\"custom_type\":\"file\"")
                 && im.messages.get(2).getContent().contains("\"file_name\":\"周报.pdf\""));
+        // Once the server has it, clicking it opens its detail.
+        long[] last = {0};
+        waitFor(() -> {
+            if (System.currentTimeMillis() - last[0] > 500) {
+                last[0] = System.currentTimeMillis();
+                click(chat, "周报.pdf");
+            }
+            return shadowOf(chat).peekNextStartedActivity() != null;
+        });
+        Activity detail = StartTest.started(chat, nbe.someone.code.ui.impl.page.detail.file.FileDetailActivity.class);
+        for (int i = 0; i < 30; i++) { Thread.sleep(100); shadowOf(android.os.Looper.getMainLooper()).idle(); }
+        System.out.println("SCREEN " + StartTest.screen(detail));
     }
 
     // The device's media store: the documents on the device, their rows and contents.

@@ -38,7 +38,7 @@ public final class FileDetailBlock implements Function2 {
                         break;
                     }
                 }
-                DownloadPageKt.DownloadScreen(0, composer);
+                DownloadPageKt.DownloadContent(0, composer);
                 break;
             default:
                 Composer themeComposer = (Composer) obj;

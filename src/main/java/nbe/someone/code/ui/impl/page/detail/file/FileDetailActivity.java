@@ -11,7 +11,7 @@ import app.download.page.DownloadPageKt;
 import app.file.detail.FileDetailViewModel;
 import app.filedetail.FileDetailLoader;
 import app.daltador.ComposeLambdaDispatcher;
-import app.login.state.ViewModelFactoryLambda;
+import app.di.viewmodel.ViewModelProviderFactory;
 import app.pipeline2.BaseViewModel;
 import app.renewal.launch.RouteNavigator;
 import app.util2.ViewModelState;
@@ -27,7 +27,7 @@ import xa.f;
 public final class FileDetailActivity extends BaseComposeActivity {
     public static final RouteNavigator ROUTE_NAVIGATOR = new RouteNavigator(14);
     public final Class argsClass = FileDetailArgs.class;
-    public final Object viewModel = l7_2.d(f.NONE, new ViewModelFactoryLambda(this, new DispatchSupplier(this, 9), 1));
+    public final Object viewModel = l7_2.d(f.NONE, new ViewModelProviderFactory(this, new DispatchSupplier(this, 9), 1));
 
 
     @Override
