@@ -92,6 +92,7 @@ final class ApiRoutes {
         UploadRoutes.register(server);
         GameToolRoutes.register(server);
         AccountRoutes.register(server);
+        FileRoutes.register(server);
     }
 
     static ApiState.Page page(ApiServer.Call call, List<?> all) {

@@ -122,6 +122,19 @@ public final class ApiServer {
         });
     }
 
+    /** Serves the bytes that content gives for the rest of a path under this prefix (downloads); 404 when it gives none. */
+    public void files(String prefix, java.util.function.Function<String, byte[]> content) {
+        http.createContext(prefix, exchange -> {
+            byte[] bytes = content.apply(exchange.getRequestURI().getPath().substring(prefix.length()));
+            System.out.println("[api-server] " + exchange.getRequestMethod() + " " + exchange.getRequestURI().getPath() + " -> " + (bytes == null ? 404 : 200));
+            exchange.getResponseHeaders().set("Content-Type", "application/octet-stream");
+            exchange.sendResponseHeaders(bytes == null ? 404 : 200, bytes == null ? -1 : bytes.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(bytes == null ? new byte[0] : bytes);
+            }
+        });
+    }
+
     private void handle(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getPath();
         boolean chatApp = path.startsWith("/v1/chat-app/");

@@ -39,6 +39,7 @@ import nbe.someone.code.data.entity.im.ImUserKey;
 import nbe.someone.code.ui.impl.page.chat.file.select.main.JalriNorActivity;
 import nbe.someone.code.ui.impl.page.chat.user.UserChatActivity;
 import nbe.someone.code.ui.impl.page.chat.user.UserChatArgs;
+import nbe.someone.code.ui.impl.page.detail.file.FileDetailActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -56,7 +57,7 @@ import t1.k_2;
 /**
  * A signed-in user's private chat beyond text: an image picked from the device is uploaded and sent,
  * a long press on a message offers to recall it or copy its text, and a document picked in the
- * chat's file picker is uploaded and sent.
+ * chat's file picker is uploaded and sent, and its detail page (文件详情) downloads it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ChatMediaTest {
@@ -149,9 +150,11 @@ public class ChatMediaTest {
             }
             return shadowOf(chat).peekNextStartedActivity() != null;
         });
-        Activity detail = StartTest.started(chat, nbe.someone.code.ui.impl.page.detail.file.FileDetailActivity.class);
-        for (int i = 0; i < 30; i++) { Thread.sleep(100); shadowOf(android.os.Looper.getMainLooper()).idle(); }
-        System.out.println("SCREEN " + StartTest.screen(detail));
+        Activity detail = StartTest.started(chat, FileDetailActivity.class);
+        waitFor(() -> screenTexts(detail).containsAll(List.of("周报.pdf", "15B", "下载(15B)")));
+        // 下载 fetches it from the file host; the button then offers to open it.
+        assertTrue(click(detail, "下载(15B)"));
+        waitFor(() -> screenTexts(detail).contains("打开"));
     }
 
     // The device's media store: the documents on the device, their rows and contents.
