@@ -98,6 +98,7 @@ final class ApiRoutes {
         RestoreRoutes.register(server);
         CloudNetworkRoutes.register(server);
         CloudBuyRoutes.register(server);
+        FileRoutes.register(server);
     }
 
     static ApiState.Page page(ApiServer.Call call, List<?> all) {

@@ -122,13 +122,15 @@ public final class ApiServer {
         });
     }
 
-    /** Serves these bytes with this content type at every path under the prefix (files the app downloads). */
-    public void file(String prefix, String contentType, byte[] bytes) {
+    /** Serves the bytes that content gives for the rest of a path under this prefix (downloads); 404 when it gives none. */
+    public void files(String prefix, java.util.function.Function<String, byte[]> content) {
         http.createContext(prefix, exchange -> {
-            exchange.getResponseHeaders().set("Content-Type", contentType);
-            exchange.sendResponseHeaders(200, bytes.length);
+            byte[] bytes = content.apply(exchange.getRequestURI().getPath().substring(prefix.length()));
+            System.out.println("[api-server] " + exchange.getRequestMethod() + " " + exchange.getRequestURI().getPath() + " -> " + (bytes == null ? 404 : 200));
+            exchange.getResponseHeaders().set("Content-Type", "application/octet-stream");
+            exchange.sendResponseHeaders(bytes == null ? 404 : 200, bytes == null ? -1 : bytes.length);
             try (OutputStream out = exchange.getResponseBody()) {
-                out.write(bytes);
+                out.write(bytes == null ? new byte[0] : bytes);
             }
         });
     }
