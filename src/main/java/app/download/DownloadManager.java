@@ -12,12 +12,15 @@ import app.store2.ProviderFactory;
 
 import app.task2.AwaitTaskCoroutine;
 import app.task2.NoticeRepository;
+import app.task2.ResolveFileCoroutine;
 import app.task2.TaskScope;
 import app.task2.UpdateTaskCoroutine;
 
 import app.welfare.list.SuspendDispatcher;
 
 import backup.history.ServiceFactory;
+
+import download.state.DownloadResult;
 
 import taskdao.TaskStore_Impl;
 
@@ -74,21 +77,17 @@ public final class DownloadManager implements NoticeRepository {
         return taskBuilder;
     }
 
-    // 已完成下载的文件（未完成或文件已删除时为 null）
+    // 已完成下载的文件（未完成或文件已删除时为 null），类型未记录时按文件名推断
     public final app.download3.DownloadTask buildTaskFile(String url) {
         Intrinsics.checkNotNullParameter(url, "url");
-        DbDloadTaskInfo dbDloadTaskInfo = getDatabase().findByUrl(url);
-        if (dbDloadTaskInfo == null || !"success".equals(dbDloadTaskInfo.status)) {
-            return null;
-        }
-        File file = new File(dbDloadTaskInfo.filePath);
-        if (!file.exists()) {
+        DownloadResult result = (DownloadResult) new ResolveFileCoroutine(this, url, null).invokeSuspend(Unit.INSTANCE);
+        if (result == null || !result.file.exists()) {
             return null;
         }
         app.download3.DownloadTask downloadTask = new app.download3.DownloadTask();
         downloadTask.url = url;
-        downloadTask.file = file;
-        downloadTask.mimeType = dbDloadTaskInfo.fileMime;
+        downloadTask.file = result.file;
+        downloadTask.mimeType = result.fileMime;
         downloadTask.complete = true;
         downloadTask.progress = 1.0f;
         return downloadTask;

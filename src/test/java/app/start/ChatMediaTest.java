@@ -12,6 +12,7 @@ import android.content.ClipboardManager;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
+import android.os.Environment;
 
 import androidx.compose.foundation.ClickableElement;
 import androidx.compose.ui.node.UiContent;
@@ -49,6 +50,7 @@ import org.koin.core.context.GlobalContext;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowEnvironment;
 
 import server.ApiServer;
 
@@ -57,7 +59,7 @@ import t1.k_2;
 /**
  * A signed-in user's private chat beyond text: an image picked from the device is uploaded and sent,
  * a long press on a message offers to recall it or copy its text, and a document picked in the
- * chat's file picker is uploaded and sent, and its detail page (文件详情) downloads it.
+ * chat's file picker is uploaded and sent, and its detail page (文件详情) downloads it and opens it in a viewer.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ChatMediaTest {
@@ -155,6 +157,15 @@ public class ChatMediaTest {
         // 下载 fetches it from the file host; the button then offers to open it.
         assertTrue(click(detail, "下载(15B)"));
         waitFor(() -> screenTexts(detail).contains("打开"));
+        // 打开 hands the downloaded file to a viewer app for its type (the public Download folder lies in the
+        // device's external storage, which Robolectric keeps apart).
+        ShadowEnvironment.setExternalStorageDirectory(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).getParentFile().toPath());
+        assertTrue(click(detail, "打开"));
+        waitFor(() -> shadowOf(detail).peekNextStartedActivity() != null);
+        Intent view = shadowOf(detail).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, view.getAction());
+        assertEquals("application/pdf", view.getType());
+        assertEquals("%PDF-1.4 周报", new String(detail.getContentResolver().openInputStream(view.getData()).readAllBytes(), StandardCharsets.UTF_8));
     }
 
     // The device's media store: the documents on the device, their rows and contents.
