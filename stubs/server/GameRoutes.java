@@ -80,6 +80,15 @@ final class GameRoutes {
             }
             return null;
         });
+        // The games the signed-in user follows, in the order they followed them.
+        server.route("/client/v1/game/followed", call -> {
+            JSONArray items = new JSONArray();
+            for (String id : follows.getOrDefault(call.user(), Set.of())) {
+                JSONObject game = game(state, id);
+                items.put(new JSONObject().put("gameId", id).put("name", game.getString("title")).put("icon", game.getString("icon")));
+            }
+            return new JSONObject().put("items", items);
+        });
     }
 
     static JSONObject game(ApiState state, String id) throws ApiServer.ApiError {

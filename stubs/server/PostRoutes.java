@@ -23,6 +23,12 @@ final class PostRoutes {
                 throw new ApiServer.ApiError(400, "CONTENT_EMPTY", "请输入帖子内容");
             }
             PostState.Post post = new PostState.Post(posts.newId(), author, title, content, call.body.optString("topic", null));
+            JSONArray media = call.body.optJSONArray("mediaList");
+            for (int i = 0; media != null && i < media.length(); i++) {
+                if ("image".equals(media.getJSONObject(i).optString("type"))) {
+                    post.images.add(media.getJSONObject(i).getString("src"));
+                }
+            }
             posts.posts.add(0, post);
             return new JSONObject().put("id", post.id);
         });
@@ -32,6 +38,14 @@ final class PostRoutes {
             String viewer = call.userId;
             JSONArray blocks = new JSONArray().put(new JSONObject().put("type", "paragraph")
                     .put("children", new JSONArray().put(new JSONObject().put("text", post.content))));
+            // The post's images follow its text, in one paragraph of image children.
+            JSONArray images = new JSONArray();
+            for (String image : post.images) {
+                images.put(new JSONObject().put("type", "image").put("src", ApiRoutes.image(image)));
+            }
+            if (images.length() > 0) {
+                blocks.put(new JSONObject().put("type", "paragraph").put("children", images));
+            }
             JSONObject content = summary(post).put("comment_count", replies(posts, post.id, null).size())
                     .put("like_count", post.likedBy.size()).put("view_count", post.views).put("last_ip_area", "本地")
                     .put("favorite_count", 0).put("is_favorite", false).put("is_like", viewer != null && post.likedBy.contains(viewer))
@@ -107,7 +121,7 @@ final class PostRoutes {
     static JSONObject summary(PostState.Post post) throws JSONException {
         String text = post.content.length() > 50 ? post.content.substring(0, 50) : post.content;
         return new JSONObject().put("id", post.id).put("created_at", post.createdAt).put("title", post.title)
-                .put("summary", text).put("thumb_list", new JSONArray());
+                .put("summary", text).put("thumb_list", new JSONArray(post.images.stream().map(ApiRoutes::image).toList()));
     }
 
     static JSONObject author(ApiState state, String userId) throws JSONException {

@@ -16,6 +16,8 @@ final class PostState {
         final String gameId;
         final long createdAt = System.currentTimeMillis();
         final Set<String> likedBy = ConcurrentHashMap.newKeySet();
+        // the uploaded image paths the post carries, in the order the app sent them
+        final List<String> images = new CopyOnWriteArrayList<>();
         int views;
 
         Post(String id, String authorId, String title, String content, String gameId) {

@@ -19,7 +19,7 @@ import app.util.l7_2;
 import kotlin.Lazy;
 
 public final class SimpleGameInfo2Adapter extends ReflectiveObjectAdapter {
-    public final String[] gameIdNames = new String[] {""};
+    public final String[] gameIdNames = new String[] {"id"};
     public final String[] nameNames = new String[] {"name"};
     public final String[] iconNames = new String[] {"icon"};
     public final String[] playerNumNames = new String[] {"playerNum", "player_num"};

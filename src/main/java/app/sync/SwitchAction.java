@@ -91,6 +91,19 @@ public final class SwitchAction implements Function1 {
                 });
                 return Unit.INSTANCE;
             }
+            case 6: {
+                // Media grid of the post editor: one upload tile per picked image or video; its
+                // delete button sends OnMediaDeleteClick, a failed tile's click OnMediaInfoRetry.
+                List media = (List) this.first;
+                app.post.ui.PageState postState = (app.post.ui.PageState) this.second;
+                ((q0.i_2) obj).s(media.size(), null, null, (Function4) (itemScope, index, composer, changed) -> {
+                    upload2.UploadInfo item = (upload2.UploadInfo) media.get((Integer) index);
+                    app.util.UploadItemKt.UploadItem(item, new app.post.ui.OpenScreenAction(postState, item, 0),
+                            new app.post.ui.OpenScreenAction(postState, item, 1), (androidx.compose.runtime.Composer) composer, 0);
+                    return Unit.INSTANCE;
+                });
+                return Unit.INSTANCE;
+            }
             case 7: {
                 // Confirming hands the value on, then closes the dialog.
                 ((Function1) this.second).invoke(obj);

@@ -11,6 +11,10 @@ public class LocalMedia {
         return path;
     }
 
+    public void setPath(String path) {
+        this.path = path;
+    }
+
     public String getCutPath() {
         return cutPath;
     }
