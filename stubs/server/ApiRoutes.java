@@ -17,7 +17,7 @@ final class ApiRoutes {
         seedGames(state);
 
         server.route("/client/v1/pub/config", call -> new JSONObject()
-                .put("ossConfig", new JSONObject().put("domain", ApiServer.baseUrl() + "oss/")
+                .put("ossConfig", new JSONObject().put("domain", ApiServer.baseUrl())
                         .put("download", ApiServer.baseUrl() + "files/").put("provider", "local"))
                 .put("imConfig", new JSONObject().put("serverUrl", imserver.ImServer.url())
                         .put("productId", "local").put("productKey", "local"))
@@ -97,6 +97,7 @@ final class ApiRoutes {
         PhoneShareRoutes.register(server);
         RestoreRoutes.register(server);
         CloudNetworkRoutes.register(server);
+        WxShareRoutes.register(server);
     }
 
     static ApiState.Page page(ApiServer.Call call, List<?> all) {

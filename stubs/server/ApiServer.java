@@ -122,6 +122,18 @@ public final class ApiServer {
         });
     }
 
+    /** Serves what the answer makes of each request's URI under the path (images, files), as this content type. */
+    public void content(String path, String type, java.util.function.Function<java.net.URI, byte[]> answer) {
+        http.createContext(path, exchange -> {
+            byte[] bytes = answer.apply(exchange.getRequestURI());
+            exchange.getResponseHeaders().set("Content-Type", type);
+            exchange.sendResponseHeaders(200, bytes.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(bytes);
+            }
+        });
+    }
+
     private void handle(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getPath();
         boolean chatApp = path.startsWith("/v1/chat-app/");

@@ -1,13 +1,22 @@
-// Stand-in for the WeChat Open SDK's factory (com.tencent.mm.opensdk.openapi.WXAPIFactory): WeChat can't be reached here, so requests are not sent and no answer comes back.
+// Stand-in for the WeChat Open SDK's factory (com.tencent.mm.opensdk.openapi.WXAPIFactory): WeChat can't be reached here. A share (SendMessageToWX) sent while WeChat is installed is kept in `sent` and answered as WeChat answers a sent message: an intent to the app's wxapi.WXEntryActivity whose handleIntent hands the response on; other requests are not sent.
 package com.tencent.mm.opensdk.openapi;
 
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
 
 import com.tencent.mm.opensdk.modelbase.BaseReq;
+import com.tencent.mm.opensdk.modelbase.BaseResp;
+import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
+
+import java.util.ArrayList;
+import java.util.List;
 
 public final class WXAPIFactory {
+    /** The share requests handed to WeChat, oldest first. */
+    public static final List<SendMessageToWX.Req> sent = new ArrayList<>();
+
     public static IWXAPI createWXAPI(Context context, String appId) {
         return new Api(context);
     }
@@ -36,12 +45,44 @@ public final class WXAPIFactory {
 
         @Override
         public boolean sendReq(BaseReq req) {
-            return false;
+            if (!(req instanceof SendMessageToWX.Req) || !isWXAppInstalled()) {
+                return false;
+            }
+            sent.add((SendMessageToWX.Req) req);
+            // WeChat answers in the caller's <package>.wxapi.WXEntryActivity once the user has sent the message.
+            Intent answer = new Intent().setClassName(context.getPackageName(), entryActivity())
+                    .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+                    .putExtra("_wxapi_command_type", req.getType())
+                    .putExtra("_wxapi_baseresp_errcode", BaseResp.ErrCode.ERR_OK)
+                    .putExtra("_wxapi_baseresp_transaction", req.transaction);
+            context.startActivity(answer);
+            return true;
         }
 
         @Override
         public boolean handleIntent(Intent intent, IWXAPIEventHandler handler) {
-            return false;
+            if (intent.getIntExtra("_wxapi_command_type", 0) != 2) {
+                return false;
+            }
+            SendMessageToWX.Resp resp = new SendMessageToWX.Resp();
+            resp.errCode = intent.getIntExtra("_wxapi_baseresp_errcode", BaseResp.ErrCode.ERR_COMM);
+            resp.transaction = intent.getStringExtra("_wxapi_baseresp_transaction");
+            handler.onResp(resp);
+            return true;
+        }
+
+        // The app's WeChat entry activity: the one its manifest declares in a "wxapi" package.
+        private String entryActivity() {
+            try {
+                for (ActivityInfo activity : context.getPackageManager().getPackageInfo(context.getPackageName(), PackageManager.GET_ACTIVITIES).activities) {
+                    if (activity.name.endsWith(".wxapi.WXEntryActivity")) {
+                        return activity.name;
+                    }
+                }
+            } catch (PackageManager.NameNotFoundException e) {
+                throw new IllegalStateException(e);
+            }
+            return context.getPackageName() + ".wxapi.WXEntryActivity";
         }
     }
 }
