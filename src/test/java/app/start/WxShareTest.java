@@ -11,6 +11,10 @@ import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
 
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
 import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
 import com.tencent.mm.opensdk.modelmsg.WXImageObject;
 import com.tencent.mm.opensdk.modelmsg.WXWebpageObject;
@@ -35,7 +39,7 @@ import server.ApiServer;
 /**
  * With WeChat installed, a signed-in user shares a game from its detail page to WeChat as a link and
  * as a poster image, and WeChat's answer shows 分享成功; then shares the app's invite link from the
- * invite welfare.
+ * invite welfare, with the same answer.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WxShareTest {
@@ -88,7 +92,9 @@ public class WxShareTest {
         waitFor(() -> CloudPlayTest.toasts().stream().filter("分享成功"::equals).count() == 2);
 
         // The invite welfare's share sheet sends the user's invite link.
-        detail.finish();
+        for (Fragment sheet : ((FragmentActivity) detail).getSupportFragmentManager().getFragments()) {
+            ((DialogFragment) sheet).dismissNow();
+        }
         assertTrue(click(home, "邀请福利"));
         waitFor(() -> screenTexts(home).contains("立即邀请"));
         assertTrue(click(home, "立即邀请"));
@@ -98,6 +104,8 @@ public class WxShareTest {
         SendMessageToWX.Req invite = WXAPIFactory.sent.get(2);
         assertEquals(List.of("一起来玩云游戏", "注册即送免费时长"), List.of(invite.message.title, invite.message.description));
         assertTrue(((WXWebpageObject) invite.message.mediaObject).webpageUrl.startsWith(ApiServer.baseUrl() + "pages/invite.html?code="));
+        answer(home);
+        waitFor(() -> CloudPlayTest.toasts().stream().filter("分享成功"::equals).count() == 3);
     }
 
     // WeChat's answer comes to the app's WXEntryActivity (the sheet under it never lets the looper idle, so it is only created).
