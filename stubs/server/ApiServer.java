@@ -122,12 +122,12 @@ public final class ApiServer {
         });
     }
 
-    /** Serves the bytes that content gives for the rest of a path under this prefix (downloads); 404 when it gives none. */
-    public void files(String prefix, java.util.function.Function<String, byte[]> content) {
-        http.createContext(prefix, exchange -> {
-            byte[] bytes = content.apply(exchange.getRequestURI().getPath().substring(prefix.length()));
+    /** Serves what the answer makes of each request's URI under the path (images, files), as this content type; 404 when it gives none. */
+    public void content(String path, String type, java.util.function.Function<java.net.URI, byte[]> answer) {
+        http.createContext(path, exchange -> {
+            byte[] bytes = answer.apply(exchange.getRequestURI());
             System.out.println("[api-server] " + exchange.getRequestMethod() + " " + exchange.getRequestURI().getPath() + " -> " + (bytes == null ? 404 : 200));
-            exchange.getResponseHeaders().set("Content-Type", "application/octet-stream");
+            exchange.getResponseHeaders().set("Content-Type", type);
             exchange.sendResponseHeaders(bytes == null ? 404 : 200, bytes == null ? -1 : bytes.length);
             try (OutputStream out = exchange.getResponseBody()) {
                 out.write(bytes == null ? new byte[0] : bytes);

@@ -13,7 +13,8 @@ final class FileRoutes {
     }
 
     static void register(ApiServer server) {
-        server.files("/files/", key -> {
+        server.content("/files/", "application/octet-stream", uri -> {
+            String key = uri.getPath().substring("/files/".length());
             File bucket = new File(new File(ActivityThread.currentApplication().getFilesDir(), "obs"), "uploads");
             File object = new File(bucket, key);
             try {

@@ -44,7 +44,7 @@ final class NoticeRoutes {
             }
             throw new ApiServer.ApiError(400, "NOTICE_NOT_FOUND", "公告不存在");
         });
-        server.files("/files/notice/", path -> NoticeState.APK);
+        server.content("/files/notice/", "application/vnd.android.package-archive", uri -> NoticeState.APK);
         server.route("/client/v1/system-notice/set-all-read", call -> {
             for (JSONObject notice : NoticeState.of(state, call.user())) {
                 notice.put("read", true);
