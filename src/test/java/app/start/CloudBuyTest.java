@@ -12,17 +12,13 @@ import android.app.Activity;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
 
-import app.store2.AppInfoRepository;
 
-import kotlin.jvm.internal.Reflection;
-
-import nbe.someone.code.ui.impl.page.game.cloud.ZennoRioPhoneActivity;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.koin.core.context.GlobalContext;
+
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -59,10 +55,9 @@ public class CloudBuyTest {
         // A trial of 3 seconds: when it ends the end screen counts down the two minutes left to choose.
         Activity home = LoginTest.signedInHome(server);
         waitFor(() -> screenTexts(home).contains("星海远征"));
-        String userId = ((AppInfoRepository) GlobalContext.INSTANCE.get()
-                .get(Reflection.getOrCreateKotlinClass(AppInfoRepository.class), null, null)).store.getString("userId");
+        String userId = LoginTest.userId();
         server.state.cloud.grant(userId, "1001", 3);
-        Activity phone = play(home);
+        Activity phone = CloudPlayTest.play(home);
         waitFor(() -> screenTexts(phone).containsAll(List.of("本次云游戏体验已结束", "退出云游戏", "购买云手机")));
         waitFor(() -> screenTexts(phone).stream().anyMatch(t -> t.contains("请您在01:5")));
 
@@ -86,7 +81,7 @@ public class CloudBuyTest {
         // Played again, 云账号 keeps the game's guest account: 新增 uploads it, 还原 logs the game in to it, it is
         // renamed, and deleted after confirming.
         server.state.cloud.grant(userId, "1001", 600);
-        Activity again = play(home);
+        Activity again = CloudPlayTest.play(home);
         assertTrue(click(again, "云账号"));
         waitFor(() -> screenTexts(again).containsAll(List.of("星海远征", "已上传游客号：0个", "你还没有上传过游客号～")));
         assertTrue(click(again, "新增"));
@@ -118,13 +113,5 @@ public class CloudBuyTest {
         server.state.orders.payLatest(userId);
         Activity listed = LoginTest.home();
         StartTest.openTab(listed, "云手机", () -> screenTexts(listed).contains("CP1000001"));
-    }
-
-    // Plays the first game with the trial granted: its page.
-    private static Activity play(Activity home) throws Exception {
-        assertTrue(click(home, "云玩"));
-        waitFor(() -> screenTexts(home).contains("今日剩余体验次数：1次"));
-        assertTrue(click(home, "确定"));
-        return StartTest.started(home, ZennoRioPhoneActivity.class);
     }
 }

@@ -10,19 +10,15 @@ import android.app.Activity;
 import androidx.compose.ui.node.UiContent;
 import androidx.compose.ui.platform.ComposeView;
 
-import app.store2.AppInfoRepository;
-
-import kotlin.jvm.internal.Reflection;
 
 import t1.k_2;
 
-import nbe.someone.code.ui.impl.page.game.cloud.ZennoRioPhoneActivity;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.koin.core.context.GlobalContext;
+
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
@@ -50,13 +46,9 @@ public class CloudGameToolTest {
     public void theToolPanelMutesRestartsAndExits() throws Exception {
         Activity home = LoginTest.signedInHome(server);
         waitFor(() -> screenTexts(home).contains("星海远征"));
-        String userId = ((AppInfoRepository) GlobalContext.INSTANCE.get()
-                .get(Reflection.getOrCreateKotlinClass(AppInfoRepository.class), null, null)).store.getString("userId");
+        String userId = LoginTest.userId();
         server.state.cloud.grant(userId, "1001", 600);
-        assertTrue(click(home, "云玩"));
-        waitFor(() -> screenTexts(home).contains("今日剩余体验次数：1次"));
-        assertTrue(click(home, "确定"));
-        Activity phone = StartTest.started(home, ZennoRioPhoneActivity.class);
+        Activity phone = CloudPlayTest.play(home);
         waitFor(() -> screenTexts(phone).contains("功能"));
         assertTrue(click(phone, "功能"));
         waitFor(() -> screenTexts(phone).containsAll(List.of("静音", "重启游戏", "退出")));

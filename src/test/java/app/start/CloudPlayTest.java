@@ -13,9 +13,6 @@ import android.content.Intent;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import app.store2.AppInfoRepository;
-
-import kotlin.jvm.internal.Reflection;
 
 import nbe.someone.code.ui.impl.page.game.cloud.ZennoRioPhoneActivity;
 
@@ -23,7 +20,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.koin.core.context.GlobalContext;
+
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -56,8 +53,7 @@ public class CloudPlayTest {
     public void theLaunchDialogTellsTheTrialsLeftAndPlaysWithOne() throws Exception {
         Activity home = LoginTest.signedInHome(server);
         waitFor(() -> screenTexts(home).contains("星海远征"));
-        String userId = ((AppInfoRepository) GlobalContext.INSTANCE.get()
-                .get(Reflection.getOrCreateKotlinClass(AppInfoRepository.class), null, null)).store.getString("userId");
+        String userId = LoginTest.userId();
 
         // The first game's 云玩 asks the server for the user's trials; none is left, so the launch is refused.
         assertTrue(click(home, "云玩"));
@@ -98,5 +94,13 @@ public class CloudPlayTest {
             texts.add(String.valueOf(((TextView) toast.getView().findViewById(android.R.id.message)).getText()));
         }
         return texts;
+    }
+
+    // 云玩 on the first cloud game, with a trial left, confirmed: the game's page.
+    static Activity play(Activity home) throws Exception {
+        assertTrue(click(home, "云玩"));
+        waitFor(() -> screenTexts(home).contains("今日剩余体验次数：1次"));
+        assertTrue(click(home, "确定"));
+        return StartTest.started(home, ZennoRioPhoneActivity.class);
     }
 }

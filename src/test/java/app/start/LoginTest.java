@@ -27,6 +27,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Reflection;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -123,6 +124,12 @@ public class LoginTest {
     static FragmentActivity signedInHome(ApiServer server) throws Exception {
         signIn(server);
         return home();
+    }
+
+    // The signed-in user's id, as the app stores it.
+    static String userId() {
+        return ((AppInfoRepository) GlobalContext.INSTANCE.get()
+                .get(Reflection.getOrCreateKotlinClass(AppInfoRepository.class), null, null)).store.getString("userId");
     }
 
     static FragmentActivity home() {

@@ -7,11 +7,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
-import app.store2.AppInfoRepository;
-
 import java.util.List;
 
-import kotlin.jvm.internal.Reflection;
 
 import nbe.someone.code.ui.impl.page.phone.purchase.SeltaNexActivity;
 import nbe.someone.code.ui.impl.page.phone.renewal.PhoneRenewalActivity;
@@ -21,7 +18,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.koin.core.context.GlobalContext;
+
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -73,8 +70,7 @@ public class RenewalTest {
         assertTrue(screenTexts(renewal).contains("确认支付"));
 
         // A shared phone for a day is bought, and the payment service reports it paid.
-        String userId = ((AppInfoRepository) GlobalContext.INSTANCE.get()
-                .get(Reflection.getOrCreateKotlinClass(AppInfoRepository.class), null, null)).store.getString("userId");
+        String userId = LoginTest.userId();
         assertTrue(click(phones, "购买"));
         Activity purchase = StartTest.started(phones, SeltaNexActivity.class);
         waitFor(() -> screenTexts(purchase).contains("共享手机"));

@@ -18,9 +18,6 @@ import nbe.someone.code.ui.impl.page.phone.backup.record.PhoneBackupRecordActivi
 import nbe.someone.code.ui.impl.page.phone.backup.select.PhoneBackupSelectActivity;
 import nbe.someone.code.ui.impl.page.phone.control.PhoneControlActivity;
 
-import app.store2.AppInfoRepository;
-
-import kotlin.jvm.internal.Reflection;
 
 import nbe.someone.code.ui.impl.page.phone.renewal.PhoneRenewalActivity;
 import nbe.someone.code.ui.impl.page.phone.renewal.app.PhoneRenewalAppActivity;
@@ -29,7 +26,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.koin.core.context.GlobalContext;
+
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -122,8 +119,7 @@ public class RestoreTest {
         });
 
         // The phone's time runs out: its card offers its backed-up apps, which its renewal restores.
-        String userId = ((AppInfoRepository) GlobalContext.INSTANCE.get()
-                .get(Reflection.getOrCreateKotlinClass(AppInfoRepository.class), null, null)).store.getString("userId");
+        String userId = LoginTest.userId();
         server.state.expirePhones(userId);
         Activity expired = LoginTest.home();
         StartTest.openTab(expired, "云手机", () -> screenTexts(expired).contains("查看备份"));
