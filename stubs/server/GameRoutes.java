@@ -24,7 +24,7 @@ final class GameRoutes {
             String keywords = call.body.optString("keywords", "");
             List<JSONObject> items = new ArrayList<>();
             for (JSONObject game : state.games) {
-                if (keywords.isEmpty() || game.getString("title").contains(keywords)) {
+                if ((keywords.isEmpty() || game.getString("title").contains(keywords)) && !FeedRoutes.passed(call.user(), game.getString("id"))) {
                     items.add(new JSONObject(game.toString()).put("isNew", true).put("pubAt", game.optLong("pubAt", 0)));
                 }
             }

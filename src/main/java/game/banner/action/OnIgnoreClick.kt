@@ -18,9 +18,15 @@ data class OnIgnoreClick(@JvmField val itemInfo: HomeGameItemInfo) : GameAction(
             w,
             scope,
             name = "ignore game $gameId",
-            onFailure = ActionSuspendLambda(this, null, 1),
             block = IgnoreGameLambda(w, gameId),
-            onSuccess = MessageContinuation(w, scope, null, 3)
+            // Both take the state and the Unit of a passed game: the item leaves the list, then the message shows.
+            onSuccess = (ActionSuspendLambda(this, null, 1) as suspend (Any?, Any?) -> Any?).let { leave ->
+                val both: suspend (Any?, Any?) -> Unit = { state, result ->
+                    leave(state, result)
+                    (MessageContinuation(w, scope, null, 3) as suspend (Any?, Any?) -> Any?)(state, result)
+                }
+                both
+            }
         )
     }
 }
