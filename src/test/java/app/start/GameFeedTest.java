@@ -7,9 +7,16 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import androidx.compose.ui.node.UiContent;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.fragment.app.FragmentActivity;
+
+import app.collect.GameDescFragment;
+import nbe.someone.code.ui.impl.page.detail.game.GameDetailActivity;
 
 import nbe.someone.code.ui.impl.page.report.ReportActivity;
 
+import java.util.Collections;
 import java.util.List;
 
 import org.json.JSONObject;
@@ -20,8 +27,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import server.ApiServer;
+import t1.k_2;
 
-/** On the games tab's recommended feed a game marked 不感兴趣 leaves the feed (also when it loads again); another is reported. */
+/** On the games tab's recommended feed a game marked 不感兴趣 leaves the feed (also when it loads again); another is reported; a game's page opens its full description. */
 @RunWith(RobolectricTestRunner.class)
 public class GameFeedTest {
     private ApiServer server;
@@ -60,6 +68,30 @@ public class GameFeedTest {
         waitFor(report::isFinishing);
         JSONObject kept = server.state.users.reports.get(0);
         assertEquals(List.of(id(reported), "Game", "违法违规"), List.of(kept.get("originId"), kept.get("type"), kept.get("reason")));
+
+        // The game's page: 详情 beside 关于此游戏 opens the full description.
+        assertTrue(click(again, reported));
+        Activity detail = StartTest.started(again, GameDetailActivity.class);
+        String desc = game(reported).getString("des");
+        waitFor(() -> screenTexts(detail).contains(desc));
+        assertTrue(clickAfter(detail, "关于此游戏", "详情"));
+        waitFor(() -> ((FragmentActivity) detail).getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof GameDescFragment));
+        waitFor(() -> Collections.frequency(screenTexts(detail), desc) == 2);
+    }
+
+    // Clicks the first node showing this text after the one showing the anchor.
+    private static boolean clickAfter(Activity activity, String anchor, String text) {
+        boolean seen = false;
+        for (ComposeView view : StartTest.composeViews(activity)) {
+            for (k_2 node : view.getOwner().nodes()) {
+                String shown = UiContent.describe(node.content);
+                seen |= anchor.equals(shown);
+                if (seen && text.equals(shown)) {
+                    return StartTest.clickAround(node);
+                }
+            }
+        }
+        return false;
     }
 
     // The feed's game titles: each one is followed by its 不感兴趣 entry.
@@ -75,9 +107,13 @@ public class GameFeedTest {
     }
 
     private String id(String title) throws Exception {
+        return game(title).getString("id");
+    }
+
+    private JSONObject game(String title) throws Exception {
         for (JSONObject game : server.state.games) {
             if (game.getString("title").equals(title)) {
-                return game.getString("id");
+                return game;
             }
         }
         return null;

@@ -212,7 +212,8 @@ public final class GameDetailScreenKt {
 
     public static final void GameDetailDescription(int changed, l_2 composer) {
         group(composer, -1834611209, changed, c -> {
-                    text(c, strings(c).titleAbout);
+                    // The title and its 详情, which opens the full description (AboutMoreClick)
+                    new ComposeContentDispatcher(resource(c), ((ComposerImpl) c).k(LocalGameState), 0).invoke(c, 0);
                     app.gamedetail.GameInfo game = gameInfo(c);
                     if (game != null) {
                         text(c, game.desc);
