@@ -11,8 +11,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Item bodies for lazy lists. Index 0 takes an ItemScope and draws a gap; any other index takes a
- * LazyItemScope and draws details.
+ * Item bodies for lazy lists. Index 0 takes an ItemScope and draws the portrait grid's header (the
+ * details page); any other index takes a LazyItemScope and draws the landscape list's header (the body).
  */
 public final class WelfareLazyItemLambda implements Function3 {
     public static final WelfareLazyItemLambda itemContent = new WelfareLazyItemLambda(0);
@@ -34,7 +34,7 @@ public final class WelfareLazyItemLambda implements Function3 {
                 // Mask 17 tests bits 0 and 4. For example, $changed = 16 may skip, while 17 or 0
                 // always reruns.
                 if (($changed & 17) != 16 || !((ComposerImpl) $composer).getSkipping()) {
-                    WelfareScreenKt.VerticalGap(0, $composer);
+                    WelfareScreenKt.WelfareDetailsPage(0, $composer);
                 } else {
                     ((ComposerImpl) $composer).skipToGroupEnd();
                 }
@@ -46,7 +46,7 @@ public final class WelfareLazyItemLambda implements Function3 {
                 // The receiver must be non-null even though the body does not use it.
                 Intrinsics.checkNotNullParameter($this$item2, "$this$item");
                 if (($changed2 & 17) != 16 || !((ComposerImpl) $composer2).getSkipping()) {
-                    WelfareScreenKt.WelfareDetails(0, $composer2);
+                    WelfareScreenKt.WelfareBody(0, $composer2);
                 } else {
                     ((ComposerImpl) $composer2).skipToGroupEnd();
                 }

@@ -13,7 +13,8 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * Content of one lazy list or grid item: draws the item at the given index with the row composable
- * its kind names. Kind 8 is a game of the games tab's new-games grid, 15 a record of the landscape
+ * its kind names. Kind 6 is a game of the include welfare's grid (收录福利) and 7 of its landscape list,
+ * drawn with the game provided. Kind 8 is a game of the games tab's new-games grid, 15 a record of the landscape
  * invite panel and 16 a record of the portrait invite list, 22 a points record (积分明细), drawn by the
  * integral page's row with the record provided, 21 a record of the transfer list (传输列表), 23 an app of the upload page's grid (上传APP).
  */
@@ -40,6 +41,12 @@ public final class ItemContentLambda implements Function4 {
         }
         Object item = this.items.get(index);
         switch (this.kind) {
+            case 6:
+                androidx.compose.runtime.v_2.a(app.welfare7.WelfareScreenKt.LocalStrings.a(item), app.welfare7.WelfareComposableSingletons.quinaryContent, composer, 56);
+                return Unit.INSTANCE;
+            case 7:
+                androidx.compose.runtime.v_2.a(app.welfare7.WelfareScreenKt.LocalStrings.a(item), app.welfare7.WelfareComposableSingletons.tertiaryContent, composer, 56);
+                return Unit.INSTANCE;
             case 8:
                 // The card's parts read the game from LocalHomeGameItem.
                 androidx.compose.runtime.v_2.a(app.homegame.HomeGameComposables.LocalHomeGameItem.a(item), app.homegame.ThemeContentFactory.HEADER, composer, 0);

@@ -1,0 +1,60 @@
+package app.start;
+
+import static app.start.StartTest.click;
+import static app.start.StartTest.screen;
+import static app.start.StartTest.screenTexts;
+import static app.start.StartTest.waitFor;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.ClipboardManager;
+
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import server.ApiServer;
+
+/** The welfare centre's other tabs: the games the platform includes (收录福利) and the invitations (邀请福利). */
+@RunWith(RobolectricTestRunner.class)
+public class WelfareTabsTest {
+    private ApiServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = ApiServer.start();
+    }
+
+    @After
+    public void stopServer() {
+        ApiServer.stop();
+    }
+
+    @Test
+    public void includeAndInviteTabsShowTheirWelfare() throws Exception {
+        Activity home = LoginTest.signedInHome(server);
+        waitFor(() -> screenTexts(home).containsAll(List.of("新人福利", "收录福利", "邀请福利", "送你免费102小时")));
+
+        // The include tab counts the games the platform includes and lists them with the hours each gave.
+        assertTrue(click(home, "收录福利"));
+        waitFor(() -> screenTexts(home).containsAll(List.of("已收录游戏", "星海远征", "云玩家：0人", "已获赠：2h")));
+        System.out.println("Include tab: " + screen(home));
+
+        // The invite tab counts the invited friends; inviting opens the share sheet with the user's invite link.
+        assertTrue(click(home, "邀请福利"));
+        waitFor(() -> screenTexts(home).containsAll(List.of("已邀请好友", "立即邀请")));
+        assertTrue(click(home, "立即邀请"));
+        waitFor(() -> StartTest.texts(WelfareTest.claimViews(home)).contains("复制链接"));
+        assertTrue(click(WelfareTest.claimViews(home), "复制链接"));
+        ClipboardManager clipboard = home.getSystemService(ClipboardManager.class);
+        waitFor(() -> clipboard.hasPrimaryClip());
+        String copied = clipboard.getPrimaryClip().getItemAt(0).getText().toString();
+        System.out.println("Copied: " + copied);
+        assertTrue(copied, copied.contains("invite.html?code="));
+    }
+}
