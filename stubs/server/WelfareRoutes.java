@@ -17,7 +17,7 @@ final class WelfareRoutes {
         WelfareState welfare = new WelfareState(server.state.phones);
         server.route("/client/v1/promotions/pot-check-all", call -> new JSONObject()
                 .put("newerGanGet", welfare.newcomerCanGet(call.user()))
-                .put("gameIncludeGanGet", false).put("inviteUserCanGet", false));
+                .put("gameIncludeGanGet", WelfareState.DONE.equals(include(server, welfare, call.user()).status)).put("inviteUserCanGet", false));
         server.route("/client/v1/promotions/newer-pot-list", call -> {
             String user = call.user();
             JSONArray days = new JSONArray();
@@ -31,12 +31,12 @@ final class WelfareRoutes {
             return new JSONObject().put("fiveDay", new JSONObject().put("fiveDayList", days))
                     .put("list", new JSONArray()).put("sendAllHour", welfare.newcomerHours(user));
         });
-        // Game-include welfare (收录福利): hours for playing the games the catalogue includes; none earned yet.
+        // Game-include welfare (收录福利): hours for each game the catalogue includes that the user has cloud-played.
         server.route("/client/v1/promotions/game-include/pot-detail", call -> {
-            call.user();
+            WelfareState.Pot pot = include(server, welfare, call.user());
             int games = server.state.games.size();
-            return new JSONObject().put("potUni", "include").put("includeGameNum", games)
-                    .put("allSendHour", games * INCLUDE_HOURS).put("waitSendHour", 0)
+            return new JSONObject().put("potUni", pot.id).put("includeGameNum", games)
+                    .put("allSendHour", games * INCLUDE_HOURS).put("waitSendHour", Math.max(0, pot.hours))
                     .put("landscapeCover", ApiRoutes.image("welfare/include-landscape.png"))
                     .put("portraitCover", ApiRoutes.image("welfare/include-portrait.png"));
         });
@@ -58,7 +58,7 @@ final class WelfareRoutes {
         // Claiming a pot: first the choice of phone the hours can go on (a new phone, or one the user has).
         server.route("/client/v1/promotions/pot-select", call -> {
             String user = call.user();
-            WelfareState.Pot pot = claimable(welfare, user, call.body.optString("PotUni"));
+            WelfareState.Pot pot = claimable(server, welfare, user, call.body.optString("PotUni"));
             JSONArray renewals = new JSONArray();
             for (PhoneState.Phone phone : server.state.phones.phones(user)) {
                 renewals.put(new JSONObject().put("userInstanceId", phone.id).put("displayCode", phone.displayCode)
@@ -72,7 +72,7 @@ final class WelfareRoutes {
         });
         server.route("/client/v1/promotions/pot-get", call -> {
             String user = call.user();
-            WelfareState.Pot pot = claimable(welfare, user, call.body.optString("potUni"));
+            WelfareState.Pot pot = claimable(server, welfare, user, call.body.optString("potUni"));
             PhoneState.Phone phone = welfare.claim(user, pot, call.body.optString("userInstanceId", null));
             if (phone == null) {
                 throw new ApiServer.ApiError(400, "PHONE_NOT_FOUND", "云手机不存在");
@@ -81,8 +81,16 @@ final class WelfareRoutes {
         });
     }
 
-    private static WelfareState.Pot claimable(WelfareState welfare, String user, String potId) throws ApiServer.ApiError {
-        WelfareState.Pot pot = welfare.pot(user, potId);
+    private static WelfareState.Pot include(ApiServer server, WelfareState welfare, String user) {
+        int played = 0;
+        for (JSONObject game : server.state.games) {
+            played += server.state.cloud.history(user).containsKey(game.optString("id")) ? 1 : 0;
+        }
+        return welfare.include(user, played * INCLUDE_HOURS);
+    }
+
+    private static WelfareState.Pot claimable(ApiServer server, WelfareState welfare, String user, String potId) throws ApiServer.ApiError {
+        WelfareState.Pot pot = potId.equals("include-" + user) ? include(server, welfare, user) : welfare.pot(user, potId);
         if (pot == null) {
             throw new ApiServer.ApiError(400, "POT_NOT_FOUND", "福利不存在");
         }

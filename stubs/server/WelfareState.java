@@ -54,6 +54,7 @@ final class WelfareState {
     static final int USE_SECONDS = 30 * 60;
 
     private final Map<String, List<Day>> newcomer = new ConcurrentHashMap<>();
+    private final Map<String, Integer> includeGot = new ConcurrentHashMap<>();
     private final PhoneState phones;
 
     WelfareState(PhoneState phones) {
@@ -93,6 +94,12 @@ final class WelfareState {
         return false;
     }
 
+    /** The user's include pot: the hours the included games the user played earned, less those got. */
+    Pot include(String userId, int earnedHours) {
+        int hours = earnedHours - includeGot.getOrDefault(userId, 0);
+        return new Pot("include-" + userId, "收录福利", "云玩收录游戏送时长", hours, hours > 0 ? DONE : GOT);
+    }
+
     Pot pot(String userId, String potId) {
         for (Day day : newcomer(userId)) {
             if (day.login.id.equals(potId)) {
@@ -126,6 +133,9 @@ final class WelfareState {
             phone.endTime = Math.max(phone.endTime, System.currentTimeMillis()) + hoursMs;
         }
         pot.status = GOT;
+        if (pot.id.equals("include-" + userId)) {
+            includeGot.merge(userId, pot.hours, Integer::sum);
+        }
         return phone;
     }
 }

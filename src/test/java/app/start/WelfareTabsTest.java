@@ -6,9 +6,14 @@ import static app.start.StartTest.screenTexts;
 import static app.start.StartTest.waitFor;
 
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.ClipboardManager;
+
+import app.store2.AppInfoRepository;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.context.GlobalContext;
 
 import java.util.List;
 
@@ -40,9 +45,21 @@ public class WelfareTabsTest {
         Activity home = LoginTest.signedInHome(server);
         waitFor(() -> screenTexts(home).containsAll(List.of("新人福利", "收录福利", "邀请福利", "送你免费102小时")));
 
-        // The include tab counts the games the platform includes and lists them with the hours each gave.
+        String userId = ((AppInfoRepository) GlobalContext.INSTANCE.get()
+                .get(Reflection.getOrCreateKotlinClass(AppInfoRepository.class), null, null)).store.getString("userId");
+
+        // The user cloud-plays an included game (with a trial the test grants, as a payment would).
+        server.state.cloud.grant(userId, "1001", 600);
+        assertTrue(click(home, "云玩"));
+        waitFor(() -> screenTexts(home).contains("今日剩余体验次数：1次"));
+        assertTrue(click(home, "确定"));
+        waitFor(() -> shadowOf(home).peekNextStartedActivity() != null);
+        shadowOf(home).getNextStartedActivity();
+
+        // The include tab counts the games the platform includes, lists them with the hours each gives,
+        // and has the played game's hours to claim.
         assertTrue(click(home, "收录福利"));
-        waitFor(() -> screenTexts(home).containsAll(List.of("已收录游戏", "星海远征", "云玩家：0人", "已获赠：2h")));
+        waitFor(() -> screenTexts(home).containsAll(List.of("已收录游戏", "星海远征", "云玩家：0人", "已获赠：2h", "2h")));
         System.out.println("Include tab: " + screen(home));
 
         // The invite tab counts the invited friends; inviting opens the share sheet with the user's invite link.
