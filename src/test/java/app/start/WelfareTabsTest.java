@@ -5,14 +5,19 @@ import static app.start.StartTest.screen;
 import static app.start.StartTest.screenTexts;
 import static app.start.StartTest.waitFor;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.ClipboardManager;
+import android.content.Intent;
 
 import app.store2.AppInfoRepository;
 import kotlin.jvm.internal.Reflection;
+import nbe.someone.code.ui.impl.page.phone.control.PhoneControlActivity;
+import nbe.someone.code.ui.impl.page.phone.control.PhoneControlArgs;
 import org.koin.core.context.GlobalContext;
 
 import java.util.List;
@@ -25,7 +30,11 @@ import org.robolectric.RobolectricTestRunner;
 
 import server.ApiServer;
 
-/** The welfare centre's other tabs: the games the platform includes (收录福利) and the invitations (邀请福利). */
+/**
+ * The welfare centre's other tabs: the games the platform includes (收录福利), whose hours a game the
+ * user cloud-played earns and claiming puts on a new phone; and the invitations (邀请福利), whose
+ * 立即邀请 shares the user's invite link.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class WelfareTabsTest {
     private ApiServer server;
@@ -61,6 +70,10 @@ public class WelfareTabsTest {
         assertTrue(click(home, "收录福利"));
         waitFor(() -> screenTexts(home).containsAll(List.of("已收录游戏", "星海远征", "云玩家：0人", "已获赠：2h", "2h")));
         System.out.println("Include tab: " + screen(home));
+        // Claiming them puts the hours on a new phone, whose control page opens.
+        Intent started = WelfareTest.claimOntoNewPhone(home);
+        assertEquals(PhoneControlActivity.class.getName(), started.getComponent().getClassName());
+        assertFalse(((PhoneControlArgs) started.getParcelableExtra("routeArgs")).getPhoneId().isEmpty());
 
         // The invite tab counts the invited friends; inviting opens the share sheet with the user's invite link.
         assertTrue(click(home, "邀请福利"));
