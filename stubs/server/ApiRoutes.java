@@ -100,6 +100,7 @@ final class ApiRoutes {
         CloudBuyRoutes.register(server);
         FileRoutes.register(server);
         WxShareRoutes.register(server);
+        GameDetailToolRoutes.register(server);
     }
 
     static ApiState.Page page(ApiServer.Call call, List<?> all) {

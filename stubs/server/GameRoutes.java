@@ -63,7 +63,7 @@ final class GameRoutes {
             }
             boolean followed = call.user() != null && follows.getOrDefault(call.user(), Set.of()).contains(game.getString("id"));
             return detail(game).put("isFollow", followed).put("followNum", followers).put("isBoosting", BoostRoutes.boosting(state, game.getString("id")))
-                    .put("playList", LiveRoutes.playing(state, game.getString("id")));
+                    .put("playList", LiveRoutes.playing(state, game.getString("id"))).put("mustList", GameDetailToolRoutes.mustList(state, game));
         });
         // Follows a game (state true) or stops following it, for the signed-in user.
         server.route("/client/v1/content/userFeed", call -> {
@@ -106,7 +106,7 @@ final class GameRoutes {
                 .put("tagList", game.getJSONArray("tagList")).put("screenshot", game.getJSONArray("screenShot"));
         return new JSONObject().put("gameId", game.getString("id")).put("gameInfo", info)
                 .put("playList", new JSONArray()).put("blogNum", 0).put("followNum", 0).put("shareNum", 0)
-                .put("tool", new JSONObject().put("wiki", "").put("googleUrl", "").put("homeUrl", ""))
+                .put("tool", GameDetailToolRoutes.tool(game))
                 .put("isFollow", false)
                 .put("playerCount", new JSONObject().put("playerNumStr", String.valueOf(game.optInt("player")))
                         .put("timeLen", game.optString("sunLenStr")))

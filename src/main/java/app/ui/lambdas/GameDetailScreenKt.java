@@ -1,5 +1,7 @@
 package app.ui.lambdas;
 
+import app.velnodor.info.VelnoDorItemInfoUi;
+
 import androidx.compose.foundation.ClickableElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.A_2;
@@ -278,9 +280,18 @@ public final class GameDetailScreenKt {
     public static final void GameDetailMustApps(int changed, l_2 composer) {
         group(composer, 617265230, changed, c -> {
             GameDetailStrings s = strings(c);
+            PageState state = (PageState) ((ComposerImpl) c).k(LocalGameState);
+            String install = ((app.theme.colors.ComposeHelper) ((ComposerImpl) c).k(app.theme.colors.FallbackLocal.localFallback)).installText;
             column(c, cc -> {
                 text(cc, s.titleVelnoDor);
                 text(cc, s.tipVelnoDor);
+                // Each app opens its own detail (OnVelnoDorClick); 部署 installs it onto a phone (OnVelnoDorInstallClick).
+                for (Object item : ((app.gamedetail.GameDetailUi) state.uiInfoState.getValue()).velnoDorList) {
+                    layout(cc, V0.o.a, row -> {
+                        UiContent.text(row, ((VelnoDorItemInfoUi) item).appName, clickable(new BuilderActionLambda(state, (VelnoDorItemInfoUi) item, 0)));
+                        UiContent.text(row, install, clickable(new BuilderActionLambda(state, (VelnoDorItemInfoUi) item, 1)));
+                    });
+                }
             });
         }, c -> GameDetailMustApps(v_2.H(changed | 1), c));
     }
