@@ -101,6 +101,7 @@ final class ApiRoutes {
         FileRoutes.register(server);
         WxShareRoutes.register(server);
         FeedRoutes.register(server);
+        GameDetailToolRoutes.register(server);
     }
 
     static ApiState.Page page(ApiServer.Call call, List<?> all) {
