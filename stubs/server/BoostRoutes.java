@@ -39,7 +39,7 @@ final class BoostRoutes {
         Map<String, Expr> exprs = new ConcurrentHashMap<>();
         server.route("/client/v1/game-helper/check-can-use", call -> {
             PhoneState.Phone phone = phone(server, call);
-            List<JSONObject> installed = DeployRoutes.installed(state, signedIn(call), phone.id);
+            List<JSONObject> installed = DeployRoutes.installed(state, call.user(), phone.id);
             JSONArray supported = new JSONArray();
             String playGameId = "";
             for (JSONObject game : supported(state)) {
@@ -55,7 +55,7 @@ final class BoostRoutes {
         });
         server.route("/client/v1/game-helper/auto-init-detail", call -> {
             PhoneState.Phone phone = phone(server, call);
-            List<JSONObject> installed = DeployRoutes.installed(state, signedIn(call), phone.id);
+            List<JSONObject> installed = DeployRoutes.installed(state, call.user(), phone.id);
             // The first supported game deployed on the phone, else the first supported one, still to deploy.
             JSONObject game = supported(state).stream().filter(installed::contains).findFirst().orElse(supported(state).get(0));
             return new JSONObject().put("gameDeploy", new JSONObject().put("game", simpleGame(game))
@@ -76,7 +76,7 @@ final class BoostRoutes {
         });
         // Starts (or goes on with) the signed-in user's experience of the game: its stage decides the next page.
         server.route("/client/v1/game-boosting/start-expr", call -> {
-            String user = signedIn(call);
+            String user = call.user();
             String gameId = supportedGame(state, call.body.optString("id")).getString("id");
             Expr expr = exprs.computeIfAbsent(user + "/" + gameId, key -> new Expr("expr-" + (exprs.size() + 1), gameId));
             // The seconds left to log the game account in: none outside that stage.
@@ -100,7 +100,7 @@ final class BoostRoutes {
         });
         // The services are chosen: the user logs the game account in on a streamed phone next.
         server.route("/client/v1/game-boosting/set-service-list", call -> {
-            Expr expr = expr(exprs, signedIn(call), call.body.optString("exprId"));
+            Expr expr = expr(exprs, call.user(), call.body.optString("exprId"));
             expr.services = new JSONArray(call.body.optString("desListJson", "[]"));
             expr.status = "STATUS_NEED_LOGIN";
             expr.loginStart = System.currentTimeMillis();
@@ -108,12 +108,12 @@ final class BoostRoutes {
         });
         // The game account is logged in: the run starts, and the user can watch it.
         server.route("/client/v1/game-boosting/start-run", call -> {
-            Expr expr = expr(exprs, signedIn(call), call.body.optString("exprId"));
+            Expr expr = expr(exprs, call.user(), call.body.optString("exprId"));
             expr.status = "STATUS_TASK_RUN";
             return new JSONObject().put("exprId", expr.id).put("watchToken", token(expr));
         });
         server.route("/client/v1/game-boosting/run-info", call -> {
-            Expr expr = expr(exprs, signedIn(call), call.body.optString("id"));
+            Expr expr = expr(exprs, call.user(), call.body.optString("id"));
             JSONArray items = new JSONArray();
             for (int i = 0; i < expr.services.length(); i++) {
                 Object service = expr.services.get(i);
@@ -124,15 +124,8 @@ final class BoostRoutes {
         });
     }
 
-    private static String signedIn(ApiServer.Call call) throws ApiServer.ApiError {
-        if (call.user() == null) {
-            throw new ApiServer.ApiError(401, "ACCESS_TOKEN_INVALID", "请先登录");
-        }
-        return call.user();
-    }
-
     private static PhoneState.Phone phone(ApiServer server, ApiServer.Call call) throws ApiServer.ApiError {
-        return server.state.phones.owned(signedIn(call), call.body.optString("userInstanceId"));
+        return server.state.phones.owned(call.user(), call.body.optString("userInstanceId"));
     }
 
     private static Expr expr(Map<String, Expr> exprs, String user, String id) throws ApiServer.ApiError {

@@ -15,9 +15,6 @@ final class FeedRoutes {
     static void register(ApiServer server) {
         passes.clear();
         server.route("/client/v1/cloud-phone/square/game/pass", call -> {
-            if (call.user() == null) {
-                throw new ApiServer.ApiError(401, "ACCESS_TOKEN_INVALID", "请先登录");
-            }
             String id = GameRoutes.game(server.state, call.body.optString("gameId")).getString("id");
             passes.computeIfAbsent(call.user(), user -> ConcurrentHashMap.newKeySet()).add(id);
             return null;

@@ -24,7 +24,7 @@ final class GameRoutes {
             String keywords = call.body.optString("keywords", "");
             List<JSONObject> items = new ArrayList<>();
             for (JSONObject game : state.games) {
-                if ((keywords.isEmpty() || game.getString("title").contains(keywords)) && !FeedRoutes.passed(call.user(), game.getString("id"))) {
+                if ((keywords.isEmpty() || game.getString("title").contains(keywords)) && !FeedRoutes.passed(call.userId, game.getString("id"))) {
                     items.add(new JSONObject(game.toString()).put("isNew", true).put("pubAt", game.optLong("pubAt", 0)));
                 }
             }
@@ -61,15 +61,12 @@ final class GameRoutes {
             for (Set<String> games : follows.values()) {
                 followers += games.contains(game.getString("id")) ? 1 : 0;
             }
-            boolean followed = call.user() != null && follows.getOrDefault(call.user(), Set.of()).contains(game.getString("id"));
+            boolean followed = call.userId != null && follows.getOrDefault(call.userId, Set.of()).contains(game.getString("id"));
             return detail(game).put("isFollow", followed).put("followNum", followers).put("isBoosting", BoostRoutes.boosting(state, game.getString("id")))
                     .put("playList", LiveRoutes.playing(state, game.getString("id"))).put("mustList", GameDetailToolRoutes.mustList(state, game));
         });
         // Follows a game (state true) or stops following it, for the signed-in user.
         server.route("/client/v1/content/userFeed", call -> {
-            if (call.user() == null) {
-                throw new ApiServer.ApiError(401, "ACCESS_TOKEN_INVALID", "请先登录");
-            }
             String id = game(state, call.body.optString("originId")).getString("id");
             String on = call.body.optString("state");
             Set<String> games = follows.computeIfAbsent(call.user(), user -> new LinkedHashSet<>());

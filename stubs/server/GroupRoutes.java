@@ -43,7 +43,7 @@ final class GroupRoutes {
         });
         server.route("/client/v1/group/notice/update", call -> {
             GroupState.Group group = groups.group(call.body.optString("id"));
-            if (call.user() == null || !call.user().equals(group.owner())) {
+            if (!call.user().equals(group.owner())) {
                 throw new ApiServer.ApiError(403, "NO_PERMISSION", "只有群主可以修改群公告");
             }
             synchronized (group) {
