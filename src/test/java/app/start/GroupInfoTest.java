@@ -113,6 +113,9 @@ public class GroupInfoTest {
         new GroupChatArgs.GroupKey("群资料", new GroupInfo("9001", new ImGroupKey("local", "9001"), "云游戏官方交流群")).launchPage((LifecycleOwner) settings);
         Activity again = StartTest.started(settings, GroupChatActivity.class);
         waitFor(() -> LoginTest.fields(again).size() == 1 && screenTexts(again).contains("1人在线"));
+        // The clear time is kept in seconds: a message of the clear's own second counts as cleared.
+        long cleared = System.currentTimeMillis() / 1000;
+        waitFor(() -> System.currentTimeMillis() / 1000 > cleared);
         LoginTest.fields(again).get(0).setText("清空之后");
         waitFor(() -> click(again, "发送"));
         waitFor(() -> screenTexts(again).contains("清空之后") && !screenTexts(again).contains("大家好"));
