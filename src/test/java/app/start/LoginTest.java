@@ -79,8 +79,25 @@ public class LoginTest {
         assertEquals(null, server.state.lastSmsCode(PHONE));
     }
 
-    // Starts the app's stages as Android and the launcher do, then signs in from the login dialog.
+    // Signs in from the login dialog.
     static Activity signIn(ApiServer server) throws Exception {
+        Activity login = loginDialog();
+        fields(login).get(0).setText(PHONE);
+        assertTrue(click(login, "重新获取"));
+        waitFor(() -> server.state.lastSmsCode(PHONE) != null);
+        waitFor(() -> screenTexts(login).contains("60S"));
+
+        fields(login).get(1).setText(server.state.lastSmsCode(PHONE));
+        assertTrue(clickLast(login, "登录"));
+        // The agreement is not ticked yet, so the terms sheet asks first.
+        waitFor(() -> screenTexts(login).contains("同意并继续"));
+        assertTrue(click(login, "同意并继续"));
+        waitFor(login::isFinishing);
+        return login;
+    }
+
+    // Starts the app's stages as Android and the launcher do, then opens the login dialog.
+    static Activity loginDialog() throws Exception {
         Application application = RuntimeEnvironment.getApplication();
         WorkManager.initialize(application, new Configuration.Builder().build());
         ProviderInfo info = new ProviderInfo();
@@ -94,17 +111,6 @@ public class LoginTest {
         Intent intent = new Intent(application, LoginDialog.class).putExtra("routeArgs", new LoginArgs(null, null));
         Activity login = Robolectric.buildActivity(LoginDialog.class, intent).setup().get();
         waitFor(() -> fields(login).size() == 2);
-        fields(login).get(0).setText(PHONE);
-        assertTrue(click(login, "重新获取"));
-        waitFor(() -> server.state.lastSmsCode(PHONE) != null);
-        waitFor(() -> screenTexts(login).contains("60S"));
-
-        fields(login).get(1).setText(server.state.lastSmsCode(PHONE));
-        assertTrue(clickLast(login, "登录"));
-        // The agreement is not ticked yet, so the terms sheet asks first.
-        waitFor(() -> screenTexts(login).contains("同意并继续"));
-        assertTrue(click(login, "同意并继续"));
-        waitFor(login::isFinishing);
         return login;
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for the WeChat Open SDK's factory (com.tencent.mm.opensdk.openapi.WXAPIFactory): WeChat can't be reached here. A share (SendMessageToWX) sent while WeChat is installed is kept in `sent` and answered as WeChat answers a sent message: an intent to the app's wxapi.WXEntryActivity whose handleIntent hands the response on; other requests are not sent.
+// Stand-in for the WeChat Open SDK's factory (com.tencent.mm.opensdk.openapi.WXAPIFactory): WeChat can't be reached here. An installed WeChat reports a current API level. A share (SendMessageToWX) sent while WeChat is installed is kept in `sent` and answered as WeChat answers a sent message: an intent to the app's wxapi.WXEntryActivity whose handleIntent hands the response on; a customer-service chat it opens is kept in `chats`; other requests are not sent.
 package com.tencent.mm.opensdk.openapi;
 
 import android.content.Context;
@@ -8,6 +8,7 @@ import android.content.pm.PackageManager;
 
 import com.tencent.mm.opensdk.modelbase.BaseReq;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
+import com.tencent.mm.opensdk.modelbiz.WXOpenCustomerServiceChat;
 import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
 
 import java.util.ArrayList;
@@ -16,6 +17,10 @@ import java.util.List;
 public final class WXAPIFactory {
     /** The share requests handed to WeChat, oldest first. */
     public static final List<SendMessageToWX.Req> sent = new ArrayList<>();
+    /** The customer-service chats opened in WeChat, oldest first. */
+    public static final List<WXOpenCustomerServiceChat.Req> chats = new ArrayList<>();
+    /** The Open SDK API level of a current WeChat. */
+    private static final int CURRENT_API = 0x28001a00;
 
     public static IWXAPI createWXAPI(Context context, String appId) {
         return new Api(context);
@@ -40,11 +45,15 @@ public final class WXAPIFactory {
 
         @Override
         public int getWXAppSupportAPI() {
-            return 0;
+            return isWXAppInstalled() ? CURRENT_API : 0;
         }
 
         @Override
         public boolean sendReq(BaseReq req) {
+            if (req instanceof WXOpenCustomerServiceChat.Req && isWXAppInstalled()) {
+                chats.add((WXOpenCustomerServiceChat.Req) req);
+                return true;
+            }
             if (!(req instanceof SendMessageToWX.Req) || !isWXAppInstalled()) {
                 return false;
             }
