@@ -26,7 +26,7 @@ import app.util.ViewModelStoreHelper;
  */
 public final class ScreenComposable implements Function2 {
    /**
-    * Selects the branch of invoke. Values 0 to 28 each pick one screen. Every other value,
+    * Selects the branch of invoke. Values 0 to 28 and 30 each pick one screen. Every other value,
     * negative ones included, goes to the settings branch.
     */
    public final int kind;
@@ -711,7 +711,24 @@ public final class ScreenComposable implements Function2 {
             composer.p(false);
             return provided;
          }
-         // Catches every kind outside 0 to 28, so an unexpected kind shows the settings holder and
+         case 30: {
+            o composer = (o) composerArg;
+            composer.T(-1614172390);
+            A_2 local = TipUiKt.LocalTipStrings;
+            // Built once with no state check, like branch 4.
+            Object remembered = HashUtils.rememberedInGroups(composer, 1268935314, 1849434622);
+            if (remembered == androidx.compose.runtime.k_2.a) {
+               remembered = new PageState(scope, state);
+               composer.e0(remembered);
+            }
+            PageState holder = (PageState) remembered;
+            composer.p(false);
+            composer.p(false);
+            t0_2 provided = local.a(holder);
+            composer.p(false);
+            return provided;
+         }
+         // Catches every kind outside 0 to 28 and 30, so an unexpected kind shows the settings holder and
          // never fails.
          default: {
             o composer = (o) composerArg;

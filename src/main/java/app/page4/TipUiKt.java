@@ -475,7 +475,7 @@ public abstract class TipUiKt {
             Function1 mapper2 = (Function1) cached2;
             composerImpl.p(false);
             composerImpl.T(2010098445);
-            ScreenComposable phoneGameGrindFreeTipScreenContent = new ScreenComposable(mapper2, uiState, 0);
+            ScreenComposable phoneGameGrindFreeTipScreenContent = new ScreenComposable(mapper2, uiState, 30);
             // Order matters: the theme lambda comes first and wraps the screen content that
             // follows it.
             Function2[] contents = {PageLambdas.themeLambda, phoneGameGrindFreeTipScreenContent};
