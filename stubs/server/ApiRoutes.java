@@ -103,6 +103,7 @@ final class ApiRoutes {
         FeedRoutes.register(server);
         GameDetailToolRoutes.register(server);
         HelpdeskRoutes.register(server);
+        GrindRoutes.register(server);
     }
 
     static ApiState.Page page(ApiServer.Call call, List<?> all) {

@@ -50,8 +50,13 @@ final class BoostRoutes {
                 }
             }
             // The free run needs a supported game deployed on the phone; without one the helper lists them.
-            return new JSONObject().put("pageUrl", "").put("helperGameId", "").put("hasHelper", false)
+            // The cloud phones come with the helper (see auto-init-run).
+            JSONObject answer = new JSONObject().put("pageUrl", "").put("helperGameId", "").put("hasHelper", true)
                     .put("playGameId", playGameId).put("canUse", !playGameId.isEmpty()).put("supportList", supported);
+            if (!playGameId.isEmpty()) {
+                GrindRoutes.offer(answer, GameRoutes.game(state, playGameId));
+            }
+            return answer;
         });
         server.route("/client/v1/game-helper/auto-init-detail", call -> {
             PhoneState.Phone phone = phone(server, call);

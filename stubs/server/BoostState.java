@@ -1,4 +1,4 @@
-// Stand-in for the app's API server: the one-tap newbie set-ups (一键初始) each cloud phone has run.
+// Stand-in for the app's API server: the one-tap newbie set-ups (一键初始) and the free 代肝 runs each cloud phone has run.
 package server;
 
 import java.util.ArrayList;
@@ -6,8 +6,13 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
 public final class BoostState {
     private final Map<String, List<String>> initials = new ConcurrentHashMap<>();
+    private final Map<String, List<JSONObject>> runs = new ConcurrentHashMap<>();
 
     synchronized void addInitial(String phoneId, String gameId) {
         initials.computeIfAbsent(phoneId, id -> new ArrayList<>()).add(gameId);
@@ -16,5 +21,14 @@ public final class BoostState {
     /** The games whose set-up ran on this phone, oldest first. */
     public synchronized List<String> initials(String phoneId) {
         return new ArrayList<>(initials.getOrDefault(phoneId, List.of()));
+    }
+
+    synchronized void addRun(String phoneId, String gameId, JSONArray tasks) throws JSONException {
+        runs.computeIfAbsent(phoneId, id -> new ArrayList<>()).add(new JSONObject().put("gameId", gameId).put("tasks", tasks));
+    }
+
+    /** The free 代肝 runs started on this phone (game id and the tasks chosen), oldest first. */
+    public synchronized List<JSONObject> runs(String phoneId) {
+        return new ArrayList<>(runs.getOrDefault(phoneId, List.of()));
     }
 }

@@ -116,7 +116,7 @@ public class GameHelperTest {
     }
 
     // The web view a page shows.
-    private static WebView webView(Activity activity) {
+    static WebView webView(Activity activity) {
         for (ComposeView view : StartTest.composeViews(activity)) {
             for (k_2 node : view.getOwner() == null ? List.<k_2>of() : view.getOwner().nodes()) {
                 if (node.content instanceof com.tencent.smtt.sdk.WebView) {

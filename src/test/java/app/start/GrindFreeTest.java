@@ -1,0 +1,99 @@
+package app.start;
+
+import static app.start.StartTest.click;
+import static app.start.StartTest.screenTexts;
+import static app.start.StartTest.waitFor;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+
+import androidx.fragment.app.FragmentActivity;
+
+import app.coroutine.PrireVikConfigPage;
+
+import java.time.Duration;
+import java.util.List;
+
+import nbe.someone.code.ui.impl.dialog.phone.game.grind.config.PhoneGameGrindConfigJS;
+import nbe.someone.code.ui.impl.page.detail.game.GameDetailActivity;
+import nbe.someone.code.ui.impl.page.phone.control.PhoneControlActivity;
+import nbe.someone.code.ui.impl.page.phone.control.PhoneControlArgs;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import server.ApiServer;
+
+/**
+ * The game helper's 游戏代肝 on a phone with a supported game deployed: the helper's tip comes
+ * first, 我已知晓 opens its config page, and the tasks the page submits start the free run on the
+ * phone, after which the page closes.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class GrindFreeTest {
+    private ApiServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = ApiServer.start();
+    }
+
+    @After
+    public void stopServer() {
+        ApiServer.stop();
+    }
+
+    @Test
+    public void aDeployedGameStartsItsFreeRun() throws Exception {
+        Activity home = LoginTest.signedInHome(server);
+        waitFor(() -> screenTexts(home).contains("领取"));
+        String phoneId = ((PhoneControlArgs) WelfareTest.claimOntoNewPhone(home).getParcelableExtra("routeArgs")).getPhoneId();
+        JSONObject game = server.state.games.get(0);
+        StartTest.openTab(home, "游戏", () -> screenTexts(home).contains(game.getString("title")));
+        assertTrue(click(home, game.getString("title")));
+        Activity detail = ProfileTest.next(home, GameDetailActivity.class, game.getString("des"));
+        assertTrue(click(detail, "云手机部署"));
+        waitFor(() -> screenTexts(detail).contains("部署"));
+        assertTrue(click(detail, "部署"));
+        waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            return screenTexts(detail).contains("部署成功");
+        });
+        assertTrue(click(detail, "进入云手机"));
+        Activity control = StartTest.started(detail, PhoneControlActivity.class);
+        waitFor(() -> screenTexts(control).contains("跳过"));
+        assertTrue(click(control, "跳过"));
+        waitFor(() -> !screenTexts(control).contains("跳过"));
+
+        assertTrue(click(control, "游戏助手"));
+        waitFor(() -> screenTexts(control).contains("游戏代肝"));
+        assertTrue(click(control, "游戏代肝"));
+        waitFor(() -> screenTexts(control).containsAll(List.of("游戏代肝须知", "代肝期间请勿操作云手机", "我已知晓")));
+        assertTrue(click(control, "我已知晓"));
+        waitFor(() -> configPage(control) && GameHelperTest.webView(control) != null);
+        assertEquals(ApiServer.baseUrl() + "helper/config.html?gameId=" + game.getString("id"),
+                shadowOf(GameHelperTest.webView(control)).getLastLoadedUrl());
+        assertEquals(List.of(), server.state.boosts.runs(phoneId));
+
+        PhoneGameGrindConfigJS page = (PhoneGameGrindConfigJS) shadowOf(GameHelperTest.webView(control)).getJavascriptInterface("android");
+        page.submitScript("[{\"title\":\"每日任务\"}]");
+        waitFor(() -> !configPage(control));
+        List<JSONObject> runs = server.state.boosts.runs(phoneId);
+        assertEquals(1, runs.size());
+        assertEquals(game.getString("id"), runs.get(0).getString("gameId"));
+        assertEquals("每日任务", runs.get(0).getJSONArray("tasks").getJSONObject(0).getString("title"));
+    }
+
+    // Whether the helper's config page is open over the control page.
+    private static boolean configPage(Activity control) {
+        return ((FragmentActivity) control).getSupportFragmentManager().getFragments().stream().anyMatch(PrireVikConfigPage.class::isInstance);
+    }
+}
