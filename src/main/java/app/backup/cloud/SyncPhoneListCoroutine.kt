@@ -9,7 +9,9 @@ import qe.BackupRepository
 class SyncPhoneListCoroutine(
     private val vm: BaseViewModel,
     private val action: ArrayList<String>
-) {
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(p1: Any?): Unit = run()
+
     suspend fun run() {
         // The cast assumes BackupRepository is bound to BackupRepositoryImpl.
         val view = vm.koin.get<BackupRepository>() as BackupRepositoryImpl

@@ -25,12 +25,12 @@ internal class RecoverableCall(
     private val items: ArrayList<String>? = null,
     private val config: PipelineConfig? = null,
     private val handler: (suspend (Any?, Any?) -> Any?)? = null
-) {
+) : suspend (Any?, Any?) -> Any? {
     /**
      * Each kind force-unwraps only the constructor arguments it uses, so a missing one throws
      * NullPointerException.
      */
-    suspend operator fun invoke(first: Any?, second: Any?): Any? {
+    override suspend operator fun invoke(first: Any?, second: Any?): Any? {
         when (kind) {
             0 -> subject!!.showWelfareIfEligible(viewModel!!, scope!!, second as WelfareWaitReceiveStatus)
             1 -> {
