@@ -96,6 +96,7 @@ final class ApiRoutes {
         LiveRoutes.register(server);
         PhoneShareRoutes.register(server);
         RestoreRoutes.register(server);
+        BackupHistoryRoutes.register(server);
         CloudNetworkRoutes.register(server);
         CloudBuyRoutes.register(server);
         FileRoutes.register(server);

@@ -1,5 +1,8 @@
-// Stand-in for the app's API server: restoring apps backed up to the user's cloud space onto their cloud phones (installs kept in PhoneState).
+// Stand-in for the app's API server: restoring apps backed up to the user's cloud space onto their cloud phones (installs kept in PhoneState, each restore a transfer record; a restore fails on a phone busy installing).
 package server;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -22,19 +25,42 @@ final class RestoreRoutes {
             for (int i = 0; i < phoneIds.length(); i++) {
                 PhoneState.Phone phone = state.phones.owned(user, phoneIds.getString(i));
                 for (int j = 0; j < backupIds.length(); j++) {
-                    String gameId = game(state, backup(state, user, backupIds.getString(j)).getString("pkgName")).getString("id");
-                    if (!installed(state, user, phone.id, gameId)) {
-                        DeployRoutes.Task task = new DeployRoutes.Task(user, phone.id, gameId);
-                        state.phones.installs.put(task.id, task);
-                    }
+                    JSONObject backup = backup(state, user, backupIds.getString(j));
+                    JSONObject record = new JSONObject().put("id", state.space.nextId()).put("from", "FROM_RESTORE")
+                            .put("userInstanceId", phone.id).put("displayCode", phone.displayCode).put("backupId", backup.getString("id"))
+                            .put("appName", backup.getString("appName")).put("appVerName", backup.getString("appVerName"))
+                            .put("spaceSize", backup.getLong("fileLen")).put("icon", backup.getString("icon"))
+                            .put("createdAt", System.currentTimeMillis()).put("instanceLevel", PhoneRoutes.GRADE);
+                    state.space.transfers(user).add(record);
+                    restore(state, user, record, false);
                 }
             }
             return null;
         });
     }
 
+    /** Runs a restore transfer: the app goes on the phone unless it has it; a phone busy installing fails it, unless its processes are cleared first. */
+    static void restore(ApiState state, String user, JSONObject record, boolean killOther) throws ApiServer.ApiError, JSONException {
+        PhoneState.Phone phone = state.phones.owned(user, record.getString("userInstanceId"));
+        String gameId = game(state, backup(state, user, record.getString("backupId")).getString("pkgName")).getString("id");
+        for (DeployRoutes.Task task : state.phones.installs.values()) {
+            if (!killOther && task.phoneId.equals(phone.id) && task.percent() < 100) {
+                record.put("status", "STATUS_FAILED").put("speed", 0).put("failedReason", "云手机进程过多");
+                return;
+            }
+        }
+        if (!installed(state, user, phone.id, gameId)) {
+            DeployRoutes.Task task = new DeployRoutes.Task(user, phone.id, gameId);
+            state.phones.installs.put(task.id, task);
+        }
+        record.put("status", "STATUS_SUC").put("speed", 100).put("failedReason", "");
+    }
+
+    // A backed-up app (its latest backup) or one of its earlier backups.
     private static JSONObject backup(ApiState state, String user, String backupId) throws ApiServer.ApiError, JSONException {
-        for (JSONObject backup : state.space.doneBackups(user)) {
+        List<JSONObject> backups = new ArrayList<>(state.space.doneBackups(user));
+        backups.addAll(state.space.doneVersions(user, null));
+        for (JSONObject backup : backups) {
             if (backup.getString("id").equals(backupId)) {
                 return backup;
             }
