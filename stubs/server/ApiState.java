@@ -79,6 +79,13 @@ public final class ApiState {
         }
     }
 
+    /** The user's phones fill up with running processes (a test's own call). */
+    public void fillPhones(String userId) {
+        for (PhoneState.Phone phone : phones.phones(userId)) {
+            phone.busy = true;
+        }
+    }
+
     public String userOf(String token) {
         if (token == null) {
             return null;

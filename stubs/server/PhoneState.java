@@ -26,6 +26,8 @@ final class PhoneState {
         boolean screenShared;
         /** The user its owner has authorised to control it, or null. */
         String authUser;
+        /** Its running processes fill it, so a restore onto it fails until they are cleared. */
+        boolean busy;
 
         Phone(String id, String displayCode, long endTime) {
             this.id = id;

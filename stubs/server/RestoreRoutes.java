@@ -1,4 +1,4 @@
-// Stand-in for the app's API server: restoring apps backed up to the user's cloud space onto their cloud phones (installs kept in PhoneState, each restore a transfer record; a restore fails on a phone busy installing).
+// Stand-in for the app's API server: restoring apps backed up to the user's cloud space onto their cloud phones (installs kept in PhoneState, each restore a transfer record; a restore fails on a phone whose processes fill it).
 package server;
 
 import java.util.ArrayList;
@@ -39,15 +39,14 @@ final class RestoreRoutes {
         });
     }
 
-    /** Runs a restore transfer: the app goes on the phone unless it has it; a phone busy installing fails it, unless its processes are cleared first. */
+    /** Runs a restore transfer: the app goes on the phone unless it has it; a phone whose processes fill it fails it, unless they are cleared first. */
     static void restore(ApiState state, String user, JSONObject record, boolean killOther) throws ApiServer.ApiError, JSONException {
         PhoneState.Phone phone = state.phones.owned(user, record.getString("userInstanceId"));
         String gameId = game(state, backup(state, user, record.getString("backupId")).getString("pkgName")).getString("id");
-        for (DeployRoutes.Task task : state.phones.installs.values()) {
-            if (!killOther && task.phoneId.equals(phone.id) && task.percent() < 100) {
-                record.put("status", "STATUS_FAILED").put("speed", 0).put("failedReason", "云手机进程过多");
-                return;
-            }
+        phone.busy &= !killOther;
+        if (phone.busy) {
+            record.put("status", "STATUS_FAILED").put("speed", 0).put("failedReason", "云手机进程过多");
+            return;
         }
         if (!installed(state, user, phone.id, gameId)) {
             DeployRoutes.Task task = new DeployRoutes.Task(user, phone.id, gameId);

@@ -38,8 +38,8 @@ import server.ApiServer;
 
 /**
  * An app backed up twice keeps both backups in 云存储: its 历史备份 lists them and restores the older
- * one; onto a paused phone that restore fails, and once the phone is resumed the transfer list
- * retries it. Deleting the app from 云存储 drops its backups.
+ * one; onto a phone full of processes that restore fails, and the transfer list retries it with
+ * them cleared. Deleting the app from 云存储 drops its backups.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BackupHistoryTest {
@@ -70,13 +70,16 @@ public class BackupHistoryTest {
         assertTrue(click(phone, "跳过"));
         waitFor(() -> !screenTexts(phone).contains("跳过"));
 
-        // 云存储 counts the app's two backups. Its latest is restored, and while the phone installs
-        // it the history restores the older one.
+        // 云存储 counts the app's two backups. Its latest is restored; then the phone fills with
+        // processes and the history restores the older one.
         assertTrue(click(phone, "云空间"));
         waitFor(() -> screenTexts(phone).contains("云存储"));
         assertTrue(click(phone, "云存储"));
         waitFor(() -> screenTexts(phone).containsAll(List.of("星海远征", "共备份2个版本")));
         assertTrue(click(phone, "还原"));
+        String latest = RuntimeEnvironment.getApplication().getString(2131952200);
+        waitFor(() -> CloudPlayTest.toasts().contains(latest));
+        server.state.fillPhones(LoginTest.userId());
         assertTrue(click(phone, "共备份2个版本"));
         waitFor(() -> texts(dialogs(phone)).contains("历史备份") && texts(dialogs(phone)).indexOf("还原") != texts(dialogs(phone)).lastIndexOf("还原"));
         assertTrue(clickLast(dialogs(phone), "还原"));
