@@ -11,7 +11,7 @@ public final class PageContentDispatcher implements Function2 {
     public final int changed;
     public final int index;
 
-    /** The grid content of the video list: it adds no items of its own. */
+    /** The grid content of the video list: one cell per video. */
     public PageContentDispatcher() {
         this.changed = 0;
         this.index = -1;
@@ -111,6 +111,10 @@ public final class PageContentDispatcher implements Function2 {
                 break;
             case 29:
                 app.group.style.ProfileScreenKt.ProfilePager(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), (androidx.compose.runtime.l_2) composer);
+                break;
+            case -1:
+                java.util.List videos = (java.util.List) flags;
+                ((q0.i_2) composer).r(videos.size(), null, null, new R0.d_2(-1936798627, new app.talrodex.ui.ItemContentLambda(videos, 24), true));
                 break;
             default:
                 break;

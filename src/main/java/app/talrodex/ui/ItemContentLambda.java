@@ -16,7 +16,8 @@ import kotlin.jvm.functions.Function4;
  * its kind names. Kind 6 is a game of the include welfare's grid (收录福利) and 7 of its landscape list,
  * drawn with the game provided. Kind 8 is a game of the games tab's new-games grid, 15 a record of the landscape
  * invite panel and 16 a record of the portrait invite list, 22 a points record (积分明细), drawn by the
- * integral page's row with the record provided, 21 a record of the transfer list (传输列表), 23 an app of the upload page's grid (上传APP).
+ * integral page's row with the record provided, 21 a record of the transfer list (传输列表), 23 an app of the upload page's grid (上传APP),
+ * 24 a video of the cloud-space video grid (发送云盘视频).
  */
 public final class ItemContentLambda implements Function4 {
     public final List items;
@@ -67,6 +68,9 @@ public final class ItemContentLambda implements Function4 {
             case 23:
                 // An app of the upload page's grid: its card, with the app provided.
                 androidx.compose.runtime.v_2.a(app.home.ui2.HomeScreenKt.LocalListState.a(item), new app.home.ui2.SelectPageContentLambda(4), composer, 56);
+                return Unit.INSTANCE;
+            case 24:
+                androidx.compose.runtime.v_2.a(app.renvolia.video.RenvoLiaVideoScreens.LocalVideoItem.a(item), app.renvolia.video.ComposeLambdas.tertiaryLambda, composer, 56);
                 return Unit.INSTANCE;
             default:
                 throw new NotImplementedError("item content kind " + this.kind);
