@@ -102,7 +102,11 @@ public class UserDetailTest {
 
     // A call the other user's app makes, signed as the app signs its calls.
     static void post(String token, JSONObject body) throws Exception {
-        HttpURLConnection http = (HttpURLConnection) new URL(ApiServer.baseUrl() + "v1/chat-app/content/add").openConnection();
+        assertTrue(post("v1/chat-app/content/add", token, body).contains("\"code\":0"));
+    }
+
+    static String post(String path, String token, JSONObject body) throws Exception {
+        HttpURLConnection http = (HttpURLConnection) new URL(ApiServer.baseUrl() + path).openConnection();
         String nonce = "n" + System.nanoTime();
         String timestamp = String.valueOf(System.currentTimeMillis());
         byte[] sign = MessageDigest.getInstance("MD5").digest(("nonce=" + nonce + "&timestamp=" + timestamp).getBytes(StandardCharsets.UTF_8));
@@ -115,6 +119,6 @@ public class UserDetailTest {
         try (OutputStream out = http.getOutputStream()) {
             out.write(body.toString().getBytes(StandardCharsets.UTF_8));
         }
-        assertTrue(new String(http.getInputStream().readAllBytes(), StandardCharsets.UTF_8).contains("\"code\":0"));
+        return new String(http.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
     }
 }
