@@ -18,7 +18,7 @@ import zalnofen.SeltaNexUI;
 
 import app.prinevo.PrineVoItemInfo;
 
-import gardalia.account.PendingStatus;
+import gardalia.account.IdleStatus;
 
 import xa.Unit;
 
@@ -73,12 +73,12 @@ public final class ReducerLambda extends SuspendLambda implements Function3<Obje
                 x0.r_2.c((x0.o) obj2);
                 return unit;
             }
-            // Other kinds set the account status to PendingStatus.INSTANCE through the captured
+            // Other kinds set the account status to IdleStatus.instance through the captured
             // action's state holder.
             default: {
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
-                ((CancelShareClickAction) obj2).accountInfo.statusState.setValue(PendingStatus.INSTANCE);
+                ((CancelShareClickAction) obj2).accountInfo.statusState.setValue(IdleStatus.instance);
                 return unit;
             }
         }

@@ -478,7 +478,7 @@ public abstract class GameCardUi {
             Object remembered = composerImpl.H();
             Y_2 empty = androidx.compose.runtime.k_2.a;
             if (keysChanged || remembered == empty) {
-                remembered = new ConstraintAction(pageState, item, 5);
+                remembered = new ConstraintAction(pageState, item, 1);
                 composerImpl.e0(remembered);
             }
             Function0 click = (Function0) remembered;
@@ -670,7 +670,7 @@ public abstract class GameCardUi {
             boolean keysChanged = composerImpl.g(pageState) | composerImpl.g(item);
             Object remembered = composerImpl.H();
             if (keysChanged || remembered == androidx.compose.runtime.k_2.a) {
-                remembered = new ConstraintAction(pageState, item, 4);
+                remembered = new ConstraintAction(pageState, item, 2);
                 composerImpl.e0(remembered);
             }
             Function0 onClick = (Function0) remembered;
@@ -819,7 +819,7 @@ public abstract class GameCardUi {
             boolean keysChanged = composerImpl.g(pageState) | composerImpl.g(item);
             Object remembered = composerImpl.H();
             if (keysChanged || remembered == androidx.compose.runtime.k_2.a) {
-                remembered = new ConstraintAction(pageState, item, 1);
+                remembered = new ConstraintAction(pageState, item, 5);
                 composerImpl.e0(remembered);
             }
             Function0 action = (Function0) remembered;
@@ -852,7 +852,7 @@ public abstract class GameCardUi {
             boolean keysChanged = composerImpl.g(pageState) | composerImpl.g(item);
             Object remembered = composerImpl.H();
             if (keysChanged || remembered == androidx.compose.runtime.k_2.a) {
-                remembered = new ConstraintAction(pageState, item, 2);
+                remembered = new ConstraintAction(pageState, item, 4);
                 composerImpl.e0(remembered);
             }
             Function0 action = (Function0) remembered;
