@@ -30,9 +30,9 @@ internal class AccountRestoreFlow(
     override suspend fun invoke(result: markers.Marker) {
         host.run(
             deps,
-            asyncReducer = PhoneLambdaDispatcher(8),
-            onFinally = AppModuleLambda(11),
-            onFailure = PageActionCoroutine(owner, host, deps, null, 14),
+            isRunning = AppModuleLambda(8),
+            asyncReducer = PhoneLambdaDispatcher(11),
+            onSuccess = PageActionCoroutine(owner, host, deps, null, 14) as suspend GameAccountRestoreUI.(Any?) -> Unit,
             // The block works on the captured result, not on its own argument.
             block = { _: Any? ->
                 val phone = UiAction.findSelectedPhoneId(result as GameAccountRestoreUI)

@@ -1,20 +1,20 @@
 package app.action11
 
 import app.action2.PageActionCoroutine
-import app.core2.RepositoryHolderViewModel as HolderStore
-import app.core2.UpdateRecordLambda
+import app.core2.GameSourceHolder as HolderStore
+import app.core2.SourceUpdateLambda as UpdateRecordLambda
 import app.di2.AppModuleLambda
 import app.page5.PhoneLambdaDispatcher
 import app.pipeline2.BaseViewModel as ConstraintPair
 import app.pipeline3.CoroutineScope as DepPack
 import restore.GameAccountRestoreUI
-import app.services.StoreHolder as StoreProvider
+import app.contract.GameSourceContract as StoreProvider
 import app.util.runAction as run
 import nbe.someone.code.ui.impl.dialog.account.restore.GameAccountRestoreArgs
 
 /**
- * Sends an update-record request for the phone picked in result and the game id taken from the
- * dialog's page info.
+ * Uploads the guest account of the game taken from the dialog's page info from the phone picked in
+ * result.
  */
 internal class TalnoTroFlow(
     private val owner: OnBackupClick,
@@ -30,9 +30,9 @@ internal class TalnoTroFlow(
     override suspend fun invoke(result: markers.Marker) {
         host.run(
             deps,
-            asyncReducer = PhoneLambdaDispatcher(7),
-            onFinally = AppModuleLambda(9),
-            onFailure = PageActionCoroutine(owner, host, deps, null, 13),
+            isRunning = AppModuleLambda(7),
+            asyncReducer = PhoneLambdaDispatcher(9),
+            onSuccess = PageActionCoroutine(owner, host, deps, null, 13) as suspend GameAccountRestoreUI.(Any?) -> Unit,
             // The block works on the captured result, not on its own argument.
             block = { _: Any? ->
                 val phoneId = UiAction.findSelectedPhoneId(result as GameAccountRestoreUI)
