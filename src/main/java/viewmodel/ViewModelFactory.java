@@ -226,7 +226,7 @@ public final class ViewModelFactory implements Function2 {
      * ServiceContext from the scope, then looks up its own args type. When that lookup yields
      * null, it throws MissingValueException, so no dialog is built without its args.
      */
-    public final FeatureFactory createGameAccountShare(Scope viewModel, ParametersHolder it) throws DefinitionParameterException {
+    public final app.page.factory2.PageFactory createGameAccountShare(Scope viewModel, ParametersHolder it) throws DefinitionParameterException {
         // Throws at once when the scope is null. The string is the name shown in that error.
         Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
         Intrinsics.checkNotNullParameter(it, "it");
@@ -237,7 +237,7 @@ public final class ViewModelFactory implements Function2 {
         if (value != null) {
             GameAccountShareArgs gameAccountShareArgs = (GameAccountShareArgs) value;
             // A new UI state is built on every call, fed from the args' page info.
-            return new FeatureFactory(serviceContext, gameAccountShareArgs, new GameAccountShareUI(gameAccountShareArgs.getPageInfo(), DefaultChangeFilter.DEFAULT));
+            return new app.page.factory2.PageFactory(serviceContext, gameAccountShareArgs, new GameAccountShareUI(gameAccountShareArgs.getPageInfo(), DefaultChangeFilter.DEFAULT));
         }
         // The message names the class looked up above. Keep the two in step so the error points at
         // the type that was actually missing.

@@ -38,9 +38,11 @@ public final class ComponentDefinitions implements Function2 {
             case 27: // SeldaNexRecordViewModel
                 return new PhoneLambdaDispatcher(29).invoke(p1, p2);
             case 28: // FeatureFactory
-                return new ViewModelFactory(1).invoke(p1, p2);
+                return new ViewModelFactory(2).invoke(p1, p2);
             case 29: // ZennoRioFactory
                 return new ViewModelFactory(4).invoke(p1, p2);
+            case 30: // PageFactory, the account share page's view model
+                return new ViewModelFactory(1).invoke(p1, p2);
             default:
                 throw new kotlin.NoWhenBranchMatchedException();
         }
