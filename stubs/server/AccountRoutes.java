@@ -3,39 +3,23 @@ package server;
 
 import java.util.List;
 import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
 
+import server.AccountState.Account;
+
 final class AccountRoutes {
     /** How many accounts a user may keep in the cloud space. */
-    private static final int ALLOW_ACCOUNT_NUM = 10;
-
-    /** A guest account of a game, uploaded from one of the user's phones. */
-    private static final class Account {
-        final String id;
-        final String gameId;
-        final String phoneId;
-        long created = System.currentTimeMillis() / 1000;
-        String name;
-
-        Account(String id, String gameId, String phoneId, String name) {
-            this.id = id;
-            this.gameId = gameId;
-            this.phoneId = phoneId;
-            this.name = name;
-        }
-    }
+    static final int ALLOW_ACCOUNT_NUM = 10;
 
     private AccountRoutes() {
     }
 
     static void register(ApiServer server) {
         ApiState state = server.state;
-        Map<String, List<Account>> accounts = new ConcurrentHashMap<>();
-        int[] lastAccount = {0};
+        Map<String, List<Account>> accounts = state.accounts.accounts;
 
         // The games on the user's phones (or with accounts uploaded), each with its accounts, and the quota.
         server.route("/client/v1/cloud-space/account/main", call -> {
@@ -89,10 +73,7 @@ final class AccountRoutes {
                 if (mine.size() >= ALLOW_ACCOUNT_NUM) {
                     throw new ApiServer.ApiError(400, "ACCOUNT_FULL", "云账号数量已达上限");
                 }
-                int n;
-                synchronized (lastAccount) {
-                    n = ++lastAccount[0];
-                }
+                int n = state.accounts.nextAccount();
                 mine.add(new Account("ACC" + n, game.getString("id"), phoneId, game.getString("title") + "游客号" + n));
             }
             return null;
@@ -114,11 +95,16 @@ final class AccountRoutes {
             return new JSONObject().put("accountList", list).put("gameInfo", new JSONObject()
                     .put("gameId", game.getString("id")).put("name", game.getString("title")).put("icon", game.getString("icon")));
         });
-        // Restores the guest account onto the user's cloud game instance: the game runs logged in to it.
+        // Restores the guest account onto the user's cloud game instance (or phone): the game runs logged in to it.
         server.route("/client/v1/cloud-space/account/restore-task/create", call -> {
             String user = call.user();
-            Account account = account(accounts, user, call.body.optString("accountId"));
+            Account account = state.accounts.account(user, call.body.optString("accountId"));
             JSONObject instance = state.cloud.instance(user, call.body.optString("userInstanceId"));
+            if (instance == null && state.phones.phone(user, call.body.optString("userInstanceId")) != null) {
+                // Onto one of the user's phones: its game runs on the account from now on.
+                state.accounts.restore(call.body.optString("userInstanceId"), account.gameId, account.id);
+                return null;
+            }
             if (instance == null || !instance.getString("gameId").equals(account.gameId)) {
                 throw new ApiServer.ApiError(400, "NO_INSTANCE", "云游戏已结束");
             }
@@ -130,27 +116,18 @@ final class AccountRoutes {
             if (name.isEmpty()) {
                 throw new ApiServer.ApiError(400, "NAME_EMPTY", "请输入名称");
             }
-            account(accounts, call.user(), call.body.optString("accountId")).name = name;
+            state.accounts.account(call.user(), call.body.optString("accountId")).name = name;
             return null;
         });
         server.route("/client/v1/cloud-space/account/delete", call -> {
             String user = call.user();
-            accounts.get(user).remove(account(accounts, user, call.body.optString("accountId")));
+            accounts.get(user).remove(state.accounts.account(user, call.body.optString("accountId")));
             return null;
         });
     }
 
     private static JSONObject item(Account account) throws org.json.JSONException {
         return new JSONObject().put("accountId", account.id).put("accountName", account.name)
-                .put("createdTime", account.created).put("status", "STATUS_NORMAL");
-    }
-
-    private static Account account(Map<String, List<Account>> accounts, String user, String id) throws ApiServer.ApiError {
-        for (Account account : accounts.getOrDefault(user, List.of())) {
-            if (account.id.equals(id)) {
-                return account;
-            }
-        }
-        throw new ApiServer.ApiError(400, "ACCOUNT_NOT_FOUND", "云账号不存在");
+                .put("createdTime", account.created).put("status", account.shareCode == null ? "STATUS_NORMAL" : "STATUS_SHARING");
     }
 }

@@ -92,6 +92,7 @@ final class ApiRoutes {
         UploadRoutes.register(server);
         GameToolRoutes.register(server);
         AccountRoutes.register(server);
+        AccountShareRoutes.register(server);
         QrLoginRoutes.register(server);
         LiveRoutes.register(server);
         PhoneShareRoutes.register(server);

@@ -69,6 +69,7 @@ public final class ApiState {
     public final OrderState orders = new OrderState(phones);
     public final UserState users = new UserState();
     final SpaceState space = new SpaceState();
+    public final AccountState accounts = new AccountState();
     final PostState posts = new PostState();
     public final QrLoginState qrLogins = new QrLoginState();
 
