@@ -1,6 +1,5 @@
 package callbacks;
 
-import app.result2.ServiceResult;
 import app.route.cache.ClearAsync;
 import app.route.cache.TransmitRecordState;
 import app.solbefen.SolbeFenInfo;
@@ -46,7 +45,7 @@ public final class IndexedCallback implements Function2 {
                         null, null, null, 14);
             }
             case 3: {
-                SolbeFenPageInfo page = (SolbeFenPageInfo) ((ServiceResult) value).value;
+                SolbeFenPageInfo page = (SolbeFenPageInfo) value;
                 ArrayList items = new ArrayList();
                 for (Object info : page.list) {
                     items.add(new VideoItemState((SolbeFenInfo) info));

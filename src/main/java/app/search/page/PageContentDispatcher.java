@@ -11,7 +11,7 @@ public final class PageContentDispatcher implements Function2 {
     public final int changed;
     public final int index;
 
-    /** The grid content of the video list: it adds no items of its own. */
+    /** The grid content of the video list: one cell per video item. */
     public PageContentDispatcher() {
         this.changed = 0;
         this.index = -1;
@@ -25,6 +25,10 @@ public final class PageContentDispatcher implements Function2 {
     @Override
     public final Object invoke(Object composer, Object flags) {
         switch (this.index) {
+            case -1:
+                java.util.List list = (java.util.List) flags;
+                ((q0.i_2) composer).r(list.size(), null, null, new R0.d_2(699646206, new app.account.dialog.FeedItemContent(list, 15), true));
+                break;
             case 0:
                 app.search.page.ElleNoContent.searchScreen(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), (androidx.compose.runtime.Composer) composer);
                 break;
