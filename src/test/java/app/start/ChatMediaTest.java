@@ -80,7 +80,7 @@ public class ChatMediaTest {
 
     @Test
     public void imagesAndFilesAreSentAndMessagesRecalledOrCopied() throws Exception {
-        Activity chat = chat();
+        Activity chat = chat(server);
         File photo = new File(chat.getCacheDir(), "photo.png");
         try (FileOutputStream out = new FileOutputStream(photo)) {
             Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
@@ -223,7 +223,7 @@ public class ChatMediaTest {
     }
 
     // A signed-in user (IM connected) in a private chat with another user, opened as the app's navigator opens it.
-    private Activity chat() throws Exception {
+    static Activity chat(ApiServer server) throws Exception {
         Activity home = LoginTest.signedInHome(server);
         ImSessionManager imManager = GlobalContext.INSTANCE.get().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ImSessionManager.class), null, null);
         waitFor(() -> imManager.getUserState().getValue() == ImConnected.CONNECTED);
@@ -235,12 +235,12 @@ public class ChatMediaTest {
         return chat;
     }
 
-    private static List<k_2> nodes(Activity activity) {
+    static List<k_2> nodes(Activity activity) {
         return MineTest.nodes(StartTest.composeViews(activity).get(0).getOwner().getRoot(), new ArrayList<>());
     }
 
     // The clickable icons on screen, in order (the chat's bar ends with image, video and file).
-    private static List<k_2> icons(Activity activity) {
+    static List<k_2> icons(Activity activity) {
         List<k_2> icons = new ArrayList<>();
         for (k_2 node : nodes(activity)) {
             if (node.content instanceof UiContent.Image && node.parent != null && AndroidComposeView.clickable(node.parent) != null) {
@@ -270,7 +270,7 @@ public class ChatMediaTest {
     }
 
     // Long-presses the nearest combined clickable holding the node; false when there is none.
-    private static boolean longPress(k_2 node) {
+    static boolean longPress(k_2 node) {
         for (k_2 n = node; n != null; n = n.parent) {
             ClickableElement clickable = AndroidComposeView.clickable(n);
             if (clickable != null && clickable.onLongClick != null) {
