@@ -14,7 +14,7 @@ import nbe.someone.code.data.entity.common.media.image.OssImageInfo;
 import nbe.someone.code.data.entity.common.media.image.UriImageInfo;
 import nbe.someone.code.data.entity.common.media.video.OssVideoInfo;
 import nbe.someone.code.data.entity.common.media.video.UriVideoInfo;
-import shared.OssImages;
+import app.util.ImageSource2;
 
 public final class MediaInfoModelLoader implements ModelLoader {
     public final Koin koin;
@@ -34,9 +34,9 @@ public final class MediaInfoModelLoader implements ModelLoader {
         Intrinsics.checkNotNullParameter(serviceContext, "koin");
         Object source;
         if (mediaInfo instanceof OssImageInfo) {
-            source = OssImages.resolveSource((OssImageInfo) mediaInfo, serviceContext);
+            source = ImageSource2.buildImageUrl((OssImageInfo) mediaInfo, serviceContext);
         } else if (mediaInfo instanceof OssVideoInfo) {
-            source = OssImages.resolveSource(((OssVideoInfo) mediaInfo).getCoverInfo(), serviceContext);
+            source = ImageSource2.buildImageUrl(((OssVideoInfo) mediaInfo).getCoverInfo(), serviceContext);
         } else if (mediaInfo instanceof UriImageInfo) {
             source = ((UriImageInfo) mediaInfo).getUri();
         } else if (mediaInfo instanceof UriVideoInfo) {
