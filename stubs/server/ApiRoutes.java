@@ -106,6 +106,7 @@ final class ApiRoutes {
         GameDetailToolRoutes.register(server);
         HelpdeskRoutes.register(server);
         GrindRoutes.register(server);
+        ImageRoutes.register(server);
     }
 
     static ApiState.Page page(ApiServer.Call call, List<?> all) {

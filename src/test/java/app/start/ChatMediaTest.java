@@ -80,7 +80,7 @@ public class ChatMediaTest {
 
     @Test
     public void imagesAndFilesAreSentAndMessagesRecalledOrCopied() throws Exception {
-        Activity chat = chat();
+        Activity chat = chat(server);
         File photo = new File(chat.getCacheDir(), "photo.png");
         try (FileOutputStream out = new FileOutputStream(photo)) {
             Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
@@ -223,7 +223,7 @@ public class ChatMediaTest {
     }
 
     // A signed-in user (IM connected) in a private chat with another user, opened as the app's navigator opens it.
-    private Activity chat() throws Exception {
+    static Activity chat(ApiServer server) throws Exception {
         Activity home = LoginTest.signedInHome(server);
         ImSessionManager imManager = GlobalContext.INSTANCE.get().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ImSessionManager.class), null, null);
         waitFor(() -> imManager.getUserState().getValue() == ImConnected.CONNECTED);
@@ -240,7 +240,7 @@ public class ChatMediaTest {
     }
 
     // The clickable icons on screen, in order (the chat's bar ends with image, video and file).
-    private static List<k_2> icons(Activity activity) {
+    static List<k_2> icons(Activity activity) {
         List<k_2> icons = new ArrayList<>();
         for (k_2 node : nodes(activity)) {
             if (node.content instanceof UiContent.Image && node.parent != null && AndroidComposeView.clickable(node.parent) != null) {
@@ -251,7 +251,7 @@ public class ChatMediaTest {
     }
 
     // An image message's picture: the first image drawn from a stored file.
-    private static k_2 image(Activity activity) {
+    static k_2 image(Activity activity) {
         for (k_2 node : nodes(activity)) {
             if (node.content instanceof UiContent.Image && String.valueOf(((UiContent.Image) node.content).painter).contains("path=user/")) {
                 return node;
