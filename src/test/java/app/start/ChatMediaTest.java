@@ -251,7 +251,7 @@ public class ChatMediaTest {
     }
 
     // An image message's picture: the first image drawn from a stored file.
-    private static k_2 image(Activity activity) {
+    static k_2 image(Activity activity) {
         for (k_2 node : nodes(activity)) {
             if (node.content instanceof UiContent.Image && String.valueOf(((UiContent.Image) node.content).painter).contains("path=user/")) {
                 return node;
