@@ -90,7 +90,7 @@ public final class MineBadgeHost {
                     owner.getViewModelStore(), null, extras, koinScope, parameters);
             composer.p(false);
             composer.p(false);
-            c0_2 state = I2_2.a(viewModel, null, composer, 7);
+            c0_2 state = I2_2.a(viewModel, new mapping.StateMapper(3, null, 1), composer, 3);
             composer.T(5004770);
             boolean modelChanged = composer.i(viewModel);
             Object rememberedCommon = composer.H();
