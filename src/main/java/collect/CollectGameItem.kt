@@ -11,4 +11,7 @@ data class CollectGameItem(
     val gameName: String,
     val developerName: String,
     val collectTime: Long,
-) : CollectItem
+) : CollectItem {
+    override val uniqueId: String
+        get() = gameId
+}

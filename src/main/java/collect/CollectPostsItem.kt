@@ -13,4 +13,7 @@ data class CollectPostsItem(
     val authorInfo: SimpleUserInfo,
     val hasImage: Boolean,
     val hasVideo: Boolean,
-) : CollectItem
+) : CollectItem {
+    override val uniqueId: String
+        get() = postsId
+}

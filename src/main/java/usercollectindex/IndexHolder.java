@@ -1,11 +1,12 @@
 package usercollectindex;
 
 import action4.BaseState;
+import app.auth.base.TabCounter;
 
 /**
  * State of the user collect page: the index of the selected tab.
  */
-public final class IndexHolder extends BaseState {
+public final class IndexHolder extends BaseState implements TabCounter {
     public final int tabIndex;
 
     public IndexHolder(int tabIndex) {
@@ -19,6 +20,11 @@ public final class IndexHolder extends BaseState {
             return true;
         }
         return other instanceof IndexHolder && this.tabIndex == ((IndexHolder) other).tabIndex;
+    }
+
+    @Override
+    public final int getCount() {
+        return this.tabIndex;
     }
 
     @Override

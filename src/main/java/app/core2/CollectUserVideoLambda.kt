@@ -11,7 +11,7 @@ import nbe.someone.code.data.entity.user.UserCollectType
 class CollectUserVideoLambda(
     @JvmField val owner: UserCollectRepository,
     @JvmField val current: PagingParam,
-    @JvmField val isDelete: String,
+    @JvmField val isDelete: String?,
     @JvmField val httpType: UserCollectType,
 ) : suspend (Boolean) -> ServiceResult {
 

@@ -107,7 +107,7 @@ class OrderApi(serviceContext: ServiceContext): BaseRepository(), StatusTag {
      */
     suspend fun collectUser(
         pagingParam: PagingParam,
-        id: String,
+        id: String?,
         type: UserCollectType
     ): Any? {
         try {

@@ -21,7 +21,7 @@ public final class RespSimpleGameInfo3JsonAdapter extends JsonAdapter<RespSimple
 
    public RespSimpleGameInfo3JsonAdapter(Moshi moshi) {
       Intrinsics.checkNotNullParameter(moshi, "moshi");
-      this.options = JsonReader.Options.of("", "name", "icon", "developName");
+      this.options = JsonReader.Options.of("id", "name", "icon", "developName");
       this.stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "gameId");
       this.iconInfoAdapter = moshi.adapter(RespOssImageInfo.class, EmptySet.INSTANCE, "iconInfo");
    }
@@ -54,7 +54,7 @@ public final class RespSimpleGameInfo3JsonAdapter extends JsonAdapter<RespSimple
             case 0:
                Object value = this.stringAdapter.fromJson(reader);
                if (value == null) {
-                  throw Util.unexpectedNull("gameId", "", reader);
+                  throw Util.unexpectedNull("gameId", "id", reader);
                }
 
                gameId = (String)value;
@@ -87,7 +87,7 @@ public final class RespSimpleGameInfo3JsonAdapter extends JsonAdapter<RespSimple
 
          reader.endObject();
          if (gameId == null) {
-            throw Util.missingProperty("gameId", "", reader);
+            throw Util.missingProperty("gameId", "id", reader);
          } else if (gameName == null) {
             throw Util.missingProperty("gameName", "name", reader);
          } else if (iconInfo == null) {
@@ -107,7 +107,7 @@ public final class RespSimpleGameInfo3JsonAdapter extends JsonAdapter<RespSimple
          throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
       } else {
          writer.beginObject();
-         writer.name("");
+         writer.name("id");
          this.stringAdapter.toJson(writer, value_.gameId);
          writer.name("name");
          this.stringAdapter.toJson(writer, value_.gameName);
