@@ -102,6 +102,7 @@ final class ApiRoutes {
         WxShareRoutes.register(server);
         FeedRoutes.register(server);
         GameDetailToolRoutes.register(server);
+        CollectRoutes.register(server);
     }
 
     static ApiState.Page page(ApiServer.Call call, List<?> all) {

@@ -70,6 +70,7 @@ public final class ApiState {
     public final UserState users = new UserState();
     final SpaceState space = new SpaceState();
     final PostState posts = new PostState();
+    public final CollectState collects = new CollectState();
     public final QrLoginState qrLogins = new QrLoginState();
 
     /** Time passes for the user's phones until each has reached its end time (a test's own call, as a payment is). */

@@ -6,11 +6,9 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.LinkedHashSet;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
 
 final class GameRoutes {
     private GameRoutes() {
@@ -18,8 +16,8 @@ final class GameRoutes {
 
     static void register(ApiServer server) {
         ApiState state = server.state;
-        // user id -> the ids of the games they follow
-        Map<String, Set<String>> follows = new HashMap<>();
+        // user id -> the ids of the games they follow (collect), with when
+        Map<String, Map<String, Long>> follows = state.collects.games;
         server.route("/client/v1/cloud-phone/square/game/pageList", call -> {
             String keywords = call.body.optString("keywords", "");
             List<JSONObject> items = new ArrayList<>();
@@ -58,10 +56,10 @@ final class GameRoutes {
         server.route("/client/v1/cloud-phone/square/game/detail", call -> {
             JSONObject game = game(state, call.body.optString("gameId"));
             int followers = 0;
-            for (Set<String> games : follows.values()) {
-                followers += games.contains(game.getString("id")) ? 1 : 0;
+            for (Map<String, Long> games : follows.values()) {
+                followers += games.containsKey(game.getString("id")) ? 1 : 0;
             }
-            boolean followed = call.userId != null && follows.getOrDefault(call.userId, Set.of()).contains(game.getString("id"));
+            boolean followed = call.userId != null && follows.getOrDefault(call.userId, Map.of()).containsKey(game.getString("id"));
             return detail(game).put("isFollow", followed).put("followNum", followers).put("isBoosting", BoostRoutes.boosting(state, game.getString("id")))
                     .put("playList", LiveRoutes.playing(state, game.getString("id"))).put("mustList", GameDetailToolRoutes.mustList(state, game));
         });
@@ -69,9 +67,9 @@ final class GameRoutes {
         server.route("/client/v1/content/userFeed", call -> {
             String id = game(state, call.body.optString("originId")).getString("id");
             String on = call.body.optString("state");
-            Set<String> games = follows.computeIfAbsent(call.user(), user -> new LinkedHashSet<>());
+            Map<String, Long> games = follows.computeIfAbsent(call.user(), user -> new LinkedHashMap<>());
             if (on.equals("true") || on.equals("1")) {
-                games.add(id);
+                games.putIfAbsent(id, System.currentTimeMillis());
             } else {
                 games.remove(id);
             }
@@ -80,7 +78,7 @@ final class GameRoutes {
         // The games the signed-in user follows, in the order they followed them.
         server.route("/client/v1/game/followed", call -> {
             JSONArray items = new JSONArray();
-            for (String id : follows.getOrDefault(call.user(), Set.of())) {
+            for (String id : follows.getOrDefault(call.user(), Map.of()).keySet()) {
                 JSONObject game = game(state, id);
                 items.put(new JSONObject().put("gameId", id).put("name", game.getString("title")).put("icon", game.getString("icon")));
             }
