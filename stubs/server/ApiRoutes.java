@@ -107,6 +107,7 @@ final class ApiRoutes {
         HelpdeskRoutes.register(server);
         GrindRoutes.register(server);
         ImageRoutes.register(server);
+        CollectRoutes.register(server);
     }
 
     static ApiState.Page page(ApiServer.Call call, List<?> all) {
