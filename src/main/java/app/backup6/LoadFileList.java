@@ -1,6 +1,5 @@
 package app.backup6;
 
-import action4.BaseScreen;
 import kotlin.coroutines.Continuation;
 
 import format.FormatUtil;
@@ -19,7 +18,7 @@ import xa.p_2;
  * Action that loads the file list. Identity is the creation time, so each new instance is a
  * separate request unless two share a millisecond.
  */
-public final class LoadFileList extends BaseScreen {
+public final class LoadFileList extends FlowEvent {
     public final long timestamp;
 
     public LoadFileList() {

@@ -1,6 +1,5 @@
 package app.backup6;
 
-import action4.BaseScreen;
 import kotlin.coroutines.Continuation;
 
 import format.FormatUtil;
@@ -14,7 +13,7 @@ import xa.p_2;
 /**
  * Identity is only the creation time in milliseconds, as with the other actions here.
  */
-public final class OnCancelClick extends BaseScreen {
+public final class OnCancelClick extends FlowEvent {
     public final long timestamp;
 
     public OnCancelClick() {

@@ -13,7 +13,6 @@ import kotlinx.coroutines.coroutineScope
 import nbe.someone.code.data.entity.script.conflict.IxvaLorStrategy
 import nbe.someone.code.data.entity.script.detail.CyviLinInfo
 import org.json.JSONObject
-import nbe.someone.code.data.network.impl.entity.script.ReqLoadPhoneScriptFileList
 import nbe.someone.code.data.network.impl.entity.script.backup.ReqWelreRoStart
 import nbe.someone.code.data.network.impl.entity.script.dload.ReqStartScriptDload
 import app.script3.ScriptFileInfo
@@ -125,7 +124,7 @@ class ScriptApi(context: ServiceContext) : BaseRepository(), ScriptRepository {
         accessToken: String
     ) =
         try {
-            coroutineScope { api.listScriptFiles(ReqLoadPhoneScriptFileList(deviceId, accessToken)) }
+            coroutineScope { LoadPhoneScriptFilesAction(deviceId, accessToken, this@ScriptApi).run() }
         } catch (e: Exception) {
             if (e is HttpException) {
                 if (e.code() == 502) {

@@ -1,0 +1,236 @@
+// Stand-in for the app's API server, cloud script files (云脚本): backing up a phone's script files into a group, moving, restoring onto phones and deleting them.
+package server;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import server.ScriptState.Group;
+
+final class ScriptFileRoutes {
+    private ScriptFileRoutes() {
+    }
+
+    static void register(ApiServer server) {
+        ApiState state = server.state;
+        ScriptState scripts = state.scripts;
+        // The script files on the user's phone.
+        server.route("/client/v1/cloud-script/ui-file-list", call -> {
+            String phoneId = call.body.optString("userInstanceId");
+            state.phones.owned(call.user(), phoneId);
+            JSONArray items = new JSONArray();
+            synchronized (scripts) {
+                for (JSONObject file : listOrEmpty(scripts.onPhone(phoneId))) {
+                    items.put(new JSONObject(file.toString()));
+                }
+            }
+            return new JSONObject().put("items", items);
+        });
+        // The chosen phone files whose names the user's cloud scripts have already.
+        server.route("/client/v1/cloud-script/find-file-system", call -> {
+            List<String> names = new ArrayList<>();
+            for (JSONObject file : cloudFiles(scripts, call.user())) {
+                names.add(file.getString("fileName"));
+            }
+            JSONArray items = new JSONArray();
+            JSONArray asked = call.body.optJSONArray("items");
+            for (int i = 0; asked != null && i < asked.length(); i++) {
+                if (names.contains(asked.getJSONObject(i).optString("fileName"))) {
+                    items.put(asked.getJSONObject(i));
+                }
+            }
+            return new JSONObject().put("items", items);
+        });
+        // Backs the phone's files up into the group; a name the cloud has already is skipped, replaced or renamed as asked.
+        server.route("/client/v1/cloud-space/script/upload-task", call -> {
+            String user = call.user();
+            String phoneId = call.body.optString("userInstanceId");
+            state.phones.owned(user, phoneId);
+            String op = call.body.optString("repeatNameOp");
+            JSONArray paths = call.body.optJSONArray("filePathList");
+            synchronized (scripts.groups) {
+                Group group = ScriptRoutes.group(scripts.groups.getOrDefault(user, new ArrayList<>()), call.body.optString("groupId"));
+                for (int i = 0; paths != null && i < paths.length(); i++) {
+                    JSONObject onPhone = null;
+                    for (JSONObject file : listOrEmpty(scripts.onPhone(phoneId))) {
+                        if (file.getString("filePath").equals(paths.getString(i))) {
+                            onPhone = file;
+                        }
+                    }
+                    if (onPhone == null) {
+                        throw new ApiServer.ApiError(400, "FILE_NOT_FOUND", "脚本文件不存在");
+                    }
+                    JSONObject uploaded = scripts.upload(onPhone);
+                    if (!place(cloudFiles(scripts, user), uploaded, op)) {
+                        group.files.add(uploaded);
+                    }
+                }
+            }
+            return null;
+        });
+        // Moves the files into the group.
+        server.route("/client/v1/cloud-script/group-move", call -> {
+            String user = call.user();
+            JSONArray ids = call.body.optJSONArray("fileIdList");
+            synchronized (scripts.groups) {
+                List<Group> own = scripts.groups.getOrDefault(user, new ArrayList<>());
+                Group to = ScriptRoutes.group(own, call.body.optString("groupId"));
+                for (int i = 0; ids != null && i < ids.length(); i++) {
+                    for (Group group : own) {
+                        JSONObject file = file(group, ids.getString(i));
+                        if (file != null) {
+                            group.files.remove(file);
+                            to.files.add(file);
+                        }
+                    }
+                }
+            }
+            return null;
+        });
+        // The user's phones that have the script app (the files can be restored there) and those that haven't.
+        server.route("/client/v1/cloud-space/script/game-instance-list", call -> {
+            JSONArray support = new JSONArray();
+            JSONArray install = new JSONArray();
+            for (PhoneState.Phone phone : state.phones.phones(call.user())) {
+                JSONObject item = new JSONObject().put("userInstanceId", phone.id).put("displayCode", phone.displayCode)
+                        .put("gradeIcon", ApiRoutes.image("phone/" + phone.id + ".png"));
+                (scripts.onPhone(phone.id) != null ? support : install).put(item);
+            }
+            return new JSONObject().put("gameInfo", ScriptRoutes.appInfo()).put("gameItems", support).put("installItems", install);
+        });
+        // The chosen cloud files whose names the phone has already.
+        server.route("/client/v1/cloud-script/file-repeat-instance", call -> {
+            String user = call.user();
+            String phoneId = call.body.optString("userInstanceId");
+            state.phones.owned(user, phoneId);
+            JSONArray items = new JSONArray();
+            for (JSONObject file : chosen(scripts, user, call.body.optJSONArray("fileIdList"))) {
+                for (JSONObject onPhone : listOrEmpty(scripts.onPhone(phoneId))) {
+                    if (onPhone.getString("fileName").equals(file.getString("fileName"))) {
+                        items.put(new JSONObject(onPhone.toString()));
+                    }
+                }
+            }
+            return new JSONObject().put("items", items);
+        });
+        // Restores the files onto the phones; a name the phone has already is skipped, replaced or renamed as asked.
+        server.route("/client/v1/cloud-space/script/restore-task", call -> {
+            String user = call.user();
+            String op = call.body.optString("repeatNameOp");
+            List<JSONObject> files = chosen(scripts, user, call.body.optJSONArray("fileIdList"));
+            JSONArray phoneIds = call.body.optJSONArray("userInstanceIdList");
+            for (int i = 0; phoneIds != null && i < phoneIds.length(); i++) {
+                state.phones.owned(user, phoneIds.getString(i));
+                for (JSONObject file : files) {
+                    synchronized (scripts) {
+                        List<JSONObject> onPhone = scripts.onPhone(phoneIds.getString(i));
+                        if (onPhone == null) {
+                            throw new ApiServer.ApiError(400, "APP_NOT_INSTALLED", "云手机未安装脚本应用");
+                        }
+                        JSONObject copy = new JSONObject().put("fileName", file.getString("fileName")).put("filePath", file.getString("filePath"));
+                        if (!place(onPhone, copy, op)) {
+                            onPhone.add(copy);
+                        }
+                    }
+                }
+            }
+            return null;
+        });
+        // Deletes the files from the cloud.
+        server.route("/client/v1/cloud-space/script/file-delete", call -> {
+            String user = call.user();
+            JSONArray ids = call.body.optJSONArray("fileIdList");
+            synchronized (scripts.groups) {
+                for (Group group : scripts.groups.getOrDefault(user, new ArrayList<>())) {
+                    for (int i = 0; ids != null && i < ids.length(); i++) {
+                        group.files.remove(file(group, ids.getString(i)));
+                    }
+                }
+            }
+            return null;
+        });
+    }
+
+    /**
+     * The repeat-name choice where the files hold the new file's name already: true when the new file is
+     * not to be added (the old one is kept, or replaced by it); renamed, it is to be added.
+     */
+    private static boolean place(List<JSONObject> files, JSONObject added, String op) throws JSONException {
+        String name = added.getString("fileName");
+        for (JSONObject file : files) {
+            if (file.getString("fileName").equals(name)) {
+                if ("CSRND_OP_REPLACE_FILE".equals(op)) {
+                    for (String key : List.of("filePath", "uploadTime")) {
+                        if (added.has(key)) {
+                            file.put(key, added.get(key));
+                        }
+                    }
+                    return true;
+                }
+                if (!"CSRND_OP_NEW_NAME".equals(op)) {
+                    return true;
+                }
+                int n = 1;
+                while (named(files, n + "_" + name)) {
+                    n++;
+                }
+                added.put("fileName", n + "_" + name);
+                return false;
+            }
+        }
+        return false;
+    }
+
+    private static boolean named(List<JSONObject> files, String name) {
+        for (JSONObject file : files) {
+            if (name.equals(file.optString("fileName"))) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static List<JSONObject> cloudFiles(ScriptState scripts, String user) {
+        List<JSONObject> files = new ArrayList<>();
+        synchronized (scripts.groups) {
+            for (Group group : scripts.groups.getOrDefault(user, new ArrayList<>())) {
+                files.addAll(group.files);
+            }
+        }
+        return files;
+    }
+
+    /** The user's cloud files with the given ids; an id the user has no file under is the error the app gets. */
+    private static List<JSONObject> chosen(ScriptState scripts, String user, JSONArray ids) throws ApiServer.ApiError, JSONException {
+        List<JSONObject> files = new ArrayList<>();
+        for (int i = 0; ids != null && i < ids.length(); i++) {
+            JSONObject found = null;
+            for (JSONObject file : cloudFiles(scripts, user)) {
+                if (file.getString("fileId").equals(ids.getString(i))) {
+                    found = file;
+                }
+            }
+            if (found == null) {
+                throw new ApiServer.ApiError(400, "FILE_NOT_FOUND", "脚本文件不存在");
+            }
+            files.add(found);
+        }
+        return files;
+    }
+
+    private static JSONObject file(Group group, String id) {
+        for (JSONObject file : group.files) {
+            if (id.equals(file.optString("fileId"))) {
+                return file;
+            }
+        }
+        return null;
+    }
+
+    private static List<JSONObject> listOrEmpty(List<JSONObject> files) {
+        return files == null ? List.of() : files;
+    }
+}
