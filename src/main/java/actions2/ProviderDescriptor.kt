@@ -9,8 +9,9 @@ import markers.Marker
 import script.phone.ui.GardaLiaScriptUI
 
 /**
- * A file click: loads the script's detail for the page's game and opens the detail dialog with it
- * (PageFlowAction's case 29). Without a game nothing is loaded.
+ * A file click: in a select mode it selects the file, or deselects a selected one; otherwise it loads
+ * the script's detail for the page's game and opens the detail dialog with it (PageFlowAction's case
+ * 29). Without a game nothing is loaded.
  */
 class ProviderDescriptor(
     private val event: FileItemClickEvent,
@@ -19,6 +20,10 @@ class ProviderDescriptor(
     completion: Continuation<*>? = null,
 ) : suspend (Marker) -> Any? {
     override suspend fun invoke(state: Marker): Any? {
+        if ((state as GardaLiaScriptUI).mode.enabled) {
+            val toggle = if (event.itemInfo.isSelectState.value == true) DeselectAllCoroutine(event, null) else SelectAllCoroutine(event, null)
+            return (toggle as suspend (Marker) -> Any?)(state)
+        }
         val appId = (state as GardaLiaScriptUI).appInfo?.gameId ?: return Unit
         val load: suspend (GardaLiaScriptUI) -> Any? = { CyviLinLoader(vm, event, appId) }
         ActionRunner.runAction(vm, scope, onSuccess = PageFlowAction(event, vm, scope, null, 29), block = load)
