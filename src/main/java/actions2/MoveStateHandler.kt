@@ -57,7 +57,7 @@ internal suspend fun OnSelectModeNextClick.MoveStateHandler(
                 onStart = {},
                 onFinally = {},
                 onSuccess = { onShared(vm, scope) },
-                block = { GameIdFetcher(vm, selected, it) },
+                block = { ScriptsLoader(vm, selected) },
             )
         }
 
@@ -67,8 +67,8 @@ internal suspend fun OnSelectModeNextClick.MoveStateHandler(
                 scope,
                 onStart = {},
                 onFinally = {},
-                onSuccess = { onRestored(vm, scope) },
-                block = { ScriptsLoader(vm, selected) },
+                onSuccess = PageActionLambda(this, vm, scope, null, 0) as suspend GardaLiaScriptUI.(Any?) -> Unit,
+                block = { GameIdFetcher(vm, selected, it) },
             )
         }
     }

@@ -34,8 +34,3 @@ internal suspend fun OnSelectModeNextClick.onDeleted(scope: CoroutineScope, sele
 internal suspend fun OnSelectModeNextClick.onShared(vm: BaseViewModel, scope: CoroutineScope) {
     scope.updateState(ClearSelectionAction(2, null) as suspend Marker.() -> Any?)
 }
-
-/** After restoring, the screen leaves select mode. */
-internal suspend fun OnSelectModeNextClick.onRestored(vm: BaseViewModel, scope: CoroutineScope) {
-    scope.updateState(ClearSelectionAction(2, null) as suspend Marker.() -> Any?)
-}

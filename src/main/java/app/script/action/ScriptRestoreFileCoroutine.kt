@@ -11,7 +11,7 @@ internal suspend fun OnRestoreClick.scriptRestoreFileCoroutine(
     context: BaseViewModel
 ): Any? {
     // The first selected phone is used, and having no selection throws.
-    val phoneId: String = (uiInfo.supportPhoneList as List<qg.SupportPhoneInfo>)
+    val phoneId: String = (uiInfo.supportPhoneList as List<app.model.SupportPhoneInfo>)
         .firstOrNull { it.isSelectedState.value == true }
         ?.phoneInfo?.phoneId
         ?: throw com.google.android.gms.common.e_2.w(null, 2131952218, 6)
