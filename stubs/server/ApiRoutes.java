@@ -87,6 +87,7 @@ final class ApiRoutes {
         SpaceRoutes.register(server);
         SearchRoutes.register(server);
         ScriptRoutes.register(server);
+        ScriptShareRoutes.register(server);
         CleanRoutes.register(server);
         BoostRoutes.register(server);
         UploadRoutes.register(server);

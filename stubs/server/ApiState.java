@@ -71,6 +71,7 @@ public final class ApiState {
     final SpaceState space = new SpaceState();
     final PostState posts = new PostState();
     public final QrLoginState qrLogins = new QrLoginState();
+    public final ScriptState scripts = new ScriptState();
 
     /** Time passes for the user's phones until each has reached its end time (a test's own call, as a payment is). */
     public void expirePhones(String userId) {

@@ -4,7 +4,6 @@ package server;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import org.json.JSONArray;
@@ -16,7 +15,7 @@ final class ScriptRoutes {
     private static final String APP_ID = "3001";
     private static final String APP_NAME = "脚本助手";
 
-    private static final class Group {
+    static final class Group {
         final String id;
         String name;
         final List<JSONObject> files = new ArrayList<>();
@@ -31,8 +30,8 @@ final class ScriptRoutes {
     }
 
     static void register(ApiServer server) {
-        Map<String, List<Group>> groups = new ConcurrentHashMap<>();
-        AtomicInteger nextId = new AtomicInteger(1);
+        Map<String, List<Group>> groups = server.state.scripts.groups;
+        AtomicInteger nextId = server.state.scripts.nextId;
         server.route("/client/v1/cloud-script/group-list", call -> {
             JSONArray items = new JSONArray();
             synchronized (groups) {
@@ -87,7 +86,7 @@ final class ScriptRoutes {
         throw new ApiServer.ApiError(400, "GROUP_NOT_FOUND", "分组不存在");
     }
 
-    private static JSONObject appInfo() throws JSONException {
+    static JSONObject appInfo() throws JSONException {
         return new JSONObject().put("gameId", APP_ID).put("name", APP_NAME).put("icon", ApiRoutes.image("game/" + APP_ID + ".png") + "?w=8&h=8");
     }
 }

@@ -30,8 +30,9 @@ internal suspend fun OnSelectModeNextClick.onDeleted(scope: CoroutineScope, sele
     scope.updateState(ClearSelectionAction(2, null) as suspend Marker.() -> Any?)
 }
 
-/** After sharing, the screen leaves select mode. */
-internal suspend fun OnSelectModeNextClick.onShared(vm: BaseViewModel, scope: CoroutineScope) {
+/** The share made of the selection opens in the share dialog, and the screen leaves select mode. */
+internal suspend fun OnSelectModeNextClick.onShared(vm: BaseViewModel, scope: CoroutineScope, state: GardaLiaScriptUI, shareInfo: Any?) {
+    PageActionLambda(this, vm, scope, null, 1).invoke(state, shareInfo, null)
     scope.updateState(ClearSelectionAction(2, null) as suspend Marker.() -> Any?)
 }
 

@@ -1,0 +1,200 @@
+// Stand-in for the app's API server, sharing cloud scripts (云脚本): a share code for chosen script files, its detail, importing it into another user's cloud or downloading it onto a phone, and a script file's detail.
+package server;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.UUID;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+final class ScriptShareRoutes {
+    private static final String NEW_NAME = "CSRND_OP_NEW_NAME";
+    private static final String REPLACE = "CSRND_OP_REPLACE_FILE";
+
+    private ScriptShareRoutes() {
+    }
+
+    static void register(ApiServer server) {
+        ApiState state = server.state;
+        ScriptState scripts = state.scripts;
+        // The chosen files of the user's groups, kept as they are now under a new code.
+        server.route("/client/v1/cloud-space/script/share-create", call -> {
+            String user = call.user();
+            List<String> ids = strings(call.body.optJSONArray("idList"));
+            List<JSONObject> shared = new ArrayList<>();
+            List<String> names = new ArrayList<>();
+            synchronized (scripts.groups) {
+                for (ScriptRoutes.Group group : scripts.groups.getOrDefault(user, List.of())) {
+                    for (JSONObject file : group.files) {
+                        if (ids.contains(file.getString("fileId"))) {
+                            shared.add(new JSONObject(file.toString()).put("groupId", group.id).put("groupName", group.name));
+                            names.add(file.getString("fileName"));
+                        }
+                    }
+                }
+            }
+            if (shared.isEmpty()) {
+                throw new ApiServer.ApiError(400, "FILE_NOT_FOUND", "请选择要分享的脚本");
+            }
+            String code = UUID.randomUUID().toString().replace("-", "").substring(0, 8).toUpperCase(Locale.ROOT);
+            scripts.shares.put(code, shared);
+            String url = ApiServer.baseUrl() + "share/script/" + code;
+            return new JSONObject().put("shareCode", code).put("shareUrl", url).put("icon", ScriptRoutes.appInfo().getString("icon"))
+                    .put("shareTitle", state.user(user).nickName + "分享了" + shared.size() + "个脚本").put("shareDes", String.join("、", names))
+                    .put("wxConfig", new JSONObject().put("value", "wx-local")).put("copyText", "脚本分享码：" + code + " " + url)
+                    .put("tips", "分享码长期有效").put("fileNameList", new JSONArray(names));
+        });
+        // The shared files by group, as the user who opens the code sees them.
+        server.route("/client/v1/cloud-script/share-file-list", call -> {
+            call.user();
+            Map<String, JSONObject> items = new LinkedHashMap<>();
+            for (JSONObject file : share(scripts, call.body.optString("code"))) {
+                items.computeIfAbsent(file.getString("groupId"), id -> group(id, file)).getJSONArray("fileList").put(file);
+            }
+            return new JSONObject().put("items", new JSONArray(items.values())).put("gameInfo", ScriptRoutes.appInfo());
+        });
+        // The caller's files of the same name as those about to be saved.
+        server.route("/client/v1/cloud-script/find-file-system", call -> {
+            String user = call.user();
+            JSONArray items = call.body.optJSONArray("items");
+            JSONArray found = new JSONArray();
+            synchronized (scripts.groups) {
+                for (ScriptRoutes.Group group : scripts.groups.getOrDefault(user, List.of())) {
+                    for (JSONObject file : group.files) {
+                        for (int i = 0; items != null && i < items.length(); i++) {
+                            if (items.getJSONObject(i).optString("fileName").equals(file.getString("fileName"))) {
+                                found.put(new JSONObject().put("filePath", file.getString("filePath")).put("fileName", file.getString("fileName")));
+                            }
+                        }
+                    }
+                }
+            }
+            return new JSONObject().put("items", found);
+        });
+        // The shared files join the caller's groups of the same names; a name already there is replaced or renamed as asked.
+        server.route("/client/v1/cloud-script/share-import", call -> {
+            String user = call.user();
+            String op = call.body.optString("repeatNameOp");
+            List<JSONObject> shared = share(scripts, call.body.optString("shareCode"));
+            synchronized (scripts.groups) {
+                for (JSONObject file : shared) {
+                    ScriptRoutes.Group group = scripts.group(user, file.getString("groupName"));
+                    String name = file.getString("fileName");
+                    JSONObject same = named(group.files, name);
+                    if (same != null && REPLACE.equals(op)) {
+                        group.files.remove(same);
+                    } else if (same != null && NEW_NAME.equals(op)) {
+                        for (int n = 1; named(group.files, name) != null; n++) {
+                            name = file.getString("fileName") + "(" + n + ")";
+                        }
+                    } else if (same != null) {
+                        throw new ApiServer.ApiError(400, "FILE_NAME_REPEAT", "脚本名称重复");
+                    }
+                    JSONObject copy = new JSONObject(file.toString()).put("fileId", "SF" + scripts.nextId.getAndIncrement())
+                            .put("fileName", name).put("uploadTime", System.currentTimeMillis() / 1000);
+                    copy.remove("groupId");
+                    copy.remove("groupName");
+                    group.files.add(copy);
+                }
+            }
+            return null;
+        });
+        // The shared files go onto one of the caller's phones.
+        server.route("/client/v1/cloud-script/share-down-task", call -> {
+            String user = call.user();
+            String phoneId = call.body.optString("userInstanceId");
+            if (state.phones.phone(user, phoneId) == null) {
+                throw new ApiServer.ApiError(400, "PHONE_NOT_FOUND", "云手机不存在");
+            }
+            List<String> ids = strings(call.body.optJSONArray("scriptIdList"));
+            List<JSONObject> onPhone = scripts.phoneFiles.computeIfAbsent(phoneId, id -> new ArrayList<>());
+            synchronized (onPhone) {
+                for (List<JSONObject> shared : scripts.shares.values()) {
+                    for (JSONObject file : shared) {
+                        if (ids.contains(file.getString("fileId"))) {
+                            onPhone.add(new JSONObject().put("filePath", file.getString("filePath")).put("fileName", file.getString("fileName")));
+                        }
+                    }
+                }
+            }
+            return null;
+        });
+        // A script file's description, pictures and run video.
+        server.route("/client/v1/cloud-script/detail", call -> {
+            JSONObject file = file(scripts, call.user(), call.body.optString("id"));
+            return new JSONObject().put("fileId", file.getString("fileId")).put("fileName", file.getString("fileName"))
+                    .put("des", file.optString("des")).put("picList", file.optJSONArray("picList")).put("runVideo", file.optJSONArray("runVideo"));
+        });
+        server.route("/client/v1/cloud-script/detail-update", call -> {
+            JSONObject file = file(scripts, call.user(), call.body.optString("fileId"));
+            JSONArray pics = new JSONArray();
+            JSONArray pictures = call.body.optJSONArray("picList");
+            for (int i = 0; pictures != null && i < pictures.length(); i++) {
+                pics.put(pictures.getJSONObject(i).getString("path"));
+            }
+            JSONArray videos = new JSONArray();
+            JSONArray runs = call.body.optJSONArray("runVideo");
+            for (int i = 0; runs != null && i < runs.length(); i++) {
+                JSONObject video = runs.getJSONObject(i);
+                videos.put(new JSONObject().put("path", video.getString("path")).put("cover", video.optString("cover"))
+                        .put("width", video.optInt("width")).put("height", video.optInt("height")));
+            }
+            synchronized (scripts.groups) {
+                file.put("des", call.body.optString("des")).put("picList", pics).put("runVideo", videos);
+            }
+            return null;
+        });
+    }
+
+    private static List<JSONObject> share(ScriptState scripts, String code) throws ApiServer.ApiError {
+        List<JSONObject> shared = scripts.shares.get(code.trim().toUpperCase(Locale.ROOT));
+        if (shared == null) {
+            throw new ApiServer.ApiError(400, "SHARE_CODE_INVALID", "分享码无效");
+        }
+        return shared;
+    }
+
+    private static List<String> strings(JSONArray array) {
+        List<String> strings = new ArrayList<>();
+        for (int i = 0; array != null && i < array.length(); i++) {
+            strings.add(array.optString(i));
+        }
+        return strings;
+    }
+
+    private static JSONObject group(String groupId, JSONObject file) {
+        try {
+            return new JSONObject().put("group", new JSONObject().put("groupId", groupId).put("groupName", file.getString("groupName")))
+                    .put("fileList", new JSONArray());
+        } catch (JSONException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static JSONObject named(List<JSONObject> files, String name) throws JSONException {
+        for (JSONObject file : files) {
+            if (file.getString("fileName").equals(name)) {
+                return file;
+            }
+        }
+        return null;
+    }
+
+    private static JSONObject file(ScriptState scripts, String user, String fileId) throws JSONException, ApiServer.ApiError {
+        synchronized (scripts.groups) {
+            for (ScriptRoutes.Group group : scripts.groups.getOrDefault(user, List.of())) {
+                for (JSONObject file : group.files) {
+                    if (file.getString("fileId").equals(fileId)) {
+                        return file;
+                    }
+                }
+            }
+        }
+        throw new ApiServer.ApiError(400, "FILE_NOT_FOUND", "脚本不存在");
+    }
+}
