@@ -27,7 +27,7 @@ public final class ScriptShareDetailViewModel extends BaseFragmentHost {
 
     @Override
     public final CommonAction createEffect(BundleKt bundle) {
-        return new commonaction.CommonAction(bundle);
+        return new app.common19.CommonInfo(bundle);
     }
 
     @Override

@@ -396,7 +396,7 @@ public final class PageActionCoroutine extends SuspendLambda implements Function
             return unit2;
          }
          case 23: {
-            TalroDexDetailUI shareDetailState = (TalroDexDetailUI) target;
+            app.script.display.TalroDexDetailUI shareDetailState = (app.script.display.TalroDexDetailUI) target;
             Unit unit = (Unit) p2;
             Continuation completion = (Continuation) p3;
             CoroutineScope pipeline = (CoroutineScope) this.extra;

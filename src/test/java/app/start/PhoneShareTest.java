@@ -152,7 +152,7 @@ public class PhoneShareTest {
         return GlobalContext.INSTANCE.get().get(Reflection.getOrCreateKotlinClass(AppInfoRepository.class), null, null);
     }
 
-    private static JSONObject session() throws Exception {
+    static JSONObject session() throws Exception {
         return new JSONObject().put("token", store().store.getString("token")).put("userId", store().store.getString("userId"));
     }
 
@@ -160,7 +160,7 @@ public class PhoneShareTest {
     // phone list goes with it), then the session is stored as signing in stores it. A request the open
     // pages sent while signed out comes back refused and clears the stored session (as the app does
     // on ACCESS_TOKEN_INVALID), so it is stored again until it has stayed for a second and a half.
-    private static Activity homeOf(JSONObject session) throws Exception {
+    static Activity homeOf(JSONObject session) throws Exception {
         AuthSessionManager sessions = GlobalContext.INSTANCE.get().get(Reflection.getOrCreateKotlinClass(AuthSessionManager.class), null, null);
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> sessions.handleAuthState(LoggedOut.INSTANCE, done));
         long[] stored = {0};
