@@ -7,6 +7,7 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -24,7 +25,7 @@ public final class ScriptState {
             String fileId = "SF" + nextId.getAndIncrement();
             group(userId, groupName).files.add(new JSONObject().put("fileId", fileId).put("fileName", fileName)
                     .put("filePath", "/sdcard/scripts/" + fileName).put("uploadTime", System.currentTimeMillis() / 1000)
-                    .put("des", "").put("picList", new org.json.JSONArray()).put("runVideo", new org.json.JSONArray()));
+                    .put("des", "").put("picList", new JSONArray()).put("runVideo", new JSONArray()));
             return fileId;
         }
     }

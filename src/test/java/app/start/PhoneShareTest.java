@@ -152,7 +152,7 @@ public class PhoneShareTest {
         return GlobalContext.INSTANCE.get().get(Reflection.getOrCreateKotlinClass(AppInfoRepository.class), null, null);
     }
 
-    static JSONObject session() throws Exception {
+    private static JSONObject session() throws Exception {
         return new JSONObject().put("token", store().store.getString("token")).put("userId", store().store.getString("userId"));
     }
 
