@@ -4,34 +4,24 @@ package server;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
-import java.util.concurrent.atomic.AtomicInteger;
 
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+
+import server.ScriptState.Group;
 
 final class ScriptRoutes {
     // The app the scripts run in: the server's catalogue entry, not something a user creates.
     private static final String APP_ID = "3001";
     private static final String APP_NAME = "脚本助手";
 
-    static final class Group {
-        final String id;
-        String name;
-        final List<JSONObject> files = new ArrayList<>();
-
-        Group(String id, String name) {
-            this.id = id;
-            this.name = name;
-        }
-    }
-
     private ScriptRoutes() {
     }
 
     static void register(ApiServer server) {
-        Map<String, List<Group>> groups = server.state.scripts.groups;
-        AtomicInteger nextId = server.state.scripts.nextId;
+        ScriptState scripts = server.state.scripts;
+        Map<String, List<Group>> groups = scripts.groups;
         server.route("/client/v1/cloud-script/group-list", call -> {
             JSONArray items = new JSONArray();
             synchronized (groups) {
@@ -60,7 +50,7 @@ final class ScriptRoutes {
                     }
                 }
                 if (groupId.isEmpty()) {
-                    own.add(new Group("SG" + nextId.getAndIncrement(), name));
+                    scripts.addGroup(user, name);
                 } else {
                     group(own, groupId).name = name;
                 }
@@ -77,7 +67,7 @@ final class ScriptRoutes {
         });
     }
 
-    private static Group group(List<Group> own, String id) throws ApiServer.ApiError {
+    static Group group(List<Group> own, String id) throws ApiServer.ApiError {
         for (Group group : own) {
             if (group.id.equals(id)) {
                 return group;

@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -22,6 +23,8 @@ final class ScriptShareRoutes {
     static void register(ApiServer server) {
         ApiState state = server.state;
         ScriptState scripts = state.scripts;
+        // Share code: the files shared, each as it was then, with its group.
+        Map<String, List<JSONObject>> shares = new ConcurrentHashMap<>();
         // The chosen files of the user's groups, kept as they are now under a new code.
         server.route("/client/v1/cloud-space/script/share-create", call -> {
             String user = call.user();
@@ -29,7 +32,7 @@ final class ScriptShareRoutes {
             List<JSONObject> shared = new ArrayList<>();
             List<String> names = new ArrayList<>();
             synchronized (scripts.groups) {
-                for (ScriptRoutes.Group group : scripts.groups.getOrDefault(user, List.of())) {
+                for (ScriptState.Group group : scripts.groups.getOrDefault(user, List.of())) {
                     for (JSONObject file : group.files) {
                         if (ids.contains(file.getString("fileId"))) {
                             shared.add(new JSONObject(file.toString()).put("groupId", group.id).put("groupName", group.name));
@@ -42,7 +45,7 @@ final class ScriptShareRoutes {
                 throw new ApiServer.ApiError(400, "FILE_NOT_FOUND", "请选择要分享的脚本");
             }
             String code = UUID.randomUUID().toString().replace("-", "").substring(0, 8).toUpperCase(Locale.ROOT);
-            scripts.shares.put(code, shared);
+            shares.put(code, shared);
             String url = ApiServer.baseUrl() + "share/script/" + code;
             return new JSONObject().put("shareCode", code).put("shareUrl", url).put("icon", ScriptRoutes.appInfo().getString("icon"))
                     .put("shareTitle", state.user(user).nickName + "分享了" + shared.size() + "个脚本").put("shareDes", String.join("、", names))
@@ -53,7 +56,7 @@ final class ScriptShareRoutes {
         server.route("/client/v1/cloud-script/share-file-list", call -> {
             call.user();
             Map<String, JSONObject> items = new LinkedHashMap<>();
-            for (JSONObject file : share(scripts, call.body.optString("code"))) {
+            for (JSONObject file : share(shares, call.body.optString("code"))) {
                 items.computeIfAbsent(file.getString("groupId"), id -> group(id, file)).getJSONArray("fileList").put(file);
             }
             return new JSONObject().put("items", new JSONArray(items.values())).put("gameInfo", ScriptRoutes.appInfo());
@@ -64,7 +67,7 @@ final class ScriptShareRoutes {
             JSONArray items = call.body.optJSONArray("items");
             JSONArray found = new JSONArray();
             synchronized (scripts.groups) {
-                for (ScriptRoutes.Group group : scripts.groups.getOrDefault(user, List.of())) {
+                for (ScriptState.Group group : scripts.groups.getOrDefault(user, List.of())) {
                     for (JSONObject file : group.files) {
                         for (int i = 0; items != null && i < items.length(); i++) {
                             if (items.getJSONObject(i).optString("fileName").equals(file.getString("fileName"))) {
@@ -80,10 +83,10 @@ final class ScriptShareRoutes {
         server.route("/client/v1/cloud-script/share-import", call -> {
             String user = call.user();
             String op = call.body.optString("repeatNameOp");
-            List<JSONObject> shared = share(scripts, call.body.optString("shareCode"));
+            List<JSONObject> shared = share(shares, call.body.optString("shareCode"));
             synchronized (scripts.groups) {
                 for (JSONObject file : shared) {
-                    ScriptRoutes.Group group = scripts.group(user, file.getString("groupName"));
+                    ScriptState.Group group = scripts.group(user, file.getString("groupName"));
                     String name = file.getString("fileName");
                     JSONObject same = named(group.files, name);
                     if (same != null && REPLACE.equals(op)) {
@@ -95,11 +98,7 @@ final class ScriptShareRoutes {
                     } else if (same != null) {
                         throw new ApiServer.ApiError(400, "FILE_NAME_REPEAT", "脚本名称重复");
                     }
-                    JSONObject copy = new JSONObject(file.toString()).put("fileId", "SF" + scripts.nextId.getAndIncrement())
-                            .put("fileName", name).put("uploadTime", System.currentTimeMillis() / 1000);
-                    copy.remove("groupId");
-                    copy.remove("groupName");
-                    group.files.add(copy);
+                    group.files.add(scripts.upload(new JSONObject().put("fileName", name).put("filePath", file.getString("filePath"))));
                 }
             }
             return null;
@@ -112,13 +111,10 @@ final class ScriptShareRoutes {
                 throw new ApiServer.ApiError(400, "PHONE_NOT_FOUND", "云手机不存在");
             }
             List<String> ids = strings(call.body.optJSONArray("scriptIdList"));
-            List<JSONObject> onPhone = scripts.phoneFiles.computeIfAbsent(phoneId, id -> new ArrayList<>());
-            synchronized (onPhone) {
-                for (List<JSONObject> shared : scripts.shares.values()) {
-                    for (JSONObject file : shared) {
-                        if (ids.contains(file.getString("fileId"))) {
-                            onPhone.add(new JSONObject().put("filePath", file.getString("filePath")).put("fileName", file.getString("fileName")));
-                        }
+            for (List<JSONObject> shared : shares.values()) {
+                for (JSONObject file : shared) {
+                    if (ids.contains(file.getString("fileId"))) {
+                        scripts.putOnPhone(phoneId, file.getString("fileName"));
                     }
                 }
             }
@@ -128,7 +124,8 @@ final class ScriptShareRoutes {
         server.route("/client/v1/cloud-script/detail", call -> {
             JSONObject file = file(scripts, call.user(), call.body.optString("id"));
             return new JSONObject().put("fileId", file.getString("fileId")).put("fileName", file.getString("fileName"))
-                    .put("des", file.optString("des")).put("picList", file.optJSONArray("picList")).put("runVideo", file.optJSONArray("runVideo"));
+                    .put("des", file.optString("des")).put("picList", file.has("picList") ? file.getJSONArray("picList") : new JSONArray())
+                    .put("runVideo", file.has("runVideo") ? file.getJSONArray("runVideo") : new JSONArray());
         });
         server.route("/client/v1/cloud-script/detail-update", call -> {
             JSONObject file = file(scripts, call.user(), call.body.optString("fileId"));
@@ -151,8 +148,8 @@ final class ScriptShareRoutes {
         });
     }
 
-    private static List<JSONObject> share(ScriptState scripts, String code) throws ApiServer.ApiError {
-        List<JSONObject> shared = scripts.shares.get(code.trim().toUpperCase(Locale.ROOT));
+    private static List<JSONObject> share(Map<String, List<JSONObject>> shares, String code) throws ApiServer.ApiError {
+        List<JSONObject> shared = shares.get(code.trim().toUpperCase(Locale.ROOT));
         if (shared == null) {
             throw new ApiServer.ApiError(400, "SHARE_CODE_INVALID", "分享码无效");
         }
@@ -187,7 +184,7 @@ final class ScriptShareRoutes {
 
     private static JSONObject file(ScriptState scripts, String user, String fileId) throws JSONException, ApiServer.ApiError {
         synchronized (scripts.groups) {
-            for (ScriptRoutes.Group group : scripts.groups.getOrDefault(user, List.of())) {
+            for (ScriptState.Group group : scripts.groups.getOrDefault(user, List.of())) {
                 for (JSONObject file : group.files) {
                     if (file.getString("fileId").equals(fileId)) {
                         return file;

@@ -54,6 +54,8 @@ internal suspend fun OnSelectModeNextClick.MoveStateHandler(
             val selected = sd.value
             vm.runAction<GardaLiaScriptUI, Any?>(
                 scope,
+                onStart = {},
+                onFinally = {},
                 onSuccess = { onShared(vm, scope, this, it) },
                 block = { ScriptsLoader(vm, selected) },
             )

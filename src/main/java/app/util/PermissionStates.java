@@ -92,4 +92,27 @@ public abstract class PermissionStates {
         composer.p(false);
         return latestState;
     }
+
+    /**
+     * Returns the select-all label of a Boolean state (activeLabel while it is true, else
+     * inactiveLabel), rebuilt when the state or scopedValues change.
+     */
+    public static final androidx.compose.runtime.h1_2 rememberLatest(androidx.compose.runtime.h1_2 state,
+            androidx.compose.runtime.l_2 composerParam) {
+        Ma.j_2.e(state, "state");
+        androidx.compose.runtime.o composer = (androidx.compose.runtime.o) composerParam;
+        composer.T(-1330460511);
+        ComposeHelper scopedValues = (ComposeHelper) composer.k(FallbackLocal.localFallback);
+        composer.T(-1633490746);
+        boolean invalid = composer.g(state) | composer.g(scopedValues);
+        Object cached = composer.H();
+        if (invalid || cached == androidx.compose.runtime.k_2.a) {
+            cached = androidx.compose.runtime.v_2.r(new StateCallback(state, scopedValues));
+            composer.e0(cached);
+        }
+        androidx.compose.runtime.h1_2 latestState = (androidx.compose.runtime.h1_2) cached;
+        composer.p(false);
+        composer.p(false);
+        return latestState;
+    }
 }

@@ -79,9 +79,10 @@ private fun fn1(f: Any, a: Any?): Any? = (f as Function1<Any?, Any?>).invoke(a)
 @Suppress("UNCHECKED_CAST")
 private fun fn2(f: Any, a: Any?, b: Any?): Any? = (f as Function2<Any?, Any?, Any?>).invoke(a, b)
 
+// A Kotlin caller's no-op callback ({} for onStart or onFinally) arrives as a plain Function0.
 @Suppress("UNCHECKED_CAST")
 private suspend fun call1(f: Any, a: Any?): Any? =
-    suspendCoroutineUninterceptedOrReturn { cont: Continuation<Any?> ->
+    if (f is Function0<*>) f.invoke() else suspendCoroutineUninterceptedOrReturn { cont: Continuation<Any?> ->
         (f as Function2<Any?, Any?, Any?>).invoke(a, cont)
     }
 

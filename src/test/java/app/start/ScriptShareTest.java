@@ -96,7 +96,7 @@ public class ScriptShareTest {
         waitFor(() -> screenTexts(detail).containsAll(List.of("日常任务", "共2个脚本", "签到.js", "领奖.js", "保存&下载")));
         assertTrue(click(detail, "保存"));
         waitFor(() -> !screenTexts(detail).contains("保存"));
-        assertEquals(FILES, server.state.scripts.fileNames(peer.getString("userId"), "日常任务"));
+        assertEquals(FILES, server.state.scripts.namesInCloud(peer.getString("userId")).get("日常任务"));
 
         // Back in their 云脚本, the group lists the imported files.
         detail.finish();

@@ -123,7 +123,7 @@ import app.store2.CacheStore;
 import app.image.ImageLoader;
 
 import dates.DateTexts;
-import util.StateUtils;
+import app.util.PermissionStates;
 
 import v4.Borders;
 
@@ -660,7 +660,7 @@ public abstract class GameScreenKt {
             }
             h1_2 loading = (h1_2) rememberedLoading;
             impl.p(false);
-            h1_2 statusText = StateUtils.rememberLatest(loading, impl);
+            h1_2 statusText = PermissionStates.rememberLatest(loading, impl);
             V0.o base = V0.o.a;
             impl.T(5004770);
             boolean actionsChanged2 = impl.g(actions);
