@@ -88,6 +88,7 @@ final class ApiRoutes {
         SearchRoutes.register(server);
         ScriptRoutes.register(server);
         ScriptFileRoutes.register(server);
+        ScriptShareRoutes.register(server);
         CleanRoutes.register(server);
         BoostRoutes.register(server);
         UploadRoutes.register(server);

@@ -77,4 +77,25 @@ public final class ScriptState {
         }
         return names;
     }
+
+    /** The user's group of this name, made if new. */
+    Group group(String userId, String name) {
+        synchronized (groups) {
+            for (Group group : groups.getOrDefault(userId, List.of())) {
+                if (group.name.equals(name)) {
+                    return group;
+                }
+            }
+            addGroup(userId, name);
+            return group(userId, name);
+        }
+    }
+
+    /** Keeps a script file in the user's group of this name (made if new), as backing it up from a phone does. */
+    public void addFile(String userId, String groupName, String fileName) throws JSONException {
+        JSONObject file = upload(new JSONObject().put("fileName", fileName).put("filePath", "/sdcard/scripts/" + fileName));
+        synchronized (groups) {
+            group(userId, groupName).files.add(file);
+        }
+    }
 }

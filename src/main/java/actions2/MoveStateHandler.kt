@@ -56,7 +56,7 @@ internal suspend fun OnSelectModeNextClick.MoveStateHandler(
                 scope,
                 onStart = {},
                 onFinally = {},
-                onSuccess = { onShared(vm, scope) },
+                onSuccess = { onShared(vm, scope, this, it) },
                 block = { ScriptsLoader(vm, selected) },
             )
         }
