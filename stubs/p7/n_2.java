@@ -1,9 +1,11 @@
-// Stand-in for a Compose UI/foundation class under its minified name n_2, with the members the callers use.
+// Stand-in for the Kotlin standard library's jdk8 streams file class (StreamsKt) under its minified name n_2: hands on to it.
 package p7;
 
+import java.util.List;
+import java.util.stream.IntStream;
+
 public class n_2 {
-    @SuppressWarnings("unchecked")
-    public static <T> T a(Object p0) {
-        return (T) null;
+    public static List a(IntStream stream) {
+        return kotlin.streams.jdk8.StreamsKt.toList(stream);
     }
 }

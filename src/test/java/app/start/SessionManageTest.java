@@ -1,0 +1,112 @@
+package app.start;
+
+import static app.start.StartTest.click;
+import static app.start.StartTest.screen;
+import static app.start.StartTest.screenTexts;
+import static app.start.StartTest.waitFor;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import androidx.lifecycle.LifecycleOwner;
+
+import app.attachment.ImConnected;
+import app.chat.group2.GroupInfo;
+import app.chat2.ImSessionManager;
+
+import imserver.ImServer;
+
+import java.util.List;
+
+import nbe.someone.code.R;
+import nbe.someone.code.data.entity.im.ImGroupKey;
+import nbe.someone.code.data.entity.im.ImUserKey;
+import nbe.someone.code.ui.impl.dialog.group.join.GroupJoinArgs;
+import nbe.someone.code.ui.impl.page.chat.group.GroupChatActivity;
+import nbe.someone.code.ui.impl.page.chat.group.GroupChatArgs;
+import nbe.someone.code.ui.impl.page.chat.user.UserChatActivity;
+import nbe.someone.code.ui.impl.page.chat.user.UserChatArgs;
+import nbe.someone.code.ui.impl.page.profile.group.main.GroupProfileActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
+import org.robolectric.RobolectricTestRunner;
+
+import server.ApiServer;
+
+/**
+ * The messages tab manages the user's sessions: with a private chat and a joined group listed,
+ * 置顶 puts the group first, the search word shows only the matching session, the group muted from
+ * its settings shows muted on the list, and 删除 takes the private chat off the list; home opened
+ * again keeps both (the app stores them on the phone).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SessionManageTest {
+    private ApiServer server;
+
+    @Before
+    public void startServers() throws Exception {
+        ImServer.begin();
+        server = ApiServer.start();
+    }
+
+    @After
+    public void stopServers() throws Exception {
+        ApiServer.stop();
+        ImServer.end();
+    }
+
+    @Test
+    public void sessionsArePinnedFilteredMutedAndDeleted() throws Exception {
+        Activity home = LoginTest.signedInHome(server);
+        ImSessionManager imManager = GlobalContext.INSTANCE.get().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ImSessionManager.class), null, null);
+        waitFor(() -> imManager.getUserState().getValue() == ImConnected.CONNECTED);
+        new GroupJoinArgs("游戏详情", "9001").launchPage((LifecycleOwner) home);
+        waitFor(() -> screenTexts(home).contains("是否确认加入群聊"));
+        assertTrue(click(home, "确认"));
+        waitFor(() -> !screenTexts(home).contains("是否确认加入群聊"));
+        new GroupChatArgs.GroupKey("游戏详情", new GroupInfo("9001", new ImGroupKey("local", "9001"), "云游戏官方交流群")).launchPage((LifecycleOwner) home);
+        Activity group = StartTest.started(home, GroupChatActivity.class);
+        send(group, "大家好");
+        String peer = server.state.loginWithCode("13900139000", server.state.issueSmsCode("13900139000")).id;
+        new UserChatArgs.UserKey("首页-消息", peer, "小明", new ImUserKey("local", peer)).launchPage((LifecycleOwner) home);
+        send(StartTest.started(home, UserChatActivity.class), "你好");
+
+        // Both sessions are listed, the newest first; 置顶 on the group puts it first.
+        StartTest.openTab(home, "消息", () -> screenTexts(home).containsAll(List.of("你好", "云游戏官方交流群")));
+        assertTrue(screenTexts(home).indexOf("你好") < screenTexts(home).indexOf("云游戏官方交流群"));
+        assertTrue(LoginTest.clickLast(home, "置顶"));
+        waitFor(() -> screenTexts(home).indexOf("云游戏官方交流群") < screenTexts(home).indexOf("你好") && screenTexts(home).contains("取消置顶"));
+
+        // The search word shows only the session whose title matches.
+        LoginTest.fields(home).get(0).setText("官方");
+        GameSearchTest.keyboardAction(home);
+        waitFor(() -> screenTexts(home).contains("云游戏官方交流群") && !screenTexts(home).contains("你好"));
+        LoginTest.fields(home).get(0).setText("");
+        GameSearchTest.keyboardAction(home);
+        waitFor(() -> screenTexts(home).contains("你好"));
+
+        // Muted from the group's settings, the group shows muted on the list.
+        assertTrue(GameSearchTest.clickImage(group, "painterResource(" + R.drawable.icon_group_chat_more + ")"));
+        Activity settings = ProfileTest.next(group, GroupProfileActivity.class, "聊天免打扰");
+        assertTrue(click(settings, "聊天免打扰"));
+        waitFor(() -> screen(home).contains("drawable_2131231210"));
+
+        // 删除 takes the private chat off the list, also when home is opened again.
+        assertTrue(LoginTest.clickLast(home, "删除"));
+        waitFor(() -> !screenTexts(home).contains("你好"));
+        Activity again = LoginTest.home();
+        StartTest.openTab(again, "消息", () -> screenTexts(again).contains("云游戏官方交流群"));
+        assertTrue(!screenTexts(again).contains("你好") && screenTexts(again).contains("取消置顶"));
+    }
+
+    private static void send(Activity chat, String text) throws Exception {
+        waitFor(() -> LoginTest.fields(chat).size() == 1);
+        LoginTest.fields(chat).get(0).setText(text);
+        waitFor(() -> click(chat, "发送"));
+        waitFor(() -> screenTexts(chat).contains(text));
+    }
+}
