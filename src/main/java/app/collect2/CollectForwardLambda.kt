@@ -3,7 +3,7 @@
 package app.collect2
 
 import action4.CommonAction
-import app.common10.CommonInfo
+import effect.CommonEffect
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.jvm.functions.Function2
@@ -31,8 +31,8 @@ internal class CollectForwardLambda(
 
     override fun invokeSuspend(result: Result<Any?>): Any? {
         result.getOrThrow()
-        // value must be a CommonInfo, or a ClassCastException is thrown.
-        val action: CommonAction = value as CommonInfo
+        // value must be the CommonEffect its view model emits, or a ClassCastException is thrown.
+        val action: CommonAction = value as CommonEffect
         // Returns Unit whatever execute returns.
         action.execute(parent)
         return Unit
