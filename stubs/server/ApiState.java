@@ -80,6 +80,13 @@ public final class ApiState {
         }
     }
 
+    /** Time passes for the user's phones until each has half an hour left at most (a test's own call). */
+    public void nearPhones(String userId) {
+        for (PhoneState.Phone phone : phones.phones(userId)) {
+            phone.endTime = Math.min(phone.endTime, System.currentTimeMillis() + 1800_000L);
+        }
+    }
+
     /** The user's phones fill up with running processes (a test's own call). */
     public void fillPhones(String userId) {
         for (PhoneState.Phone phone : phones.phones(userId)) {

@@ -13,9 +13,10 @@ final class PhoneControlRoutes {
         PhoneState state = server.state.phones;
         server.route("/client/v1/cloud-phone/user-phone/bind-token", call -> {
             PhoneState.Phone phone = phone(state, call);
-            boolean inDate = phone.endTime > System.currentTimeMillis();
+            long left = phone.endTime - System.currentTimeMillis();
             return new JSONObject().put("uuid", phone.id).put("serverToken", UUID.randomUUID().toString())
-                    .put("timeStatus", inDate ? "TIME_STATUS_NORMAL" : "TIME_STATUS_TIMEOUT").put("expired", phone.endTime / 1000);
+                    .put("timeStatus", left > 3600_000L ? "TIME_STATUS_NORMAL" : left > 0 ? "TIME_STATUS_BE_LATE" : "TIME_STATUS_TIMEOUT")
+                    .put("expired", phone.endTime / 1000);
         });
         server.route("/client/v1/cloud-phone/user-phone/use-loop", call -> {
             phone(state, call);
