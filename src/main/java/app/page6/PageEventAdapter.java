@@ -104,7 +104,7 @@ public final class PageEventAdapter extends AdaptedFunctionReference implements 
                 ((CommonFactory) this.receiver).launchActions(alteRexIntentArr);
                 return Unit.INSTANCE;
             case 3:
-                UiAction[] uiActionArr = {(UiAction) obj};
+                ui.action4.UiAction[] uiActionArr = {(ui.action4.UiAction) obj};
                 ((CommonViewFactory) this.receiver).launchActions(uiActionArr);
                 return Unit.INSTANCE;
             case 4:

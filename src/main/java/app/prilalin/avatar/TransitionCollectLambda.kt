@@ -3,7 +3,6 @@
 package app.prilalin.avatar
 
 import action4.CommonAction
-import app.action9.BaseAction
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
@@ -36,9 +35,9 @@ internal class TransitionCollectLambda(
         when (label) {
             0 -> {
                 result.getOrThrow()
-                // The received value must be a BaseAction. Any other type throws
+                // The received value must be a CommonAction. Any other type throws
                 // ClassCastException here.
-                val action: CommonAction = value as BaseAction
+                val action: CommonAction = value as CommonAction
                 // Set before execute so that a resume after suspension goes to branch 1 rather
                 // than running the action again.
                 label = 1
