@@ -1,4 +1,4 @@
-// Stand-in for PictureSelector's selection settings (com.luck.picture.lib.basic.PictureSelectionModel): keeps the settings; a request opens the selector's screen (PictureSelectorSupporterActivity), which hands what is picked to the listener.
+// Stand-in for PictureSelector's selection settings (com.luck.picture.lib.basic.PictureSelectionModel): keeps the settings; a request opens the selector's screen (PictureSelectorSupporterActivity), which hands what is picked (cropped first when a crop engine is set) to the listener.
 package com.luck.picture.lib.basic;
 
 import android.app.Activity;
@@ -100,6 +100,7 @@ public final class PictureSelectionModel {
 
     public void forResult(OnResultCallbackListener<LocalMedia> listener) {
         PictureSelectorSupporterActivity.listener = listener;
+        PictureSelectorSupporterActivity.cropEngine = cropEngine;
         Intent intent = new Intent(context, PictureSelectorSupporterActivity.class)
                 .putExtra(PictureSelectorSupporterActivity.EXTRA_MIME_TYPE, mimeType)
                 .putExtra(PictureSelectorSupporterActivity.EXTRA_MAX_NUM, maxSelectNum);

@@ -19,6 +19,10 @@ public class LocalMedia {
         return cutPath;
     }
 
+    public void setCutPath(String cutPath) {
+        this.cutPath = cutPath;
+    }
+
     public int getWidth() {
         return width;
     }
