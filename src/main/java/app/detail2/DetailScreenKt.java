@@ -338,7 +338,7 @@ public abstract class DetailScreenKt {
             boolean stateChanged2 = composer2.g(pageState);
             Object remembered2 = composer2.H();
             if (stateChanged2 || remembered2 == empty) {
-                remembered2 = new PageActions(pageState, 5);
+                remembered2 = new PageActions(pageState, 1);
                 composer2.e0(remembered2);
             }
             Function0 onClick = (Function0) remembered2;
@@ -402,7 +402,7 @@ public abstract class DetailScreenKt {
             boolean stateChanged = composer2.g(pageState);
             Object remembered = composer2.H();
             if (stateChanged || remembered == androidx.compose.runtime.k_2.a) {
-                remembered = new PageActions(pageState, 6);
+                remembered = new PageActions(pageState, 5);
                 composer2.e0(remembered);
             }
             Function0 onClick = (Function0) remembered;
@@ -475,7 +475,7 @@ public abstract class DetailScreenKt {
             boolean stateChanged = composer2.g(pageState);
             Object remembered = composer2.H();
             if (stateChanged || remembered == androidx.compose.runtime.k_2.a) {
-                remembered = new PageActions(pageState, 15);
+                remembered = new PageActions(pageState, 6);
                 composer2.e0(remembered);
             }
             Function0 onClick = (Function0) remembered;
@@ -526,7 +526,7 @@ public abstract class DetailScreenKt {
             boolean stateChanged2 = composer2.g(pageState);
             Object remembered2 = composer2.H();
             if (stateChanged2 || remembered2 == empty) {
-                remembered2 = new PageActions(pageState, 1);
+                remembered2 = new PageActions(pageState, 15);
                 composer2.e0(remembered2);
             }
             Function0 onClick = (Function0) remembered2;
@@ -630,7 +630,7 @@ public abstract class DetailScreenKt {
             boolean stateChanged2 = composer2.g(pageState);
             Object remembered2 = composer2.H();
             if (stateChanged2 || remembered2 == empty) {
-                remembered2 = new PageActions(pageState, 3);
+                remembered2 = new PageActions(pageState, 13);
                 composer2.e0(remembered2);
             }
             Function0 onClick = (Function0) remembered2;
@@ -2067,7 +2067,7 @@ public abstract class DetailScreenKt {
             boolean stateChanged2 = composer2.g(pageState);
             Object remembered2 = composer2.H();
             if (stateChanged2 || remembered2 == empty) {
-                remembered2 = new PageActions(pageState, 13);
+                remembered2 = new PageActions(pageState, 3);
                 composer2.e0(remembered2);
             }
             Function0 onClick = (Function0) remembered2;

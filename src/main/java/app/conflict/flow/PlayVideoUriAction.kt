@@ -9,8 +9,8 @@ class PlayVideoUriAction(
     private val repository: BaseViewModel,
     private val request: OnSelectVideoResult,
     completion: Continuation<*>? = null,
-) : suspend () -> Unit {
-    override suspend fun invoke() {
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(state: Any?) {
         val provider = repository.koin.get<VideoInfoProvider>() as VideoInfoManager
         // Stores the width and height from the selection result under its local URI.
         provider.saveVideoInfo(

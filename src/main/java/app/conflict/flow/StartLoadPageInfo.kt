@@ -2,6 +2,7 @@ package app.conflict.flow
 
 import app.pipeline3.CoroutineScope
 import app.pipeline2.BaseViewModel
+import app.dispatch3.ActionLambda
 import app.util.ActionRunner
 
 data class StartLoadPageInfo(@JvmField val fromUI: Boolean) : MediaIntent() {
@@ -15,6 +16,8 @@ data class StartLoadPageInfo(@JvmField val fromUI: Boolean) : MediaIntent() {
         ActionRunner.runAction(
             repository,
             scope,
+            asyncReducer = ActionLambda(11),
+            successReducer = ActionLambda(12),
             onStart = ConflictHandleEffect(this, null),
             onFinally = ConflictDismissEffect(this, null),
             block = action,
