@@ -138,7 +138,7 @@ public final class ShareBarLambda implements Function2 {
                     PagingContentKt.PullRefreshColumnBox(
                             state,
                             null,
-                            (PaddingSpec) this.second,
+                            (app.compose.layout.KeyboardOptions) this.second,
                             arrangement,
                             arrangement2,
                             (Function1) this.fifth,

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function4;
  * its kind names. Kind 6 is a game of the include welfare's grid (收录福利) and 7 of its landscape list,
  * drawn with the game provided. Kind 8 is a game of the games tab's new-games grid, 15 a record of the landscape
  * invite panel and 16 a record of the portrait invite list, 22 a points record (积分明细), drawn by the
- * integral page's row with the record provided, 21 a record of the transfer list (传输列表), 23 an app of the upload page's grid (上传APP).
+ * integral page's row with the record provided, 21 a record of the transfer list (传输列表), 23 an app of the upload page's grid (上传APP), 14 a video of the cloud space's video grid.
  */
 public final class ItemContentLambda implements Function4 {
     public final List items;
@@ -50,6 +50,9 @@ public final class ItemContentLambda implements Function4 {
             case 8:
                 // The card's parts read the game from LocalHomeGameItem.
                 androidx.compose.runtime.v_2.a(app.homegame.HomeGameComposables.LocalHomeGameItem.a(item), app.homegame.ThemeContentFactory.HEADER, composer, 0);
+                return Unit.INSTANCE;
+            case 14:
+                app.detail2.DetailScreenKt.VideoItem((grid.GridItemScope) scope, (ui.phone.video.VideoItemInfo) item, composer, 0);
                 return Unit.INSTANCE;
             case 15:
                 WelfareInviteScreens.InviteRecordItem((InviteUserItemInfo) item, composer, 0);
