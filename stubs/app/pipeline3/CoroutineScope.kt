@@ -12,12 +12,10 @@ import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.updateAndGet
 import kotlinx.coroutines.flow.receiveAsFlow
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import markers.Marker
@@ -155,43 +153,9 @@ open class CoroutineScope(
         }
     }
 
-    /** Under the Share behavior (tA.c_2), each subscriber's own queue; [pump] copies each action into all of them. */
-    private val shares = java.util.concurrent.CopyOnWriteArrayList<Channel<Any>>()
-
-    private val shareCount = MutableStateFlow(0)
-
-    private var pump: Job? = null
-
-    /**
-     * Delivers the actions to [consume] while the caller's coroutine runs; counted as a subscriber.
-     * The store's configured behavior decides: Distribute hands each action to one subscriber, Share
-     * (what the view models' store builder sets, and so the default here) to every subscriber; either
-     * way actions sent while nobody listens wait.
-     */
+    /** Delivers the actions to [consume] while the caller's coroutine runs; counted as a subscriber. */
     suspend fun subscribe(consume: suspend (Any) -> Unit) = whileSubscribed {
-        if (this::f.isInitialized && f.b !is tA.c_2) {
-            actionChannel.receiveAsFlow().collect { consume(it) }
-            return@whileSubscribed
-        }
-        val own = Channel<Any>(Channel.UNLIMITED)
-        shares += own
-        shareCount.value = shares.size
-        if (pump == null) {
-            pump = kotlinx.coroutines.CoroutineScope(this@CoroutineScope.coroutineContext).launch {
-                while (true) {
-                    shareCount.first { it > 0 }
-                    val action = actionChannel.receiveCatching().getOrNull() ?: break
-                    shares.forEach { it.trySend(action) }
-                }
-            }
-        }
-        try {
-            for (action in own) consume(action)
-        } finally {
-            shares -= own
-            shareCount.value = shares.size
-            own.close()
-        }
+        actionChannel.receiveAsFlow().collect { consume(it) }
     }
 
     override fun isActive(): Boolean = job.isActive
