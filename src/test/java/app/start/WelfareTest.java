@@ -75,9 +75,15 @@ public class WelfareTest {
         waitFor(() -> StartTest.texts(claimViews(home)).contains("新增"));
         assertTrue(click(claimViews(home), "新增"));
         // The hours go on a new phone, whose control page opens.
+        // Pages started before it (another user's, in a test of two) are passed over.
         ShadowApplication app = shadowOf(RuntimeEnvironment.getApplication());
-        waitFor(() -> app.peekNextStartedActivity() != null || shadowOf(home).peekNextStartedActivity() != null);
-        return app.peekNextStartedActivity() != null ? app.getNextStartedActivity() : shadowOf(home).getNextStartedActivity();
+        Intent[] control = {null};
+        waitFor(() -> {
+            Intent next = app.peekNextStartedActivity() != null ? app.getNextStartedActivity() : shadowOf(home).getNextStartedActivity();
+            control[0] = next != null && next.hasExtra("routeArgs") && PhoneControlActivity.class.getName().equals(next.getComponent().getClassName()) ? next : null;
+            return control[0] != null;
+        });
+        return control[0];
     }
 
     private static String statusOf(Activity home, String title) {
