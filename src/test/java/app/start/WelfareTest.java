@@ -73,10 +73,12 @@ public class WelfareTest {
         // Claiming asks where the hours go: the user has no phone yet, so a new one is offered.
         assertTrue(click(home, "领取"));
         waitFor(() -> StartTest.texts(claimViews(home)).contains("新增"));
+        // Pages started before (another user's, in a test of two) are passed over.
+        ShadowApplication app = shadowOf(RuntimeEnvironment.getApplication());
+        while (app.getNextStartedActivity() != null || shadowOf(home).getNextStartedActivity() != null) {
+        }
         assertTrue(click(claimViews(home), "新增"));
         // The hours go on a new phone, whose control page opens.
-        // Pages started before it (another user's, in a test of two) are passed over.
-        ShadowApplication app = shadowOf(RuntimeEnvironment.getApplication());
         Intent[] control = {null};
         waitFor(() -> {
             Intent next = app.peekNextStartedActivity() != null ? app.getNextStartedActivity() : shadowOf(home).getNextStartedActivity();
