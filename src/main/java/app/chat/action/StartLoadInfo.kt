@@ -9,6 +9,7 @@ import app.chat.action.NoOpFailure as SuspendCaseLambda
 import app.pipeline2.BaseViewModel
 import app.pipeline3.ActionScope
 import app.util.runAction
+import chat.compose.StateComposable
 import group.GroupChatInfo
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -45,6 +46,7 @@ data class StartLoadInfo(@get:JvmName("getCreatedAt") val timestamp: Long = Syst
             scope,
             "load group info",
             failureReducer = ErrorLogLambda(),
+            successReducer = StateComposable(29),
             onFailure = SuspendCaseLambda(null),
             onSuccess = { info -> FetchContracts(`request`, info) },
         ) {
