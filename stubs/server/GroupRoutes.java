@@ -83,7 +83,7 @@ final class GroupRoutes {
 
     /** The group as the user sees it: clearTime is when they last cleared its messages. */
     private static JSONObject basic(GroupState.Group group, String user) throws JSONException {
-        return new JSONObject().put("id", group.id).put("createdAt", group.createdAt).put("name", group.name)
+        return new JSONObject().put("id", group.id).put("createdAt", group.createdAt).put("gameId", group.gameId).put("name", group.name)
                 .put("icon", ApiRoutes.image("group/" + group.id + ".png")).put("desc", group.desc)
                 .put("memberCount", group.members.size()).put("hot", group.members.size())
                 .put("notice", new JSONObject().put("noticeId", group.noticeId).put("notice", group.notice))

@@ -12,6 +12,8 @@ final class GroupState {
         final String id;
         final String name;
         final String desc;
+        /** The game a game's group belongs to; null for the other groups. */
+        final String gameId;
         final long createdAt = System.currentTimeMillis() / 1000;
         String noticeId;
         String notice;
@@ -20,10 +22,11 @@ final class GroupState {
         /** When each member last cleared the group's messages (seconds). */
         final Map<String, Long> clearTimes = new ConcurrentHashMap<>();
 
-        Group(String id, String name, String desc, String notice) {
+        Group(String id, String name, String desc, String notice, String gameId) {
             this.id = id;
             this.name = name;
             this.desc = desc;
+            this.gameId = gameId;
             this.noticeId = id + "-1";
             this.notice = notice;
         }
@@ -41,8 +44,9 @@ final class GroupState {
     final Map<String, Group> groups = new LinkedHashMap<>();
 
     GroupState() {
-        add(new Group("9001", "云游戏官方交流群", "云游戏玩家的官方交流群", "欢迎加入官方群，文明交流，禁止广告。"));
-        add(new Group("9002", "云手机官方交流群", "云手机用户的官方交流群", "云手机使用问题可在群内提问。"));
+        add(new Group("9001", "云游戏官方交流群", "云游戏玩家的官方交流群", "欢迎加入官方群，文明交流，禁止广告。", null));
+        add(new Group("9002", "云手机官方交流群", "云手机用户的官方交流群", "云手机使用问题可在群内提问。", null));
+        add(new Group("9003", "星海远征玩家群", "星海远征玩家的交流群", "组队远征请在群内招募。", "1001"));
     }
 
     private void add(Group group) {
