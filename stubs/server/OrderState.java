@@ -43,6 +43,8 @@ public final class OrderState {
         Set<String> restoreGameIds = Set.of();
         /** A cloud game's phone bought: the phone is named, but the order buys it. */
         boolean bought;
+        /** The new phones a buy order made once paid. */
+        final List<PhoneState.Phone> made = new ArrayList<>();
 
         Order(String id, String userId, Price price, int num, long createTime) {
             this.id = id;
@@ -57,11 +59,16 @@ public final class OrderState {
         }
 
         JSONObject toJson() throws JSONException {
+            JSONArray codes = new JSONArray();
+            JSONArray ids = new JSONArray();
+            for (PhoneState.Phone its : phone == null ? made : List.of(phone)) {
+                codes.put(its.displayCode);
+                ids.put(its.id);
+            }
             return new JSONObject().put("id", id).put("payTime", createTime).put("from", phone == null || bought ? "购买" : price.hours > 0 ? "续费" : "升级")
                     .put("instanceLevel", price.level).put("num", num).put("totalPrice", totalPrice())
                     .put("isRenewal", phone != null && !bought && price.hours > 0).put("duration", price.hours + price.giveHours)
-                    .put("displayCodeList", phone == null ? new JSONArray() : new JSONArray().put(phone.displayCode))
-                    .put("userInstanceIdList", phone == null ? new JSONArray() : new JSONArray().put(phone.id));
+                    .put("displayCodeList", codes).put("userInstanceIdList", ids);
         }
     }
 
@@ -140,6 +147,7 @@ public final class OrderState {
                         System.currentTimeMillis() + hoursMs);
                 phone.shared = order.price.shared;
                 mine.add(phone);
+                order.made.add(phone);
             }
             if (order.phone != null) {
                 if (order.phone.endTime <= System.currentTimeMillis()) {
