@@ -238,12 +238,12 @@ class ChatRepository(koin: Koin) : BaseApiClient(koin), CombinedListener, Sessio
 
             is VideoUploadItem -> VideoContent(
                 uploadItem.videoInfo.fileId,
-                uploadItem.mainInfo.srcInfo.uri.toString(),
                 uploadItem.coverInfo.srcInfo.uri.toString(),
+                uploadItem.mainInfo.srcInfo.uri.toString(),
                 uploadItem.coverInfo.fileName,
                 uploadItem.width,
                 uploadItem.height,
-                uploadItem.mainInfo.remotePath,
+                uploadItem.coverInfo.remotePath,
                 uploadItem.mainInfo.remotePath,
                 0L,
                 uploadItem.totalSize,
