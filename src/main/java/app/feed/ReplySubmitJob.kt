@@ -21,7 +21,7 @@ class ReplySubmitJob(
         }
         // Only items whose upload has completed and whose info is an OssImageInfo are counted.
         val uploaded = (input.mediaList as List<upload2.UploadInfo>).filter {
-            (it.statusState.value as app.media2.ProgressState).isFinished()
+            (it.statusState.value as app.media2.ProgressState).finished
         }.map { it.mediaInfo }.filterIsInstance<OssImageInfo>()
         
         // Every attached media item has to be an uploaded image.
