@@ -91,6 +91,10 @@ final class PostRoutes {
             }
             PostState.Reply reply = new PostState.Reply(posts.newId(), postId, topId(call.body.optString("pid", null)),
                     call.user(), call.body.optString("uid", null), content);
+            JSONArray images = call.body.optJSONArray("image_list");
+            for (int i = 0; images != null && i < images.length(); i++) {
+                reply.images.add(images.getString(i));
+            }
             posts.replies.add(reply);
             return reply(state, posts, reply, call.user());
         });
@@ -142,7 +146,7 @@ final class PostRoutes {
     private static JSONObject reply(ApiState state, PostState posts, PostState.Reply reply, String viewer) throws JSONException {
         JSONObject item = new JSONObject().put("id", reply.id).put("content", reply.content).put("created_at", reply.createdAt)
                 .put("is_like", false).put("like_count", 0).put("children_count", replies(posts, reply.postId, reply.id).size())
-                .put("user", author(state, reply.authorId)).put("image_list", new JSONArray())
+                .put("user", author(state, reply.authorId)).put("image_list", new JSONArray(reply.images.stream().map(ApiRoutes::image).toList()))
                 .put("permission", new JSONObject().put("can_delete", reply.authorId.equals(viewer)));
         if (reply.parentId != null) {
             item.put("pid", reply.parentId);

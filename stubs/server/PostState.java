@@ -37,6 +37,8 @@ final class PostState {
         final String toUserId;
         final String content;
         final long createdAt = System.currentTimeMillis();
+        // the uploaded image paths the reply carries
+        final List<String> images = new CopyOnWriteArrayList<>();
 
         Reply(String id, String postId, String parentId, String authorId, String toUserId, String content) {
             this.id = id;
