@@ -146,9 +146,9 @@ class ChatRepository(koin: Koin) : BaseApiClient(koin), CombinedListener, Sessio
             insertFile(pendingMessage)
             // Media is uploaded again from its stored uri. Other content is posted directly.
             when (attachment) {
-                is FileContent -> uploadMessage(desktopMessage, attachment.uri)
-                is ImageContent -> uploadMessage(desktopMessage, attachment.imageUri)
-                is VideoContent -> uploadMessage(desktopMessage, attachment.videoUri)
+                is FileContent -> uploadMessage(pendingMessage, attachment.uri)
+                is ImageContent -> uploadMessage(pendingMessage, attachment.imageUri)
+                is VideoContent -> uploadMessage(pendingMessage, attachment.videoUri)
                 else -> resendPending(pendingMessage)
             }
         }
