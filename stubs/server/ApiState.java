@@ -96,6 +96,9 @@ public final class ApiState {
         }
     }
 
+    /** The upload service is down: the OBS credentials are refused while this is set (a test's own switch). */
+    public volatile boolean uploadsDown;
+
     public String userOf(String token) {
         if (token == null) {
             return null;

@@ -16,9 +16,14 @@ final class UploadRoutes {
     static void register(ApiServer server) {
         // Each user's uploaded object paths, as the app reports them.
         Map<String, Set<String>> uploaded = new ConcurrentHashMap<>();
-        server.route("/client/v1/upload/obs-token", call -> new JSONObject().put("obs", new JSONObject()
-                .put("access", "local").put("secret", "local").put("expires", 3600).put("securityToken", "local")
-                .put("bucket", "uploads").put("endpoint", "obs.local").put("dir", "user/" + call.user())));
+        server.route("/client/v1/upload/obs-token", call -> {
+            if (server.state.uploadsDown) {
+                throw new ApiServer.ApiError(503, "SERVICE_UNAVAILABLE", "上传服务暂不可用");
+            }
+            return new JSONObject().put("obs", new JSONObject()
+                    .put("access", "local").put("secret", "local").put("expires", 3600).put("securityToken", "local")
+                    .put("bucket", "uploads").put("endpoint", "obs.local").put("dir", "user/" + call.user()));
+        });
         server.route("/client/v1/upload/pre-check", call -> new JSONObject().put("uploadDir",
                 "user/" + call.user() + "/" + call.body.getString("fileType").toLowerCase(Locale.ROOT)));
         server.route("/client/v1/upload/result", call -> {
