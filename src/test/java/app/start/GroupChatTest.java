@@ -61,19 +61,8 @@ public class GroupChatTest {
     @Test
     public void aJoinedGroupTakesATextListsInMessagesAndShowsItsSettings() throws Exception {
         Activity home = LoginTest.signedInHome(server);
-        ImSessionManager imManager = GlobalContext.INSTANCE.get().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ImSessionManager.class), null, null);
-        waitFor(() -> imManager.getUserState().getValue() == ImConnected.CONNECTED);
-
-        // The join dialog, as a game page opens it for the game's official group.
-        new GroupJoinArgs("游戏详情", "9001").launchPage((LifecycleOwner) home);
-        waitFor(() -> screenTexts(home).contains("是否确认加入群聊"));
-        assertTrue(click(home, "确认"));
-        waitFor(() -> !screenTexts(home).contains("是否确认加入群聊"));
-
-        // Once joined, the page opens the group's chat.
-        new GroupChatArgs.GroupKey("游戏详情", new GroupInfo("9001", new ImGroupKey("local", "9001"), "云游戏官方交流群")).launchPage((LifecycleOwner) home);
-        Activity chat = Robolectric.buildActivity(GroupChatActivity.class, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
-        waitFor(() -> LoginTest.fields(chat).size() == 1 && screenTexts(chat).containsAll(java.util.List.of("云游戏官方交流群", "1人在线")));
+        Activity chat = joinedChat(home, "9001", "云游戏官方交流群");
+        waitFor(() -> screenTexts(chat).contains("云游戏官方交流群"));
         LoginTest.fields(chat).get(0).setText("大家好");
         waitFor(() -> click(chat, "发送"));
         waitFor(() -> LoginTest.fields(chat).get(0).c().value.isEmpty() && screenTexts(chat).contains("大家好"));
@@ -92,5 +81,20 @@ public class GroupChatTest {
         assertTrue(GameSearchTest.clickImage(opened, "painterResource(" + R.drawable.icon_group_chat_more + ")"));
         Activity settings = ProfileTest.next(opened, GroupProfileActivity.class, "欢迎加入官方群，文明交流，禁止广告。");
         assertTrue(screenTexts(settings).containsAll(java.util.List.of("群聊设置", "云游戏官方交流群", "群公告")));
+    }
+
+    // The join dialog, as a game page opens it for the game's group; once joined, the page opens
+    // the group's chat.
+    static Activity joinedChat(Activity home, String groupId, String name) throws Exception {
+        ImSessionManager imManager = GlobalContext.INSTANCE.get().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ImSessionManager.class), null, null);
+        waitFor(() -> imManager.getUserState().getValue() == ImConnected.CONNECTED);
+        new GroupJoinArgs("游戏详情", groupId).launchPage((LifecycleOwner) home);
+        waitFor(() -> screenTexts(home).contains("是否确认加入群聊"));
+        assertTrue(click(home, "确认"));
+        waitFor(() -> !screenTexts(home).contains("是否确认加入群聊"));
+        new GroupChatArgs.GroupKey("游戏详情", new GroupInfo(groupId, new ImGroupKey("local", groupId), name)).launchPage((LifecycleOwner) home);
+        Activity chat = Robolectric.buildActivity(GroupChatActivity.class, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+        waitFor(() -> LoginTest.fields(chat).size() == 1 && screenTexts(chat).contains("1人在线"));
+        return chat;
     }
 }

@@ -11,9 +11,7 @@ import android.app.Activity;
 
 import androidx.lifecycle.LifecycleOwner;
 
-import app.attachment.ImConnected;
 import app.chat.group2.GroupInfo;
-import app.chat2.ImSessionManager;
 
 import imserver.ImServer;
 
@@ -21,7 +19,6 @@ import java.util.List;
 
 import nbe.someone.code.R;
 import nbe.someone.code.data.entity.im.ImGroupKey;
-import nbe.someone.code.ui.impl.dialog.group.join.GroupJoinArgs;
 import nbe.someone.code.ui.impl.page.chat.group.GroupChatActivity;
 import nbe.someone.code.ui.impl.page.chat.group.GroupChatArgs;
 import nbe.someone.code.ui.impl.page.chat.user.UserChatActivity;
@@ -36,10 +33,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.koin.core.context.GlobalContext;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import server.ApiServer;
@@ -132,18 +126,8 @@ public class GroupInfoTest {
     // Signs in, joins the official group 9001, sends 大家好 in its chat and opens its settings.
     private Activity joinedGroupSettings() throws Exception {
         Activity home = LoginTest.signedInHome(server);
-        ImSessionManager imManager = GlobalContext.INSTANCE.get().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ImSessionManager.class), null, null);
-        waitFor(() -> imManager.getUserState().getValue() == ImConnected.CONNECTED);
-        new GroupJoinArgs("游戏详情", "9001").launchPage((LifecycleOwner) home);
-        waitFor(() -> screenTexts(home).contains("是否确认加入群聊"));
-        assertTrue(click(home, "确认"));
-        waitFor(() -> !screenTexts(home).contains("是否确认加入群聊"));
-        new GroupChatArgs.GroupKey("游戏详情", new GroupInfo("9001", new ImGroupKey("local", "9001"), "云游戏官方交流群")).launchPage((LifecycleOwner) home);
-        chat = Robolectric.buildActivity(GroupChatActivity.class, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
-        waitFor(() -> LoginTest.fields(chat).size() == 1 && screenTexts(chat).contains("1人在线"));
-        LoginTest.fields(chat).get(0).setText("大家好");
-        waitFor(() -> click(chat, "发送"));
-        waitFor(() -> screenTexts(chat).contains("大家好"));
+        chat = GroupChatTest.joinedChat(home, "9001", "云游戏官方交流群");
+        SessionManageTest.send(chat, "大家好");
         assertTrue(GameSearchTest.clickImage(chat, "painterResource(" + R.drawable.icon_group_chat_more + ")"));
         return ProfileTest.next(chat, GroupProfileActivity.class, "欢迎加入官方群，文明交流，禁止广告。");
     }

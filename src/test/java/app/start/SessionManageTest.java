@@ -10,20 +10,12 @@ import android.app.Activity;
 
 import androidx.lifecycle.LifecycleOwner;
 
-import app.attachment.ImConnected;
-import app.chat.group2.GroupInfo;
-import app.chat2.ImSessionManager;
-
 import imserver.ImServer;
 
 import java.util.List;
 
 import nbe.someone.code.R;
-import nbe.someone.code.data.entity.im.ImGroupKey;
 import nbe.someone.code.data.entity.im.ImUserKey;
-import nbe.someone.code.ui.impl.dialog.group.join.GroupJoinArgs;
-import nbe.someone.code.ui.impl.page.chat.group.GroupChatActivity;
-import nbe.someone.code.ui.impl.page.chat.group.GroupChatArgs;
 import nbe.someone.code.ui.impl.page.chat.user.UserChatActivity;
 import nbe.someone.code.ui.impl.page.chat.user.UserChatArgs;
 import nbe.someone.code.ui.impl.page.profile.group.main.GroupProfileActivity;
@@ -32,7 +24,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.koin.core.context.GlobalContext;
 import org.robolectric.RobolectricTestRunner;
 
 import server.ApiServer;
@@ -62,14 +53,7 @@ public class SessionManageTest {
     @Test
     public void sessionsArePinnedFilteredMutedAndDeleted() throws Exception {
         Activity home = LoginTest.signedInHome(server);
-        ImSessionManager imManager = GlobalContext.INSTANCE.get().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ImSessionManager.class), null, null);
-        waitFor(() -> imManager.getUserState().getValue() == ImConnected.CONNECTED);
-        new GroupJoinArgs("游戏详情", "9001").launchPage((LifecycleOwner) home);
-        waitFor(() -> screenTexts(home).contains("是否确认加入群聊"));
-        assertTrue(click(home, "确认"));
-        waitFor(() -> !screenTexts(home).contains("是否确认加入群聊"));
-        new GroupChatArgs.GroupKey("游戏详情", new GroupInfo("9001", new ImGroupKey("local", "9001"), "云游戏官方交流群")).launchPage((LifecycleOwner) home);
-        Activity group = StartTest.started(home, GroupChatActivity.class);
+        Activity group = GroupChatTest.joinedChat(home, "9001", "云游戏官方交流群");
         send(group, "大家好");
         String peer = server.state.loginWithCode("13900139000", server.state.issueSmsCode("13900139000")).id;
         new UserChatArgs.UserKey("首页-消息", peer, "小明", new ImUserKey("local", peer)).launchPage((LifecycleOwner) home);
@@ -103,7 +87,7 @@ public class SessionManageTest {
         assertTrue(!screenTexts(again).contains("你好") && screenTexts(again).contains("取消置顶"));
     }
 
-    private static void send(Activity chat, String text) throws Exception {
+    static void send(Activity chat, String text) throws Exception {
         waitFor(() -> LoginTest.fields(chat).size() == 1);
         LoginTest.fields(chat).get(0).setText(text);
         waitFor(() -> click(chat, "发送"));

@@ -4,25 +4,14 @@ import static app.start.StartTest.click;
 import static app.start.StartTest.screenTexts;
 import static app.start.StartTest.waitFor;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-
-import androidx.lifecycle.LifecycleOwner;
-
-import app.attachment.ImConnected;
-import app.chat.group2.GroupInfo;
-import app.chat2.ImSessionManager;
 
 import imserver.ImServer;
 
 import java.util.List;
 
 import nbe.someone.code.R;
-import nbe.someone.code.data.entity.im.ImGroupKey;
-import nbe.someone.code.ui.impl.dialog.group.join.GroupJoinArgs;
-import nbe.someone.code.ui.impl.page.chat.group.GroupChatActivity;
-import nbe.someone.code.ui.impl.page.chat.group.GroupChatArgs;
 import nbe.someone.code.ui.impl.page.detail.posts.PostsDetailActivity;
 import nbe.someone.code.ui.impl.page.detail.game.GameDetailActivity;
 import nbe.someone.code.ui.impl.page.profile.group.main.GroupProfileActivity;
@@ -35,10 +24,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.koin.core.context.GlobalContext;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import server.ApiServer;
 import server.ApiState;
@@ -77,18 +63,8 @@ public class ShareChatTest {
         // The user joins the official group and says hello in its chat (the app lists only chats
         // that hold a message).
         Activity home = LoginTest.signedInHome(server);
-        ImSessionManager imManager = GlobalContext.INSTANCE.get().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ImSessionManager.class), null, null);
-        waitFor(() -> imManager.getUserState().getValue() == ImConnected.CONNECTED);
-        new GroupJoinArgs("游戏详情", "9001").launchPage((LifecycleOwner) home);
-        waitFor(() -> screenTexts(home).contains("是否确认加入群聊"));
-        assertTrue(click(home, "确认"));
-        waitFor(() -> !screenTexts(home).contains("是否确认加入群聊"));
-        new GroupChatArgs.GroupKey("游戏详情", new GroupInfo("9001", new ImGroupKey("local", "9001"), "云游戏官方交流群")).launchPage((LifecycleOwner) home);
-        Activity chat = Robolectric.buildActivity(GroupChatActivity.class, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
-        waitFor(() -> LoginTest.fields(chat).size() == 1 && screenTexts(chat).contains("1人在线"));
-        LoginTest.fields(chat).get(0).setText("大家好");
-        waitFor(() -> click(chat, "发送"));
-        waitFor(() -> screenTexts(chat).contains("大家好"));
+        Activity chat = GroupChatTest.joinedChat(home, "9001", "云游戏官方交流群");
+        SessionManageTest.send(chat, "大家好");
 
         // The post, found in its game's square (the game page's 更多), is shared into the group: the
         // page lists the user's chats, and a chat's button (its label is an empty string in the
