@@ -44,7 +44,7 @@ final class ScriptFileRoutes {
             }
             return new JSONObject().put("items", items);
         });
-        // Backs the phone's files up into the group; a name the cloud has already is skipped, replaced or renamed as asked.
+        // Backs the phone's files up into the group; a name the cloud has already is replaced or renamed as asked.
         server.route("/client/v1/cloud-space/script/upload-task", call -> {
             String user = call.user();
             String phoneId = call.body.optString("userInstanceId");
@@ -64,9 +64,8 @@ final class ScriptFileRoutes {
                         throw new ApiServer.ApiError(400, "FILE_NOT_FOUND", "脚本文件不存在");
                     }
                     JSONObject uploaded = scripts.upload(onPhone);
-                    if (!place(cloudFiles(scripts, user), uploaded, op)) {
-                        group.files.add(uploaded);
-                    }
+                    place(groupLists(scripts, user), uploaded, op);
+                    group.files.add(uploaded);
                 }
             }
             return null;
@@ -116,7 +115,7 @@ final class ScriptFileRoutes {
             }
             return new JSONObject().put("items", items);
         });
-        // Restores the files onto the phones; a name the phone has already is skipped, replaced or renamed as asked.
+        // Restores the files onto the phones; a name the phone has already is replaced or renamed as asked.
         server.route("/client/v1/cloud-space/script/restore-task", call -> {
             String user = call.user();
             String op = call.body.optString("repeatNameOp");
@@ -131,9 +130,8 @@ final class ScriptFileRoutes {
                             throw new ApiServer.ApiError(400, "APP_NOT_INSTALLED", "云手机未安装脚本应用");
                         }
                         JSONObject copy = new JSONObject().put("fileName", file.getString("fileName")).put("filePath", file.getString("filePath"));
-                        if (!place(onPhone, copy, op)) {
-                            onPhone.add(copy);
-                        }
+                        place(List.of(onPhone), copy, op);
+                        onPhone.add(copy);
                     }
                 }
             }
@@ -155,42 +153,53 @@ final class ScriptFileRoutes {
     }
 
     /**
-     * The repeat-name choice where the files hold the new file's name already: true when the new file is
-     * not to be added (the old one is kept, or replaced by it); renamed, it is to be added.
+     * The repeat-name choice where the lists hold the new file's name already, as the conflict dialogs
+     * offer it: replaced, the file of that name leaves its list; renamed ("不替换，另存新脚本"), the new
+     * file takes the first free "n_name", which keeps its extension. With no choice made the clash is
+     * refused, as the app asks only once it found none.
      */
-    private static boolean place(List<JSONObject> files, JSONObject added, String op) throws JSONException {
+    static void place(List<List<JSONObject>> lists, JSONObject added, String op) throws JSONException, ApiServer.ApiError {
         String name = added.getString("fileName");
-        for (JSONObject file : files) {
-            if (file.getString("fileName").equals(name)) {
-                if ("CSRND_OP_REPLACE_FILE".equals(op)) {
-                    for (String key : List.of("filePath", "uploadTime")) {
-                        if (added.has(key)) {
-                            file.put(key, added.get(key));
-                        }
+        for (List<JSONObject> files : lists) {
+            for (JSONObject file : files) {
+                if (file.getString("fileName").equals(name)) {
+                    if ("CSRND_OP_REPLACE_FILE".equals(op)) {
+                        files.remove(file);
+                        return;
                     }
+                    if (!"CSRND_OP_NEW_NAME".equals(op)) {
+                        throw new ApiServer.ApiError(400, "FILE_NAME_REPEAT", "脚本名称重复");
+                    }
+                    int n = 1;
+                    while (named(lists, n + "_" + name)) {
+                        n++;
+                    }
+                    String path = added.getString("filePath");
+                    added.put("fileName", n + "_" + name).put("filePath", path.substring(0, path.lastIndexOf('/') + 1) + n + "_" + name);
+                    return;
+                }
+            }
+        }
+    }
+
+    private static boolean named(List<List<JSONObject>> lists, String name) {
+        for (List<JSONObject> files : lists) {
+            for (JSONObject file : files) {
+                if (name.equals(file.optString("fileName"))) {
                     return true;
                 }
-                if (!"CSRND_OP_NEW_NAME".equals(op)) {
-                    return true;
-                }
-                int n = 1;
-                while (named(files, n + "_" + name)) {
-                    n++;
-                }
-                added.put("fileName", n + "_" + name);
-                return false;
             }
         }
         return false;
     }
 
-    private static boolean named(List<JSONObject> files, String name) {
-        for (JSONObject file : files) {
-            if (name.equals(file.optString("fileName"))) {
-                return true;
-            }
+    /** The file lists of the user's groups; the caller holds the groups' lock. */
+    static List<List<JSONObject>> groupLists(ScriptState scripts, String user) {
+        List<List<JSONObject>> lists = new ArrayList<>();
+        for (Group group : scripts.groups.getOrDefault(user, new ArrayList<>())) {
+            lists.add(group.files);
         }
-        return false;
+        return lists;
     }
 
     private static List<JSONObject> cloudFiles(ScriptState scripts, String user) {

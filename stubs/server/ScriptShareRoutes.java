@@ -14,9 +14,6 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 final class ScriptShareRoutes {
-    private static final String NEW_NAME = "CSRND_OP_NEW_NAME";
-    private static final String REPLACE = "CSRND_OP_REPLACE_FILE";
-
     private ScriptShareRoutes() {
     }
 
@@ -61,7 +58,7 @@ final class ScriptShareRoutes {
             }
             return new JSONObject().put("items", new JSONArray(items.values())).put("gameInfo", ScriptRoutes.appInfo());
         });
-        // The shared files join the caller's groups of the same names; a name already there is replaced or renamed as asked.
+        // The shared files join the caller's groups of the same names; a name the caller's cloud has already is replaced or renamed as asked.
         server.route("/client/v1/cloud-script/share-import", call -> {
             String user = call.user();
             String op = call.body.optString("repeatNameOp");
@@ -69,18 +66,9 @@ final class ScriptShareRoutes {
             synchronized (scripts.groups) {
                 for (JSONObject file : shared) {
                     ScriptState.Group group = scripts.group(user, file.getString("groupName"));
-                    String name = file.getString("fileName");
-                    JSONObject same = named(group.files, name);
-                    if (same != null && REPLACE.equals(op)) {
-                        group.files.remove(same);
-                    } else if (same != null && NEW_NAME.equals(op)) {
-                        for (int n = 1; named(group.files, name) != null; n++) {
-                            name = file.getString("fileName") + "(" + n + ")";
-                        }
-                    } else if (same != null) {
-                        throw new ApiServer.ApiError(400, "FILE_NAME_REPEAT", "脚本名称重复");
-                    }
-                    group.files.add(scripts.upload(new JSONObject().put("fileName", name).put("filePath", file.getString("filePath"))));
+                    JSONObject imported = scripts.upload(file);
+                    ScriptFileRoutes.place(ScriptFileRoutes.groupLists(scripts, user), imported, op);
+                    group.files.add(imported);
                 }
             }
             return null;
@@ -153,15 +141,6 @@ final class ScriptShareRoutes {
         } catch (JSONException e) {
             throw new IllegalStateException(e);
         }
-    }
-
-    private static JSONObject named(List<JSONObject> files, String name) throws JSONException {
-        for (JSONObject file : files) {
-            if (file.getString("fileName").equals(name)) {
-                return file;
-            }
-        }
-        return null;
     }
 
     private static JSONObject file(ScriptState scripts, String user, String fileId) throws JSONException, ApiServer.ApiError {
