@@ -129,7 +129,7 @@ public class ScriptFileTest {
     }
 
     // The views of every dialog shown, also those opened from a dialog.
-    private static List<ComposeView> dialogViews(FragmentManager manager) {
+    static List<ComposeView> dialogViews(FragmentManager manager) {
         List<ComposeView> views = new ArrayList<>();
         for (Fragment fragment : manager.getFragments()) {
             if (fragment instanceof DialogFragment && ((DialogFragment) fragment).getDialog() != null) {
@@ -141,7 +141,7 @@ public class ScriptFileTest {
     }
 
     // The script count shown under the group's name.
-    private static String countOf(Activity activity, String group) {
+    static String countOf(Activity activity, String group) {
         List<String> texts = screenTexts(activity);
         int at = texts.indexOf(group);
         return at < 0 || at + 1 >= texts.size() ? null : texts.get(at + 1);

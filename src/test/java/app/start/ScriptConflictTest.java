@@ -1,0 +1,116 @@
+package app.start;
+
+import static app.start.ScriptFileTest.countOf;
+import static app.start.ScriptFileTest.dialogViews;
+import static app.start.StartTest.click;
+import static app.start.StartTest.screenTexts;
+import static app.start.StartTest.texts;
+import static app.start.StartTest.waitFor;
+import static app.start.WelfareTest.claimViews;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import java.util.List;
+import java.util.Map;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+
+import nbe.someone.code.ui.impl.page.phone.control.PhoneControlActivity;
+import nbe.someone.code.ui.impl.page.phone.control.PhoneControlArgs;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import server.ApiServer;
+
+/**
+ * 云脚本's 上传 of a phone script whose name the cloud has already: the conflict dialog lists it;
+ * "不替换，另存新脚本" keeps it beside the cloud's under a new name, "替换脚本" puts it in place of the
+ * cloud's script of that name; restoring onto the phone, whose conflict dialog's "替换脚本" writes the
+ * cloud's script over the phone's.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ScriptConflictTest {
+    private static final String TITLE = "以下脚本在当前云脚本中已存在，请确认是否替换？";
+    private ApiServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = ApiServer.start();
+    }
+
+    @After
+    public void stopServer() {
+        ApiServer.stop();
+    }
+
+    @Test
+    public void aClashingUploadIsSavedAsNewOrReplaces() throws Exception {
+        Activity home = LoginTest.signedInHome(server);
+        String userId = LoginTest.userId();
+        waitFor(() -> screenTexts(home).contains("领取"));
+        Intent claimed = WelfareTest.claimOntoNewPhone(home);
+        String phoneId = ((PhoneControlArgs) claimed.getParcelableExtra("routeArgs")).getPhoneId();
+        // The phone has daily.lua, and the cloud has a script of that name in its other group.
+        server.state.scripts.putOnPhone(phoneId, "daily.lua");
+        server.state.scripts.addGroup(userId, "日常任务");
+        server.state.scripts.addFile(userId, "活动", "daily.lua");
+        Activity phones = LoginTest.home();
+        StartTest.openTab(phones, "云手机", () -> screenTexts(phones).contains(PhoneGroupTest.PHONE));
+        Activity control = Robolectric.buildActivity(PhoneControlActivity.class, claimed).setup().get();
+        waitFor(() -> screenTexts(control).contains("跳过"));
+        assertTrue(click(control, "跳过"));
+        waitFor(() -> !screenTexts(control).contains("跳过"));
+        assertTrue(click(control, "云空间"));
+        waitFor(() -> screenTexts(control).contains("云存储"));
+        assertTrue(click(control, "云存储"));
+        waitFor(() -> screenTexts(control).contains("云脚本"));
+        assertTrue(click(control, "云脚本"));
+        waitFor(() -> "共0个脚本".equals(countOf(control, "日常任务")) && "共1个脚本".equals(countOf(control, "活动")));
+
+        FragmentManager fragments = ((FragmentActivity) control).getSupportFragmentManager();
+        upload(control, fragments, "不替换，另存新脚本");
+        waitFor(() -> "共1个脚本".equals(countOf(control, "日常任务")));
+        assertEquals(Map.of("日常任务", List.of("1_daily.lua"), "活动", List.of("daily.lua")), server.state.scripts.namesInCloud(userId));
+
+        upload(control, fragments, "替换脚本");
+        waitFor(() -> "共2个脚本".equals(countOf(control, "日常任务")) && "共0个脚本".equals(countOf(control, "活动")));
+        assertEquals(Map.of("日常任务", List.of("1_daily.lua", "daily.lua"), "活动", List.of()), server.state.scripts.namesInCloud(userId));
+
+        // 还原 of both onto the phone, which has daily.lua: "替换脚本" writes the cloud's over it.
+        assertTrue(click(control, "还原"));
+        waitFor(() -> screenTexts(control).contains("立即还原"));
+        assertTrue(click(control, "日常任务"));
+        waitFor(() -> screenTexts(control).contains("daily.lua"));
+        assertTrue(click(control, "全选"));
+        waitFor(() -> screenTexts(control).contains("已选:2"));
+        assertTrue(click(control, "立即还原"));
+        waitFor(() -> texts(claimViews(control)).contains("请选择需还原手机"));
+        assertTrue(click(claimViews(control), PhoneGroupTest.PHONE));
+        assertTrue(click(claimViews(control), "立即还原"));
+        waitFor(() -> texts(dialogViews(fragments)).containsAll(List.of("以下脚本在手机本地中已存在，请确认是否替换？", "daily.lua")));
+        assertTrue(click(dialogViews(fragments), "替换脚本"));
+        waitFor(() -> server.state.scripts.namesOnPhone(phoneId).equals(List.of("1_daily.lua", "daily.lua")));
+        waitFor(() -> claimViews(control).isEmpty());
+    }
+
+    // 上传 of the phone's daily.lua into the first group, whose clash the conflict dialog settles with the choice.
+    private static void upload(Activity control, FragmentManager fragments, String choice) throws Exception {
+        assertTrue(click(control, "上传"));
+        waitFor(() -> texts(claimViews(control)).containsAll(List.of("日常任务", PhoneGroupTest.PHONE, "daily.lua")));
+        assertTrue(click(claimViews(control), "daily.lua"));
+        assertTrue(click(claimViews(control), "立即上传"));
+        waitFor(() -> texts(dialogViews(fragments)).containsAll(List.of(TITLE, "daily.lua")));
+        assertTrue(click(dialogViews(fragments), choice));
+        waitFor(() -> !texts(dialogViews(fragments)).contains(TITLE) && claimViews(control).isEmpty());
+    }
+}
