@@ -386,7 +386,7 @@ public final class SettingsUi {
         PagePart.emit(composer, changed, "settings preview 29", SettingsUi::preview29);
     }
 
-    /** The phone card: its title and the user's phones, each switching to itself when clicked. */
+    /** The phone card: its title and the user's phones, each switching to itself when clicked; a phone's id chip copies its id. */
     public static final void SectionCard(Modifier modifier, l_2 composer, int changed) {
         PageState state = pageState(composer);
         PhoneControlToolStrings strings = strings(composer);
@@ -396,7 +396,7 @@ public final class SettingsUi {
                         PhoneItemInfo phone = (PhoneItemInfo) item;
                         row(cc, clickable(new DispatchAction(state, phone, 0)), p -> {
                             UiContent.text(p, String.format(strings.phoneGradeFormat, phone.gradeStr));
-                            UiContent.text(p, phone.displayCode);
+                            row(p, clickable(new DispatchAction(state, phone, 1)), id -> UiContent.text(id, phone.displayCode));
                         });
                     }
                 }),
