@@ -171,7 +171,7 @@ abstract class ChatMessageActions : BaseScreen() {
                 bindProviderDeclarations.runAction(
                     intentScope, "load script share detail",
                     onStart = TalroDexLoadStart(messageItem, null),
-                    onFailure = PageFlowAction(this, bindProviderDeclarations, intentScope, null, 28),
+                    onSuccess = PageFlowAction(this, bindProviderDeclarations, intentScope, null, 28) as suspend Marker.(Any?) -> Unit,
                     onFinally = TalroDexLoadEnd(messageItem, null),
                     block = talroDexDetail(bindProviderDeclarations, content.shareCode),
                 )
