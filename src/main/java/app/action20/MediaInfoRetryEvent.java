@@ -11,7 +11,6 @@ import app.feed.LazyServiceFactory;
 import app.fileimport.UriImporter;
 
 import app.pipeline2.BaseViewModel;
-import app.pipeline2.JsonLoadContinuation;
 
 import app.pipeline3.CoroutineScope;
 
@@ -46,12 +45,11 @@ public final class MediaInfoRetryEvent extends ActionBase {
 
     /**
      * A new lazy wrapper is built on every call, so the importer is resolved again for each retry.
-     * The caller's continuation must be a JsonLoadContinuation, or the cast throws.
      */
     @Override
     public final Object handleRequest(Continuation continuation, BaseViewModel viewModel, CoroutineScope scope) {
         UriImporter importer = (UriImporter)LazyUtils.lazyDefault(new LazyServiceFactory(viewModel, 5)).getValue();
-        Object result = importer.processUri(this.asyncUpload, ((JsonLoadContinuation)continuation));
+        Object result = importer.processUri(this.asyncUpload, continuation);
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // The suspension marker must be returned unchanged; any other result completes the retry.
         if(result == suspended) {
