@@ -43,7 +43,7 @@ public final class CpItemCard implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        CPCardColumnScope cPCardColumnScope = (CPCardColumnScope) scope;
+        n0.u_2 cPCardColumnScope = (n0.u_2) scope;
         Composer $composer = (Composer) composer;
         int $changed = ((Number) changed).intValue();
         // The receiver scope must not be null; the check fails with the receiver's name.
