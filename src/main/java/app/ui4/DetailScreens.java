@@ -614,7 +614,7 @@ public abstract class DetailScreens {
             t_2 fontWeight = t_2.f;
             // Fixed flags only: title comes from a local, not a parameter, so there are no dirty
             // bits to forward.
-            k7_2.b(detailState.name, colors.renewalDisplayText, fontSize, null, fontWeight, null, 0L, null, null, 0L, false, null, false, false, false, null, false,
+            k7_2.b(detailState.displayCode, colors.renewalDisplayText, fontSize, null, fontWeight, null, 0L, null, null, 0L, false, null, false, false, false, null, false,
                     composerImpl, 24960, 0, 0, 2097128);
             composerImpl.p(true);
         }
