@@ -111,9 +111,7 @@ class VideoInfoManager(serviceContext: ServiceContext) : BaseApiClient(serviceCo
         }
 
         // 调用上传逻辑
-        serviceLazy.value.uploadIfNeeded(item) {
-            handleCoverResult(item, videoUri)
-        }
+        serviceLazy.value.uploadIfNeeded(item, UriActionFlowCollector(this, videoUri, item, 0))
     }
 
     suspend fun handleCoverResult(
