@@ -66,7 +66,7 @@ public final class CollectionUtils2 {
     }
 
     public static ArrayList combine(Iterable iterable, Iterable elements) {
-        return new ArrayList(CollectionsKt.minus(iterable, elements));
+        return new ArrayList(CollectionsKt.plus(iterable, elements));
     }
 
     public static ArrayList toArrayList(Collection collection) {
