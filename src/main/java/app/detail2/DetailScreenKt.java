@@ -1711,10 +1711,10 @@ public abstract class DetailScreenKt {
                     54
             );
 
-            // Uploading draws the overlay and idle draws the status text. Success and failure draw
-            // nothing beyond the image and divider. Any other status throws.
+            // Failure draws the overlay and uploading draws the status text. Success and waiting
+            // draw nothing beyond the image and divider. Any other status throws.
             UploadState value = (UploadState) localVideoItemInfo.statusState.getValue();
-            if (java.util.Objects.equals(value, UploadingState.INSTANCE)) {
+            if (java.util.Objects.equals(value, FailedState.INSTANCE)) {
                 composer2.T(-755165439);
                 // dirty & 126 keeps bits 1-6, both the caller's 2/4 bits and the 16/32 item bits,
                 // and drops everything above.
@@ -1731,7 +1731,7 @@ public abstract class DetailScreenKt {
                     return;
                 }
                 return;
-            } else if (java.util.Objects.equals(value, FailedState.INSTANCE)) {
+            } else if (java.util.Objects.equals(value, WaitingState.INSTANCE)) {
                 composer2.T(-1935195624);
                 composer2.p(false);
                 v0_2 scope2 = composer2.r();
@@ -1740,7 +1740,7 @@ public abstract class DetailScreenKt {
                     return;
                 }
                 return;
-            } else if (!java.util.Objects.equals(value, WaitingState.INSTANCE)) {
+            } else if (!java.util.Objects.equals(value, UploadingState.INSTANCE)) {
                 // Reached for an UploadStatus that is none of the four singletons.
                 throw com.umeng.analytics.pro.A_2.i(-755167308, composer2, false);
             } else {

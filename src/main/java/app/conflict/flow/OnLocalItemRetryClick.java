@@ -2,7 +2,7 @@ package app.conflict.flow;
 
 import app.pipeline2.BaseViewModel;
 import app.pipeline3.CoroutineScope;
-import app.upload.state.UploadingState;
+import app.upload.state.FailedState;
 import app.util.ActionRunner;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -32,7 +32,7 @@ public final class OnLocalItemRetryClick extends MediaIntent {
     public final Object handleRequest(Continuation continuation, BaseViewModel baseViewModel, CoroutineScope coroutineScope) {
         Object execute;
         LocalVideoItemInfo localVideoItemInfo = this.itemInfo;
-        return (Intrinsics.areEqual(localVideoItemInfo.statusState.getValue(), UploadingState.INSTANCE) && (execute = ActionRunner.execute(baseViewModel, coroutineScope, "retry " + localVideoItemInfo.videoUri, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, new PlayVideoAction(baseViewModel, this, null), continuation, 131068)) == CoroutineSingletons.COROUTINE_SUSPENDED) ? execute : Unit.INSTANCE;
+        return (Intrinsics.areEqual(localVideoItemInfo.statusState.getValue(), FailedState.INSTANCE) && (execute = ActionRunner.execute(baseViewModel, coroutineScope, "retry " + localVideoItemInfo.videoUri, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, new PlayVideoAction(baseViewModel, this, null), continuation, 131068)) == CoroutineSingletons.COROUTINE_SUSPENDED) ? execute : Unit.INSTANCE;
     }
 
     public final int hashCode() {
