@@ -10,11 +10,11 @@ class OpenVideoAction(
     private val repository: BaseViewModel,
     private val request: OnLocalItemDeleteClick,
     completion: Continuation<*>? = null,
-) : suspend () -> Unit {
-    override suspend fun invoke() {
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(state: Any?) {
         val provider = repository.koin.get<VideoInfoProvider>() as VideoInfoManager
         val uri = request.itemInfo.videoUri
-        // Looks up the stored record by the item's video URI through the provider's DAO.
-        (provider.database as VideoStatusRepository).videoDao.findByVideoUri(uri)
+        // Deletes the stored record of the item's video URI through the provider's DAO.
+        (provider.database as VideoStatusRepository).videoDao.deleteByVideoUri(uri)
     }
 }

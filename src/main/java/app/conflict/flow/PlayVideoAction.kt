@@ -9,8 +9,8 @@ class PlayVideoAction(
     private val repository: BaseViewModel,
     private val request: OnLocalItemRetryClick,
     completion: Continuation<*>? = null,
-) : suspend () -> Unit {
-    override suspend fun invoke() {
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(state: Any?) {
         val provider = repository.koin.get<VideoInfoProvider>() as VideoInfoManager
         val info = request.itemInfo
         // Stores the retried item's width and height under its video URI.
