@@ -55,32 +55,9 @@ public class SpaceVideoTest {
 
     @Test
     public void aLocalVideoIsUploadedListedAndDeleted() throws Exception {
-        Activity home = LoginTest.signedInHome(server);
-        waitFor(() -> screenTexts(home).contains("领取"));
-        Activity control = Robolectric.buildActivity(PhoneControlActivity.class, WelfareTest.claimOntoNewPhone(home)).setup().get();
-        waitFor(() -> screenTexts(control).contains("跳过"));
-        assertTrue(click(control, "跳过"));
-        waitFor(() -> !screenTexts(control).contains("跳过"));
-        assertTrue(click(control, "云空间"));
-        waitFor(() -> click(control, "云存储"));
-        waitFor(() -> screenTexts(control).contains("视频"));
-        assertTrue(click(control, "视频"));
-        waitFor(() -> screenTexts(control).contains("上传"));
-
-        File clip = new File(control.getCacheDir(), "clip.mp4");
-        Files.write(clip.toPath(), new byte[] {0, 0, 0, 24, 'f', 't', 'y', 'p', 'm', 'p', '4', '2'});
-        ShadowMediaMetadataRetriever.addFrame(control, Uri.fromFile(clip), 1, Bitmap.createBitmap(32, 18, Bitmap.Config.ARGB_8888));
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.READ_MEDIA_VIDEO");
-        long[] last = {0};
-        waitFor(() -> {
-            if (System.currentTimeMillis() - last[0] > 500) {
-                last[0] = System.currentTimeMillis();
-                click(control, "上传");
-            }
-            return shadowOf(control).peekNextStartedActivity() != null;
-        });
-        Activity picker = StartTest.started(control, PictureSelectorSupporterActivity.class);
-        shadowOf(picker).receiveResult(shadowOf(picker).getNextStartedActivity(), Activity.RESULT_OK, new Intent().setData(Uri.fromFile(clip)));
+        Activity control = videoTab(server);
+        File clip = clip(control, "clip.mp4", (byte) '2');
+        upload(control, new Intent().setData(Uri.fromFile(clip)));
         // The video is uploaded to the file host and kept in the user's cloud space, which serves its file.
         String token = server.state.session(server.state.user(LoginTest.userId())).getString("token");
         waitFor(() -> videos(token).length() == 1);
@@ -98,7 +75,46 @@ public class SpaceVideoTest {
         waitFor(() -> videos(token).length() == 0 && screenTexts(control).contains("上传") && !screenTexts(control).contains("确认删除"));
     }
 
-    private static JSONArray videos(String token) throws Exception {
+    // A new phone's control page on cloud space's 云存储 → 视频.
+    static Activity videoTab(ApiServer server) throws Exception {
+        Activity home = LoginTest.signedInHome(server);
+        waitFor(() -> screenTexts(home).contains("领取"));
+        Activity control = Robolectric.buildActivity(PhoneControlActivity.class, WelfareTest.claimOntoNewPhone(home)).setup().get();
+        waitFor(() -> screenTexts(control).contains("跳过"));
+        assertTrue(click(control, "跳过"));
+        waitFor(() -> !screenTexts(control).contains("跳过"));
+        assertTrue(click(control, "云空间"));
+        waitFor(() -> click(control, "云存储"));
+        waitFor(() -> screenTexts(control).contains("视频"));
+        assertTrue(click(control, "视频"));
+        waitFor(() -> screenTexts(control).contains("上传"));
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.READ_MEDIA_VIDEO");
+        return control;
+    }
+
+    // A small video file on the device (its last byte tells it apart), with a frame for its cover.
+    static File clip(Activity activity, String name, byte last) throws Exception {
+        File clip = new File(activity.getCacheDir(), name);
+        Files.write(clip.toPath(), new byte[] {0, 0, 0, 24, 'f', 't', 'y', 'p', 'm', 'p', '4', last});
+        ShadowMediaMetadataRetriever.addFrame(activity, Uri.fromFile(clip), 1, Bitmap.createBitmap(32, 18, Bitmap.Config.ARGB_8888));
+        return clip;
+    }
+
+    // 上传 opens the picker, which hands back the videos picked.
+    static void upload(Activity control, Intent picked) throws Exception {
+        long[] last = {0};
+        waitFor(() -> {
+            if (System.currentTimeMillis() - last[0] > 500) {
+                last[0] = System.currentTimeMillis();
+                click(control, "上传");
+            }
+            return shadowOf(control).peekNextStartedActivity() != null;
+        });
+        Activity picker = StartTest.started(control, PictureSelectorSupporterActivity.class);
+        shadowOf(picker).receiveResult(shadowOf(picker).getNextStartedActivity(), Activity.RESULT_OK, picked);
+    }
+
+    static JSONArray videos(String token) throws Exception {
         return new JSONObject(UserDetailTest.post("client/v1/cloud-space/video/list", token, new JSONObject())).getJSONArray("list");
     }
 }
