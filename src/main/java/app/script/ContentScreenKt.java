@@ -196,7 +196,7 @@ public abstract class ContentScreenKt {
             composerImpl.N();
         } else {
             PageState pageState = (PageState) composerImpl.k(localViewModel);
-            String str = ((PageResource) composerImpl.k(localTheme)).strings.title;
+            String str = ((PageResource) composerImpl.k(localTheme)).strings.editBtn;
             composerImpl.T(5004770);
             boolean changed = composerImpl.g(pageState);
             Object rememberedValue = composerImpl.H();
@@ -239,7 +239,7 @@ public abstract class ContentScreenKt {
             }
             h1_2 state = (h1_2) rememberedValue;
             composerImpl.p(false);
-            String str = pageResource.strings.descNone;
+            String str = pageResource.strings.restoreBtn;
             composerImpl.T(5004770);
             boolean changed2 = composerImpl.g(pageState);
             Object rememberedValue2 = composerImpl.H();
