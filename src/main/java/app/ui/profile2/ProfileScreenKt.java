@@ -902,7 +902,7 @@ public abstract class ProfileScreenKt {
             boolean invalid = impl.g(colors) | visibleChanged2;
             Object cachedLabel = impl.H();
             if (invalid || cachedLabel == emptyState) {
-                cachedLabel = v_2.r(new app.gameaccount3.CapturingLambda(colors, visible, 12));
+                cachedLabel = v_2.r(new app.gameaccount3.CapturingLambda(visible, colors, 12));
                 impl.e0(cachedLabel);
             }
             h1_2 enabledState = (h1_2) cachedLabel;
