@@ -124,7 +124,7 @@ final class ScriptShareRoutes {
                         .put("width", video.optInt("width")).put("height", video.optInt("height")));
             }
             synchronized (scripts.groups) {
-                file.put("des", call.body.optString("des")).put("picList", pics).put("runVideo", videos);
+                file.put("fileName", call.body.getString("fileName")).put("des", call.body.optString("des")).put("picList", pics).put("runVideo", videos);
             }
             return null;
         });
