@@ -492,7 +492,7 @@ public abstract class DeviceInfoScreen {
             current.N();
         } else {
             PageResource theme = (PageResource) current.k(LocalTheme);
-            String text = updateMode ? theme.strings.typeTitleShare : theme.strings.title;
+            String text = updateMode ? theme.strings.typeTitleShare : theme.strings.typeTitleNormal;
             SeltaNexColors colors = theme.colors;
             current.T(5004770);
             boolean themeChanged = current.g(theme);
@@ -558,7 +558,7 @@ public abstract class DeviceInfoScreen {
         } else {
             PageState state = (PageState) current.k(LocalSpecs);
             PageResource theme = (PageResource) current.k(LocalTheme);
-            String text = updateMode ? theme.strings.nextBtn : theme.strings.nextBtn;
+            String text = updateMode ? theme.strings.typePrivilegeShare : theme.strings.typePrivilegeNormal;
             EmptyModifier base = EmptyModifier.instance;
             UiModifier clipped = ClipModifiers.clip(androidx.compose.foundation.layout.d_2.e(
                     androidx.compose.foundation.layout.a_2.n(base, 0.0F, 0.0F, 0.0F, 3, 7), 28), CornerShapes.pill);
