@@ -81,15 +81,7 @@ public class ChatMediaTest {
     @Test
     public void imagesAndFilesAreSentAndMessagesRecalledOrCopied() throws Exception {
         Activity chat = chat(server);
-        File photo = new File(chat.getCacheDir(), "photo.png");
-        try (FileOutputStream out = new FileOutputStream(photo)) {
-            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        // The image button opens the picture selector, which asks the system picker; it answers with the photo.
-        List<k_2> icons = icons(chat);
-        assertTrue(StartTest.clickAround(icons.get(icons.size() - 3)));
-        Activity picker = StartTest.started(chat, PictureSelectorSupporterActivity.class);
-        shadowOf(picker).receiveResult(shadowOf(picker).getNextStartedActivity(), Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
+        pickPhoto(chat);
 
         // The photo is uploaded, sent as an image message naming the stored file, and shown in the chat.
         waitFor(() -> im.messages.size() == 1 && image(chat) != null);
@@ -127,7 +119,7 @@ public class ChatMediaTest {
             }
         });
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.MANAGE_EXTERNAL_STORAGE");
-        icons = icons(chat);
+        List<k_2> icons = icons(chat);
         assertTrue(StartTest.clickAround(icons.get(icons.size() - 1)));
         waitFor(() -> shadowOf(chat).peekNextStartedActivity() != null);
         Intent pickFiles = shadowOf(chat).getNextStartedActivity();
@@ -279,5 +271,18 @@ public class ChatMediaTest {
             }
         }
         return false;
+    }
+
+    // The image button opens the picture selector, which asks the system picker; it answers with a
+    // 40x30 photo.png from the device.
+    static void pickPhoto(Activity chat) throws Exception {
+        File photo = new File(chat.getCacheDir(), "photo.png");
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        List<k_2> icons = icons(chat);
+        assertTrue(StartTest.clickAround(icons.get(icons.size() - 3)));
+        Activity picker = StartTest.started(chat, PictureSelectorSupporterActivity.class);
+        shadowOf(picker).receiveResult(shadowOf(picker).getNextStartedActivity(), Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
     }
 }

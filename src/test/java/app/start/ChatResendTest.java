@@ -2,22 +2,12 @@ package app.start;
 
 import static app.start.StartTest.waitFor;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
-import android.graphics.Bitmap;
-import android.net.Uri;
 
 import androidx.compose.ui.node.UiContent;
 
-import com.luck.picture.lib.basic.PictureSelectorSupporterActivity;
-
 import imserver.ImServer;
-
-import java.io.File;
-import java.io.FileOutputStream;
-import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
@@ -56,20 +46,13 @@ public class ChatResendTest {
     @Test
     public void aFailedImageIsResentFromItsFailMark() throws Exception {
         Activity chat = ChatMediaTest.chat(server);
-        File photo = new File(chat.getCacheDir(), "photo.png");
-        try (FileOutputStream out = new FileOutputStream(photo)) {
-            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
         // A text starts the conversation (the chat lists the messages of sessions it knows).
         LoginTest.fields(chat).get(0).setText("在吗");
         waitFor(() -> StartTest.click(chat, "发送"));
         waitFor(() -> im.messages.size() == 1 && StartTest.screenTexts(chat).contains("在吗"));
 
         server.state.uploadsDown = true;
-        List<k_2> icons = ChatMediaTest.icons(chat);
-        assertTrue(StartTest.clickAround(icons.get(icons.size() - 3)));
-        Activity picker = StartTest.started(chat, PictureSelectorSupporterActivity.class);
-        shadowOf(picker).receiveResult(shadowOf(picker).getNextStartedActivity(), Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
+        ChatMediaTest.pickPhoto(chat);
 
         // The upload is refused: the picture shows with its fail mark, and nothing more was sent.
         waitFor(() -> failMark(chat) != null);

@@ -3,12 +3,8 @@ package app.start;
 import static app.start.StartTest.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
-import android.graphics.Bitmap;
-import android.net.Uri;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -16,13 +12,8 @@ import androidx.fragment.app.FragmentActivity;
 import app.media.image.ImageViewFragment;
 
 import com.davemorrissey.labs.subscaleview.SubsamplingScaleImageView;
-import com.luck.picture.lib.basic.PictureSelectorSupporterActivity;
 
 import imserver.ImServer;
-
-import java.io.File;
-import java.io.FileOutputStream;
-import java.util.List;
 
 import nbe.someone.code.ui.impl.page.preview.MediaPreviewActivity;
 
@@ -33,8 +24,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import server.ApiServer;
-
-import t1.k_2;
 
 /**
  * An image sent in a private chat opens, when tapped, on the preview's image page, which loads the
@@ -60,14 +49,7 @@ public class ImagePreviewTest {
     @Test
     public void sentImageIsPreviewed() throws Exception {
         Activity chat = ChatMediaTest.chat(server);
-        File photo = new File(chat.getCacheDir(), "photo.png");
-        try (FileOutputStream out = new FileOutputStream(photo)) {
-            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        List<k_2> icons = ChatMediaTest.icons(chat);
-        assertTrue(StartTest.clickAround(icons.get(icons.size() - 3)));
-        Activity picker = StartTest.started(chat, PictureSelectorSupporterActivity.class);
-        shadowOf(picker).receiveResult(shadowOf(picker).getNextStartedActivity(), Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
+        ChatMediaTest.pickPhoto(chat);
         waitFor(() -> im.messages.size() == 1 && ChatMediaTest.image(chat) != null);
 
         // Tapping the sent image opens the preview on its image page, which shows the uploaded picture.
