@@ -70,7 +70,7 @@ public class AccountShareTest {
         String phoneId = ((PhoneControlArgs) claimed.getParcelableExtra("routeArgs")).getPhoneId();
         String gameId = server.state.games.stream().filter(game -> "星海远征".equals(game.optString("title"))).findFirst().get().optString("id");
         JSONObject peer = server.state.session(server.state.loginWithCode(PEER, server.state.issueSmsCode(PEER)));
-        Activity control = accounts(claimed, PhoneGroupTest.PHONE);
+        Activity control = accounts(claimed, PhoneGroupTest.PHONE, true);
 
         // A guest account of the first game, uploaded from the phone.
         assertTrue(click(control, "新增"));
@@ -122,7 +122,7 @@ public class AccountShareTest {
         StartTest.openTab(peerHome, "云手机", () -> screenTexts(peerHome).contains("福利"));
         assertTrue(click(peerHome, "福利"));
         waitFor(() -> screenTexts(peerHome).contains("领取"));
-        Activity peerControl = accounts(WelfareTest.claimOntoNewPhone(peerHome), "CP" + peer.getString("userId") + "1");
+        Activity peerControl = accounts(WelfareTest.claimOntoNewPhone(peerHome), "CP" + peer.getString("userId") + "1", false);
         waitFor(() -> screenTexts(peerControl).contains("游客号存储空间：0/10"));
         assertTrue(click(peerControl, "导入"));
         waitFor(() -> texts(claimViews(peerControl)).contains("粘贴"));
@@ -135,23 +135,27 @@ public class AccountShareTest {
         assertNull(server.state.accounts.shareCode("ACC1"));
     }
 
-    // The control page of the claimed phone (the newcomer guide, where it shows, skipped),
+    // The control page of the claimed phone (the newcomer guide, shown once on the device, skipped),
     // opened on its cloud space's 云账号 tab.
-    private static Activity accounts(Intent claimed, String phone) throws Exception {
+    private static Activity accounts(Intent claimed, String phone, boolean guide) throws Exception {
         Activity phones = LoginTest.home();
         StartTest.openTab(phones, "云手机", () -> screenTexts(phones).contains(phone));
         Activity control = Robolectric.buildActivity(PhoneControlActivity.class, claimed).setup().get();
-        try {
-            waitFor(() -> screenTexts(control).contains("跳过") || screenTexts(control).contains("云空间"));
-        } catch (AssertionError e) {
-            throw new AssertionError("control page shows " + screenTexts(control) + texts(claimViews(control)), e);
-        }
-        if (screenTexts(control).contains("跳过")) {
+        waitFor(() -> screenTexts(control).contains(guide ? "跳过" : "云空间"));
+        if (guide) {
             assertTrue(click(control, "跳过"));
             waitFor(() -> !screenTexts(control).contains("跳过"));
         }
-        assertTrue(click(control, "云空间"));
-        waitFor(() -> screenTexts(control).contains("云账号"));
+        // A tap before the page has its phone list opens nothing (SpaceClickCoroutine finds no current
+        // phone): as a user would, it is tapped again while the cloud space doesn't show.
+        long[] tapped = {0};
+        waitFor(() -> {
+            if (!screenTexts(control).contains("云账号") && System.currentTimeMillis() - tapped[0] > 3000) {
+                tapped[0] = System.currentTimeMillis();
+                assertTrue(click(control, "云空间"));
+            }
+            return screenTexts(control).contains("云账号");
+        });
         assertTrue(click(control, "云账号"));
         waitFor(() -> screenTexts(control).contains("导入"));
         return control;
