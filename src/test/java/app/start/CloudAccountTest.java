@@ -13,13 +13,10 @@ import android.content.Intent;
 
 import java.util.List;
 
-import nbe.someone.code.ui.impl.page.phone.control.PhoneControlActivity;
-
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import server.ApiServer;
@@ -55,11 +52,7 @@ public class CloudAccountTest {
         // Home's phone list knows the new phone; its control page opens the cloud space.
         Activity phones = LoginTest.home();
         StartTest.openTab(phones, "云手机", () -> screenTexts(phones).contains(PhoneGroupTest.PHONE));
-        Activity control = Robolectric.buildActivity(PhoneControlActivity.class, claimed).setup().get();
-        waitFor(() -> screenTexts(control).contains("跳过"));
-        assertTrue(click(control, "跳过"));
-        waitFor(() -> !screenTexts(control).contains("跳过"));
-        assertTrue(click(control, "云空间"));
+        Activity control = CloudSpaceTest.cloudSpace(claimed);
         waitFor(() -> screenTexts(control).contains("云账号"));
 
         // The games on the phone, none with an uploaded account yet.

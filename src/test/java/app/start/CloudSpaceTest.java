@@ -9,6 +9,7 @@ import static app.start.WelfareTest.claimViews;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.Intent;
 
 import androidx.compose.ui.node.UiContent;
 import androidx.compose.ui.platform.ComposeView;
@@ -53,13 +54,8 @@ public class CloudSpaceTest {
     public void theCloudSpaceListsRecommendedAppsStorageAndTransfers() throws Exception {
         Activity home = LoginTest.signedInHome(server);
         waitFor(() -> screenTexts(home).contains("领取"));
-        Activity control = Robolectric.buildActivity(PhoneControlActivity.class, WelfareTest.claimOntoNewPhone(home)).setup().get();
-        waitFor(() -> screenTexts(control).contains("跳过"));
-        assertTrue(click(control, "跳过"));
-        waitFor(() -> !screenTexts(control).contains("跳过"));
-
         // 推荐 lists the server's apps.
-        assertTrue(click(control, "云空间"));
+        Activity control = cloudSpace(WelfareTest.claimOntoNewPhone(home));
         List<String> titles = new ArrayList<>();
         for (JSONObject game : server.state.games) {
             titles.add(game.getString("title"));
@@ -97,5 +93,15 @@ public class CloudSpaceTest {
             }
         }
         return false;
+    }
+
+    // The claimed phone's control page, its newcomer guide skipped, with 云空间 tapped.
+    static Activity cloudSpace(Intent claimed) throws Exception {
+        Activity control = Robolectric.buildActivity(PhoneControlActivity.class, claimed).setup().get();
+        waitFor(() -> screenTexts(control).contains("跳过"));
+        assertTrue(click(control, "跳过"));
+        waitFor(() -> !screenTexts(control).contains("跳过"));
+        assertTrue(click(control, "云空间"));
+        return control;
     }
 }

@@ -20,14 +20,12 @@ import java.util.Map;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 
-import nbe.someone.code.ui.impl.page.phone.control.PhoneControlActivity;
 import nbe.someone.code.ui.impl.page.phone.control.PhoneControlArgs;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import server.ApiServer;
@@ -66,15 +64,8 @@ public class ScriptConflictTest {
         server.state.scripts.addFile(userId, "活动", "daily.lua");
         Activity phones = LoginTest.home();
         StartTest.openTab(phones, "云手机", () -> screenTexts(phones).contains(PhoneGroupTest.PHONE));
-        Activity control = Robolectric.buildActivity(PhoneControlActivity.class, claimed).setup().get();
-        waitFor(() -> screenTexts(control).contains("跳过"));
-        assertTrue(click(control, "跳过"));
-        waitFor(() -> !screenTexts(control).contains("跳过"));
-        assertTrue(click(control, "云空间"));
-        waitFor(() -> screenTexts(control).contains("云存储"));
-        assertTrue(click(control, "云存储"));
-        waitFor(() -> screenTexts(control).contains("云脚本"));
-        assertTrue(click(control, "云脚本"));
+        Activity control = CloudSpaceTest.cloudSpace(claimed);
+        ScriptShareTest.openScripts(control);
         waitFor(() -> "共0个脚本".equals(countOf(control, "日常任务")) && "共1个脚本".equals(countOf(control, "活动")));
 
         FragmentManager fragments = ((FragmentActivity) control).getSupportFragmentManager();

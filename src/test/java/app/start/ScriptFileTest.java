@@ -21,14 +21,12 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 
-import nbe.someone.code.ui.impl.page.phone.control.PhoneControlActivity;
 import nbe.someone.code.ui.impl.page.phone.control.PhoneControlArgs;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import server.ApiServer;
@@ -65,15 +63,8 @@ public class ScriptFileTest {
         // Home's phone list knows the new phone, which the backup dialog offers.
         Activity phones = LoginTest.home();
         StartTest.openTab(phones, "云手机", () -> screenTexts(phones).contains(PhoneGroupTest.PHONE));
-        Activity control = Robolectric.buildActivity(PhoneControlActivity.class, claimed).setup().get();
-        waitFor(() -> screenTexts(control).contains("跳过"));
-        assertTrue(click(control, "跳过"));
-        waitFor(() -> !screenTexts(control).contains("跳过"));
-        assertTrue(click(control, "云空间"));
-        waitFor(() -> screenTexts(control).contains("云存储"));
-        assertTrue(click(control, "云存储"));
-        waitFor(() -> screenTexts(control).contains("云脚本"));
-        assertTrue(click(control, "云脚本"));
+        Activity control = CloudSpaceTest.cloudSpace(claimed);
+        ScriptShareTest.openScripts(control);
         waitFor(() -> "共0个脚本".equals(countOf(control, "日常任务")) && "共0个脚本".equals(countOf(control, "活动")));
 
         // 上传: the phone's script files are listed; the chosen one is backed up into the first group.

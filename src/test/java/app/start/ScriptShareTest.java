@@ -15,7 +15,6 @@ import androidx.compose.ui.platform.ComposeView;
 
 import java.util.List;
 
-import nbe.someone.code.ui.impl.page.phone.control.PhoneControlActivity;
 import nbe.someone.code.ui.impl.page.script.share.detail.TalroDexDetailActivity;
 
 import org.json.JSONObject;
@@ -23,7 +22,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import server.ApiServer;
@@ -59,11 +57,7 @@ public class ScriptShareTest {
         for (String file : FILES) {
             server.state.scripts.addFile(LoginTest.userId(), "日常任务", file);
         }
-        Activity control = Robolectric.buildActivity(PhoneControlActivity.class, WelfareTest.claimOntoNewPhone(home)).setup().get();
-        waitFor(() -> screenTexts(control).contains("跳过"));
-        assertTrue(click(control, "跳过"));
-        waitFor(() -> !screenTexts(control).contains("跳过"));
-        assertTrue(click(control, "云空间"));
+        Activity control = CloudSpaceTest.cloudSpace(WelfareTest.claimOntoNewPhone(home));
         openScripts(control);
         waitFor(() -> screenTexts(control).containsAll(FILES));
         assertTrue(click(control, "分享"));
@@ -107,7 +101,7 @@ public class ScriptShareTest {
     }
 
     // Cloud space's 云存储 → 云脚本, once the space is open.
-    private static void openScripts(Activity activity) throws Exception {
+    static void openScripts(Activity activity) throws Exception {
         waitFor(() -> screenTexts(activity).contains("云存储"));
         assertTrue(click(activity, "云存储"));
         waitFor(() -> screenTexts(activity).contains("云脚本"));

@@ -14,13 +14,10 @@ import androidx.compose.ui.platform.ComposeView;
 
 import java.util.List;
 
-import nbe.someone.code.ui.impl.page.phone.control.PhoneControlActivity;
-
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import server.ApiServer;
@@ -50,15 +47,8 @@ public class ScriptTest {
     public void scriptGroupsAreCreatedRenamedAndDeleted() throws Exception {
         Activity home = LoginTest.signedInHome(server);
         waitFor(() -> screenTexts(home).contains("领取"));
-        Activity control = Robolectric.buildActivity(PhoneControlActivity.class, WelfareTest.claimOntoNewPhone(home)).setup().get();
-        waitFor(() -> screenTexts(control).contains("跳过"));
-        assertTrue(click(control, "跳过"));
-        waitFor(() -> !screenTexts(control).contains("跳过"));
-        assertTrue(click(control, "云空间"));
-        waitFor(() -> screenTexts(control).contains("云存储"));
-        assertTrue(click(control, "云存储"));
-        waitFor(() -> screenTexts(control).contains("云脚本"));
-        assertTrue(click(control, "云脚本"));
+        Activity control = CloudSpaceTest.cloudSpace(WelfareTest.claimOntoNewPhone(home));
+        ScriptShareTest.openScripts(control);
         waitFor(() -> screenTexts(control).contains("你还没有云脚本哦~"));
 
         // A new group: named in the create dialog, kept by the server, listed with its script count.

@@ -18,9 +18,6 @@ import java.io.File;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.file.Files;
-import java.util.List;
-
-import nbe.someone.code.ui.impl.page.phone.control.PhoneControlActivity;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -28,7 +25,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowMediaMetadataRetriever;
@@ -79,11 +75,7 @@ public class SpaceVideoTest {
     static Activity videoTab(ApiServer server) throws Exception {
         Activity home = LoginTest.signedInHome(server);
         waitFor(() -> screenTexts(home).contains("领取"));
-        Activity control = Robolectric.buildActivity(PhoneControlActivity.class, WelfareTest.claimOntoNewPhone(home)).setup().get();
-        waitFor(() -> screenTexts(control).contains("跳过"));
-        assertTrue(click(control, "跳过"));
-        waitFor(() -> !screenTexts(control).contains("跳过"));
-        assertTrue(click(control, "云空间"));
+        Activity control = CloudSpaceTest.cloudSpace(WelfareTest.claimOntoNewPhone(home));
         waitFor(() -> click(control, "云存储"));
         waitFor(() -> screenTexts(control).contains("视频"));
         assertTrue(click(control, "视频"));
