@@ -16,8 +16,6 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 
-import androidx.compose.ui.node.UiContent;
-import androidx.compose.ui.platform.ComposeView;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -37,7 +35,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import server.ApiServer;
-import t1.k_2;
 
 /**
  * Cloud space's 云账号 beyond upload, rename and delete: a guest account is restored onto the phone
@@ -166,23 +163,12 @@ public class AccountShareTest {
         assertTrue(click(control, "分享"));
         waitFor(() -> texts(claimViews(control)).contains("生成秘钥"));
         assertTrue(click(claimViews(control), "生成秘钥"));
-        waitFor(() -> clickImage(claimViews(control), COPY_ICON));
+        waitFor(() -> GameSearchTest.clickImage(claimViews(control), COPY_ICON));
         ClipboardManager clipboard = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
         String[] key = {null};
         waitFor(() -> clipboard.hasPrimaryClip() && texts(claimViews(control)).contains(key[0] = String.valueOf(clipboard.getPrimaryClip().getItemAt(0).getText())));
         cancelDialogs(control);
         return key[0];
-    }
-
-    private static boolean clickImage(List<ComposeView> views, String painter) {
-        for (ComposeView view : views) {
-            for (k_2 node : view.getOwner().nodes()) {
-                if (node.content instanceof UiContent.Image && painter.equals(String.valueOf(((UiContent.Image) node.content).painter))) {
-                    return StartTest.clickAround(node);
-                }
-            }
-        }
-        return false;
     }
 
     // The dialogs open over the cloud space are cancelled, as a tap beside them does.

@@ -11,9 +11,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Intent;
 
-import androidx.compose.ui.node.UiContent;
-import androidx.compose.ui.platform.ComposeView;
-
 import java.util.ArrayList;
 import java.util.List;
 
@@ -30,7 +27,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 import server.ApiServer;
-import t1.k_2;
 
 /**
  * The cloud space of a phone, opened from its control page: the recommended apps (searched, opened),
@@ -75,24 +71,13 @@ public class CloudSpaceTest {
         waitFor(() -> screenTexts(control).contains("上传"));
 
         // The transfer list opens over the cloud space; clearing it asks first.
-        assertTrue(clickImage(StartTest.composeViews(control), "painterResource(2131231432)"));
+        assertTrue(GameSearchTest.clickImage(control, "painterResource(2131231432)"));
         waitFor(() -> texts(claimViews(control)).containsAll(List.of("传输列表", "暂无数据")));
-        assertTrue(clickImage(claimViews(control), "painterResource(2131231101)"));
+        assertTrue(GameSearchTest.clickImage(claimViews(control), "painterResource(2131231101)"));
         waitFor(() -> ShadowDialog.getLatestDialog() instanceof Z1.r_2 && ShadowDialog.getLatestDialog().isShowing());
         assertTrue(MineTest.clickInDialog((Z1.r_2) ShadowDialog.getLatestDialog(), "确认"));
         waitFor(() -> !ShadowDialog.getLatestDialog().isShowing());
         assertTrue(texts(claimViews(control)).containsAll(List.of("传输列表", "暂无数据")));
-    }
-
-    private static boolean clickImage(List<ComposeView> views, String painter) {
-        for (ComposeView view : views) {
-            for (k_2 node : view.getOwner().nodes()) {
-                if (node.content instanceof UiContent.Image && painter.equals(String.valueOf(((UiContent.Image) node.content).painter))) {
-                    return StartTest.clickAround(node);
-                }
-            }
-        }
-        return false;
     }
 
     // The claimed phone's control page, its newcomer guide skipped, with 云空间 tapped.

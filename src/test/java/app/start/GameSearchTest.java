@@ -76,7 +76,11 @@ public class GameSearchTest {
     }
 
     static boolean clickImage(Activity activity, String painter) {
-        for (ComposeView view : composeViews(activity)) {
+        return clickImage(composeViews(activity), painter);
+    }
+
+    static boolean clickImage(List<ComposeView> views, String painter) {
+        for (ComposeView view : views) {
             for (k_2 node : view.getOwner().nodes()) {
                 if (node.content instanceof UiContent.Image && painter.equals(String.valueOf(((UiContent.Image) node.content).painter))) {
                     return StartTest.clickAround(node);

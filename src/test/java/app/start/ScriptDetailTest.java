@@ -1,5 +1,6 @@
 package app.start;
 
+import static app.start.ScriptFileTest.dialogViews;
 import static app.start.StartTest.click;
 import static app.start.StartTest.screenTexts;
 import static app.start.StartTest.texts;
@@ -169,17 +170,5 @@ public class ScriptDetailTest {
     private static List<Object> images(List<ComposeView> views) {
         return views.stream().flatMap(view -> view.getOwner().nodes().stream())
                 .filter(node -> node.content instanceof UiContent.Image).map(node -> ((UiContent.Image) node.content).painter).toList();
-    }
-
-    // The views of every dialog shown, also those opened from a dialog.
-    private static List<ComposeView> dialogViews(FragmentManager manager) {
-        List<ComposeView> views = new ArrayList<>();
-        for (Fragment fragment : manager.getFragments()) {
-            if (fragment instanceof DialogFragment && ((DialogFragment) fragment).getDialog() != null) {
-                StartTest.collect(((DialogFragment) fragment).getDialog().getWindow().getDecorView(), views);
-            }
-            views.addAll(dialogViews(fragment.getChildFragmentManager()));
-        }
-        return views;
     }
 }

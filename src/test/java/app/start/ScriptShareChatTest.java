@@ -15,8 +15,6 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.pm.PackageInfo;
 
-import androidx.compose.ui.node.UiContent;
-import androidx.compose.ui.platform.ComposeView;
 import androidx.lifecycle.LifecycleOwner;
 
 import app.attachment.ImConnected;
@@ -48,8 +46,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import server.ApiServer;
-
-import t1.k_2;
 
 /**
  * The script share dialog (专属秘钥): its copy icon copies the key's text, 分享至微信 sends the
@@ -112,7 +108,7 @@ public class ScriptShareChatTest {
         String key = dialog.get(dialog.indexOf("专属秘钥") + 1);
 
         // The copy icon copies the key with its link.
-        assertTrue(clickImage(claimViews(control), "painterResource(2131231106)"));
+        assertTrue(GameSearchTest.clickImage(claimViews(control), "painterResource(2131231106)"));
         ClipboardManager clipboard = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
         String url = ApiServer.baseUrl() + "share/script/" + key;
         waitFor(() -> CloudPlayTest.toasts().contains("已复制"));
@@ -139,16 +135,5 @@ public class ScriptShareChatTest {
         assertTrue(click(chat, "点击领取"));
         Activity detail = StartTest.started(chat, TalroDexDetailActivity.class);
         waitFor(() -> screenTexts(detail).containsAll(List.of("日常任务", "共2个脚本", "签到.js", "领奖.js")));
-    }
-
-    private static boolean clickImage(List<ComposeView> views, String painter) {
-        for (ComposeView view : views) {
-            for (k_2 node : view.getOwner().nodes()) {
-                if (node.content instanceof UiContent.Image && painter.equals(String.valueOf(((UiContent.Image) node.content).painter))) {
-                    return StartTest.clickAround(node);
-                }
-            }
-        }
-        return false;
     }
 }
