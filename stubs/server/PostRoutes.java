@@ -27,6 +27,8 @@ final class PostRoutes {
             for (int i = 0; media != null && i < media.length(); i++) {
                 if ("image".equals(media.getJSONObject(i).optString("type"))) {
                     post.images.add(media.getJSONObject(i).getString("src"));
+                } else if ("video".equals(media.getJSONObject(i).optString("type"))) {
+                    post.videos.add(new String[] {media.getJSONObject(i).getString("src"), media.getJSONObject(i).getString("cover")});
                 }
             }
             posts.posts.add(0, post);
@@ -45,6 +47,9 @@ final class PostRoutes {
             }
             if (images.length() > 0) {
                 blocks.put(new JSONObject().put("type", "paragraph").put("children", images));
+            }
+            for (String[] video : post.videos) {
+                blocks.put(new JSONObject().put("type", "video").put("src", ApiServer.baseUrl() + "files/" + video[0]).put("poster", ApiRoutes.image(video[1])));
             }
             JSONObject content = summary(post).put("comment_count", replies(posts, post.id, null).size())
                     .put("like_count", post.likedBy.size()).put("view_count", post.views).put("last_ip_area", "本地")

@@ -18,6 +18,8 @@ final class PostState {
         final Set<String> likedBy = ConcurrentHashMap.newKeySet();
         // the uploaded image paths the post carries, in the order the app sent them
         final List<String> images = new CopyOnWriteArrayList<>();
+        // the uploaded videos (src, cover) the post carries
+        final List<String[]> videos = new CopyOnWriteArrayList<>();
         int views;
 
         Post(String id, String authorId, String title, String content, String gameId) {
