@@ -95,7 +95,7 @@ public class MediaRetryTest {
     }
 
     // Clicks the tap area the failed tile lays over its picture, beside its 上传失败 text.
-    private static boolean clickFailedTile(Activity activity) {
+    static boolean clickFailedTile(Activity activity) {
         for (k_2 node : ChatMediaTest.nodes(activity)) {
             if (FAILED.equals(UiContent.describe(node.content))) {
                 for (k_2 around = node.parent; around != null; around = around.parent) {
