@@ -128,7 +128,8 @@ public class PostExtrasTest {
         new PostsDetailArgs("帖子详情", id).launchPage((LifecycleOwner) home);
         Activity published = StartTest.started(home, PostsDetailActivity.class);
         waitFor(() -> PostGameTest.images(published).stream().anyMatch(image -> image instanceof OssVideoInfo
-                && ((OssVideoInfo) image).getPath().endsWith(".mp4") && ((OssVideoInfo) image).getCoverInfo().getPath().contains("/w_32/h_18/")));
+                && ((OssVideoInfo) image).getPath().endsWith(".mp4") && ((OssVideoInfo) image).getCoverInfo().getPath().contains("/w_32/h_18/")
+                && ((OssVideoInfo) image).getWidth() == 32));
     }
 
     // Answers the picture selector the page opened with the picked file.

@@ -271,7 +271,7 @@ public final class RespPostsDetailInfo {
                         Integer height = OssUrls.intParam(poster, "h_");
                         int heightValue = height != null ? height.intValue() : 512;
                         String posterPath = OssUrls.baseUrl(poster);
-                        OssVideoInfo videoInfo = new RespOssVideoInfo(videoPath, widthValue, heightValue, posterPath).toOssVideoInfo();
+                        OssVideoInfo videoInfo = new RespOssVideoInfo(videoPath, heightValue, widthValue, posterPath).toOssVideoInfo();
                         items = TranslationHelpers.toSingletonList(new VideoInfo2(videoInfo));
                     }
                 }
