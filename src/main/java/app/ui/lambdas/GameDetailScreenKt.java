@@ -208,8 +208,17 @@ public final class GameDetailScreenKt {
     }
 
     public static final void GameDetailGallery(int changed, l_2 composer) {
-        group(composer, 1409434530, changed, c -> image(c, V0.o.a, null, "gallery"),
-                c -> GameDetailGallery(v_2.H(changed | 1), c));
+        group(composer, 1409434530, changed, c -> {
+            PageState state = (PageState) ((ComposerImpl) c).k(LocalGameState);
+            app.gamedetail.GameInfo game = gameInfo(c);
+            // The game's screenshots; one opens the preview on it (OnGameCoverClick).
+            List covers = game == null ? List.of() : game.coverList;
+            layout(c, V0.o.a, cc -> {
+                for (int i = 0; i < covers.size(); i++) {
+                    new ImageItemContent(covers, state, 0).invoke(androidx.compose.foundation.lazy.a_2.INSTANCE, i, cc, 0);
+                }
+            });
+        }, c -> GameDetailGallery(v_2.H(changed | 1), c));
     }
 
     public static final void GameDetailDescription(int changed, l_2 composer) {
@@ -256,10 +265,23 @@ public final class GameDetailScreenKt {
     public static final void GameDetailGroup(int changed, l_2 composer) {
         group(composer, -1528125186, changed, c -> {
             GameDetailStrings s = strings(c);
+            PageState state = (PageState) ((ComposerImpl) c).k(LocalGameState);
+            app.gamedetail.GameDetailUi ui = (app.gamedetail.GameDetailUi) state.uiInfoState.getValue();
+            // The user the game was included by and the include welfare's tip; 详情 opens the welfare's include tab.
             layout(c, V0.o.a, cc -> {
                 text(cc, s.includeUserPrefix);
-                text(cc, s.includeDetailBtnText);
+                if (ui.includeInfo != null && ui.includeInfo.includeUserInfo != null) {
+                    text(cc, ui.includeInfo.includeUserInfo.getNickName());
+                }
+                UiContent.text(cc, s.includeDetailBtnText, clickable(() -> state.onIntent.invoke(new action.OnIncludeDetailClick())));
             });
+            if (ui.includeInfo != null && ui.includeInfo.tip != null && !ui.includeInfo.tip.isBlank()) {
+                text(c, ui.includeInfo.tip);
+            }
+            // A user who can get a free phone is offered it (OnFreePhoneClick opens the welfare).
+            if (ui.gameExtInfo != null && ui.gameExtInfo.showFreePhone) {
+                image(c, clickable(() -> state.onIntent.invoke(new action.OnFreePhoneClick())), null, "free phone");
+            }
         }, c -> GameDetailGroup(v_2.H(changed | 1), c));
     }
 
