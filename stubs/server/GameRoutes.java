@@ -60,7 +60,10 @@ final class GameRoutes {
                 followers += games.containsKey(game.getString("id")) ? 1 : 0;
             }
             boolean followed = call.userId != null && follows.getOrDefault(call.userId, Map.of()).containsKey(game.getString("id"));
-            return detail(game).put("isFollow", followed).put("followNum", followers).put("isBoosting", BoostRoutes.boosting(state, game.getString("id")))
+            // A signed-in user with no phone yet is offered a free one (the newcomer welfare's).
+            boolean hasPhone = call.userId != null && !state.phones.phones(call.userId).isEmpty();
+            return detail(game, hasPhone, call.userId != null && !hasPhone).put("includePot", WelfareRoutes.includePot())
+                    .put("isFollow", followed).put("followNum", followers).put("isBoosting", BoostRoutes.boosting(state, game.getString("id")))
                     .put("playList", LiveRoutes.playing(state, game.getString("id"))).put("mustList", GameDetailToolRoutes.mustList(state, game));
         });
         // Follows a game (state true) or stops following it, for the signed-in user.
@@ -95,7 +98,7 @@ final class GameRoutes {
         throw new ApiServer.ApiError(400, "GAME_NOT_FOUND", "游戏不存在");
     }
 
-    private static JSONObject detail(JSONObject game) throws JSONException {
+    private static JSONObject detail(JSONObject game, boolean hasPhone, boolean freePhone) throws JSONException {
         JSONObject info = new JSONObject().put("gameId", game.getString("id")).put("gameName", game.getString("title"))
                 .put("gameIcon", game.getString("icon")).put("developName", "").put("des", game.optString("des"))
                 .put("tagList", game.getJSONArray("tagList")).put("screenshot", game.getJSONArray("screenShot"));
@@ -105,8 +108,8 @@ final class GameRoutes {
                 .put("isFollow", false)
                 .put("playerCount", new JSONObject().put("playerNumStr", String.valueOf(game.optInt("player")))
                         .put("timeLen", game.optString("sunLenStr")))
-                .put("gameExtra", new JSONObject().put("hasFile", false).put("userHasInstance", false)
-                        .put("hasFreeInstance", false).put("isZennoRio", false).put("canGuestAccount", false))
+                .put("gameExtra", new JSONObject().put("hasFile", false).put("userHasInstance", hasPhone)
+                        .put("hasFreeInstance", freePhone).put("isZennoRio", false).put("canGuestAccount", false))
                 .put("mustList", new JSONArray()).put("isBoosting", false);
     }
 }

@@ -81,6 +81,11 @@ final class WelfareRoutes {
         });
     }
 
+    // The include welfare's tip on a game's detail: every catalogue game is included.
+    static JSONObject includePot() throws org.json.JSONException {
+        return new JSONObject().put("potDes", "云玩此游戏可领" + INCLUDE_HOURS + "小时云手机时长");
+    }
+
     private static WelfareState.Pot include(ApiServer server, WelfareState welfare, String user) {
         int played = 0;
         for (JSONObject game : server.state.games) {

@@ -33,7 +33,8 @@ final class WelfareState {
         JSONObject toJson() throws JSONException {
             return new JSONObject().put("potUni", id).put("icon", ApiRoutes.image("welfare/" + id + ".png"))
                     .put("title", title).put("des", desc).put("status", status)
-                    .put("doneNum", DONE.equals(status) || GOT.equals(status) ? 1 : 0).put("totalNum", 1);
+                    .put("doneNum", DONE.equals(status) || GOT.equals(status) ? 1 : 0).put("totalNum", 1)
+                    .put("popupTitle", title).put("popupTip", desc);
         }
     }
 
