@@ -8,6 +8,6 @@ class ConfigFetchContinuation(
     private val request: String
 ) : suspend (Boolean) -> ServiceResult {
     override suspend fun invoke(attempt: Boolean): ServiceResult {
-        return ServiceResult(((holder.tokenLazy as Lazy<*>).value as PhoneApi).requestPhoneStatus(request))
+        return ServiceResult(((holder.tokenLazy as Lazy<*>).value as PhoneApi).requestPhoneUnbind(request))
     }
 }

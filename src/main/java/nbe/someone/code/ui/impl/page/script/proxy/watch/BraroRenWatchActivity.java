@@ -36,6 +36,12 @@ import app.util.LazyUtils;
 import app.util2.ViewModelState;
 
 import kotlin.Lazy;
+import kotlin.Unit;
+
+import androidx.compose.runtime.l_2;
+import androidx.compose.runtime.v_2;
+
+import app.state4.ViewModelStoreOwnerLocal;
 import lazy.LazyMode;
 
 import watchui.WatchStateCollector;
@@ -108,7 +114,11 @@ public final class BraroRenWatchActivity extends BgsSdkActivity {
         super.onCreate(savedInstanceState);
         // Observation starts before the content is set and before startSdk runs.
         ViewModelState.observe((ActionFactory) ((Lazy) this.viewModel).getValue(), this, new WatchStateCollector(this, null));
-        ((SdkLayoutBinding) this.binding.getValue()).composeView.setContent(ComposableSingletons.contentLambda);
+        // The page's intent handler reads its lifecycle owner from ViewModelStoreOwnerLocal, which this page provides.
+        ((SdkLayoutBinding) this.binding.getValue()).composeView.setContent((composer, changed) -> {
+            v_2.a(ViewModelStoreOwnerLocal.local.a(this), ComposableSingletons.contentLambda, (l_2) composer, 56);
+            return Unit.INSTANCE;
+        });
         // The second argument is true here, while the login page passes false.
         StartPhoneConfig startConfig = new StartPhoneConfig(VideoQuality.DEFAULT, true);
         // uuid and token come from the route arguments, which must be BraroRenWatchArgs to
