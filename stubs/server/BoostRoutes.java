@@ -84,6 +84,9 @@ final class BoostRoutes {
             String user = call.user();
             String gameId = supportedGame(state, call.body.optString("id")).getString("id");
             Expr expr = exprs.computeIfAbsent(user + "/" + gameId, key -> new Expr("expr-" + (exprs.size() + 1), gameId));
+            if (expr.status.equals("STATUS_TASK_RUN") && state.boosts.finished(user, gameId)) {
+                expr.status = "STATUS_DATA_END";
+            }
             // The seconds left to log the game account in: none outside that stage.
             JSONObject stage = new JSONObject().put("status", expr.status).put("exprId", expr.id).put("loginBalanceSec", 0);
             switch (expr.status) {
