@@ -124,15 +124,7 @@ final class ScriptFileRoutes {
             for (int i = 0; phoneIds != null && i < phoneIds.length(); i++) {
                 state.phones.owned(user, phoneIds.getString(i));
                 for (JSONObject file : files) {
-                    synchronized (scripts) {
-                        List<JSONObject> onPhone = scripts.onPhone(phoneIds.getString(i));
-                        if (onPhone == null) {
-                            throw new ApiServer.ApiError(400, "APP_NOT_INSTALLED", "云手机未安装脚本应用");
-                        }
-                        JSONObject copy = new JSONObject().put("fileName", file.getString("fileName")).put("filePath", file.getString("filePath"));
-                        place(List.of(onPhone), copy, op);
-                        onPhone.add(copy);
-                    }
+                    putOnPhone(scripts, phoneIds.getString(i), file, op);
                 }
             }
             return null;
@@ -182,6 +174,19 @@ final class ScriptFileRoutes {
         }
     }
 
+    /** A copy of the cloud file goes onto the phone's script app; a name it has already is replaced or renamed as asked. */
+    static void putOnPhone(ScriptState scripts, String phoneId, JSONObject file, String op) throws JSONException, ApiServer.ApiError {
+        synchronized (scripts) {
+            List<JSONObject> onPhone = scripts.onPhone(phoneId);
+            if (onPhone == null) {
+                throw new ApiServer.ApiError(400, "APP_NOT_INSTALLED", "云手机未安装脚本应用");
+            }
+            JSONObject copy = new JSONObject().put("fileName", file.getString("fileName")).put("filePath", file.getString("filePath"));
+            place(List.of(onPhone), copy, op);
+            onPhone.add(copy);
+        }
+    }
+
     private static boolean named(List<List<JSONObject>> lists, String name) {
         for (List<JSONObject> files : lists) {
             for (JSONObject file : files) {
@@ -212,12 +217,16 @@ final class ScriptFileRoutes {
         return files;
     }
 
-    /** The user's cloud files with the given ids; an id the user has no file under is the error the app gets. */
-    private static List<JSONObject> chosen(ScriptState scripts, String user, JSONArray ids) throws ApiServer.ApiError, JSONException {
+    /** The user's cloud files, or files shared by key, with the given ids; an id with no such file is the error the app gets. */
+    static List<JSONObject> chosen(ScriptState scripts, String user, JSONArray ids) throws ApiServer.ApiError, JSONException {
         List<JSONObject> files = new ArrayList<>();
+        List<JSONObject> known = cloudFiles(scripts, user);
+        for (List<JSONObject> shared : scripts.shares.values()) {
+            known.addAll(shared);
+        }
         for (int i = 0; ids != null && i < ids.length(); i++) {
             JSONObject found = null;
-            for (JSONObject file : cloudFiles(scripts, user)) {
+            for (JSONObject file : known) {
                 if (file.getString("fileId").equals(ids.getString(i))) {
                     found = file;
                 }

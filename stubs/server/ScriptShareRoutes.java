@@ -7,7 +7,6 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.UUID;
-import java.util.concurrent.ConcurrentHashMap;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -20,8 +19,7 @@ final class ScriptShareRoutes {
     static void register(ApiServer server) {
         ApiState state = server.state;
         ScriptState scripts = state.scripts;
-        // Share code: the files shared, each as it was then, with its group.
-        Map<String, List<JSONObject>> shares = new ConcurrentHashMap<>();
+        Map<String, List<JSONObject>> shares = scripts.shares;
         // The chosen files of the user's groups, kept as they are now under a new code.
         server.route("/client/v1/cloud-space/script/share-create", call -> {
             String user = call.user();
@@ -73,20 +71,15 @@ final class ScriptShareRoutes {
             }
             return null;
         });
-        // The shared files go onto one of the caller's phones.
+        // The shared files go onto one of the caller's phones; a name the phone has already is replaced or renamed as asked.
         server.route("/client/v1/cloud-script/share-down-task", call -> {
             String user = call.user();
             String phoneId = call.body.optString("userInstanceId");
             if (state.phones.phone(user, phoneId) == null) {
                 throw new ApiServer.ApiError(400, "PHONE_NOT_FOUND", "云手机不存在");
             }
-            List<String> ids = strings(call.body.optJSONArray("scriptIdList"));
-            for (List<JSONObject> shared : shares.values()) {
-                for (JSONObject file : shared) {
-                    if (ids.contains(file.getString("fileId"))) {
-                        scripts.putOnPhone(phoneId, file.getString("fileName"));
-                    }
-                }
+            for (JSONObject file : ScriptFileRoutes.chosen(scripts, user, call.body.optJSONArray("scriptIdList"))) {
+                ScriptFileRoutes.putOnPhone(scripts, phoneId, file, call.body.optString("repeatNameOp"));
             }
             return null;
         });

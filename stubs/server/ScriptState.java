@@ -22,6 +22,8 @@ public final class ScriptState {
     }
 
     final Map<String, List<Group>> groups = new ConcurrentHashMap<>();
+    /** Share code: the files shared, each as it was then, with its group. */
+    final Map<String, List<JSONObject>> shares = new ConcurrentHashMap<>();
     /** The script files on each phone (filePath, fileName), by phone id; a phone listed here has the script app. */
     private final Map<String, List<JSONObject>> phoneFiles = new ConcurrentHashMap<>();
     private int lastGroup;
