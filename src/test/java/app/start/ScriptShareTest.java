@@ -76,17 +76,7 @@ public class ScriptShareTest {
         assertTrue(click(peerHome, "云空间"));
         openScripts(peerHome);
         waitFor(() -> screenTexts(peerHome).contains("你还没有云脚本哦~"));
-        assertTrue(click(peerHome, "导入"));
-        waitFor(() -> texts(claimViews(peerHome)).contains("粘贴"));
-        for (ComposeView view : claimViews(peerHome)) {
-            for (k_2 node : view.getOwner().nodes()) {
-                if (node.content instanceof x0.o) {
-                    ((x0.o) node.content).setText(key);
-                }
-            }
-        }
-        assertTrue(click(claimViews(peerHome), "确定"));
-        Activity detail = StartTest.started(peerHome, TalroDexDetailActivity.class);
+        Activity detail = importKey(peerHome, key);
         waitFor(() -> screenTexts(detail).containsAll(List.of("日常任务", "共2个脚本", "签到.js", "领奖.js", "保存&下载")));
         assertTrue(click(detail, "保存"));
         waitFor(() -> !screenTexts(detail).contains("保存"));
@@ -98,6 +88,21 @@ public class ScriptShareTest {
         waitFor(() -> !screenTexts(peerHome).contains("你还没有云脚本哦~"));
         assertTrue(click(peerHome, "云脚本"));
         waitFor(() -> screenTexts(peerHome).containsAll(List.of("日常任务", "共2个脚本", "签到.js", "领奖.js")));
+    }
+
+    // 云脚本's 导入 with the share's key opens the share's detail page.
+    static Activity importKey(Activity activity, String key) throws Exception {
+        assertTrue(click(activity, "导入"));
+        waitFor(() -> texts(claimViews(activity)).contains("粘贴"));
+        for (ComposeView view : claimViews(activity)) {
+            for (k_2 node : view.getOwner().nodes()) {
+                if (node.content instanceof x0.o) {
+                    ((x0.o) node.content).setText(key);
+                }
+            }
+        }
+        assertTrue(click(claimViews(activity), "确定"));
+        return StartTest.started(activity, TalroDexDetailActivity.class);
     }
 
     // Cloud space's 云存储 → 云脚本, once the space is open.
