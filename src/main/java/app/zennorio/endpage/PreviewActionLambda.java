@@ -184,7 +184,7 @@ public final class PreviewActionLambda implements Function2 {
             case 22:
                 l_2 composer_30 = (l_2)obj;
                 ((Integer)obj2).getClass();
-                PostDetailContent.Sections(v_2.H(1), (androidx.compose.runtime.Composer) composer_30);
+                PostDetailContent.ReplyList(v_2.H(1), (androidx.compose.runtime.Composer) composer_30);
                 return Unit.INSTANCE;
             case 23:
                 l_2 composer_31 = (l_2)obj;
