@@ -25,7 +25,6 @@ import androidx.lifecycle.ViewModel;
 
 import app.telribex.RetainedComposableAdapter;
 import app.compose4.AnimationComposables;
-import app.dispatch.DispatchLambda;
 import app.flow.collect.PhoneControlPresenter;
 import app.overview.ComposableActionLambda;
 import app.page.model.PreviewRouter;
@@ -395,11 +394,14 @@ public abstract class SettingsComposablesKt {
             h1_2 hiddenState = (h1_2) cached;
             composer.p(false);
             // A key button is not drawn while hiddenState is true. The scope object is still set
-            // before returning, here with 14 instead of the 15 used at the end.
+            // before returning, as it is at the end.
             if ((Boolean) hiddenState.getValue()) {
                 v0_2 scopeUpdate = composer.r();
                 if (scopeUpdate != null) {
-                    scopeUpdate.d = new DispatchLambda(icon, onClick, changed, 14);
+                    scopeUpdate.d = (c, ch) -> {
+                        KeyButton(icon, onClick, (androidx.compose.runtime.l_2) c, v_2.H(changed | 1));
+                        return xa.p_2.a;
+                    };
                     return;
                 }
                 return;
@@ -428,7 +430,10 @@ public abstract class SettingsComposablesKt {
         }
         v0_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new DispatchLambda(icon, onClick, changed, 15);
+            scopeUpdate.d = (c, ch) -> {
+                KeyButton(icon, onClick, (androidx.compose.runtime.l_2) c, v_2.H(changed | 1));
+                return xa.p_2.a;
+            };
         }
     }
 
