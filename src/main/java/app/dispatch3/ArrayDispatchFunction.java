@@ -25,7 +25,6 @@ import daltador.DaltaDorViewModel;
 import app.flow.collect.PhoneControlPresenter;
 import app.integral.viewmodel.IntegralListViewModel;
 import app.intent.common.FactoryIntent;
-import app.intent5.OnCommonIntent;
 import app.koin.ScopeAdapter;
 import app.list.action.PageDefaults;
 import app.list.collect.ControlPresenter;
@@ -223,7 +222,7 @@ public final class ArrayDispatchFunction extends Ma.a_2 implements Function1 {
             }
             case 7: {
                 PageFactory pageFactory = (PageFactory)this.a;
-                OnCommonIntent[] elements = new OnCommonIntent[]{(OnCommonIntent)object};
+                action4.BaseScreen[] elements = new action4.BaseScreen[]{(action4.BaseScreen)object};
                 pageFactory.launchActions(elements);
                 return p_2.a;
             }
