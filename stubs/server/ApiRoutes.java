@@ -110,6 +110,7 @@ final class ApiRoutes {
         GrindRoutes.register(server);
         ImageRoutes.register(server);
         CollectRoutes.register(server);
+        RunningAppRoutes.register(server);
     }
 
     static ApiState.Page page(ApiServer.Call call, List<?> all) {

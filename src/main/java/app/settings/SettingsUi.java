@@ -386,7 +386,7 @@ public final class SettingsUi {
         PagePart.emit(composer, changed, "settings preview 29", SettingsUi::preview29);
     }
 
-    /** The phone card: its title and the user's phones, each switching to itself when clicked; a phone's id chip copies its id. */
+    /** The phone card: its title and the user's phones (with the icon of the app running on each), each switching to itself when clicked; a phone's id chip copies its id. */
     public static final void SectionCard(Modifier modifier, l_2 composer, int changed) {
         PageState state = pageState(composer);
         PhoneControlToolStrings strings = strings(composer);
@@ -395,6 +395,10 @@ public final class SettingsUi {
                     for (Object item : (List) new PanelAction(state, 0).invoke()) {
                         PhoneItemInfo phone = (PhoneItemInfo) item;
                         row(cc, clickable(new DispatchAction(state, phone, 0)), p -> {
+                            Object running = phone.runningIconState.getValue();
+                            if (running != null) {
+                                UiContent.leaf(p, V0.o.a, new UiContent.Image(running, null));
+                            }
                             UiContent.text(p, String.format(strings.phoneGradeFormat, phone.gradeStr));
                             row(p, clickable(new DispatchAction(state, phone, 1)), id -> UiContent.text(id, phone.displayCode));
                         });

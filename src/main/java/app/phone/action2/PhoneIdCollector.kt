@@ -3,7 +3,7 @@ package app.phone.action2
 import app.pipeline2.BaseViewModel
 import app.core2.AppController
 import phone.item.PhoneControlToolUI
-import qe.Marker
+import domain.Marker
 import kotlin.coroutines.Continuation
 
 class PhoneIdCollector @JvmOverloads constructor(
