@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.pm.PackageInfo;
+import android.os.Looper;
 
 import androidx.compose.foundation.ClickableElement;
 import androidx.compose.ui.node.UiContent;
@@ -18,15 +19,18 @@ import androidx.compose.ui.platform.ComposeView;
 
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
+import java.time.Duration;
 import java.util.List;
+
+import nbe.someone.code.ui.impl.page.detail.game.GameDetailActivity;
 
 import nbe.someone.code.ui.impl.page.phone.control.PhoneControlActivity;
 
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -36,8 +40,9 @@ import t1.k_2;
 
 /**
  * The tool panels' extras: a cloud game's first start shows its guide, and its panel's 锁定 locks the
- * bottom bar until the lock tip is long-pressed; on the phone control page 锁定 locks its keys the same
- * way, 客服 opens the server's customer-service desk in WeChat and 退出 closes the page.
+ * bottom bar until the lock tip is long-pressed; on the phone control page the panel shows the icon of
+ * the app running on the phone, 锁定 locks its keys the same way, 客服 opens the server's
+ * customer-service desk in WeChat and 退出 closes the page.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PanelLockTest {
@@ -80,11 +85,32 @@ public class PanelLockTest {
         waitFor(() -> screenTexts(game).contains("功能") && !screenTexts(game).contains(LOCK_TIP));
         game.finish();
 
+        // A game deployed on a phone claimed from welfare; 进入云手机 opens the phone's control page.
         waitFor(() -> screenTexts(home).contains("领取"));
-        Activity control = Robolectric.buildActivity(PhoneControlActivity.class, WelfareTest.claimOntoNewPhone(home)).setup().get();
+        WelfareTest.claimOntoNewPhone(home);
+        JSONObject deployed = server.state.games.get(1);
+        StartTest.openTab(home, "游戏", () -> screenTexts(home).contains(deployed.getString("title")));
+        assertTrue(click(home, deployed.getString("title")));
+        Activity detail = ProfileTest.next(home, GameDetailActivity.class, deployed.getString("des"));
+        assertTrue(click(detail, "云手机部署"));
+        waitFor(() -> screenTexts(detail).containsAll(List.of("去云", "剩余空间：32GB", "部署")));
+        assertTrue(LoginTest.clickLast(detail, "部署"));
+        waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            return screenTexts(detail).contains("部署成功");
+        });
+        assertTrue(click(detail, "进入云手机"));
+        Activity control = StartTest.started(detail, PhoneControlActivity.class);
         waitFor(() -> screenTexts(control).contains("跳过"));
         assertTrue(click(control, "跳过"));
         waitFor(() -> !screenTexts(control).contains("跳过"));
+        // The panel's phone card shows the icon of the app running on the phone: the game deployed last.
+        String icon = "game/" + deployed.getString("id") + ".png";
+        assertTrue(click(control, "功能"));
+        waitFor(() -> StartTest.composeViews(control).stream().anyMatch(view -> view.getOwner() != null && view.getOwner().nodes().stream()
+                .anyMatch(node -> node.content instanceof UiContent.Image && String.valueOf(((UiContent.Image) node.content).painter)
+                        .contains(icon))));
+
         // 锁定 closes the panel and hides the phone's keys (back, home, menu) behind the lock tip until it is long-pressed.
         assertTrue(StartTest.screen(control).contains(BACK_KEY));
         assertTrue(openPanelAndClick(control, "锁定"));
