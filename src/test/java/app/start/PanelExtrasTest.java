@@ -39,13 +39,14 @@ import server.ApiServer;
 import t1.k_2;
 
 /**
- * The tool panels' extras: a cloud game's first start shows its guide, and its panel's 锁定 locks the
- * bottom bar until the lock tip is long-pressed; on the phone control page the panel shows the icon of
- * the app running on the phone, 锁定 locks its keys the same way, 客服 opens the server's
- * customer-service desk in WeChat and 退出 closes the page.
+ * The tool panels' extras: a cloud game's first start shows its guide, its panel's 锁定 locks the
+ * bottom bar until the lock tip is long-pressed, and 游戏助手 opens the game helper; on the phone
+ * control page the panel shows the icon of the app running on the phone, 锁定 locks its keys the same
+ * way, 客服 opens the server's customer-service desk in WeChat, 游戏部署 the cloud space's recommended
+ * games, and 退出 closes the page.
  */
 @RunWith(RobolectricTestRunner.class)
-public class PanelLockTest {
+public class PanelExtrasTest {
     private static final String LOCK_TIP = "防误触中，长按解锁";
     private static final String BACK_KEY = "drawable_2131231377 [clickable]";
 
@@ -62,7 +63,7 @@ public class PanelLockTest {
     }
 
     @Test
-    public void thePanelsLockTheBarsCallTheDeskAndExit() throws Exception {
+    public void thePanelsLockShowTheRunningAppCallTheDeskAndExit() throws Exception {
         PackageInfo weChat = new PackageInfo();
         weChat.packageName = "com.tencent.mm";
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(weChat);
@@ -83,6 +84,9 @@ public class PanelLockTest {
         waitFor(() -> screenTexts(game).containsAll(List.of("解锁", LOCK_TIP)) && !screenTexts(game).contains("功能"));
         assertTrue(longClick(game, LOCK_TIP));
         waitFor(() -> screenTexts(game).contains("功能") && !screenTexts(game).contains(LOCK_TIP));
+        // 游戏助手 opens the game helper on the game's phone.
+        assertTrue(click(game, "游戏助手"));
+        waitFor(() -> screenTexts(game).containsAll(List.of("提供多种实用游戏工具，让游戏过程更加轻松愉快～", "wiki攻略")));
         game.finish();
 
         // A game deployed on a phone claimed from welfare; 进入云手机 opens the phone's control page.
@@ -123,6 +127,9 @@ public class PanelLockTest {
         assertTrue(openPanelAndClick(control, "客服"));
         waitFor(() -> WXAPIFactory.chats.size() == 1);
         assertEquals(ApiServer.baseUrl() + "kf/local", WXAPIFactory.chats.get(0).url);
+        // 游戏部署 opens the cloud space on its recommended games.
+        assertTrue(openPanelAndClick(control, "游戏部署"));
+        waitFor(() -> screenTexts(control).containsAll(List.of("推荐", "云玩过", server.state.games.get(2).getString("title"))));
         // 退出 closes the control page.
         assertTrue(openPanelAndClick(control, "退出"));
         waitFor(control::isFinishing);
