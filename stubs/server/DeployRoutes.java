@@ -22,12 +22,19 @@ final class DeployRoutes {
         final String user;
         final String phoneId;
         final String gameId;
+        /** The game's version (its catalogue "versionCode") that this install puts on the phone. */
+        final int version;
         final long start = System.currentTimeMillis();
 
-        Task(String user, String phoneId, String gameId) {
+        Task(String user, String phoneId, String gameId, int version) {
             this.user = user;
             this.phoneId = phoneId;
             this.gameId = gameId;
+            this.version = version;
+        }
+
+        Task(String user, String phoneId, String gameId) {
+            this(user, phoneId, gameId, 1);
         }
 
         int percent() {
@@ -48,14 +55,16 @@ final class DeployRoutes {
             JSONArray items = new JSONArray();
             for (PhoneState.Phone phone : state.phones.phones(user)) {
                 boolean has = false;
+                boolean old = false;
                 for (Task task : tasks.values()) {
-                    if (task.user.equals(user) && task.phoneId.equals(phone.id)) {
-                        has |= task.gameId.equals(game.getString("id")) && task.percent() >= 100;
+                    if (task.user.equals(user) && task.phoneId.equals(phone.id) && task.gameId.equals(game.getString("id")) && task.percent() >= 100) {
+                        has = true;
+                        old = task.version < version(game);
                     }
                 }
                 items.put(new JSONObject().put("userInstanceId", phone.id).put("icon", ApiRoutes.image("phone/" + phone.id + ".png"))
                         .put("displayCode", phone.displayCode).put("spaceBalance", spaceBalance(state, user, phone.id))
-                        .put("hasGame", has).put("needUpdate", false).put("instanceLevel", "标准型"));
+                        .put("hasGame", has).put("needUpdate", old).put("instanceLevel", "标准型"));
             }
             return new JSONObject().put("gameName", game.getString("title")).put("icon", game.getString("icon"))
                     .put("cover", game.getJSONArray("screenShot").optString(0, game.getString("icon")))
@@ -67,16 +76,24 @@ final class DeployRoutes {
             String user = call.user();
             String phoneId = call.body.optString("userInstanceId");
             state.phones.owned(user, phoneId);
-            String gameId = GameRoutes.game(state, call.body.optString("gameId")).getString("id");
+            JSONObject game = GameRoutes.game(state, call.body.optString("gameId"));
+            String gameId = game.getString("id");
+            String style = "TASK_STYLE_INSTALL";
             for (Task task : tasks.values()) {
                 if (task.user.equals(user) && task.phoneId.equals(phoneId) && task.gameId.equals(gameId)) {
-                    // Already there (or going there): nothing to start; the app opens the phone.
-                    return new JSONObject().put("taskId", task.id).put("taskStyle", "TASK_STYLE_NONE");
+                    if (task.percent() < 100 || task.version >= version(game)) {
+                        // Already there (or going there): nothing to start; the app opens the phone.
+                        return new JSONObject().put("taskId", task.id).put("taskStyle", "TASK_STYLE_NONE");
+                    }
+                    // An older version is there: it is updated in place.
+                    tasks.remove(task.id);
+                    style = "TASK_STYLE_UPDATE";
+                    break;
                 }
             }
-            Task task = new Task(user, phoneId, gameId);
+            Task task = new Task(user, phoneId, gameId, version(game));
             tasks.put(task.id, task);
-            return new JSONObject().put("taskId", task.id).put("taskStyle", "TASK_STYLE_INSTALL");
+            return new JSONObject().put("taskId", task.id).put("taskStyle", style);
         });
         server.route("/client/v1/cloud-phone/square/game/install-speed", call -> {
             Task task = tasks.get(call.body.optString("taskId"));
@@ -130,6 +147,11 @@ final class DeployRoutes {
             }
         }
         return left;
+    }
+
+    /** The game's current version in the catalogue. */
+    static int version(JSONObject game) {
+        return game.optInt("versionCode", 1);
     }
 
     /** What a game takes of a phone: its size in the catalogue, if it gives one. */
