@@ -1,5 +1,6 @@
 package app.events
 
+import app.core2.PrivacySettings
 import app.store2.AppInfoRepository
 import app.homemine.HomeMineArgs
 import app.pipeline2.BaseViewModel
@@ -19,9 +20,9 @@ class OnHelpClick : ClickAction() {
     }
 
     override suspend fun handleRequest(w: BaseViewModel, scope: StateScope) {
-        val configRepo = w.koin.get<ProxyRepository>() as AppInfoRepository
+        val configRepo = w.koin.get<ProxyRepository>() as PrivacySettings
         // If the config has no helpPostsId, the click does nothing.
-        val helpId = (configRepo as ConfigStore).store.getString("helpPostsId") ?: return
+        val helpId = (configRepo.getConfig2() as ConfigStore).store.getString("helpPostsId") ?: return
         val args = w.args as HomeMineArgs
         w.launchWithResult(scope, PostsDetailArgs(args.pageName, helpId))
     }

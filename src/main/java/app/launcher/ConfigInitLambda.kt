@@ -29,5 +29,6 @@ class ConfigInitLambda(
         store.putString("userAgreement", config.userAgreementUrl, false)
         store.putString("officialGroupIdList", CacheStore.toJsonArray(config.officialGroupIdList), false)
         store.putString("phoneShareTip", config.phoneShareTip, false)
+        store.putString("helpPostsId", config.phoneHelpPostsId, false)
     }
 }
