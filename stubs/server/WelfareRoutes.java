@@ -17,7 +17,7 @@ final class WelfareRoutes {
         WelfareState welfare = new WelfareState(server.state.phones);
         server.route("/client/v1/promotions/pot-check-all", call -> new JSONObject()
                 .put("newerGanGet", welfare.newcomerCanGet(call.user()))
-                .put("gameIncludeGanGet", WelfareState.DONE.equals(include(server, welfare, call.user()).status)).put("inviteUserCanGet", false));
+                .put("gameIncludeGanGet", WelfareState.DONE.equals(include(server, welfare, call.user()).status)).put("inviteUserCanGet", MineState.of(server.state).pot(call.user()).hours > 0));
         server.route("/client/v1/promotions/newer-pot-list", call -> {
             String user = call.user();
             JSONArray days = new JSONArray();
@@ -49,12 +49,6 @@ final class WelfareRoutes {
             }
             return ApiRoutes.page(call, items);
         });
-        // Invite welfare (邀请福利): hours for each user the signed-in user invites; nobody invited here.
-        server.route("/client/v1/promotions/invite-user/index", call -> new JSONObject()
-                .put("potId", "invite-" + call.user()).put("inviteNum", 0).put("allHours", 0).put("waitHours", 0)
-                .put("landscapeCover", ApiRoutes.image("welfare/invite-landscape.png"))
-                .put("portraitCover", ApiRoutes.image("welfare/invite-portrait.png"))
-                .put("inviteUserList", new JSONArray()));
         // Claiming a pot: first the choice of phone the hours can go on (a new phone, or one the user has).
         server.route("/client/v1/promotions/pot-select", call -> {
             String user = call.user();
@@ -77,6 +71,7 @@ final class WelfareRoutes {
             if (phone == null) {
                 throw new ApiServer.ApiError(400, "PHONE_NOT_FOUND", "云手机不存在");
             }
+            MineState.of(server.state).claimed(user, pot);
             return new JSONObject().put("userInstanceId", phone.id);
         });
     }
@@ -95,7 +90,8 @@ final class WelfareRoutes {
     }
 
     private static WelfareState.Pot claimable(ApiServer server, WelfareState welfare, String user, String potId) throws ApiServer.ApiError {
-        WelfareState.Pot pot = potId.equals("include-" + user) ? include(server, welfare, user) : welfare.pot(user, potId);
+        WelfareState.Pot pot = potId.equals("include-" + user) ? include(server, welfare, user)
+                : potId.equals("invite-" + user) ? MineState.of(server.state).pot(user) : welfare.pot(user, potId);
         if (pot == null) {
             throw new ApiServer.ApiError(400, "POT_NOT_FOUND", "福利不存在");
         }
