@@ -17,6 +17,7 @@ import nbe.someone.code.ui.impl.page.launcher.LauncherActivity;
 import nbe.someone.code.ui.impl.page.phone.control.PhoneControlActivity;
 import nbe.someone.code.ui.impl.page.phone.control.PhoneControlArgs;
 
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -68,6 +69,10 @@ public class HelpInviteTest {
         Intent control = WelfareTest.claimOntoNewPhone(home);
         assertEquals(PhoneControlActivity.class.getName(), control.getComponent().getClassName());
         assertEquals("welfare-" + userId + "-1", ((PhoneControlArgs) control.getParcelableExtra("routeArgs")).getPhoneId());
+        // The server kept the invite reward as got (the newcomer's day-1 hours are still there to claim).
+        String token = server.state.session(server.state.user(userId)).getString("token");
+        String checked = UserDetailTest.post("client/v1/promotions/pot-check-all", token, new JSONObject());
+        assertTrue(checked, checked.contains("\"inviteUserCanGet\":false") && checked.contains("\"newerGanGet\":true"));
 
         // 我的's help opens the help post.
         StartTest.openTab(home, "我的", () -> screenTexts(home).contains("帮助中心"));
