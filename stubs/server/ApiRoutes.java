@@ -24,7 +24,7 @@ final class ApiRoutes {
                 .put("privacyAgreementUrl", ApiServer.baseUrl() + "pages/privacy.html")
                 .put("userAgreementUrl", ApiServer.baseUrl() + "pages/agreement.html")
                 .put("officialGroupIdList", new JSONArray())
-                .put("phoneHelpPostsId", "")
+                .put("phoneHelpPostsId", MineState.of(state).helpPostId)
                 .put("phoneShareTip", "授权后对方可以操控你的云手机"));
 
         server.route("/client/v1/pub/code/sms", call -> {
@@ -111,6 +111,7 @@ final class ApiRoutes {
         ImageRoutes.register(server);
         CollectRoutes.register(server);
         RunningAppRoutes.register(server);
+        MineRoutes.register(server);
     }
 
     static ApiState.Page page(ApiServer.Call call, List<?> all) {
