@@ -67,6 +67,20 @@ public final class SwitchAction implements Function1 {
                 });
                 return Unit.INSTANCE;
             }
+            case 8: {
+                // List content of the installed-app selection page: one row per shown app with its
+                // label; a click sends the app's OnItemClick (ViewModelProviderFactory 0).
+                List apps = (List) ((h1_2) this.first).getValue();
+                app.di.viewmodel.PageState appPageState = (app.di.viewmodel.PageState) this.second;
+                ((p0.i_2) obj).s(apps.size(), null, null, (Function4) (itemScope, index, composer, changed) -> {
+                    app.chat.fileselect2.AppInfo item = (app.chat.fileselect2.AppInfo) apps.get((Integer) index);
+                    Function0 onClick = new app.di.viewmodel.ViewModelProviderFactory(appPageState, item, 0);
+                    androidx.compose.ui.node.UiContent.text((l_2) composer, item.label,
+                            androidx.compose.foundation.ClickableElement.of(V0.o.a, new Object[]{onClick}));
+                    return Unit.INSTANCE;
+                });
+                return Unit.INSTANCE;
+            }
             case 19: {
                 // List content of the document selection page: one row per shown document with its
                 // name; a click sends the document's OnItemClick (ViewModelProviderFactory 14).

@@ -80,7 +80,7 @@ public final class ViewModelProviderFactory implements Function0 {
             // Unit.
             case 0:
                 OnItemClick onItemClick = new OnItemClick((AppInfo) this.argument);
-                ((PageState) this.owner).onIntent.invoke(onItemClick);
+                ((app.di.viewmodel.PageState) this.owner).onIntent.invoke(onItemClick);
                 return Unit.INSTANCE;
             case 1:
                 // Cases 1 to 3, 7, 8, 10, 11, 13 and the default share one shape: the activity's
