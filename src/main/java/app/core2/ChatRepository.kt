@@ -178,11 +178,11 @@ class ChatRepository(koin: Koin) : BaseApiClient(koin), CombinedListener, Sessio
         val apkContent = if (uploadItem is ApkUploadItem) {
             uploadItem.let {
                 ApkInfo(
-                    it.mainInfo.remotePath,
-                    it.mainInfo.srcInfo.uri.toString(),
-                    it.pkgName,
-                    it.versionName,
+                    it.iconInfo.remotePath,
+                    it.iconInfo.srcInfo.uri.path,
                     it.appName,
+                    it.versionCode,
+                    it.versionName,
                 )
             }
         } else {
