@@ -78,7 +78,7 @@ public class UploadTest {
     }
 
     // An app installed on this device, its package file among the app's files.
-    private static void installApp(String packageName, String label) throws Exception {
+    static void installApp(String packageName, String label) throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         File apk = new File(app.getFilesDir(), packageName + ".apk");
         Files.write(apk.toPath(), ("package " + packageName).getBytes(StandardCharsets.UTF_8));
