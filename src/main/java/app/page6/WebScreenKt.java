@@ -434,9 +434,9 @@ public abstract class WebScreenKt {
             h1_2 urlState = (h1_2) cached;
             composerImpl.p(false);
             WebPageState webPageState = StringResource.rememberWebState((String) urlState.getValue(), composerImpl);
-            // url is read from webPageState rather than from urlState, and this is the value
+            // The title the page reported is read from webPageState, and this is the value
             // passed with the effect below.
-            String url = (String) webPageState.url.getValue();
+            String title = (String) webPageState.pageTitle.getValue();
             composerImpl.T(-1633490746);
             boolean effectChanged = composerImpl.g(pageState) | composerImpl.g(webPageState);
             Object cachedEffect = composerImpl.H();
@@ -448,7 +448,7 @@ public abstract class WebScreenKt {
             }
             Function2 effect = (Function2) cachedEffect;
             composerImpl.p(false);
-            v_2.g(effect, composerImpl, url);
+            v_2.g(effect, composerImpl, title);
             androidx.fragment.app.FragmentActivity activity = (androidx.fragment.app.FragmentActivity) composerImpl.k(FragmentManagerLocal.local);
             composerImpl.T(5004770);
             boolean activityChanged = composerImpl.g(activity);

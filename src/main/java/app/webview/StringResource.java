@@ -67,6 +67,8 @@ public final class StringResource {
         if (cached == k_2.a) {
             Context context = (Context) composerImpl.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
             WebView view = new WebView(context);
+            chromeClient.state = state;
+            view.setWebChromeClient(chromeClient);
             onCreated.invoke(view);
             state.webView.setValue(view);
             cached = view;

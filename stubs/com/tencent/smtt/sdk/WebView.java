@@ -36,6 +36,15 @@ public class WebView extends FrameLayout {
         webView.saveState(outState);
     }
 
+    public void setWebChromeClient(WebChromeClient client) {
+        webView.setWebChromeClient(new android.webkit.WebChromeClient() {
+            @Override
+            public void onReceivedTitle(android.webkit.WebView view, String title) {
+                client.onReceivedTitle(WebView.this, title);
+            }
+        });
+    }
+
     public void loadUrl(String url) {
         webView.loadUrl(url);
     }
