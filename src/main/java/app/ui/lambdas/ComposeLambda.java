@@ -302,7 +302,7 @@ public final class ComposeLambda implements Function2 {
                     com.umeng.analytics.pro.A_2.s(compositeHash, composerImpl, compositeHash, setHash);
                 }
                 androidx.compose.runtime.v_2.E(node.ComposeNodeKt.setModifier, composer, composedModifier);
-                panel.PanelScreens.PanelContent(0, composer);
+                app.page6.WebScreenKt.TitleText(0, composer);
                 composerImpl.p(true);
                 return unitValue;
             }
