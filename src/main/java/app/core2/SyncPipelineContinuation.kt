@@ -2,10 +2,13 @@ package app.core2
 
 import app.control.marker.WelfareContract
 import app.result2.ServiceResult
+import app.welfare4.WelfareStatusChangedEvent
+import kotlinx.coroutines.flow.MutableSharedFlow
 
 /**
  * Gets a welfare (pot-get) for [welfareId], onto the phone [phoneId] when one is chosen; the
- * service bound for the holder answers it through the welfare contract.
+ * service bound for the holder answers it through the welfare contract, and the welfare's status
+ * change goes to the pages that follow it.
  */
 class SyncPipelineContinuation(
     private val holder: CacheRepositoryHolder,
@@ -14,6 +17,10 @@ class SyncPipelineContinuation(
     completion: kotlin.coroutines.Continuation<*>? = null,
 ) : suspend (Boolean) -> ServiceResult {
     override suspend fun invoke(hasToken: Boolean): ServiceResult {
-        return ServiceResult((CacheRepositoryHolder.getService(holder) as WelfareContract).callByTwoStrings(welfareId, phoneId))
+        val result = ServiceResult((CacheRepositoryHolder.getService(holder) as WelfareContract).callByTwoStrings(welfareId, phoneId))
+        // The welfare pages reload on the status change of the welfare got.
+        @Suppress("UNCHECKED_CAST")
+        (holder.databaseLazy.value as MutableSharedFlow<Any?>).emit(WelfareStatusChangedEvent(welfareId))
+        return result
     }
 }
