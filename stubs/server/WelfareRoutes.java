@@ -28,8 +28,11 @@ final class WelfareRoutes {
                         .put("loginPot", day.login.toJson()).put("useLenPot", day.use.toJson())
                         .put("isDefault", day.day == today).put("useLen", 0));
             }
+            // The one-off task below the days comes without an 活动说明.
+            JSONObject firstPhone = welfare.firstPhone(user).toJson();
+            firstPhone.remove("popupTip");
             return new JSONObject().put("fiveDay", new JSONObject().put("fiveDayList", days))
-                    .put("list", new JSONArray()).put("sendAllHour", welfare.newcomerHours(user));
+                    .put("list", new JSONArray().put(firstPhone)).put("sendAllHour", welfare.newcomerHours(user));
         });
         // Game-include welfare (收录福利): hours for each game the catalogue includes that the user has cloud-played.
         server.route("/client/v1/promotions/game-include/pot-detail", call -> {

@@ -56,6 +56,7 @@ final class WelfareState {
 
     private final Map<String, List<Day>> newcomer = new ConcurrentHashMap<>();
     private final Map<String, Integer> includeGot = new ConcurrentHashMap<>();
+    private final Map<String, Pot> firstPhone = new ConcurrentHashMap<>();
     private final PhoneState phones;
 
     WelfareState(PhoneState phones) {
@@ -76,6 +77,16 @@ final class WelfareState {
             }
             return days;
         });
+    }
+
+    /** The newcomer's one-off task: done once the user has a cloud phone. */
+    Pot firstPhone(String userId) {
+        Pot pot = firstPhone.computeIfAbsent(userId, id -> new Pot("newer-" + id + "-phone", "领取首台云手机",
+                "拥有一台云手机送12小时云手机时长", 12, UNTIMED));
+        if (!GOT.equals(pot.status)) {
+            pot.status = phones.phones(userId).isEmpty() ? UNTIMED : DONE;
+        }
+        return pot;
     }
 
     int newcomerHours(String userId) {
@@ -102,6 +113,9 @@ final class WelfareState {
     }
 
     Pot pot(String userId, String potId) {
+        if (firstPhone(userId).id.equals(potId)) {
+            return firstPhone(userId);
+        }
         for (Day day : newcomer(userId)) {
             if (day.login.id.equals(potId)) {
                 return day.login;
