@@ -2,10 +2,14 @@ package app.core2
 
 import app.control.marker.WelfareContract
 import app.result2.ServiceResult
+import app.welfare4.WelfareStatusChangedEvent
+import kotlinx.coroutines.flow.MutableSharedFlow
 
 /**
  * Gets a welfare (pot-get) for [welfareId], onto the phone [phoneId] when one is chosen; the
- * service bound for the holder answers it through the welfare contract.
+ * service bound for the holder answers it through the welfare contract. After the get come the
+ * welfare's changed event for the same id, then the wait-receive status refresh, whose failures
+ * are dropped.
  */
 class SyncPipelineContinuation(
     private val holder: CacheRepositoryHolder,
@@ -14,6 +18,10 @@ class SyncPipelineContinuation(
     completion: kotlin.coroutines.Continuation<*>? = null,
 ) : suspend (Boolean) -> ServiceResult {
     override suspend fun invoke(hasToken: Boolean): ServiceResult {
-        return ServiceResult((CacheRepositoryHolder.getService(holder) as WelfareContract).callByTwoStrings(welfareId, phoneId))
+        val result = ServiceResult((CacheRepositoryHolder.getService(holder) as WelfareContract).callByTwoStrings(welfareId, phoneId))
+        @Suppress("UNCHECKED_CAST")
+        (holder.databaseLazy.value as MutableSharedFlow<Any>).emit(WelfareStatusChangedEvent(welfareId))
+        runCatching { CacheLoadCoroutine(holder).invoke(hasToken) }
+        return result
     }
 }

@@ -34,7 +34,8 @@ import server.MineState;
 
 /**
  * The 我的 tab's help centre opens the post the config names; 邀请福利 counts a friend who signed up
- * with the user's invite code, and 领取 puts the friend's hours on a new phone.
+ * with the user's invite code, and 领取 puts the friend's hours on a new phone, after which the tab
+ * has none waiting.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HelpInviteTest {
@@ -69,6 +70,12 @@ public class HelpInviteTest {
         Intent control = WelfareTest.claimOntoNewPhone(home);
         assertEquals(PhoneControlActivity.class.getName(), control.getComponent().getClassName());
         assertEquals("welfare-" + userId + "-1", ((PhoneControlArgs) control.getParcelableExtra("routeArgs")).getPhoneId());
+        // The invite tab follows the claim: the friend's hours no longer wait there.
+        waitFor(() -> {
+            List<String> texts = screenTexts(home);
+            int at = texts.indexOf("待领取奖励：");
+            return at >= 0 && "0h".equals(texts.get(at + 1));
+        });
         // The server kept the invite reward as got (the newcomer's day-1 hours are still there to claim).
         String token = server.state.session(server.state.user(userId)).getString("token");
         String checked = UserDetailTest.post("client/v1/promotions/pot-check-all", token, new JSONObject());
