@@ -7,8 +7,9 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 
 /**
  * Gets a welfare (pot-get) for [welfareId], onto the phone [phoneId] when one is chosen; the
- * service bound for the holder answers it through the welfare contract, and the welfare's status
- * change goes to the pages that follow it.
+ * service bound for the holder answers it through the welfare contract. After the get come the
+ * welfare's changed event for the same id, then the wait-receive status refresh, whose failures
+ * are dropped.
  */
 class SyncPipelineContinuation(
     private val holder: CacheRepositoryHolder,
@@ -18,9 +19,9 @@ class SyncPipelineContinuation(
 ) : suspend (Boolean) -> ServiceResult {
     override suspend fun invoke(hasToken: Boolean): ServiceResult {
         val result = ServiceResult((CacheRepositoryHolder.getService(holder) as WelfareContract).callByTwoStrings(welfareId, phoneId))
-        // The welfare pages reload on the status change of the welfare got.
         @Suppress("UNCHECKED_CAST")
-        (holder.databaseLazy.value as MutableSharedFlow<Any?>).emit(WelfareStatusChangedEvent(welfareId))
+        (holder.databaseLazy.value as MutableSharedFlow<Any>).emit(WelfareStatusChangedEvent(welfareId))
+        runCatching { CacheLoadCoroutine(holder).invoke(hasToken) }
         return result
     }
 }
