@@ -9,11 +9,11 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Merged three-argument suspend lambdas that capture nothing. Kind 6 is the chat history search
- * page's effect handler for the message list view model: it ignores the effect. Kind 4 is the home
- * messages tab's, kind 1 the post lists' (search results, a user's posts) and kind 8 the user
- * collect list page's (a post or game opens its detail page): they carry out the effect for the
- * activity on top, as the list has no owner of its own.
+ * Merged three-argument suspend lambdas that capture nothing. Kind 4 is the home messages tab's,
+ * kind 1 the post lists' (search results, a user's posts), kind 8 the user collect list page's (a
+ * post or game opens its detail page) and kind 6 the chat history search page's message list's (a
+ * result opens its page): they carry out the effect for the activity on top, as the list has no
+ * owner of its own.
  */
 public final class StateMapper extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public final int kind;
@@ -35,7 +35,7 @@ public final class StateMapper extends SuspendLambda implements Function3<Object
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        if ((this.kind == 4 || this.kind == 1 || this.kind == 8) && com.blankj.utilcode.util.i_2.u() instanceof LifecycleOwner) {
+        if ((this.kind == 4 || this.kind == 1 || this.kind == 8 || this.kind == 6) && com.blankj.utilcode.util.i_2.u() instanceof LifecycleOwner) {
             ((action4.CommonAction) this.effect).execute((LifecycleOwner) com.blankj.utilcode.util.i_2.u());
         }
         return Unit.INSTANCE;
