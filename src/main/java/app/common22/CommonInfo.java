@@ -28,9 +28,8 @@ public final class CommonInfo extends CommonAction {
 
     @Override
     public final kotlin.Unit execute(LifecycleOwner lifecycleOwner) {
-        // The third argument is always null here, and the result is p_2.a whatever the action
-        // does.
-        CommonAction.handleActionInternal(this, this.info, null);
+        // The result is p_2.a whatever the action does.
+        CommonAction.handleActionInternal(this, this.info, lifecycleOwner);
         return p_2.a;
     }
 
