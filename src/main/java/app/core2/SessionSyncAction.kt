@@ -2,6 +2,7 @@ package app.core2
 
 import app.install.status.InstallStatusInfo
 import app.remote.ApiClient
+import app.remote.PhoneInstallStatusLoader
 import app.result2.ServiceResult
 
 class SessionSyncAction(
@@ -10,9 +11,9 @@ class SessionSyncAction(
     private val request: InstallStatusInfo,
 ) : suspend (Boolean) -> ServiceResult {
     /**
-     * Returns the upload result for this session key and request unchanged.
+     * Returns the phone's deploy status for this session key and request, read as the page keeps it.
      */
     override suspend fun invoke(isExporting: Boolean): ServiceResult {
-        return ServiceResult((repository.lazyService.value as ApiClient).uploadAttachment(sessionKey, request))
+        return ServiceResult(PhoneInstallStatusLoader(sessionKey, request, repository.lazyService.value as ApiClient).load())
     }
 }
