@@ -79,7 +79,12 @@ public class PlayMCISdkManagerV2 {
     public void setDefaultRotation(int rotation) { }
     public void setUseSdkCollectAudio(boolean value) { }
     public void setUseSdkCollectVideo(boolean value) { }
-    public void setStreamConfig(int width, int height, int bitrate, int fps) { }
+    // the stream configs asked for, oldest first: width, height, bitrate, fps
+    public static final java.util.List<int[]> streamConfigs = new java.util.concurrent.CopyOnWriteArrayList<>();
+
+    public void setStreamConfig(int width, int height, int bitrate, int fps) {
+        streamConfigs.add(new int[]{width, height, bitrate, fps});
+    }
     public void setForceUseEncodeType(int type) { }
     public void setH265StreamMode(int mode) { }
     public void setProtocolMode(int mode) { }

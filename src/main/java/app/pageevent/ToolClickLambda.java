@@ -65,7 +65,7 @@ public final class ToolClickLambda extends SuspendLambda implements Function2<Ob
 
 		// width comes from the state's video quality when the reducer runs, so it reflects any
 		// quality change applied before then.
-		int width = ph.videoQuality.getWidth();
+		int width = ph.videoQuality.id;
 
 		ZennoRioPhoneArgs args = (ZennoRioPhoneArgs) pageContext.args;
 		String phoneId = args.getPhoneId();

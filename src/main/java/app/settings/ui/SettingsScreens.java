@@ -17,11 +17,14 @@ import app.bgs.state.VideoQuality;
 import app.dispatch3.ArrayDispatchFunction;
 import app.dispatch3.ListenerLambda;
 import app.phonecontrol.PagePart;
+import app.settings.ToolbarActionLambda;
 import app.ui.providers.AppProviders;
 import app.ui.screen.ScreenFactory;
 import app.util.P4;
 import app.util.Q4_2;
 import app.util2.ViewModelState;
+
+import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -105,6 +108,7 @@ public final class SettingsScreens {
             Function2 stateSlot = (cc, ch) -> LocalPageState.a(remember((ComposerImpl) cc, uiInfoState, () -> new PageState(onIntent, uiInfoState)));
             AppProviders.ProvideIntentHandler(onCommon, new Function2[]{PageComposableLambda.contentFactory, stateSlot}, (Function2) (cc, ch) -> {
                 UiContent.node((l_2) cc, V0.o.a, null, (col, chh) -> {
+                    QualityRow(0, (l_2) col);
                     FirstItem(0, (l_2) col);
                     SecondItem(0, (l_2) col);
                     ThirdItem(0, (l_2) col);
@@ -122,6 +126,33 @@ public final class SettingsScreens {
         if (scope != null) {
             scope.d = (cc, ch) -> {
                 ScreenRoot(v_2.H(changed | 1), (l_2) cc);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** The video qualities, the chosen one in its selected colour, each choosing itself when clicked. */
+    public static final void QualityRow(int changed, l_2 composer) {
+        ComposerImpl c = composer.V("QualityRow".hashCode());
+        if (changed == 0 && c.x()) {
+            c.N();
+        } else {
+            PageState state = (PageState) c.k(LocalPageState);
+            ZennoRioToolColors colors = ((PageResource) c.k(LocalDarkColors)).colors;
+            for (Object item : (List) VideoQuality.presets.getValue()) {
+                VideoQuality quality = (VideoQuality) item;
+                boolean selected = (Boolean) new PageDerivedLambda(state, quality, 0).invoke();
+                V0.r_2 background = androidx.compose.foundation.a_2.b(V0.o.a, selected ? colors.videoQualitySelected : colors.videoQualityNormal, null);
+                UiContent.node(c, ClickableElement.of(background, new Object[]{new PageDerivedLambda(state, quality, 1)}), null, (cc, ch) -> {
+                    new ToolbarActionLambda(quality, 0, 1).invoke(cc, 0);
+                    return Unit.INSTANCE;
+                });
+            }
+        }
+        RecomposeScopeImpl scope = c.r();
+        if (scope != null) {
+            scope.d = (cc, ch) -> {
+                QualityRow(v_2.H(changed | 1), (l_2) cc);
                 return Unit.INSTANCE;
             };
         }

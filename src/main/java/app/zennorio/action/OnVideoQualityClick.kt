@@ -12,12 +12,12 @@ data class OnVideoQualityClick(
         viewModel: BaseViewModel,
         coroutineScope: CoroutineScope,
     ) {
-        // The quality is applied before the result is sent, and the result carries only the width.
+        // The quality is applied before the result is sent, and the result carries only the id.
         coroutineScope.runIn(PhoneFlowLambda(this, null))
         sendResult(
             viewModel,
             coroutineScope,
-            ZennoRioPhoneResult.OnVideoQualityChanged(quality.width),
+            ZennoRioPhoneResult.OnVideoQualityChanged(quality.id),
         )
     }
 }
