@@ -148,6 +148,7 @@ public final class SettingsUi {
             AppProviders.ProvideIntentHandler(onCommon, new Function2[]{CardPreviews.contentSlot22, stateSlot}, (Function2) (cc, ch) -> {
                 row((l_2) cc, V0.o.a, x -> {
                     ControlStyles.lambda24.invoke(x, 0);
+                    QualityRow(0, x);
                     ControlStyles.lambda23.invoke(x, 0);
                 });
                 return Unit.INSTANCE;
@@ -414,6 +415,21 @@ public final class SettingsUi {
                     n0.d_2.a(modifier, null, false, new ChatComposableLambda(scroll, 18), c, 0, 0);
                 },
                 c -> BottomSection(modifier, c, v_2.H(changed | 1)));
+    }
+
+    /** The video qualities, the chosen one in its selected colour, each choosing itself when clicked. */
+    public static final void QualityRow(int changed, l_2 composer) {
+        PageState state = pageState(composer);
+        PhoneControlToolColors colors = ((PageResource) ((ComposerImpl) composer).k(LocalSettingsTheme)).colors;
+        group(composer, "QualityRow".hashCode(), changed, c -> {
+                    for (Object item : (List) VideoQuality.presets.getValue()) {
+                        VideoQuality quality = (VideoQuality) item;
+                        boolean selected = (Boolean) new SessionStateCheck(state, quality, 0).invoke();
+                        Modifier background = androidx.compose.foundation.a_2.b(V0.o.a, selected ? colors.videoQualitySelected : colors.videoQualityNormal, null);
+                        row(c, ClickableElement.of(background, new Object[]{new SessionStateCheck(state, quality, 1)}), cc -> new ToolbarActionLambda(quality, 0, 0).invoke(cc, 0));
+                    }
+                },
+                c -> QualityRow(v_2.H(changed | 1), c));
     }
 
     /** The row of a video quality: its label. */
