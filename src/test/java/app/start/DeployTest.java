@@ -61,13 +61,28 @@ public class DeployTest {
         assertTrue(click(detail, "部署"));
         waitFor(() -> screenTexts(detail).contains("推送中"));
         // The dialog asks the server for the install's progress every five seconds until it is done.
-        waitFor(() -> {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-            return screenTexts(detail).contains("部署成功");
-        });
+        deployed(detail);
         System.out.println("Deploy dialog: " + screen(detail));
         assertTrue(click(detail, "进入云手机"));
         Activity control = StartTest.started(detail, PhoneControlActivity.class);
         assertEquals(phoneId, ((PhoneControlArgs) control.getIntent().getParcelableExtra("routeArgs")).getPhoneId());
+    }
+
+    // Waits, letting the dialog poll the server, until the deploy it shows has succeeded.
+    static void deployed(Activity page) throws Exception {
+        waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            return screenTexts(page).contains("部署成功");
+        });
+    }
+
+    // 进入云手机 on a finished deploy: the phone's control page, its newcomer guide skipped.
+    static Activity enterPhone(Activity detail) throws Exception {
+        assertTrue(click(detail, "进入云手机"));
+        Activity control = StartTest.started(detail, PhoneControlActivity.class);
+        waitFor(() -> screenTexts(control).contains("跳过"));
+        assertTrue(click(control, "跳过"));
+        waitFor(() -> !screenTexts(control).contains("跳过"));
+        return control;
     }
 }

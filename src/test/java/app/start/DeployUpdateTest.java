@@ -7,12 +7,9 @@ import static app.start.StartTest.waitFor;
 import static app.start.WelfareTest.claimViews;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.os.Looper;
 
-import java.time.Duration;
 import java.util.List;
 
 import nbe.someone.code.ui.impl.page.detail.game.GameDetailActivity;
@@ -62,7 +59,7 @@ public class DeployUpdateTest {
         assertTrue(click(detail, "云手机部署"));
         waitFor(() -> screenTexts(detail).contains("部署"));
         assertTrue(click(detail, "部署"));
-        waitForDeployed(detail);
+        DeployTest.deployed(detail);
         // 打开 on the finished install asks for it again; the game is there, so the phone opens.
         assertTrue(click(detail, "打开"));
         Activity control = StartTest.started(detail, PhoneControlActivity.class);
@@ -74,7 +71,7 @@ public class DeployUpdateTest {
         waitFor(() -> screenTexts(detail).containsAll(List.of("[新版本可更新]", "更新")));
         assertTrue(click(detail, "更新"));
         waitFor(() -> screenTexts(detail).contains("推送中"));
-        waitForDeployed(detail);
+        DeployTest.deployed(detail);
 
         // Opened again, the dialog shows the new version in place of the old one on the server: no update
         // offered, the space taken once. Its guest-account banner leads to the cloud space's 云账号.
@@ -85,12 +82,5 @@ public class DeployUpdateTest {
         assertTrue(GameSearchTest.clickImage(detail, BANNER));
         waitFor(() -> texts(claimViews(detail)).containsAll(List.of("云账号", "游客号存储空间：0/10", game.getString("title"))));
         System.out.println("Cloud space: " + texts(claimViews(detail)));
-    }
-
-    private static void waitForDeployed(Activity detail) throws Exception {
-        waitFor(() -> {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-            return screenTexts(detail).contains("部署成功");
-        });
     }
 }

@@ -9,18 +9,15 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.os.Looper;
 
 import androidx.fragment.app.FragmentActivity;
 
 import app.coroutine.PrireVikConfigPage;
 
-import java.time.Duration;
 import java.util.List;
 
 import nbe.someone.code.ui.impl.dialog.phone.game.grind.config.PhoneGameGrindConfigJS;
 import nbe.someone.code.ui.impl.page.detail.game.GameDetailActivity;
-import nbe.someone.code.ui.impl.page.phone.control.PhoneControlActivity;
 import nbe.someone.code.ui.impl.page.phone.control.PhoneControlArgs;
 
 import org.json.JSONObject;
@@ -63,15 +60,8 @@ public class GrindFreeTest {
         assertTrue(click(detail, "云手机部署"));
         waitFor(() -> screenTexts(detail).contains("部署"));
         assertTrue(click(detail, "部署"));
-        waitFor(() -> {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-            return screenTexts(detail).contains("部署成功");
-        });
-        assertTrue(click(detail, "进入云手机"));
-        Activity control = StartTest.started(detail, PhoneControlActivity.class);
-        waitFor(() -> screenTexts(control).contains("跳过"));
-        assertTrue(click(control, "跳过"));
-        waitFor(() -> !screenTexts(control).contains("跳过"));
+        DeployTest.deployed(detail);
+        Activity control = DeployTest.enterPhone(detail);
 
         assertTrue(click(control, "游戏助手"));
         waitFor(() -> screenTexts(control).contains("游戏代肝"));

@@ -8,10 +8,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.os.Looper;
 
 import androidx.compose.ui.platform.ComposeView;
 import androidx.fragment.app.DialogFragment;
@@ -20,12 +18,10 @@ import androidx.fragment.app.FragmentActivity;
 
 import app.store2.AppInfoRepository;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
 import nbe.someone.code.ui.impl.page.detail.game.GameDetailActivity;
-import nbe.someone.code.ui.impl.page.phone.control.PhoneControlActivity;
 import nbe.someone.code.ui.impl.page.phone.control.PhoneControlArgs;
 import nbe.someone.code.ui.impl.page.phone.watch.JalmeLiaActivity;
 import nbe.someone.code.ui.impl.page.phone.watch.JalmeLiaArgs;
@@ -76,16 +72,9 @@ public class LiveWatchTest {
         assertTrue(click(detail, "云手机部署"));
         waitFor(() -> screenTexts(detail).contains("部署"));
         assertTrue(click(detail, "部署"));
-        waitFor(() -> {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-            return screenTexts(detail).contains("部署成功");
-        });
-        assertTrue(click(detail, "进入云手机"));
-        Activity control = StartTest.started(detail, PhoneControlActivity.class);
+        DeployTest.deployed(detail);
+        Activity control = DeployTest.enterPhone(detail);
         String phoneId = ((PhoneControlArgs) control.getIntent().getParcelableExtra("routeArgs")).getPhoneId();
-        waitFor(() -> screenTexts(control).contains("跳过"));
-        assertTrue(click(control, "跳过"));
-        waitFor(() -> !screenTexts(control).contains("跳过"));
 
         // The tool panel's 屏幕分享 asks first; 立即开启 turns the share on.
         assertTrue(click(control, "功能"));

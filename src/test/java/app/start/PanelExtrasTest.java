@@ -10,7 +10,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.pm.PackageInfo;
-import android.os.Looper;
 
 import androidx.compose.foundation.ClickableElement;
 import androidx.compose.ui.node.UiContent;
@@ -19,12 +18,10 @@ import androidx.compose.ui.platform.ComposeView;
 
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
-import java.time.Duration;
 import java.util.List;
 
 import nbe.someone.code.ui.impl.page.detail.game.GameDetailActivity;
 
-import nbe.someone.code.ui.impl.page.phone.control.PhoneControlActivity;
 
 import org.json.JSONObject;
 import org.junit.After;
@@ -99,15 +96,8 @@ public class PanelExtrasTest {
         assertTrue(click(detail, "云手机部署"));
         waitFor(() -> screenTexts(detail).containsAll(List.of("去云", "剩余空间：32GB", "部署")));
         assertTrue(LoginTest.clickLast(detail, "部署"));
-        waitFor(() -> {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-            return screenTexts(detail).contains("部署成功");
-        });
-        assertTrue(click(detail, "进入云手机"));
-        Activity control = StartTest.started(detail, PhoneControlActivity.class);
-        waitFor(() -> screenTexts(control).contains("跳过"));
-        assertTrue(click(control, "跳过"));
-        waitFor(() -> !screenTexts(control).contains("跳过"));
+        DeployTest.deployed(detail);
+        Activity control = DeployTest.enterPhone(detail);
         // The panel's phone card shows the icon of the app running on the phone: the game deployed last.
         String icon = "game/" + deployed.getString("id") + ".png";
         assertTrue(click(control, "功能"));

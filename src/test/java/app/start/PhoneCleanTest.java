@@ -4,12 +4,9 @@ import static app.start.StartTest.click;
 import static app.start.StartTest.screenTexts;
 import static app.start.StartTest.waitFor;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.os.Looper;
 
-import java.time.Duration;
 import java.util.List;
 
 import nbe.someone.code.ui.impl.page.detail.game.GameDetailActivity;
@@ -58,10 +55,7 @@ public class PhoneCleanTest {
         assertTrue(click(detail, "云手机部署"));
         waitFor(() -> screenTexts(detail).contains("部署"));
         assertTrue(click(detail, "部署"));
-        waitFor(() -> {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-            return screenTexts(detail).contains("部署成功");
-        });
+        DeployTest.deployed(detail);
         assertTrue(click(detail, "云手机部署"));
         waitFor(() -> screenTexts(detail).containsAll(List.of("[已部署该应用]", "剩余空间：12GB", "清理空间")));
 

@@ -79,10 +79,7 @@ public class RecommendInstallTest {
         assertTrue(shows(control, IDLE));
         assertTrue(LoginTest.clickLast(detail, "部署"));
         waitFor(() -> screenTexts(detail).contains("推送中"));
-        waitFor(() -> {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-            return screenTexts(detail).contains("部署成功");
-        });
+        DeployTest.deployed(detail);
         // The control page below follows the server's deploy status: its top bar turns from idle to done.
         waitFor(() -> {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));

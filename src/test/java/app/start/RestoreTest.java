@@ -113,10 +113,7 @@ public class RestoreTest {
 
         // Deployed anew, the game is on the phone when its time runs out.
         assertTrue(click(again, "部署"));
-        waitFor(() -> {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-            return screenTexts(again).contains("部署成功");
-        });
+        DeployTest.deployed(again);
 
         // The phone's time runs out: its card offers its backed-up apps, which its renewal restores.
         String userId = LoginTest.userId();

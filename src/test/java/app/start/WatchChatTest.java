@@ -5,17 +5,14 @@ import static app.start.StartTest.screenTexts;
 import static app.start.StartTest.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.os.Looper;
 
 import app.attachment.ImConnected;
 import app.chat2.ImSessionManager;
 
 import imserver.ImServer;
 
-import java.time.Duration;
 
 import nbe.someone.code.ui.impl.page.chat.user.UserChatActivity;
 import nbe.someone.code.ui.impl.page.chat.user.UserChatArgs;
@@ -106,10 +103,7 @@ public class WatchChatTest {
         assertTrue(click(watch, "部署"));
         waitFor(() -> screenTexts(watch).contains("去云"));
         assertTrue(LoginTest.clickLast(watch, "部署"));
-        waitFor(() -> {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-            return screenTexts(watch).contains("部署成功");
-        });
+        DeployTest.deployed(watch);
     }
 
     // A call the player's app makes.
