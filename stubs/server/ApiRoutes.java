@@ -24,7 +24,7 @@ final class ApiRoutes {
                 .put("privacyAgreementUrl", ApiServer.baseUrl() + "pages/privacy.html")
                 .put("userAgreementUrl", ApiServer.baseUrl() + "pages/agreement.html")
                 .put("officialGroupIdList", new JSONArray())
-                .put("phoneHelpPostsId", MineState.of(state).helpPostId)
+                .put("phoneHelpPostsId", state.mine.helpPostId)
                 .put("phoneShareTip", "授权后对方可以操控你的云手机"));
 
         server.route("/client/v1/pub/code/sms", call -> {

@@ -74,6 +74,7 @@ public final class ApiState {
     public final CollectState collects = new CollectState();
     public final QrLoginState qrLogins = new QrLoginState();
     public final ScriptState scripts = new ScriptState();
+    public final MineState mine = new MineState(this);
 
     /** Time passes for the user's phones until each has reached its end time (a test's own call, as a payment is). */
     public void expirePhones(String userId) {

@@ -13,7 +13,7 @@ final class MineRoutes {
         // The invite welfare: the friends who signed up with the user's code, and the hours they earned.
         server.route("/client/v1/promotions/invite-user/index", call -> {
             String user = call.user();
-            MineState mine = MineState.of(state);
+            MineState mine = state.mine;
             JSONArray friends = new JSONArray();
             for (MineState.Invite invite : mine.invites(user)) {
                 friends.put(new JSONObject().put("id", invite.id).put("inviteTime", invite.createdAt)

@@ -1,16 +1,13 @@
 // Stand-in for the app's API server: the help post the config names and the friends each user invited, kept in memory.
 package server;
 
-import java.util.Collections;
 import java.util.List;
 import java.util.Map;
-import java.util.WeakHashMap;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 public final class MineState {
     static final int INVITE_HOURS = 24;
-    private static final Map<ApiState, MineState> ALL = Collections.synchronizedMap(new WeakHashMap<>());
 
     /** One friend who signed up with an invite code. */
     static final class Invite {
@@ -29,12 +26,8 @@ public final class MineState {
     private final Map<String, Integer> got = new ConcurrentHashMap<>();
     volatile String helpPostId = "";
 
-    private MineState(ApiState state) {
+    MineState(ApiState state) {
         this.state = state;
-    }
-
-    public static MineState of(ApiState state) {
-        return ALL.computeIfAbsent(state, MineState::new);
     }
 
     /** Publishes the help centre's post, written by the given user; the config names it from then on. */

@@ -17,7 +17,7 @@ final class WelfareRoutes {
         WelfareState welfare = new WelfareState(server.state.phones);
         server.route("/client/v1/promotions/pot-check-all", call -> new JSONObject()
                 .put("newerGanGet", welfare.newcomerCanGet(call.user()))
-                .put("gameIncludeGanGet", WelfareState.DONE.equals(include(server, welfare, call.user()).status)).put("inviteUserCanGet", MineState.of(server.state).pot(call.user()).hours > 0));
+                .put("gameIncludeGanGet", WelfareState.DONE.equals(include(server, welfare, call.user()).status)).put("inviteUserCanGet", server.state.mine.pot(call.user()).hours > 0));
         server.route("/client/v1/promotions/newer-pot-list", call -> {
             String user = call.user();
             JSONArray days = new JSONArray();
@@ -74,7 +74,7 @@ final class WelfareRoutes {
             if (phone == null) {
                 throw new ApiServer.ApiError(400, "PHONE_NOT_FOUND", "云手机不存在");
             }
-            MineState.of(server.state).claimed(user, pot);
+            server.state.mine.claimed(user, pot);
             return new JSONObject().put("userInstanceId", phone.id);
         });
     }
@@ -94,7 +94,7 @@ final class WelfareRoutes {
 
     private static WelfareState.Pot claimable(ApiServer server, WelfareState welfare, String user, String potId) throws ApiServer.ApiError {
         WelfareState.Pot pot = potId.equals("include-" + user) ? include(server, welfare, user)
-                : potId.equals("invite-" + user) ? MineState.of(server.state).pot(user) : welfare.pot(user, potId);
+                : potId.equals("invite-" + user) ? server.state.mine.pot(user) : welfare.pot(user, potId);
         if (pot == null) {
             throw new ApiServer.ApiError(400, "POT_NOT_FOUND", "福利不存在");
         }

@@ -30,7 +30,6 @@ import java.util.List;
 
 import server.ApiServer;
 import server.ApiState;
-import server.MineState;
 
 /**
  * The 我的 tab's help centre opens the post the config names; 邀请福利 counts a friend who signed up
@@ -55,11 +54,11 @@ public class HelpInviteTest {
     public void helpCentreAndInviteReward() throws Exception {
         // The platform's account publishes the help centre's post, which the config then names.
         ApiState.User official = server.state.loginWithCode("13900139001", server.state.issueSmsCode("13900139001"));
-        MineState.of(server.state).publishHelp(official.id, "帮助中心", "云手机到期后数据保留七天。");
+        server.state.mine.publishHelp(official.id, "帮助中心", "云手机到期后数据保留七天。");
         LoginTest.signIn(server);
         String userId = LoginTest.userId();
         // A friend signs up with the user's invite code.
-        ApiState.User friend = MineState.of(server.state).signUp(userId, "13700137001");
+        ApiState.User friend = server.state.mine.signUp(userId, "13700137001");
 
         // The launcher loads the config and opens home; 邀请福利 counts the friend, and 领取 puts the hours on a new phone.
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
