@@ -282,7 +282,12 @@ public class ChatMediaTest {
         }
         List<k_2> icons = icons(chat);
         assertTrue(StartTest.clickAround(icons.get(icons.size() - 3)));
-        Activity picker = StartTest.started(chat, PictureSelectorSupporterActivity.class);
-        shadowOf(picker).receiveResult(shadowOf(picker).getNextStartedActivity(), Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
+        answerPicker(chat, Uri.fromFile(photo));
+    }
+
+    // Answers the picture selector the page opened with the picked file.
+    static void answerPicker(Activity page, Uri picked) throws Exception {
+        Activity picker = StartTest.started(page, PictureSelectorSupporterActivity.class);
+        shadowOf(picker).receiveResult(shadowOf(picker).getNextStartedActivity(), Activity.RESULT_OK, new Intent().setData(picked));
     }
 }

@@ -9,13 +9,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
 
 import androidx.compose.ui.node.UiContent;
 
-import com.luck.picture.lib.basic.PictureSelectorSupporterActivity;
 
 import imserver.ImServer;
 
@@ -72,8 +70,7 @@ public class ChatVideoTest {
         assertTrue(StartTest.clickAround(icons.get(icons.size() - 2)));
         waitFor(() -> screenTexts(chat).contains("本地视频"));
         assertTrue(click(chat, "本地视频"));
-        Activity picker = StartTest.started(chat, PictureSelectorSupporterActivity.class);
-        shadowOf(picker).receiveResult(shadowOf(picker).getNextStartedActivity(), Activity.RESULT_OK, new Intent().setData(Uri.fromFile(clip)));
+        ChatMediaTest.answerPicker(chat, Uri.fromFile(clip));
 
         // Video and cover are uploaded to the file host and sent as a video message naming both.
         waitFor(() -> im.messages.size() == 1);

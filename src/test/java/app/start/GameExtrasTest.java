@@ -10,11 +10,8 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 
 import androidx.compose.ui.node.UiContent;
-import androidx.compose.ui.platform.ComposeView;
-import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
-import androidx.fragment.app.FragmentManager;
 import androidx.viewpager.widget.ViewPager;
 
 import com.davemorrissey.labs.subscaleview.SubsamplingScaleImageView;
@@ -67,9 +64,9 @@ public class GameExtrasTest {
                 .collect(Collectors.toList());
         assertEquals(2, helps.size());
         assertTrue(StartTest.clickAround(helps.get(1)));
-        waitFor(() -> StartTest.texts(dialogViews(home.getSupportFragmentManager())).contains("使用满30分钟送6小时云手机时长"));
-        assertTrue(click(dialogViews(home.getSupportFragmentManager()), "确定"));
-        waitFor(() -> !StartTest.texts(dialogViews(home.getSupportFragmentManager())).contains("使用满30分钟送6小时云手机时长"));
+        waitFor(() -> StartTest.texts(ScriptFileTest.dialogViews(home.getSupportFragmentManager())).contains("使用满30分钟送6小时云手机时长"));
+        assertTrue(click(ScriptFileTest.dialogViews(home.getSupportFragmentManager()), "确定"));
+        waitFor(() -> !StartTest.texts(ScriptFileTest.dialogViews(home.getSupportFragmentManager())).contains("使用满30分钟送6小时云手机时长"));
 
         // A game with a second screenshot: its detail shows both, the include tip, and (the user has no phone) the free phone.
         JSONObject game = server.state.games.get(1);
@@ -107,17 +104,5 @@ public class GameExtrasTest {
                 .filter(node -> node.content instanceof UiContent.Image && ((UiContent.Image) node.content).painter instanceof OssImageInfo
                         && ((OssImageInfo) ((UiContent.Image) node.content).painter).getPath().contains(end))
                 .findFirst().orElse(null);
-    }
-
-    // The views of every dialog fragment, also those shown from a dialog's own fragments.
-    private static List<ComposeView> dialogViews(FragmentManager manager) {
-        List<ComposeView> views = new ArrayList<>();
-        for (Fragment fragment : manager.getFragments()) {
-            if (fragment instanceof DialogFragment && ((DialogFragment) fragment).getDialog() != null) {
-                StartTest.collect(((DialogFragment) fragment).getDialog().getWindow().getDecorView(), views);
-            }
-            views.addAll(dialogViews(fragment.getChildFragmentManager()));
-        }
-        return views;
     }
 }

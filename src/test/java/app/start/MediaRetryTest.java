@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.net.Uri;
 import android.os.Environment;
 
@@ -15,7 +14,6 @@ import androidx.compose.ui.node.UiContent;
 import androidx.compose.ui.platform.AndroidComposeView;
 import androidx.lifecycle.LifecycleOwner;
 
-import com.luck.picture.lib.basic.PictureSelectorSupporterActivity;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
@@ -78,8 +76,7 @@ public class MediaRetryTest {
         ImageIO.write(new BufferedImage(7, 2, BufferedImage.TYPE_INT_RGB), "png", picture);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.READ_MEDIA_IMAGES");
         assertTrue(click(create, "drawable_2131231144"));
-        Activity picker = StartTest.started(create, PictureSelectorSupporterActivity.class);
-        shadowOf(picker).receiveResult(shadowOf(picker).getNextStartedActivity(), Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
+        ChatMediaTest.answerPicker(create, Uri.fromFile(picture));
         waitFor(() -> screenTexts(create).contains(FAILED));
 
         // With the service back, a tap on the tile uploads the picture to the end, and the post carries it.

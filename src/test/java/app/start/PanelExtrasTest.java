@@ -11,9 +11,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.pm.PackageInfo;
 
-import androidx.compose.foundation.ClickableElement;
 import androidx.compose.ui.node.UiContent;
-import androidx.compose.ui.platform.AndroidComposeView;
 import androidx.compose.ui.platform.ComposeView;
 
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
@@ -137,12 +135,8 @@ public class PanelExtrasTest {
     private static boolean longClick(Activity activity, String text) {
         for (ComposeView view : StartTest.composeViews(activity)) {
             for (k_2 node : view.getOwner() == null ? List.<k_2>of() : view.getOwner().nodes()) {
-                for (k_2 n = text.equals(UiContent.describe(node.content)) ? node : null; n != null; n = n.parent) {
-                    ClickableElement clickable = AndroidComposeView.clickable(n);
-                    if (clickable != null && clickable.onLongClick != null) {
-                        clickable.longClick();
-                        return true;
-                    }
+                if (text.equals(UiContent.describe(node.content)) && ChatMediaTest.longPress(node)) {
+                    return true;
                 }
             }
         }

@@ -7,14 +7,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Environment;
 
 import androidx.lifecycle.LifecycleOwner;
 
-import com.luck.picture.lib.basic.PictureSelectorSupporterActivity;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
@@ -89,7 +87,7 @@ public class PostExtrasTest {
         picture.getParentFile().mkdirs();
         ImageIO.write(new BufferedImage(9, 5, BufferedImage.TYPE_INT_RGB), "png", picture);
         assertTrue(GameSearchTest.clickImage(reply, "painterResource(2131231144)"));
-        pick(reply, Uri.fromFile(picture));
+        ChatMediaTest.answerPicker(reply, Uri.fromFile(picture));
         waitFor(() -> screenTexts(reply).contains(FAILED));
         server.state.uploadsDown = false;
         assertTrue(MediaRetryTest.clickFailedTile(reply));
@@ -116,7 +114,7 @@ public class PostExtrasTest {
         Files.write(clip.toPath(), new byte[] {0, 0, 0, 24, 'f', 't', 'y', 'p', 'm', 'p', '4', '2'});
         ShadowMediaMetadataRetriever.addFrame(create, Uri.fromFile(clip), 1, Bitmap.createBitmap(32, 18, Bitmap.Config.ARGB_8888));
         assertTrue(click(create, "drawable_2131231145"));
-        pick(create, Uri.fromFile(clip));
+        ChatMediaTest.answerPicker(create, Uri.fromFile(clip));
         // The uploaded video's tile shows its check mark (a video's alone) before publishing.
         waitFor(() -> PostGameTest.images(create).stream().anyMatch(image -> CHECK.equals(String.valueOf(image))));
         assertTrue(click(create, "发布"));
@@ -130,11 +128,5 @@ public class PostExtrasTest {
         waitFor(() -> PostGameTest.images(published).stream().anyMatch(image -> image instanceof OssVideoInfo
                 && ((OssVideoInfo) image).getPath().endsWith(".mp4") && ((OssVideoInfo) image).getCoverInfo().getPath().contains("/w_32/h_18/")
                 && ((OssVideoInfo) image).getWidth() == 32));
-    }
-
-    // Answers the picture selector the page opened with the picked file.
-    private static void pick(Activity page, Uri picked) throws Exception {
-        Activity picker = StartTest.started(page, PictureSelectorSupporterActivity.class);
-        shadowOf(picker).receiveResult(shadowOf(picker).getNextStartedActivity(), Activity.RESULT_OK, new Intent().setData(picked));
     }
 }

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.net.Uri;
 import android.os.Environment;
 
@@ -15,7 +14,6 @@ import androidx.compose.ui.node.UiContent;
 import androidx.compose.ui.platform.AndroidComposeView;
 import androidx.compose.ui.platform.ComposeView;
 
-import com.luck.picture.lib.basic.PictureSelectorSupporterActivity;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
@@ -105,8 +103,7 @@ public class PostGameTest {
         LoginTest.fields(create).get(0).setText(TITLE);
         LoginTest.fields(create).get(1).setText(TEXT);
         assertTrue(click(create, "drawable_2131231144"));
-        Activity picker = StartTest.started(create, PictureSelectorSupporterActivity.class);
-        shadowOf(picker).receiveResult(shadowOf(picker).getNextStartedActivity(), Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
+        ChatMediaTest.answerPicker(create, Uri.fromFile(picture));
         waitFor(() -> images(create).contains(Uri.fromFile(picture)) && screenTexts(create).stream().noneMatch(t -> t.endsWith("%")));
         assertTrue(click(create, "发布"));
         waitFor(create::isFinishing);

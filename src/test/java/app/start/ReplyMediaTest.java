@@ -8,13 +8,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.net.Uri;
 import android.os.Environment;
 
 import androidx.lifecycle.LifecycleOwner;
 
-import com.luck.picture.lib.basic.PictureSelectorSupporterActivity;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
@@ -107,8 +105,7 @@ public class ReplyMediaTest {
         picture.getParentFile().mkdirs();
         ImageIO.write(new BufferedImage(width, height, BufferedImage.TYPE_INT_RGB), "png", picture);
         assertTrue(GameSearchTest.clickImage(reply, PICK_ICON));
-        Activity picker = StartTest.started(reply, PictureSelectorSupporterActivity.class);
-        shadowOf(picker).receiveResult(shadowOf(picker).getNextStartedActivity(), Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
+        ChatMediaTest.answerPicker(reply, Uri.fromFile(picture));
         waitFor(() -> PostGameTest.images(reply).contains(Uri.fromFile(picture)) && screenTexts(reply).stream().noneMatch(t -> t.endsWith("%")));
         return Uri.fromFile(picture);
     }

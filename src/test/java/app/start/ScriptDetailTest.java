@@ -11,7 +11,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.net.Uri;
 import android.os.Environment;
 
@@ -26,7 +25,6 @@ import app.flow.CyviLinShowPage;
 import app.media.image.ImageViewFragment;
 
 import com.davemorrissey.labs.subscaleview.SubsamplingScaleImageView;
-import com.luck.picture.lib.basic.PictureSelectorSupporterActivity;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
@@ -96,8 +94,7 @@ public class ScriptDetailTest {
         ImageIO.write(new BufferedImage(6, 4, BufferedImage.TYPE_INT_RGB), "png", picture);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.READ_MEDIA_IMAGES");
         assertTrue(click(dialogViews(fragments), ADD_ICON));
-        Activity picker = StartTest.started(home, PictureSelectorSupporterActivity.class);
-        shadowOf(picker).receiveResult(shadowOf(picker).getNextStartedActivity(), Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
+        ChatMediaTest.answerPicker(home, Uri.fromFile(picture));
         waitFor(() -> images(dialogViews(fragments)).contains(Uri.fromFile(picture)) && texts(dialogViews(fragments)).stream().noneMatch(t -> t.endsWith("%")));
         assertTrue(click(dialogViews(fragments), "确定"));
         waitFor(() -> !texts(dialogViews(fragments)).contains("脚本编辑"));

@@ -60,9 +60,9 @@ public class ScriptDownloadTest {
         for (String file : FILES) {
             server.state.scripts.addFile(server.state.userOf(token), "日常任务", file);
         }
-        JSONArray files = call(token, "cloud-script/group-list", new JSONObject()).getJSONArray("items").getJSONObject(0).getJSONArray("fileList");
+        JSONArray files = WatchChatTest.call(token, "cloud-script/group-list", new JSONObject()).getJSONArray("items").getJSONObject(0).getJSONArray("fileList");
         JSONArray ids = new JSONArray().put(files.getJSONObject(0).getString("fileId")).put(files.getJSONObject(1).getString("fileId"));
-        String key = call(token, "cloud-space/script/share-create", new JSONObject().put("idList", ids)).getString("shareCode");
+        String key = WatchChatTest.call(token, "cloud-space/script/share-create", new JSONObject().put("idList", ids)).getString("shareCode");
 
         // The user imports the key in 云脚本 and opens the share's detail page.
         Activity control = CloudSpaceTest.cloudSpace(claimed);
@@ -94,10 +94,5 @@ public class ScriptDownloadTest {
     // The views of the dialogs shown over the page.
     private static List<ComposeView> dialogs(Activity activity) {
         return ScriptFileTest.dialogViews(((FragmentActivity) activity).getSupportFragmentManager());
-    }
-
-    // A call the other user's app makes.
-    private static JSONObject call(String token, String path, JSONObject body) throws Exception {
-        return new JSONObject(UserDetailTest.post("client/v1/" + path, token, body));
     }
 }

@@ -11,7 +11,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
 
@@ -21,7 +20,6 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 
-import com.luck.picture.lib.basic.PictureSelectorSupporterActivity;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -98,8 +96,7 @@ public class ScriptVideoTest {
                 .filter(node -> ADD_ICON.equals(UiContent.describe(node.content))).toList();
         assertEquals(2, adds.size());
         assertTrue(StartTest.clickAround(adds.get(1)));
-        Activity picker = StartTest.started(phones, PictureSelectorSupporterActivity.class);
-        shadowOf(picker).receiveResult(shadowOf(picker).getNextStartedActivity(), Activity.RESULT_OK, new Intent().setData(Uri.fromFile(clip)));
+        ChatMediaTest.answerPicker(phones, Uri.fromFile(clip));
         // Uploaded, the video's cover gets the play mark.
         waitFor(() -> texts(dialogViews(fragments)).contains("ic_more_horizontal_48px"));
         assertTrue(click(dialogViews(fragments), "确定"));

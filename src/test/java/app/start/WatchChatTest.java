@@ -106,8 +106,8 @@ public class WatchChatTest {
         DeployTest.deployed(watch);
     }
 
-    // A call the player's app makes.
-    private static JSONObject call(String token, String path, JSONObject body) throws Exception {
+    // A call another user's app makes.
+    static JSONObject call(String token, String path, JSONObject body) throws Exception {
         return new JSONObject(UserDetailTest.post("client/v1/" + path, token, body));
     }
 }
