@@ -30,7 +30,7 @@ public final class OnToolGroupClick extends UiEvent {
     public final Object handleRequest(Continuation continuation, BaseViewModel viewModel, CoroutineScope scope) {
         // The suspension marker from withState is passed up unchanged. Any other result becomes
         // Unit.
-        Object result = scope.withState(new OpenGroupChatAction(null, viewModel, scope), continuation);
+        Object result = scope.withState(new ToolGroupClickAction(this, viewModel, scope, null), continuation);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
