@@ -112,6 +112,7 @@ final class ApiRoutes {
         CollectRoutes.register(server);
         RunningAppRoutes.register(server);
         MineRoutes.register(server);
+        GameGroupToolRoutes.register(server);
     }
 
     static ApiState.Page page(ApiServer.Call call, List<?> all) {

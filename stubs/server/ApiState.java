@@ -75,6 +75,7 @@ public final class ApiState {
     public final QrLoginState qrLogins = new QrLoginState();
     public final ScriptState scripts = new ScriptState();
     public final MineState mine = new MineState(this);
+    final GroupState groups = new GroupState();
 
     /** Time passes for the user's phones until each has reached its end time (a test's own call, as a payment is). */
     public void expirePhones(String userId) {

@@ -25,7 +25,7 @@ final class GameDetailToolRoutes {
     /** The detail's tool links: the game's wiki and official site on this server. */
     static JSONObject tool(JSONObject game) throws JSONException {
         String id = game.getString("id");
-        return new JSONObject().put("wiki", ApiServer.baseUrl() + "games/wiki/" + id + ".html").put("googleUrl", "")
+        return new JSONObject().put("wiki", ApiServer.baseUrl() + "games/wiki/" + id + ".html").put("googleUrl", GameGroupToolRoutes.googleUrl(game))
                 .put("homeUrl", ApiServer.baseUrl() + "games/home/" + id + ".html");
     }
 
@@ -41,7 +41,7 @@ final class GameDetailToolRoutes {
     }
 
     // The page of the game named by the path's file name (<id>.html), or null for no such game.
-    private static byte[] page(ApiState state, String path, String prefix, String kind) {
+    static byte[] page(ApiState state, String path, String prefix, String kind) {
         String id = path.substring(prefix.length()).replace(".html", "");
         for (JSONObject game : state.games) {
             if (game.optString("id").equals(id)) {

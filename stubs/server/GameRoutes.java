@@ -64,7 +64,8 @@ final class GameRoutes {
             boolean hasPhone = call.userId != null && !state.phones.phones(call.userId).isEmpty();
             return detail(game, hasPhone, call.userId != null && !hasPhone).put("includePot", WelfareRoutes.includePot())
                     .put("isFollow", followed).put("followNum", followers).put("isBoosting", BoostRoutes.boosting(state, game.getString("id")))
-                    .put("playList", LiveRoutes.playing(state, game.getString("id"))).put("mustList", GameDetailToolRoutes.mustList(state, game));
+                    .put("playList", LiveRoutes.playing(state, game.getString("id"))).put("mustList", GameDetailToolRoutes.mustList(state, game))
+                    .put("group", GameGroupToolRoutes.group(state, game, call.userId));
         });
         // Follows a game (state true) or stops following it, for the signed-in user.
         server.route("/client/v1/content/userFeed", call -> {

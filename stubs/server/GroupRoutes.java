@@ -12,7 +12,7 @@ final class GroupRoutes {
 
     static void register(ApiServer server) {
         ApiState state = server.state;
-        GroupState groups = new GroupState();
+        GroupState groups = state.groups;
         server.route("/client/v1/group/member/join", call -> {
             GroupState.Group group = groups.group(call.body.optString("groupId"));
             join(group, call.user());
