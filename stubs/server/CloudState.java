@@ -15,6 +15,7 @@ public final class CloudState {
     private final Map<String, List<Integer>> trials = new HashMap<>();
     private final Map<String, JSONObject> playing = new HashMap<>();
     private final Map<String, Map<String, Long>> history = new HashMap<>();
+    private final Map<String, Map<String, Integer>> seconds = new HashMap<>();
 
     /** A trial run of this many seconds for a user (payments stay unpaid here, so only a test's own call adds one). */
     public synchronized void grant(String userId, String gameId, int seconds) {
@@ -59,6 +60,7 @@ public final class CloudState {
                 .put("balanceSec", left.remove(0)).put("buyBalanceSec", BUY_WINDOW_SEC);
         playing.put(userId + "/" + gameId, instance);
         history.computeIfAbsent(userId, k -> new java.util.LinkedHashMap<>()).put(gameId, System.currentTimeMillis());
+        seconds.computeIfAbsent(gameId, k -> new java.util.LinkedHashMap<>()).merge(userId, instance.getInt("balanceSec"), Integer::sum);
         return instance;
     }
 
@@ -101,5 +103,10 @@ public final class CloudState {
     /** The games the user has played in the cloud, each with when it was last started. */
     public synchronized Map<String, Long> history(String userId) {
         return new java.util.LinkedHashMap<>(history.getOrDefault(userId, Map.of()));
+    }
+
+    /** The users who have played the game in the cloud, in the order they first did, with the trial seconds each started. */
+    public synchronized Map<String, Integer> players(String gameId) {
+        return new java.util.LinkedHashMap<>(seconds.getOrDefault(gameId, Map.of()));
     }
 }

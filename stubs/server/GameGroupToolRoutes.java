@@ -1,5 +1,7 @@
-// Stand-in for the app's API server, a game detail's group and Google tools: the game's player group (and whether the user is in it) and the game's Google page.
+// Stand-in for the app's API server, a game detail's people and tools: its first and most devoted cloud players, its player group (and whether the user is in it) and its Google page.
 package server;
+
+import java.util.Map;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -28,5 +30,19 @@ final class GameGroupToolRoutes {
             }
         }
         return null;
+    }
+
+    /** The detail with its players: the first user to cloud-play the game and the one who played it longest. */
+    static JSONObject players(ApiState state, JSONObject detail) throws JSONException {
+        Map<String, Integer> players = state.cloud.players(detail.getString("gameId"));
+        String first = null;
+        String ace = null;
+        for (Map.Entry<String, Integer> player : players.entrySet()) {
+            first = first == null ? player.getKey() : first;
+            ace = ace == null || player.getValue() > players.get(ace) ? player.getKey() : ace;
+        }
+        detail.getJSONObject("playerCount").put("firstUser", first == null ? null : PostRoutes.author(state, first))
+                .put("aceUser", ace == null ? null : PostRoutes.author(state, ace));
+        return detail;
     }
 }

@@ -62,10 +62,10 @@ final class GameRoutes {
             boolean followed = call.userId != null && follows.getOrDefault(call.userId, Map.of()).containsKey(game.getString("id"));
             // A signed-in user with no phone yet is offered a free one (the newcomer welfare's).
             boolean hasPhone = call.userId != null && !state.phones.phones(call.userId).isEmpty();
-            return detail(game, hasPhone, call.userId != null && !hasPhone).put("includePot", WelfareRoutes.includePot())
+            return GameGroupToolRoutes.players(state, detail(game, hasPhone, call.userId != null && !hasPhone).put("includePot", WelfareRoutes.includePot())
                     .put("isFollow", followed).put("followNum", followers).put("isBoosting", BoostRoutes.boosting(state, game.getString("id")))
                     .put("playList", LiveRoutes.playing(state, game.getString("id"))).put("mustList", GameDetailToolRoutes.mustList(state, game))
-                    .put("group", GameGroupToolRoutes.group(state, game, call.userId));
+                    .put("group", GameGroupToolRoutes.group(state, game, call.userId)));
         });
         // Follows a game (state true) or stops following it, for the signed-in user.
         server.route("/client/v1/content/userFeed", call -> {

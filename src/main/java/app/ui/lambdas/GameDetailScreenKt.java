@@ -204,6 +204,20 @@ public final class GameDetailScreenKt {
                     text(ccc, s.playerSymbolTime);
                 });
             });
+            // The game's first and most devoted players; a name opens the user's profile (OnUserClick).
+            PageState state = (PageState) ((ComposerImpl) c).k(LocalGameState);
+            String[] titles = {s.playerTitleFirst, s.playerTitleIcu};
+            Object[] players = {new StateAccessorLambda(state, 5).invoke(), new StateAccessorLambda(state, 4).invoke()};
+            for (int i = 0; i < players.length; i++) {
+                if (players[i] != null) {
+                    String title = titles[i];
+                    nbe.someone.code.data.entity.simple.user.SimpleUserInfo player = (nbe.someone.code.data.entity.simple.user.SimpleUserInfo) players[i];
+                    layout(c, V0.o.a, cc -> {
+                        text(cc, title);
+                        UiContent.text(cc, player.getNickName(), clickable(new app.post.detail.ActionInvoker(state, player, 5)));
+                    });
+                }
+            }
         }, c -> GameDetailInfo(v_2.H(changed | 1), c));
     }
 
