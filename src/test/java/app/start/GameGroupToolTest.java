@@ -1,0 +1,106 @@
+package app.start;
+
+import static app.start.StartTest.click;
+import static app.start.StartTest.screenTexts;
+import static app.start.StartTest.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import app.attachment.ImConnected;
+import app.chat2.ImSessionManager;
+
+import imserver.ImServer;
+
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.List;
+
+import nbe.someone.code.ui.impl.page.chat.group.GroupChatActivity;
+import nbe.someone.code.ui.impl.page.chat.group.GroupChatArgs;
+import nbe.someone.code.ui.impl.page.detail.game.GameDetailActivity;
+import nbe.someone.code.ui.impl.page.detail.user.UserDetailActivity;
+import nbe.someone.code.ui.impl.page.detail.user.UserDetailArgs;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
+import org.robolectric.RobolectricTestRunner;
+
+import server.ApiServer;
+import server.ApiState;
+
+/**
+ * A game's detail page: its first player (who cloud-played it first) opens their profile; the tool
+ * row's 谷歌地址 opens the game's Google page in the browser, and 玩家群聊 asks a user outside the game's
+ * group to join it and, joined, opens the group's chat, which the next tap opens at once.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class GameGroupToolTest {
+    private ApiServer server;
+
+    @Before
+    public void startServers() throws Exception {
+        ImServer.begin();
+        server = ApiServer.start();
+    }
+
+    @After
+    public void stopServers() throws Exception {
+        ApiServer.stop();
+        ImServer.end();
+    }
+
+    @Test
+    public void theDetailsPlayerGooglePageAndGroupOpen() throws Exception {
+        JSONObject game = server.state.games.get(0);
+        // Another user has cloud-played the game.
+        ApiState.User peer = server.state.loginWithCode("13900139000", server.state.issueSmsCode("13900139000"));
+        server.state.cloud.grant(peer.id, game.getString("id"), 600);
+        server.state.cloud.play(peer.id, game.getString("id"));
+        Activity home = LoginTest.signedInHome(server);
+        ImSessionManager im = GlobalContext.INSTANCE.get().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ImSessionManager.class), null, null);
+        waitFor(() -> im.getUserState().getValue() == ImConnected.CONNECTED);
+        StartTest.openTab(home, "游戏", () -> screenTexts(home).contains(game.getString("title")));
+        assertTrue(click(home, game.getString("title")));
+        Activity detail = ProfileTest.next(home, GameDetailActivity.class, game.getString("des"));
+        waitFor(() -> screenTexts(detail).containsAll(List.of("谷歌地址", "玩家群聊", "头号玩家", "肝帝玩家", peer.nickName)));
+
+        // The game's first player opens their profile.
+        assertTrue(click(detail, peer.nickName));
+        Activity user = ProfileTest.next(detail, UserDetailActivity.class, peer.nickName);
+        assertEquals(peer.id, ((UserDetailArgs) user.getIntent().getParcelableExtra("routeArgs")).getUserId());
+
+        // The Google tool opens the game's Google page in the system browser.
+        assertTrue(click(detail, "谷歌地址"));
+        waitFor(() -> shadowOf(detail).peekNextStartedActivity() != null);
+        Intent google = shadowOf(detail).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, google.getAction());
+        try (InputStream in = new URL(google.getDataString()).openStream()) {
+            assertTrue(new String(in.readAllBytes(), StandardCharsets.UTF_8).contains("<title>" + game.getString("title") + " Google Play</title>"));
+        }
+
+        // Outside the game's group the user is asked to join it; joined, its chat opens.
+        assertTrue(click(detail, "玩家群聊"));
+        waitFor(() -> screenTexts(detail).contains("是否确认加入群聊"));
+        assertTrue(click(detail, "确认"));
+        Activity chat = ProfileTest.next(detail, GroupChatActivity.class, "星海远征玩家群");
+        assertEquals("9003", ((GroupChatArgs) chat.getIntent().getParcelableExtra("routeArgs")).getGroupId());
+        String token = server.state.session(server.state.user(LoginTest.userId())).getString("token");
+        JSONArray members = new JSONObject(UserDetailTest.post("client/v1/group/detail", token, new JSONObject().put("id", "9003"))).getJSONArray("members");
+        assertEquals(LoginTest.userId(), members.getJSONObject(0).getJSONObject("user").getString("uid"));
+
+        // A member is taken to the chat at once.
+        assertTrue(click(detail, "玩家群聊"));
+        StartTest.started(detail, GroupChatActivity.class);
+        assertTrue(!screenTexts(detail).contains("是否确认加入群聊"));
+    }
+}
