@@ -112,6 +112,7 @@ final class ApiRoutes {
         CollectRoutes.register(server);
         RunningAppRoutes.register(server);
         MineRoutes.register(server);
+        RankRoutes.register(server);
     }
 
     static ApiState.Page page(ApiServer.Call call, List<?> all) {

@@ -15,6 +15,7 @@ public final class CloudState {
     private final Map<String, List<Integer>> trials = new HashMap<>();
     private final Map<String, JSONObject> playing = new HashMap<>();
     private final Map<String, Map<String, Long>> history = new HashMap<>();
+    private final Map<String, Long> playedSec = new HashMap<>();
 
     /** A trial run of this many seconds for a user (payments stay unpaid here, so only a test's own call adds one). */
     public synchronized void grant(String userId, String gameId, int seconds) {
@@ -59,6 +60,7 @@ public final class CloudState {
                 .put("balanceSec", left.remove(0)).put("buyBalanceSec", BUY_WINDOW_SEC);
         playing.put(userId + "/" + gameId, instance);
         history.computeIfAbsent(userId, k -> new java.util.LinkedHashMap<>()).put(gameId, System.currentTimeMillis());
+        playedSec.merge(gameId, (long) instance.getInt("balanceSec"), Long::sum);
         return instance;
     }
 
@@ -101,5 +103,19 @@ public final class CloudState {
     /** The games the user has played in the cloud, each with when it was last started. */
     public synchronized Map<String, Long> history(String userId) {
         return new java.util.LinkedHashMap<>(history.getOrDefault(userId, Map.of()));
+    }
+
+    /** How many users have played the game in the cloud. */
+    public synchronized int players(String gameId) {
+        int players = 0;
+        for (Map<String, Long> games : history.values()) {
+            players += games.containsKey(gameId) ? 1 : 0;
+        }
+        return players;
+    }
+
+    /** The seconds of cloud play started on the game, by all users (each run's trial). */
+    public synchronized long playedSec(String gameId) {
+        return playedSec.getOrDefault(gameId, 0L);
     }
 }

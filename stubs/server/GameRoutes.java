@@ -28,20 +28,6 @@ final class GameRoutes {
             }
             return ApiRoutes.page(call, items);
         });
-        // The ranking: the catalogue by players, most first (by cloud hours when the style asks for them).
-        server.route("/client/v1/cloud-phone/square/game/rank/pageList", call -> {
-            String key = call.body.optString("style").toUpperCase().contains("LEN") ? "sunLenStr" : "player";
-            List<JSONObject> games = new ArrayList<>(state.games);
-            games.sort((a, b) -> Double.compare(b.optDouble(key, 0), a.optDouble(key, 0)));
-            List<JSONObject> items = new ArrayList<>();
-            for (JSONObject game : games) {
-                items.add(new JSONObject().put("gameId", game.getString("id")).put("name", game.getString("title"))
-                        .put("devCompany", "").put("icon", game.getString("icon")).put("countUser", game.optInt("player"))
-                        .put("tagList", game.getJSONArray("tagList")).put("screenShot", game.getJSONArray("screenShot"))
-                        .put("sunLenStr", game.optString("sunLenStr")).put("hasPhone", false));
-            }
-            return ApiRoutes.page(call, items);
-        });
         server.route("/client/v1/game/pageList", call -> {
             String keyword = call.body.optString("keyword", "");
             List<JSONObject> items = new ArrayList<>();
