@@ -113,6 +113,7 @@ final class ApiRoutes {
         RunningAppRoutes.register(server);
         MineRoutes.register(server);
         GameGroupToolRoutes.register(server);
+        RankRoutes.register(server);
     }
 
     static ApiState.Page page(ApiServer.Call call, List<?> all) {
