@@ -155,13 +155,15 @@ public final class ApiState {
         return null;
     }
 
-    /** A new token for the user, with the history code that lets this device log in again. */
+    /** A new token for the user, with the history code (made at the first login) that lets this device log in again. */
     public JSONObject session(User user) throws JSONException {
         String token = UUID.randomUUID().toString().replace("-", "");
         long expireTime = System.currentTimeMillis() + TOKEN_LIFETIME_MS;
         tokens.put(token, user.id);
         tokenExpiry.put(token, expireTime);
-        user.historyCode = UUID.randomUUID().toString().replace("-", "");
+        if (user.historyCode == null) {
+            user.historyCode = UUID.randomUUID().toString().replace("-", "");
+        }
         return new JSONObject().put("token", token).put("expireTime", expireTime).put("userId", user.id)
                 .put("history", new JSONObject().put("code", user.historyCode).put("msg", user.phone));
     }
