@@ -51,9 +51,9 @@ public class RankTest {
         waitFor(() -> screenTexts(home).contains("领取"));
         WelfareTest.claimOntoNewPhone(home);
         // Other users' cloud plays: 疾风赛车 has two players, 山海秘境 one who played it longer.
-        play("u-a", "1003", 600);
-        play("u-b", "1003", 600);
-        play("u-c", "1002", 7200);
+        play("13900139001", "1003", 600);
+        play("13900139002", "1003", 600);
+        play("13900139003", "1002", 7200);
 
         StartTest.openTab(home, "游戏", () -> screenTexts(home).contains("排行榜"));
         assertTrue(click(home, "排行榜"));
@@ -72,7 +72,8 @@ public class RankTest {
         waitFor(() -> screenTexts(home).contains("推送中"));
     }
 
-    private void play(String user, String gameId, int seconds) throws Exception {
+    private void play(String phone, String gameId, int seconds) throws Exception {
+        String user = server.state.loginWithCode(phone, server.state.issueSmsCode(phone)).id;
         server.state.cloud.grant(user, gameId, seconds);
         server.state.cloud.play(user, gameId);
     }
