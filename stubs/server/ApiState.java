@@ -65,6 +65,7 @@ public final class ApiState {
     public final CloudState cloud = new CloudState();
     final PhoneState phones = new PhoneState();
     public final ToolState tools = new ToolState();
+    public final ControlState control = new ControlState();
     public final BoostState boosts = new BoostState();
     public final OrderState orders = new OrderState(phones);
     public final UserState users = new UserState();

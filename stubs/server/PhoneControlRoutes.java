@@ -1,8 +1,6 @@
 // Stand-in for the app's API server, cloud-phone control page: the control token of one of the user's phones, its heartbeat and the page's wiki links.
 package server;
 
-import java.util.UUID;
-
 import org.json.JSONObject;
 
 final class PhoneControlRoutes {
@@ -14,12 +12,12 @@ final class PhoneControlRoutes {
         server.route("/client/v1/cloud-phone/user-phone/bind-token", call -> {
             PhoneState.Phone phone = phone(state, call);
             long left = phone.endTime - System.currentTimeMillis();
-            return new JSONObject().put("uuid", phone.id).put("serverToken", UUID.randomUUID().toString())
+            return new JSONObject().put("uuid", phone.id).put("serverToken", server.state.control.issue(phone.id))
                     .put("timeStatus", left > 3600_000L ? "TIME_STATUS_NORMAL" : left > 0 ? "TIME_STATUS_BE_LATE" : "TIME_STATUS_TIMEOUT")
                     .put("expired", phone.endTime / 1000);
         });
         server.route("/client/v1/cloud-phone/user-phone/use-loop", call -> {
-            phone(state, call);
+            server.state.control.heartbeat(phone(state, call).id, call.body.getInt("step"));
             return null;
         });
         server.route("/client/v1/cloud-phone/user-phone/curr-run-group", call -> {

@@ -10,8 +10,25 @@ import androidx.compose.runtime.v_2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.UiContent;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import app.bgs.state.ConnectFailed;
+import app.bgs.state.ConnectionState;
+import app.bgs.state.Disconnected;
+import app.bgs.state.LoadTokenFail;
+import app.bgs.state.Reconnecting;
+import app.bgs.state.RenderedSuccess;
+import app.control.action.OnExchangeClick;
+import app.control.action.StartLoadToken;
+import app.flow.collect.PhoneControlPresenter;
+import app.util.P4;
+import app.util.Q4_2;
+import app.util2.I2_2;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+
+import phonecontrol.PhoneControlUI;
 
 /**
  * The loading page shown while a cloud phone connects: its background, logo, title, progress, tip,
@@ -136,9 +153,50 @@ public final class LoadingScreen {
         }), c -> StateContent(v_2.H(changed | 1), c));
     }
 
+    // The control page's mask over the stream: loading until the first frame, the reconnect count, and on a
+    // failed or dropped connection its message with 重新连接 (a new token) and 更换云手机.
     public static final void ViewModelHost(int changed, l_2 composer) {
-        group(composer, -983420931, changed, c -> LoadingContent(0, c),
-                c -> ViewModelHost(v_2.H(changed | 1), c));
+        group(composer, -983420931, changed, composed -> {
+            ComposerImpl c = (ComposerImpl) composed;
+            ViewModelStoreOwner owner = V2.a_2.a(c);
+            if (owner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            PhoneControlPresenter presenter = (PhoneControlPresenter) Q4_2.b(Ma.v_2.a(PhoneControlPresenter.class),
+                    owner.getViewModelStore(), null, P4.a(owner), Xz.b_2.b(c), null);
+            ConnectionState status = ((PhoneControlUI) I2_2.a(presenter, null, c, 7).getValue()).showInfo.connectStatus;
+            PhoneControlMaskStrings strings = new PhoneControlMaskStrings();
+            String message = status instanceof ConnectFailed ? String.format(strings.failMessage, ((ConnectFailed) status).code)
+                    : status instanceof Disconnected ? String.format(strings.disconnectMessage, ((Disconnected) status).code)
+                    : status instanceof LoadTokenFail ? ((LoadTokenFail) status).message : null;
+            if (message != null) {
+                c.T(-1224400529);
+                column(c, cc -> {
+                    image(cc, V0.o.a, "error");
+                    UiContent.text(cc, message);
+                    UiContent.text(cc, strings.btnRetry, clickable(() -> {
+                        presenter.launchActions(new StartLoadToken());
+                        return Unit.INSTANCE;
+                    }));
+                    UiContent.text(cc, strings.btnExchange, clickable(() -> {
+                        presenter.launchActions(new OnExchangeClick());
+                        return Unit.INSTANCE;
+                    }));
+                });
+                c.p(false);
+            } else if (status instanceof Reconnecting) {
+                c.T(-1224400530);
+                column(c, cc -> {
+                    LottieLoader(0, cc);
+                    UiContent.text(cc, String.format(strings.reconnectFormat, ((Reconnecting) status).times));
+                });
+                c.p(false);
+            } else if (status != RenderedSuccess.INSTANCE) {
+                c.T(-1224400531);
+                LoadingContent(0, c);
+                c.p(false);
+            }
+        }, c -> ViewModelHost(v_2.H(changed | 1), c));
     }
 
     // ---- error and retry ----
