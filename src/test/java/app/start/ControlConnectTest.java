@@ -11,6 +11,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.os.Looper;
 
 import app.bgs.state.BgsSdkActivity;
@@ -37,8 +38,8 @@ import server.ApiServer;
 /**
  * The control page's stream connection: a connect that fails (the streaming host can't be reached) shows
  * its code with 重新连接 and 更换云手机; 重新连接 gets a new control token and connects again; once the
- * stream reconnects and renders, the page's heartbeat keeps the token alive on the server, and a dropped
- * stream shows its code with the same choices.
+ * stream reconnects and renders, the page's heartbeat keeps the token alive on the server; the phone's
+ * screen turning to landscape turns the page, and a dropped stream shows its code with the same choices.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ControlConnectTest {
@@ -90,6 +91,11 @@ public class ControlConnectTest {
             return server.state.control.heartbeats(phoneId) > 0;
         });
         assertTrue(server.state.control.alive(phoneId));
+
+        // The phone's screen turns to landscape, and the page turns with it.
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, control.getRequestedOrientation());
+        network.onScreenRotation(null, 1);
+        waitFor(() -> control.getRequestedOrientation() == ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
 
         // A dropped stream shows its code, and the heartbeat stops.
         network.onDisconnected(20005);
