@@ -166,6 +166,11 @@ public final class ApiState {
                 .put("history", new JSONObject().put("code", user.historyCode).put("msg", user.phone));
     }
 
+    /** The session of this token ends on the server (a test's own call, as a sign-in elsewhere ends it). */
+    public void endSession(String token) {
+        tokens.remove(token);
+    }
+
     public void revoke(String userId) {
         tokens.values().removeIf(userId::equals);
     }
