@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function2;
 public class ComposeView extends FrameLayout {
     private AndroidComposeView owner;
     private Function2 pendingContent;
+    private Function2 content;
     public Object viewCompositionStrategy;
 
     public ComposeView(Context context) {
@@ -33,6 +34,7 @@ public class ComposeView extends FrameLayout {
     // As Compose does, the composition starts once the view is attached, when the view tree's
     // owners can be found from it.
     public void setContent(Function2 content) {
+        this.content = content;
         if (!isAttachedToWindow()) {
             pendingContent = content;
             return;
@@ -51,6 +53,16 @@ public class ComposeView extends FrameLayout {
             Function2 content = pendingContent;
             pendingContent = null;
             setContent(content);
+        }
+    }
+
+    // The default strategy: leaving the window disposes the composition; attached again, it starts anew.
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        if (owner != null && content != null) {
+            owner.disposeComposition();
+            pendingContent = content;
         }
     }
 
