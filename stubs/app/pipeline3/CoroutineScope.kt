@@ -75,7 +75,7 @@ open class CoroutineScope(
 
     private val mutex = Mutex()
 
-    /** Each action goes to one subscriber, once; actions sent while nobody listens wait. */
+    /** Under Distribute each action goes to one subscriber, once; actions sent while nobody listens wait. */
     private val actionChannel = Channel<Any>(Channel.UNLIMITED)
 
     val actions: Flow<Any> = actionChannel.receiveAsFlow()
@@ -118,7 +118,8 @@ open class CoroutineScope(
     }
 
     suspend fun action(action: Any) {
-        actionChannel.send(action)
+        if (!shared) return actionChannel.send(action)
+        synchronized(shares) { if (shares.isEmpty()) actionChannel.trySend(action) else shares.forEach { it.trySend(action) } }
     }
 
     suspend fun postEffect(action: Any) = action(action)
@@ -153,10 +154,32 @@ open class CoroutineScope(
         }
     }
 
-    /** Delivers the actions to [consume] while the caller's coroutine runs; counted as a subscriber. */
-    suspend fun subscribe(consume: suspend (Any) -> Unit) = whileSubscribed {
-        actionChannel.receiveAsFlow().collect { consume(it) }
+    /** Under the Share behavior (tA.c_2), the queue of each subscriber taking actions. */
+    private val shares = java.util.concurrent.CopyOnWriteArrayList<Channel<Any>>()
+
+    /**
+     * Delivers the actions to [consume] while the caller's coroutine runs; counted as a subscriber.
+     * The store's configured behavior decides: Share hands each action to every subscriber (actions sent
+     * while none listens wait for the first); Distribute hands each action to one subscriber, and
+     * actions wait for one.
+     * A store built without a configuration is a view model's, whose store builder asks for Share.
+     */
+    suspend fun subscribe(consume: suspend (Any) -> Unit) {
+        if (!shared) return whileSubscribed { actionChannel.receiveAsFlow().collect { consume(it) } }
+        val own = Channel<Any>(Channel.UNLIMITED)
+        synchronized(shares) {
+            shares += own
+            while (true) own.trySend(actionChannel.tryReceive().getOrNull() ?: break)
+        }
+        try {
+            whileSubscribed { for (action in own) consume(action) }
+        } finally {
+            shares -= own
+            own.close()
+        }
     }
+
+    private val shared: Boolean get() = !this::f.isInitialized || f.b is tA.c_2
 
     override fun isActive(): Boolean = job.isActive
 

@@ -35,7 +35,7 @@ import page2.BasePage;
  * An action that is its own route. The key comes from the runtime class name, and the timestamp is
  * always 0.
  */
-public abstract class CommonAction implements RouteInfo, RouteProvider {
+public abstract class CommonAction implements RouteInfo, RouteProvider, loadstate.LoadStatus {
     /**
      * Handles one of four event kinds, and any other BundleKt type throws. mapper decides whether
      * a page launches from the fragment's activity instead of the owner.

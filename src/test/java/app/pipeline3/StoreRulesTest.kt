@@ -33,16 +33,15 @@ class StoreRulesTest {
     }
 
     @Test
-    fun eachActionReachesOneSubscriberOnce() = runBlocking {
+    fun aViewModelsStoreSharesEachActionWithEverySubscriber() = runBlocking {
         val store = CoroutineScope(Counter(0), this, null)
-        store.action("sent before anyone listened")
-        val received = Channel<Any>(Channel.UNLIMITED)
-        val subscribers = List(2) { launch(Dispatchers.Default) { store.subscribe { received.send(it) } } }
+        val received = List(2) { Channel<Any>(Channel.UNLIMITED) }
+        val subscribers = received.map { got -> launch(Dispatchers.Default) { store.subscribe { got.send(it) } } }
+        withTimeout(5_000) { while (store.subscriberCount.value < 2) yield() }
         repeat(20) { store.action(it) }
-        val got = withTimeout(5_000) { List(21) { received.receive() } }
+        received.forEach { got -> assertEquals(List(20) { it }, withTimeout(5_000) { List(20) { got.receive() } }) }
         subscribers.forEach { it.cancel() }
-        assertEquals(21, got.toSet().size)
-        assertEquals(null, received.tryReceive().getOrNull())
+        assertEquals(null, received[0].tryReceive().getOrNull())
         store.close()
     }
 }
