@@ -62,6 +62,12 @@ public final class WebActivity extends BaseComposeActivity {
         }
     }
 
+    // The start-up agreement opens its pages before the user agrees, so this page skips the start check.
+    @Override
+    public final boolean isEnabled() {
+        return false;
+    }
+
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
