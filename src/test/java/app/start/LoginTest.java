@@ -81,7 +81,12 @@ public class LoginTest {
 
     // Signs in from the login dialog.
     static Activity signIn(ApiServer server) throws Exception {
-        Activity login = loginDialog();
+        return signIn(server, loginDialog());
+    }
+
+    // Signs in from this login dialog.
+    static Activity signIn(ApiServer server, Activity login) throws Exception {
+        waitFor(() -> fields(login).size() == 2);
         fields(login).get(0).setText(PHONE);
         assertTrue(click(login, "重新获取"));
         waitFor(() -> server.state.lastSmsCode(PHONE) != null);

@@ -16,9 +16,16 @@ public final class UiContent {
     // a text on screen
     public static final class Text {
         public final String text;
+        // what the composable was given: the annotated string with its links, or the plain text
+        public final Object source;
 
         public Text(String text) {
+            this(text, text);
+        }
+
+        public Text(String text, Object source) {
             this.text = text;
+            this.source = source;
         }
 
         @Override
@@ -98,7 +105,7 @@ public final class UiContent {
 
     // Text: a node that shows the text of the first argument, with the modifier among the others
     public static void text(l_2 composer, Object text, Object... args) {
-        leaf(composer, modifierOf(args), new Text(textOf(text)));
+        leaf(composer, modifierOf(args), new Text(textOf(text), text));
     }
 
     static final Function2<Object, Object, Object> SET_CONTENT = (node, value) -> {
