@@ -81,7 +81,11 @@ public class LoginTest {
 
     // Signs in from the login dialog.
     static Activity signIn(ApiServer server) throws Exception {
-        Activity login = loginDialog();
+        return signIn(server, loginDialog());
+    }
+
+    // Signs in from a login dialog the app opened.
+    static Activity signIn(ApiServer server, Activity login) throws Exception {
         fields(login).get(0).setText(PHONE);
         assertTrue(click(login, "重新获取"));
         waitFor(() -> server.state.lastSmsCode(PHONE) != null);
