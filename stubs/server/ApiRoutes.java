@@ -25,7 +25,8 @@ final class ApiRoutes {
                 .put("userAgreementUrl", ApiServer.baseUrl() + "pages/agreement.html")
                 .put("officialGroupIdList", new JSONArray())
                 .put("phoneHelpPostsId", state.mine.helpPostId)
-                .put("phoneShareTip", "授权后对方可以操控你的云手机"));
+                .put("phoneShareTip", "授权后对方可以操控你的云手机")
+                .put("uploadBannerInfo", "images/welfare-banner.png"));
 
         server.route("/client/v1/pub/code/sms", call -> {
             String phone = call.body.getString("phone");

@@ -6,6 +6,7 @@ import app.remote.RequestService
 import app.store2.AppInfoRepository
 import app.store2.CacheStore
 import kotlin.coroutines.Continuation
+import org.json.JSONObject
 import app.store2.AppInfoProvider
 
 /**
@@ -30,5 +31,8 @@ class ConfigInitLambda(
         store.putString("officialGroupIdList", CacheStore.toJsonArray(config.officialGroupIdList), false)
         store.putString("phoneShareTip", config.phoneShareTip, false)
         store.putString("helpPostsId", config.phoneHelpPostsId, false)
+        store.putString("uploadBanner", config.uploadBannerInfo?.let {
+            JSONObject().put("path", it.path).put("width", it.width).put("height", it.height).toString()
+        }, false)
     }
 }
