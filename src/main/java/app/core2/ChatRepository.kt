@@ -276,7 +276,9 @@ class ChatRepository(koin: Koin) : BaseApiClient(koin), CombinedListener, Sessio
                 return
             }
             provideView().launch(Dispatchers.IO) {
-                postMessage(me.sessionKey, me.messageContent, me.clientMsgId)
+                if (!postMessage(me.sessionKey, me.messageContent, me.clientMsgId)) {
+                    (ApplyStateFlowCollector(this@ChatRepository, me, FailStatus.FAIL, null) as suspend CoroutineScope.() -> Unit)(this)
+                }
             }
         }
     }
@@ -297,7 +299,9 @@ class ChatRepository(koin: Koin) : BaseApiClient(koin), CombinedListener, Sessio
             updateFile(pending)
         }
         return withContext(Dispatchers.IO) {
-            postMessage(pending.sessionKey, pending.messageContent, pending.clientMsgId)
+            postMessage(pending.sessionKey, pending.messageContent, pending.clientMsgId).also { sent ->
+                if (!sent) (ApplyStateFlowCollector(this@ChatRepository, pending, FailStatus.FAIL, null) as suspend CoroutineScope.() -> Unit)(this)
+            }
         }
     }
 
