@@ -79,6 +79,8 @@ public final class ImServer extends WebSocketServer {
     private final Map<String, String[]> tokens = new ConcurrentHashMap<>();
     /** Messages sent, in order; each message's session key names its target. */
     public final List<com.ixmerex.csdk.api.v3beta.dto.message.model.Message> messages = new ArrayList<>();
+    /** While set (a test's switch), the service refuses every message sent, as when it is down. */
+    public volatile boolean sendsRefused;
     private final ImGroups groups = new ImGroups();
     private final CountDownLatch started = new CountDownLatch(1);
     private final HttpServer http;
@@ -189,6 +191,9 @@ public final class ImServer extends WebSocketServer {
         }
         switch (path) {
             case "/message/send":
+                if (sendsRefused) {
+                    return result(CODE_BAD_REQUEST, "service unavailable", ByteString.EMPTY);
+                }
                 return ok(MessageSendResponse.newBuilder().setMessage(send(MessageSendRequest.parseFrom(body), user)).build());
             case "/message/revoke":
                 return revoke(com.ixmerex.csdk.api.v3beta.dto.message.MessageRevokeRequest.parseFrom(body), user)

@@ -67,7 +67,7 @@ public class ChatResendTest {
     }
 
     // The fail mark beside a message of the user's own that failed to send.
-    private static k_2 failMark(Activity chat) {
+    static k_2 failMark(Activity chat) {
         for (k_2 node : ChatMediaTest.nodes(chat)) {
             if (node.content instanceof UiContent.Image && Integer.valueOf(FAIL_MARK).equals(((UiContent.Image) node.content).painter)) {
                 return node;
