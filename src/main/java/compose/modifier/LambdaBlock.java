@@ -274,7 +274,7 @@ public final class LambdaBlock implements Function1 {
                 }
             case 19:
                 Intrinsics.checkNotNullParameter((PhoneGameGrindSupportUI) obj, "$this$startSuspendWork");
-                return !(Boolean) ((OnInstallClickEvent) captured).itemInfo.loadingState.getValue();
+                return (Boolean) ((OnInstallClickEvent) captured).itemInfo.loadingState.getValue();
             case 20:
                 {
                     int intValue = (Integer) obj;
