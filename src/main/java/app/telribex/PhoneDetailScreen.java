@@ -2115,7 +2115,7 @@ public abstract class PhoneDetailScreen {
             PageResource resources = (PageResource) impl.k(LocalResources);
             TimeState connectState = (TimeState) ((PhoneItemInfo) impl.k(LocalPhoneData)).dateStatusState
                     .getValue();
-            // Only the Failed state shows failedStatus. Loading, Refreshing and Idle render
+            // Only the Paused state shows statusPausedTip. InDate, NearDate and OutDate render
             // nothing, and any other state throws.
             if (Ma.j_2.a(connectState, InDateState.INSTANCE)) {
                 v0_2 scope = impl.r();
@@ -2133,8 +2133,8 @@ public abstract class PhoneDetailScreen {
                 }
                 return;
             }
-            if (!Ma.j_2.a(connectState, OutDateState.INSTANCE)) {
-                if (!Ma.j_2.a(connectState, PausedState.INSTANCE)) {
+            if (!Ma.j_2.a(connectState, PausedState.INSTANCE)) {
+                if (!Ma.j_2.a(connectState, OutDateState.INSTANCE)) {
                     throw new Fz.g_2();
                 }
                 v0_2 scope = impl.r();

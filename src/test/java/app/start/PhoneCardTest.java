@@ -14,6 +14,8 @@ import androidx.compose.ui.node.UiContent;
 import androidx.compose.ui.platform.AndroidComposeView;
 import androidx.compose.ui.platform.ComposeView;
 
+import java.util.List;
+
 import app.homephone.PhoneItemInfo;
 import app.telribex.HomeActionLauncher;
 
@@ -67,11 +69,12 @@ public class PhoneCardTest {
         assertTrue(GameSearchTest.clickImage(phones, "painterResource(2131231215)"));
         waitFor(() -> !cover.equals(card(phones).coverUrlState.getValue()));
 
-        // Pausing: the pause page explains it; confirmed, the phone's timer stops and its card offers to resume.
+        // Pausing: the pause page explains it; confirmed, the phone's timer stops and its card offers to resume
+        // with the paused tip.
         assertTrue(click(phones, "暂停"));
         waitFor(() -> screenTexts(phones).contains("暂停说明"));
         assertTrue(LoginTest.clickLast(phones, "暂停"));
-        waitFor(() -> screenTexts(phones).contains("恢复") && !screenTexts(phones).contains("暂停说明"));
+        waitFor(() -> screenTexts(phones).containsAll(List.of("恢复", "该手机暂停计时，可手动恢复云手机")) && !screenTexts(phones).contains("暂停说明"));
 
         // Resuming opens the phone's control page, and the card counts down again.
         assertTrue(click(phones, "恢复"));
