@@ -13,7 +13,7 @@ class CreatePostsContinuation(
   private val title: String,
   private val content: String,
   private val mediaList: ArrayList<MediaInfo>,
-  private val topic: String,
+  private val topic: String?,
   private val repository: CloudApiClient,
 ) {
   suspend operator fun invoke(): Any {

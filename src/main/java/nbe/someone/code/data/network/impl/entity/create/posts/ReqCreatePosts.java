@@ -7,7 +7,8 @@ import Ma.Intrinsics;
 import nbe.someone.code.data.network.impl.entity.create.ReqPostsMediaInfo;
 
 /**
- * Body of the create-post call: title, text, the uploaded images and videos, and the topic.
+ * Body of the create-post call: title, text, the uploaded images and videos, and the topic (the
+ * linked game's id; null for a post without a game).
  */
 public final class ReqCreatePosts {
     public final String title;
@@ -19,7 +20,6 @@ public final class ReqCreatePosts {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(content, "content");
         Intrinsics.checkNotNullParameter(mediaList, "mediaList");
-        Intrinsics.checkNotNullParameter(topic, "topic");
         this.title = title;
         this.content = content;
         this.mediaList = mediaList;
