@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function0;
 import script.phone.ui.GroupItemInfo;
 
 /**
- * Kind 0 returns the group's current file count; every other kind returns whether the group is
- * expanded.
+ * Kind 0 returns the group's current file count; every other kind returns whether all of the
+ * group's files are selected.
  */
 public final class SectionSizeLambda implements Function0 {
 
@@ -25,7 +25,7 @@ public final class SectionSizeLambda implements Function0 {
             case 0:
                 return Integer.valueOf(((List) this.groupItem.fileListState.getValue()).size());
             default:
-                return (Boolean) this.groupItem.isFileShowState.getValue();
+                return Boolean.valueOf(this.groupItem.isAllFilesSelected());
         }
     }
 }
