@@ -153,7 +153,7 @@ public abstract class AboutScreens {
          if (stateChanged || cached == androidx.compose.runtime.k_2.a) {
             // The dispatcher is rebuilt only when state changes, so the async content keeps the
             // same handler while the state stays the same.
-            cached = new PageEventDispatcher(state, 1);
+            cached = new PageEventDispatcher(state, 3);
             composerImpl.e0(cached);
          }
 
@@ -869,7 +869,7 @@ public abstract class AboutScreens {
 
    /**
     * Select-all label text. Its wording follows isAllSelectState, and a click sends dispatcher
-    * index 3.
+    * index 1.
     */
    public static final void ToggleItem(int changed, androidx.compose.runtime.l_2 composer) {
       o composerImpl = (o)composer;
@@ -905,7 +905,7 @@ public abstract class AboutScreens {
          boolean stateChanged = composerImpl.g(state);
          Object cachedClick = composerImpl.H();
          if (stateChanged || cachedClick == empty) {
-            cachedClick = new PageEventDispatcher(state, 3);
+            cachedClick = new PageEventDispatcher(state, 1);
             composerImpl.e0(cachedClick);
          }
 
@@ -938,8 +938,8 @@ public abstract class AboutScreens {
          boolean stateChanged = composerImpl.g(state);
          Object cached = composerImpl.H();
          if (stateChanged || cached == androidx.compose.runtime.k_2.a) {
-            // PageEventDispatcher indices in this file are 0 for the toolbar, 1 for the async
-            // content, 2 for the next button and 3 for the select-all label. Each index is used
+            // PageEventDispatcher indices in this file are 0 for the toolbar, 3 for the async
+            // content, 2 for the next button and 1 for the select-all label. Each index is used
             // once.
             cached = new PageEventDispatcher(state, 0);
             composerImpl.e0(cached);
