@@ -1,0 +1,70 @@
+package app.start;
+
+import static app.start.StartTest.click;
+import static app.start.StartTest.screenTexts;
+import static app.start.StartTest.waitFor;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import java.util.Collections;
+import java.util.List;
+
+import nbe.someone.code.ui.impl.page.phone.backup.record.PhoneBackupRecordActivity;
+import nbe.someone.code.ui.impl.page.phone.backup.select.PhoneBackupSelectActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import server.ApiServer;
+
+/**
+ * The backup selection page's 全选 selects every app of the phone; 备份 backs them all up, its
+ * records page lists each, and the page offered again shows every app backed up on the server.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class BackupAllTest {
+    private ApiServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = ApiServer.start();
+    }
+
+    @After
+    public void stopServer() {
+        ApiServer.stop();
+    }
+
+    @Test
+    public void allAppsAreSelectedAndBackedUp() throws Exception {
+        Activity home = LoginTest.signedInHome(server);
+        waitFor(() -> screenTexts(home).contains("领取"));
+        WelfareTest.claimOntoNewPhone(home);
+        Activity phones = LoginTest.home();
+        StartTest.openTab(phones, "云手机", () -> screenTexts(phones).contains(PhoneGroupTest.PHONE));
+        assertTrue(PhoneGroupTest.clickIcon(phones, PhoneGroupTest.MORE_ICON));
+        waitFor(() -> screenTexts(phones).contains("备份应用"));
+        assertTrue(click(phones, "备份应用"));
+        Activity select = StartTest.started(phones, PhoneBackupSelectActivity.class);
+        waitFor(() -> screenTexts(select).containsAll(List.of("全选", "星海远征", "山海秘境", "疾风赛车", "备份")));
+
+        // 全选 selects every app, and 备份 backs them all up; the records page lists each.
+        assertTrue(click(select, "全选"));
+        assertTrue(click(select, "备份"));
+        waitFor(select::isFinishing);
+        Activity records = StartTest.started(select, PhoneBackupRecordActivity.class);
+        waitFor(() -> screenTexts(records).containsAll(List.of("备份记录", "星海远征", "山海秘境", "疾风赛车")));
+        records.finish();
+
+        // Offered again, every app is marked as backed up by the server.
+        assertTrue(PhoneGroupTest.clickIcon(phones, PhoneGroupTest.MORE_ICON));
+        waitFor(() -> screenTexts(phones).contains("备份应用"));
+        assertTrue(click(phones, "备份应用"));
+        Activity again = StartTest.started(phones, PhoneBackupSelectActivity.class);
+        waitFor(() -> Collections.frequency(screenTexts(again), "已备份") == 3);
+    }
+}
