@@ -2,10 +2,13 @@ package app.start;
 
 import static app.start.StartTest.click;
 import static app.start.StartTest.screenTexts;
+import static app.start.StartTest.texts;
 import static app.start.StartTest.waitFor;
+import static app.start.WelfareTest.claimViews;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.Intent;
 
 import java.util.Collections;
 import java.util.List;
@@ -24,9 +27,12 @@ import server.ApiServer;
 /**
  * The backup selection page's 全选 selects every app of the phone; 备份 backs them all up, its
  * records page lists each, and the page offered again shows every app backed up on the server.
+ * In cloud space's 云账号 a game's arrow (OnItemOpenClick) opens and closes its guest accounts.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BackupAllTest {
+    private static final String EXPAND_ICON = "painterResource(2131231425)";
+
     private ApiServer server;
 
     @Before
@@ -43,7 +49,7 @@ public class BackupAllTest {
     public void allAppsAreSelectedAndBackedUp() throws Exception {
         Activity home = LoginTest.signedInHome(server);
         waitFor(() -> screenTexts(home).contains("领取"));
-        WelfareTest.claimOntoNewPhone(home);
+        Intent claimed = WelfareTest.claimOntoNewPhone(home);
         Activity phones = LoginTest.home();
         StartTest.openTab(phones, "云手机", () -> screenTexts(phones).contains(PhoneGroupTest.PHONE));
         assertTrue(PhoneGroupTest.clickIcon(phones, PhoneGroupTest.MORE_ICON));
@@ -66,5 +72,21 @@ public class BackupAllTest {
         assertTrue(click(phones, "备份应用"));
         Activity again = StartTest.started(phones, PhoneBackupSelectActivity.class);
         waitFor(() -> Collections.frequency(screenTexts(again), "已备份") == 3);
+        again.finish();
+
+        // In cloud space's 云账号, a game's arrow opens its list of uploaded guest accounts and closes it again.
+        Activity control = CloudSpaceTest.cloudSpace(claimed);
+        waitFor(() -> screenTexts(control).contains("云账号"));
+        assertTrue(click(control, "云账号"));
+        waitFor(() -> screenTexts(control).contains("新增"));
+        assertTrue(click(control, "新增"));
+        waitFor(() -> texts(claimViews(control)).contains("立即上传"));
+        assertTrue(click(claimViews(control), PhoneGroupTest.PHONE));
+        assertTrue(click(claimViews(control), "立即上传"));
+        waitFor(() -> screenTexts(control).contains("已上传游客号：1个"));
+        assertTrue(GameSearchTest.clickImage(control, EXPAND_ICON));
+        waitFor(() -> screenTexts(control).contains("星海远征游客号1"));
+        assertTrue(GameSearchTest.clickImage(control, EXPAND_ICON));
+        waitFor(() -> !screenTexts(control).contains("星海远征游客号1"));
     }
 }
