@@ -96,7 +96,7 @@ final class GameRoutes {
                 .put("playerCount", new JSONObject().put("playerNumStr", String.valueOf(game.optInt("player")))
                         .put("timeLen", game.optString("sunLenStr")))
                 .put("gameExtra", new JSONObject().put("hasFile", false).put("userHasInstance", hasPhone)
-                        .put("hasFreeInstance", freePhone).put("isZennoRio", false).put("canGuestAccount", false))
+                        .put("hasFreeInstance", freePhone).put("isZennoRio", true).put("canGuestAccount", false))
                 .put("mustList", new JSONArray()).put("isBoosting", false);
     }
 }

@@ -3,7 +3,6 @@ import kotlin.coroutines.Continuation;
 
 import app.loader.LoadRunner;
 import app.pipeline2.BaseViewModel;
-import app.pipeline2.JsonLoadContinuation;
 import app.pipeline3.CoroutineScope;
 import app.widget.YtWatchButton;
 import nbe.someone.code.ui.impl.page.detail.game.GameDetailArgs;
@@ -39,9 +38,8 @@ extends UiEvent {
         // Kinds 0 and 1 give state copies that differ only in one flag, true and false, so the
         // runner gets a matching set and reset. navigator.args must be a GameDetailArgs.
         LoadRunner runner = new LoadRunner(navigator, destination, ((GameDetailArgs)navigator.args).getGameId(), ((GameDetailArgs)navigator.args).getPageName(), null, null, new ScreenConfigurator(0), new ScreenConfigurator(1), 48);
-        // continuation must be a JsonLoadContinuation or the cast throws. A suspended result is
-        // passed back unchanged.
-        Object object = runner.load("load cloud", (JsonLoadContinuation)continuation);
+        // A suspended result is passed back unchanged.
+        Object object = runner.load("load cloud", continuation);
         return object == Ca.a_2.COROUTINE_SUSPENDED ? object : xa.p_2.a;
     }
 

@@ -341,7 +341,11 @@ public final class GameDetailScreenKt {
                 UiContent.text(cc, s.bottomBtnPosts, clickable(() -> state.onIntent.invoke(new action.OnCreatePostsClick())));
                 text(cc, s.bottomBtnGroup);
                 text(cc, s.bottomBtnShare);
-                text(cc, s.btnCloud);
+                // A game with a cloud version offers to play it in the cloud (CloudBtnClick).
+                app.gamedetail2.GameDetailExtInfo ext = ((app.gamedetail.GameDetailUi) state.uiInfoState.getValue()).gameExtInfo;
+                if (ext != null && ext.supportZennoRio) {
+                    layout(cc, clickable(() -> state.onIntent.invoke(new action.CloudBtnClick())), ccc -> new ComposeLambda(resource(ccc), 0).invoke(ccc, 0));
+                }
                 UiContent.text(cc, s.btnInstall, clickable(() -> state.onIntent.invoke(new action.OnInstallBtnClick())));
             });
         }, c -> GameDetailBottomBar(v_2.H(changed | 1), c));
