@@ -41,7 +41,7 @@ class SyncClipboardRoutine(
             .sortedBy { it.index }
 
         // 同步剪贴板
-        val items = (0 until max(newItemList.maxOfOrNull { it.index } ?: 0, nextList.maxOfOrNull { it.index } ?: 0)).map {
+        val items = (0..max(newItemList.maxOfOrNull { it.index } ?: 0, nextList.maxOfOrNull { it.index } ?: 0)).map {
             val newItem = nextList.find { item -> item.index == it }
             val itemFromDb = newItemList.find { entry -> entry.index == it }
 
