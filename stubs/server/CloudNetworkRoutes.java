@@ -1,4 +1,4 @@
-// Stand-in for the app's API server: a running cloud game's network (proxy) point and its clipboard, kept on the user's session in CloudState.
+// Stand-in for the app's API server: a running cloud game's network (proxy) point and its clipboard, kept on the user's session in CloudState; a controlled phone's clipboard (ToolState).
 package server;
 
 import java.util.List;
@@ -24,10 +24,11 @@ final class CloudNetworkRoutes {
             }
             return new JSONObject();
         });
-        // Text the user sends to the clipboard of their running cloud game.
+        // Text the user sends to the clipboard of their running cloud game, or of a phone they control.
         server.route("/client/v1/cloud-phone/user-phone/copy-paste", call -> {
-            if (!cloud.paste(call.user(), call.body.getString("userInstanceId"), call.body.getString("content"))) {
-                throw new ApiServer.ApiError(400, "NO_INSTANCE", "云手机不存在");
+            String instanceId = call.body.getString("userInstanceId");
+            if (!cloud.paste(call.user(), instanceId, call.body.getString("content"))) {
+                server.state.tools.paste(server.state.phones.controlled(call.user(), instanceId).id, call.body.getString("content"));
             }
             return new JSONObject();
         });
