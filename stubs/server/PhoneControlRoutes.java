@@ -20,9 +20,14 @@ final class PhoneControlRoutes {
             server.state.control.heartbeat(phone(state, call).id, call.body.getInt("step"));
             return null;
         });
+        // The wiki of the game running on the phone (portrait and landscape pages), if one runs.
         server.route("/client/v1/cloud-phone/user-phone/curr-run-group", call -> {
-            phone(state, call);
-            return new JSONObject();
+            DeployRoutes.Task running = RunningAppRoutes.running(server.state, call.user(), phone(state, call).id);
+            if (running == null) {
+                return new JSONObject();
+            }
+            String wiki = ApiServer.baseUrl() + "games/wiki/" + running.gameId + ".html";
+            return new JSONObject().put("wiki", wiki).put("wikiHb", wiki + "?landscape=1");
         });
     }
 

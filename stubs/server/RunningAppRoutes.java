@@ -16,12 +16,7 @@ final class RunningAppRoutes {
             JSONArray items = new JSONArray();
             for (int i = 0; ids != null && i < ids.length(); i++) {
                 PhoneState.Phone phone = state.phones.owned(user, ids.getString(i));
-                DeployRoutes.Task last = null;
-                for (DeployRoutes.Task task : state.phones.installs.values()) {
-                    if (task.user.equals(user) && task.phoneId.equals(phone.id) && task.percent() >= 100 && (last == null || task.start > last.start)) {
-                        last = task;
-                    }
-                }
+                DeployRoutes.Task last = running(state, user, phone.id);
                 if (last != null) {
                     JSONObject game = GameRoutes.game(state, last.gameId);
                     items.put(new JSONObject().put("userInstanceId", phone.id).put("appName", game.getString("title"))
@@ -30,5 +25,16 @@ final class RunningAppRoutes {
             }
             return new JSONObject().put("items", items);
         });
+    }
+
+    /** The install of the app running on the user's phone: the one done last, or null. */
+    static DeployRoutes.Task running(ApiState state, String user, String phoneId) {
+        DeployRoutes.Task last = null;
+        for (DeployRoutes.Task task : state.phones.installs.values()) {
+            if (task.user.equals(user) && task.phoneId.equals(phoneId) && task.percent() >= 100 && (last == null || task.start > last.start)) {
+                last = task;
+            }
+        }
+        return last;
     }
 }

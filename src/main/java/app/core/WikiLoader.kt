@@ -1,6 +1,7 @@
 package app.core
 
 import app.control.marker.PhoneDatabase
+import app.flow2.SuspendCaseLambda
 import app.pipeline2.BaseViewModel
 import app.pipeline3.CoroutineScope
 import app.remote.ApiClient
@@ -11,7 +12,8 @@ import app.util.ActionRunner
 /**
  * The phone wiki use case: fetches the wiki links of a phone and keeps the request's state in
  * the page's state. asyncOf reads that state (the request is skipped while it runs), asyncReducer
- * writes it, and onSuccess gets the fetched info (null: nothing more is done with it).
+ * writes it; fetched info opens the wiki dialog (SuspendCaseLambda's wiki case), which then hands it
+ * to onSuccess (null: nothing more is done with it).
  */
 class WikiLoader(
     val viewModel: BaseViewModel,
@@ -23,9 +25,7 @@ class WikiLoader(
     @Suppress("UNCHECKED_CAST")
     suspend fun load(scope: CoroutineScope, phoneIdOf: Function1<Any?, Any?>): Any {
         val running: (Any?) -> Boolean = { state -> (asyncOf(state) as ClearAsync).value }
-        val success: (suspend (Any?, Any?) -> kotlin.Unit)? = onSuccess?.let { callback ->
-            { _, info -> (callback as suspend (Any?) -> Any?)(info); kotlin.Unit }
-        }
+        val success = SuspendCaseLambda(this, scope, null, 10) as suspend (Any?, Any?) -> kotlin.Unit
         val fetch: suspend (Any?) -> Any? = { state ->
             val api = viewModel.koin.get<PhoneDatabase>() as ApiClient
             FetchPhoneWikiInfo(phoneIdOf(state) as String, api)()

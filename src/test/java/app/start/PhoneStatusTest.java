@@ -1,0 +1,80 @@
+package app.start;
+
+import static app.start.StartTest.click;
+import static app.start.StartTest.screenTexts;
+import static app.start.StartTest.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+
+import androidx.compose.ui.platform.ComposeView;
+
+import java.util.List;
+
+import nbe.someone.code.ui.impl.page.detail.game.GameDetailActivity;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import server.ApiServer;
+
+import t1.k_2;
+
+/**
+ * The control page's bottom bar: its wiki opens the wiki dialog (Wiki网页弹窗) of the game running on the
+ * phone, the game deployed onto it last, on the wiki page the server serves for that game.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PhoneStatusTest {
+    private ApiServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = ApiServer.start();
+    }
+
+    @After
+    public void stopServer() {
+        ApiServer.stop();
+    }
+
+    @Test
+    public void theBottomBarsWikiOpensTheRunningGamesWiki() throws Exception {
+        Activity home = LoginTest.signedInHome(server);
+        waitFor(() -> screenTexts(home).contains("领取"));
+        WelfareTest.claimOntoNewPhone(home);
+        JSONObject game = server.state.games.get(2);
+        StartTest.openTab(home, "游戏", () -> screenTexts(home).contains(game.getString("title")));
+        assertTrue(click(home, game.getString("title")));
+        Activity detail = ProfileTest.next(home, GameDetailActivity.class, game.getString("des"));
+        assertTrue(click(detail, "云手机部署"));
+        waitFor(() -> screenTexts(detail).containsAll(List.of("去云", "剩余空间：32GB", "部署")));
+        assertTrue(LoginTest.clickLast(detail, "部署"));
+        DeployTest.deployed(detail);
+        Activity control = DeployTest.enterPhone(detail);
+
+        // The wiki asks the server for the running game's wiki and opens it in the wiki dialog.
+        assertTrue(click(control, "wiki"));
+        String[] url = {null};
+        waitFor(() -> {
+            for (ComposeView view : StartTest.composeViews(control)) {
+                for (k_2 node : view.getOwner() == null ? List.<k_2>of() : view.getOwner().nodes()) {
+                    if (node.content instanceof com.tencent.smtt.sdk.WebView) {
+                        url[0] = shadowOf((WebView) ((ViewGroup) node.content).getChildAt(0)).getLastLoadedUrl();
+                    }
+                }
+            }
+            return url[0] != null;
+        });
+        System.out.println("Wiki: " + url[0]);
+        assertEquals(ApiServer.baseUrl() + "games/wiki/" + game.getString("id") + ".html", url[0]);
+    }
+}
