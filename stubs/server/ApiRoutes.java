@@ -115,6 +115,7 @@ final class ApiRoutes {
         MineRoutes.register(server);
         GameGroupToolRoutes.register(server);
         RankRoutes.register(server);
+        DufsRoutes.register(server);
     }
 
     static ApiState.Page page(ApiServer.Call call, List<?> all) {

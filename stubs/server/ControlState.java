@@ -1,4 +1,4 @@
-// Stand-in for the app's API server: the control tokens handed out for each cloud phone, and the heartbeats (use-loop) of its control page that keep the latest token alive.
+// Stand-in for the app's API server: the control tokens handed out for each cloud phone, the heartbeats (use-loop) of its control page that keep the latest token alive, and the phone system upgrades (DUFS tasks) that hold the phone meanwhile.
 package server;
 
 import java.util.ArrayList;
@@ -11,6 +11,22 @@ public final class ControlState {
     private final Map<String, List<String>> tokens = new ConcurrentHashMap<>();
     private final Map<String, List<Long>> heartbeats = new ConcurrentHashMap<>();
     private final Map<String, Long> aliveUntil = new ConcurrentHashMap<>();
+    private final Map<String, long[]> upgrades = new ConcurrentHashMap<>();
+
+    /** Starts a system upgrade (a DUFS task) of the phone that takes this long. */
+    public void upgrade(String phoneId, long millis) {
+        upgrades.put(phoneId, new long[]{System.currentTimeMillis(), millis});
+    }
+
+    /** How far the phone's system upgrade is, in percent; -1 when none runs. */
+    int upgrading(String phoneId) {
+        long[] task = upgrades.get(phoneId);
+        long done = task == null ? -1 : (System.currentTimeMillis() - task[0]) * 100 / task[1];
+        if (done >= 100) {
+            upgrades.remove(phoneId);
+        }
+        return done >= 100 ? -1 : (int) done;
+    }
 
     /** A new control token for the phone, kept alive for a minute until a heartbeat extends it. */
     synchronized String issue(String phoneId) {

@@ -11,6 +11,9 @@ final class PhoneControlRoutes {
         PhoneState state = server.state.phones;
         server.route("/client/v1/cloud-phone/user-phone/bind-token", call -> {
             PhoneState.Phone phone = phone(state, call);
+            if (server.state.control.upgrading(phone.id) >= 0) {
+                throw new ApiServer.ApiError(400, "INSTANCE_RUN_DUFS", "云手机系统升级中");
+            }
             long left = phone.endTime - System.currentTimeMillis();
             return new JSONObject().put("uuid", phone.id).put("serverToken", server.state.control.issue(phone.id))
                     .put("timeStatus", left > 3600_000L ? "TIME_STATUS_NORMAL" : left > 0 ? "TIME_STATUS_BE_LATE" : "TIME_STATUS_TIMEOUT")

@@ -15,6 +15,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import app.bgs.state.ConnectFailed;
 import app.bgs.state.ConnectionState;
 import app.bgs.state.Disconnected;
+import app.bgs.state.DufsTask;
 import app.bgs.state.LoadTokenFail;
 import app.bgs.state.Reconnecting;
 import app.bgs.state.RenderedSuccess;
@@ -153,8 +154,9 @@ public final class LoadingScreen {
         }), c -> StateContent(v_2.H(changed | 1), c));
     }
 
-    // The control page's mask over the stream: loading until the first frame, the reconnect count, and on a
-    // failed or dropped connection its message with 重新连接 (a new token) and 更换云手机.
+    // The control page's mask over the stream: loading until the first frame, the reconnect count, on a
+    // failed or dropped connection its message with 重新连接 (a new token) and 更换云手机, and while the phone's
+    // system upgrades (DufsTask) its title and percent, its status asked until it is over.
     public static final void ViewModelHost(int changed, l_2 composer) {
         group(composer, -983420931, changed, composed -> {
             ComposerImpl c = (ComposerImpl) composed;
@@ -189,6 +191,14 @@ public final class LoadingScreen {
                 column(c, cc -> {
                     LottieLoader(0, cc);
                     UiContent.text(cc, String.format(strings.reconnectFormat, ((Reconnecting) status).times));
+                });
+                c.p(false);
+            } else if (status instanceof DufsTask) {
+                c.T(-1224400532);
+                v_2.g(new DufsStatusPolling(presenter), c, DufsTask.class);
+                column(c, cc -> {
+                    UiContent.text(cc, strings.dufsTitle);
+                    UiContent.text(cc, (String) new PercentLabel(((DufsTask) status).percentState, 1).invoke());
                 });
                 c.p(false);
             } else if (status != RenderedSuccess.INSTANCE) {

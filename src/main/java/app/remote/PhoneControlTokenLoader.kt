@@ -8,12 +8,11 @@ class PhoneControlTokenLoader(
     private val phoneId: String
 ) {
     /**
-     * Fetches the control token for phoneId. Only the date status is converted; the other fields
+     * Fetches the control token for phoneId (a refusal carries the server's reason). Only the date status is converted; the other fields
      * pass through unchanged.
      */
     suspend fun CoroutineScope.invoke(): PhoneControlTokenInfo =
-        ApiClient.getClient(repository)
-            .getPhoneControlToken(phoneId)
+        repository.fetchNotice(phoneId)
             .let {
                 val dateStatus = it.dateStatus.state
                 PhoneControlTokenInfo(

@@ -8,14 +8,17 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.os.Looper;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 
 import androidx.compose.ui.platform.ComposeView;
 
+import java.time.Duration;
 import java.util.List;
 
 import nbe.someone.code.ui.impl.page.detail.game.GameDetailActivity;
+import nbe.someone.code.ui.impl.page.phone.control.PhoneControlArgs;
 
 import org.json.JSONObject;
 import org.junit.After;
@@ -29,11 +32,14 @@ import server.ApiServer;
 import t1.k_2;
 
 /**
- * The control page's bottom bar: its wiki opens the wiki dialog (Wiki网页弹窗) of the game running on the
- * phone, the game deployed onto it last, on the wiki page the server serves for that game.
+ * The control page's status and bottom bar: while the phone's system upgrades (a DUFS task on the server)
+ * the page shows the upgrade and its percent instead of connecting, and connects once it is over; the
+ * bottom bar's wiki opens the wiki dialog (Wiki网页弹窗) of the game running on the phone (deployed last).
  */
 @RunWith(RobolectricTestRunner.class)
 public class PhoneStatusTest {
+    private static final String UPGRADING = "正在为您升级云手机系统...";
+
     private ApiServer server;
 
     @Before
@@ -50,7 +56,7 @@ public class PhoneStatusTest {
     public void theBottomBarsWikiOpensTheRunningGamesWiki() throws Exception {
         Activity home = LoginTest.signedInHome(server);
         waitFor(() -> screenTexts(home).contains("领取"));
-        WelfareTest.claimOntoNewPhone(home);
+        String phoneId = ((PhoneControlArgs) WelfareTest.claimOntoNewPhone(home).getParcelableExtra("routeArgs")).getPhoneId();
         JSONObject game = server.state.games.get(2);
         StartTest.openTab(home, "游戏", () -> screenTexts(home).contains(game.getString("title")));
         assertTrue(click(home, game.getString("title")));
@@ -59,7 +65,23 @@ public class PhoneStatusTest {
         waitFor(() -> screenTexts(detail).containsAll(List.of("去云", "剩余空间：32GB", "部署")));
         assertTrue(LoginTest.clickLast(detail, "部署"));
         DeployTest.deployed(detail);
+
+        // The phone's system upgrades: no token is handed out meanwhile; the page follows the upgrade's percent.
+        int tokens = server.state.control.tokens(phoneId).size();
+        server.state.control.upgrade(phoneId, 6000);
         Activity control = DeployTest.enterPhone(detail);
+        waitFor(() -> screenTexts(control).containsAll(List.of(UPGRADING, "0%")));
+        waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            return screenTexts(control).stream().anyMatch(text -> text.matches("[1-9]\\d%"));
+        });
+        assertEquals(tokens, server.state.control.tokens(phoneId).size());
+        // Once it is over the page loads a token and connects.
+        waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            return !screenTexts(control).contains(UPGRADING) && screenTexts(control).contains("loading");
+        });
+        assertEquals(tokens + 1, server.state.control.tokens(phoneId).size());
 
         // The wiki asks the server for the running game's wiki and opens it in the wiki dialog.
         assertTrue(click(control, "wiki"));

@@ -20,7 +20,7 @@ import app.model.ScriptRestoreUI;
 import app.phone.PhoneExchangeUI;
 import app.pipeline2.BaseViewModel;
 import app.pipeline3.CoroutineScope;
-import app.progress.Running;
+import app.progress.Idle;
 import app.progress.ProgressState;
 import app.qrlogin.ui.QRLoginConfirmUI;
 import app.script.action.StartRestore;
@@ -318,9 +318,9 @@ public final class DispatchContinuation extends SuspendLambda implements Functio
             case 9: {
                 ProgressState progressState = (ProgressState) payload;
                 ((StartLoadDufsStatus) context).getClass();
-                // Only a ProgressLoading state starts the token load. Any other state does
-                // nothing.
-                if (progressState instanceof Running) {
+                // Only an Idle state (the upgrade is over) starts the token load. Any other state
+                // does nothing.
+                if (progressState instanceof Idle) {
                     scope.launchActions(new ControlAction[]{new StartLoadToken()});
                 }
                 return unit;
