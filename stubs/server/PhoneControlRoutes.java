@@ -11,6 +11,9 @@ final class PhoneControlRoutes {
         PhoneState state = server.state.phones;
         server.route("/client/v1/cloud-phone/user-phone/bind-token", call -> {
             PhoneState.Phone phone = phone(state, call);
+            if (server.state.control.upgrading(phone.id) >= 0) {
+                throw new ApiServer.ApiError(400, "INSTANCE_RUN_DUFS", "云手机系统升级中");
+            }
             long left = phone.endTime - System.currentTimeMillis();
             return new JSONObject().put("uuid", phone.id).put("serverToken", server.state.control.issue(phone.id))
                     .put("timeStatus", left > 3600_000L ? "TIME_STATUS_NORMAL" : left > 0 ? "TIME_STATUS_BE_LATE" : "TIME_STATUS_TIMEOUT")
@@ -20,9 +23,14 @@ final class PhoneControlRoutes {
             server.state.control.heartbeat(phone(state, call).id, call.body.getInt("step"));
             return null;
         });
+        // The wiki of the game running on the phone (portrait and landscape pages), if one runs.
         server.route("/client/v1/cloud-phone/user-phone/curr-run-group", call -> {
-            phone(state, call);
-            return new JSONObject();
+            DeployRoutes.Task running = RunningAppRoutes.running(server.state, call.user(), phone(state, call).id);
+            if (running == null) {
+                return new JSONObject();
+            }
+            String wiki = ApiServer.baseUrl() + "games/wiki/" + running.gameId + ".html";
+            return new JSONObject().put("wiki", wiki).put("wikiHb", wiki + "?landscape=1");
         });
     }
 
