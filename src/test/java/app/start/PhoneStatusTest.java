@@ -68,7 +68,7 @@ public class PhoneStatusTest {
 
         // The phone's system upgrades: no token is handed out meanwhile; the page follows the upgrade's percent.
         int tokens = server.state.control.tokens(phoneId).size();
-        server.state.control.upgrade(phoneId, 6000);
+        server.state.control.upgrade(phoneId, 15_000);
         Activity control = DeployTest.enterPhone(detail);
         waitFor(() -> screenTexts(control).containsAll(List.of(UPGRADING, "0%")));
         waitFor(() -> {
