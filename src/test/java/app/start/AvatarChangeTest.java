@@ -18,6 +18,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.nio.file.Files;
 import java.util.Arrays;
+import java.util.List;
 
 import nbe.someone.code.ui.impl.page.preview.MediaPreviewActivity;
 import nbe.someone.code.ui.impl.page.profile.mine.MineProfileActivity;
@@ -33,8 +34,9 @@ import org.robolectric.RuntimeEnvironment;
 import server.ApiServer;
 
 /**
- * The avatar sheet's choices reach the profile page (我的资料): 从相册中选择 picks a picture through the
- * picture selector, which is cropped and shown as the avatar, and 查看大图 opens it in the preview.
+ * The avatar sheet's choices reach the profile page (我的资料), which shows the avatar the server keeps:
+ * 取消 closes the sheet, 从相册中选择 picks a picture through the picture selector, which is cropped and
+ * shown as the avatar, and 查看大图 opens it in the preview.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AvatarChangeTest {
@@ -59,6 +61,12 @@ public class AvatarChangeTest {
         assertTrue(click(settings, "编辑资料"));
         Activity profile = ProfileTest.next(settings, MineProfileActivity.class, "点击更换头像");
         waitFor(() -> avatar(profile).contains("avatar/" + LoginTest.userId()));
+
+        // Tapping the avatar opens its sheet; 取消 closes it.
+        assertTrue(click(profile, "点击更换头像"));
+        waitFor(() -> screenTexts(profile).containsAll(List.of("从相册中选择", "查看大图", "取消")));
+        assertTrue(click(profile, "取消"));
+        waitFor(() -> !screenTexts(profile).contains("从相册中选择"));
 
         File photo = new File(profile.getCacheDir(), "me.png");
         try (FileOutputStream out = new FileOutputStream(photo)) {

@@ -86,11 +86,8 @@ public class ChatAvatarTest {
 
         // Another user, on their own device, writes to the user through IM.
         ApiState.User peer = server.state.loginWithCode("13900139000", server.state.issueSmsCode("13900139000"));
-        HttpSPI peerIm = new HttpSPI(new APIConfig(ImServer.url(), "local", "local"));
-        Map<String, String> headers = new HashMap<>();
-        headers.put("apiToken", LoginResponse.parseFrom(peerIm.sendRequest("/spi/v3beta/auth/login/code", AuthCodeLoginRequest.newBuilder()
-                .setAuthCode(ImServer.issueCode("local", peer.id, "小明")).build()).getData()).getToken());
-        send(peerIm, headers, SessionType.Person, LoginTest.userId(), "HT:text", "在吗");
+        Map<String, String> headers = peerIm(peer.id, "小明");
+        send(headers, SessionType.Person, LoginTest.userId(), "HT:text", "在吗");
 
         // In the private chat their avatar opens their profile.
         new UserChatArgs.UserKey("首页-消息", peer.id, "小明", new ImUserKey("local", peer.id)).launchPage((LifecycleOwner) home);
@@ -102,13 +99,13 @@ public class ChatAvatarTest {
         // Both are in an official group; the other's avatar on their group text opens their profile too.
         UserDetailTest.post("client/v1/group/member/join", server.state.session(peer).getString("token"), new JSONObject().put("groupId", "9001"));
         Activity group = GroupChatTest.joinedChat(home, "9001", "云游戏官方交流群");
-        send(peerIm, headers, SessionType.Group, "9001", "HT:text", "大家好");
+        send(headers, SessionType.Group, "9001", "HT:text", "大家好");
         waitFor(() -> screenTexts(group).contains("大家好") && avatar(group) != null);
         assertTrue(StartTest.clickAround(avatar(group)));
         ProfileTest.next(group, UserDetailActivity.class, peer.nickName);
 
         // A link they share there is found by the chat-file search (查找聊天文件, 链接), whose avatar opens them too.
-        send(peerIm, headers, SessionType.Group, "9001", "HT:custom", new LinkAttachment("https://example.com/guide", "开荒指南", "新手必看", "").toJson());
+        send(headers, SessionType.Group, "9001", "HT:custom", new LinkAttachment("https://example.com/guide", "开荒指南", "新手必看", "").toJson());
         waitFor(() -> screenTexts(group).contains("开荒指南"));
         assertTrue(GameSearchTest.clickImage(group, "painterResource(" + R.drawable.icon_group_chat_more + ")"));
         Activity settings = ProfileTest.next(group, GroupProfileActivity.class, "群公告");
@@ -134,8 +131,16 @@ public class ChatAvatarTest {
         assertEquals("9001", im.messages.get(3).getSessionKey().getTargetId());
     }
 
-    private static void send(HttpSPI im, Map<String, String> headers, SessionType type, String target, String msgType, String content) throws Exception {
-        assertEquals(2000, im.sendRequest("/spi/v3beta/message/send", headers, MessageSendRequest.newBuilder()
+    // Another user's IM session, signed in with a code as the SDK signs in: the headers their sends carry.
+    static Map<String, String> peerIm(String peerId, String name) throws Exception {
+        HttpSPI im = new HttpSPI(new APIConfig(ImServer.url(), "local", "local"));
+        return new HashMap<>(Map.of("apiToken", LoginResponse.parseFrom(im.sendRequest("/spi/v3beta/auth/login/code", AuthCodeLoginRequest.newBuilder()
+                .setAuthCode(ImServer.issueCode("local", peerId, name)).build()).getData()).getToken()));
+    }
+
+    // Sends a message as that user.
+    static void send(Map<String, String> headers, SessionType type, String target, String msgType, String content) throws Exception {
+        assertEquals(2000, new HttpSPI(new APIConfig(ImServer.url(), "local", "local")).sendRequest("/spi/v3beta/message/send", headers, MessageSendRequest.newBuilder()
                 .setSessionKey(SessionKey.newBuilder().setSessionType(type).setServerId("local").setTargetId(target))
                 .setMsgType(msgType).setContent(content).setClientMsgId("peer-" + content.hashCode()).build()).getCode());
     }

@@ -15,19 +15,11 @@ import androidx.compose.ui.node.UiContent;
 
 import app.attachment.LinkAttachment;
 
-import com.ixmerex.csdk.api.v3beta.dto.auth.AuthCodeLoginRequest;
-import com.ixmerex.csdk.api.v3beta.dto.auth.LoginResponse;
-import com.ixmerex.csdk.api.v3beta.dto.message.MessageSendRequest;
-import com.ixmerex.csdk.api.v3beta.dto.message.model.SessionKey;
 import com.ixmerex.csdk.api.v3beta.dto.message.model.SessionType;
-import com.ixmerex.csdk.sdk.v3.config.APIConfig;
-import com.ixmerex.csdk.sdk.v3.infra.spi.HttpSPI;
 
 import imserver.ImServer;
 
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 import nbe.someone.code.R;
 import nbe.someone.code.ui.impl.page.profile.group.main.GroupProfileActivity;
@@ -78,13 +70,8 @@ public class ChatLinkTest {
         JSONObject game = server.state.games.get(0);
         String url = ApiServer.baseUrl() + "games/home/" + game.getString("id") + ".html";
         String title = game.getString("title") + " 官方网站";
-        HttpSPI im = new HttpSPI(new APIConfig(ImServer.url(), "local", "local"));
-        String token = LoginResponse.parseFrom(im.sendRequest("/spi/v3beta/auth/login/code", AuthCodeLoginRequest.newBuilder()
-                .setAuthCode(ImServer.issueCode("local", peer.id, peer.nickName)).build()).getData()).getToken();
-        assertEquals(2000, im.sendRequest("/spi/v3beta/message/send", new HashMap<>(Map.of("apiToken", token)), MessageSendRequest.newBuilder()
-                .setSessionKey(SessionKey.newBuilder().setSessionType(SessionType.Group).setServerId("local").setTargetId("9001"))
-                .setMsgType("HT:custom").setContent(new LinkAttachment(url, title, game.getString("des"), game.getString("icon")).toJson())
-                .setClientMsgId("link-1").build()).getCode());
+        ChatAvatarTest.send(ChatAvatarTest.peerIm(peer.id, peer.nickName), SessionType.Group, "9001", "HT:custom",
+                new LinkAttachment(url, title, game.getString("des"), game.getString("icon")).toJson());
 
         // The chat shows the link's address above its card: the title, the description and the picture.
         waitFor(() -> screenTexts(chat).containsAll(List.of(url, title, game.getString("des"))) && picture(chat, game.getString("icon")) != null);

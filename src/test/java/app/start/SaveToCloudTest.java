@@ -3,7 +3,6 @@ package app.start;
 import static app.start.StartTest.click;
 import static app.start.StartTest.screenTexts;
 import static app.start.StartTest.waitFor;
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -12,18 +11,9 @@ import androidx.compose.ui.node.UiContent;
 
 import app.attachment.VideoAttachment;
 
-import com.ixmerex.csdk.api.v3beta.dto.auth.AuthCodeLoginRequest;
-import com.ixmerex.csdk.api.v3beta.dto.auth.LoginResponse;
-import com.ixmerex.csdk.api.v3beta.dto.message.MessageSendRequest;
-import com.ixmerex.csdk.api.v3beta.dto.message.model.SessionKey;
 import com.ixmerex.csdk.api.v3beta.dto.message.model.SessionType;
-import com.ixmerex.csdk.sdk.v3.config.APIConfig;
-import com.ixmerex.csdk.sdk.v3.infra.spi.HttpSPI;
 
 import imserver.ImServer;
-
-import java.util.HashMap;
-import java.util.Map;
 
 import nbe.someone.code.ui.impl.page.chat.space.video.RenvoLiaVideoActivity;
 
@@ -64,15 +54,8 @@ public class SaveToCloudTest {
         String peer = server.state.loginWithCode("13900139000", server.state.issueSmsCode("13900139000")).id;
         String video = "user/" + peer + "/clip.mp4";
         String cover = "user/" + peer + "/clip.png";
-        HttpSPI im = new HttpSPI(new APIConfig(ImServer.url(), "local", "local"));
-        String token = LoginResponse.parseFrom(im.sendRequest("/spi/v3beta/auth/login/code", AuthCodeLoginRequest.newBuilder()
-                .setAuthCode(ImServer.issueCode("local", peer, "小明")).build()).getData()).getToken();
-        Map<String, String> headers = new HashMap<>();
-        headers.put("apiToken", token);
-        assertEquals(2000, im.sendRequest("/spi/v3beta/message/send", headers, MessageSendRequest.newBuilder()
-                .setSessionKey(SessionKey.newBuilder().setSessionType(SessionType.Person).setServerId("local").setTargetId(LoginTest.userId()))
-                .setMsgType("HT:custom").setContent(new VideoAttachment(320, 180, video, cover, null, "").toJson())
-                .setClientMsgId("clip-1").build()).getCode());
+        ChatAvatarTest.send(ChatAvatarTest.peerIm(peer, "小明"), SessionType.Person, LoginTest.userId(), "HT:custom",
+                new VideoAttachment(320, 180, video, cover, null, "").toJson());
 
         // The chat shows its cover; a long press offers 保存至云空间, which saves it and closes the menu.
         waitFor(() -> image(chat, cover) != null);
