@@ -165,7 +165,9 @@ class ChatRepository(koin: Koin) : BaseApiClient(koin), CombinedListener, Sessio
         val desktopMessage = sendRequest(item, id, custom)
         desktopMessage ?: return false
         return withContext(Dispatchers.IO) {
-            postMessage(desktopMessage.sessionKey, desktopMessage.messageContent, desktopMessage.clientMsgId)
+            postMessage(desktopMessage.sessionKey, desktopMessage.messageContent, desktopMessage.clientMsgId).also { sent ->
+                if (!sent) (ApplyStateFlowCollector(this@ChatRepository, desktopMessage, FailStatus.FAIL, null) as suspend CoroutineScope.() -> Unit)(this)
+            }
         }
     }
 
