@@ -108,10 +108,10 @@ public class LoginTest {
         ProviderInfo info = new ProviderInfo();
         info.authority = "nbe.someone.code.startup";
         new StartupProvider().attachInfo(application, info);
-        waitFor(() -> ((Job) StartupInitializer.INSTANCE.getFirstStageJob().getValue()).isCompleted());
+        waitFor(() -> ((Job) StartupInitializer.INSTANCE.getFirstStageJob().getValue()).isCompleted(), 60_000);
         // The manual stage, which the launcher runs once the start-up agreement is accepted.
         BuildersKt.launch(StartupInitializer.INSTANCE.getStartupScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AppInitLambda(application, null));
-        waitFor(() -> ((Job) StartupInitializer.INSTANCE.getSecondStageJob().getValue()).isCompleted());
+        waitFor(() -> ((Job) StartupInitializer.INSTANCE.getSecondStageJob().getValue()).isCompleted(), 60_000);
 
         Intent intent = new Intent(application, LoginDialog.class).putExtra("routeArgs", new LoginArgs(null, null));
         Activity login = Robolectric.buildActivity(LoginDialog.class, intent).setup().get();

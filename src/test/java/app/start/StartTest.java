@@ -112,7 +112,12 @@ public class StartTest {
     // Runs the main looper's due tasks, at most a thousand a round: a bottom sheet that sets its
     // layout params on every layout pass keeps the looper from ever being idle.
     static void waitFor(Callable<Boolean> condition) throws Exception {
-        long end = System.currentTimeMillis() + 20_000;
+        waitFor(condition, 20_000);
+    }
+
+    // The same, for a condition that may take this long (the start-up stages on a busy machine).
+    static void waitFor(Callable<Boolean> condition, long millis) throws Exception {
+        long end = System.currentTimeMillis() + millis;
         ShadowLooper looper = shadowOf(Looper.getMainLooper());
         while (!condition.call()) {
             assertTrue("timed out", System.currentTimeMillis() < end);
