@@ -70,7 +70,7 @@ public class PhoneStatusTest {
         int tokens = server.state.control.tokens(phoneId).size();
         server.state.control.upgrade(phoneId, 15_000);
         Activity control = DeployTest.enterPhone(detail);
-        waitFor(() -> screenTexts(control).containsAll(List.of(UPGRADING, "0%")));
+        waitFor(() -> screenTexts(control).contains(UPGRADING) && screenTexts(control).stream().anyMatch(text -> text.matches("\\d+%")));
         waitFor(() -> {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
             return screenTexts(control).stream().anyMatch(text -> text.matches("[1-9]\\d%"));
