@@ -1,4 +1,4 @@
-// Stand-in for the cloud-play SDK's play manager (com.nortetec.commonplaysdk.PlayMCISdkManagerV2): its native player is not here, so it keeps the settings and sends nothing.
+// Stand-in for the cloud-play SDK's play manager (com.nortetec.commonplaysdk.PlayMCISdkManagerV2): its native player is not here, so it keeps the settings and the keys sent to the phone, and sends nothing.
 package com.nortetec.commonplaysdk;
 
 import android.app.Activity;
@@ -65,7 +65,12 @@ public class PlayMCISdkManagerV2 {
                                 float speed, float accuracy, String gpsInfo) { return -1; }
     public int sendAVData(int size, int height, byte[] buffer) { return -1; }
     public void sendInputString(byte[] input) { }
-    public void sendKeyEvent(int keyCode, int action) { }
+    // the keys sent to the phone, oldest first: event (-1 a press and release), key code
+    public static final java.util.List<int[]> keyEvents = new java.util.concurrent.CopyOnWriteArrayList<>();
+
+    public void sendKeyEvent(int event, int keyCode) {
+        keyEvents.add(new int[]{event, keyCode});
+    }
     public void sendKeyboardType(int type) { }
     public void setExtraData(int key, String value) { }
 
