@@ -134,7 +134,7 @@ public class AccountShareTest {
 
     // The control page of the claimed phone (the newcomer guide, shown once on the device, skipped),
     // opened on its cloud space's 云账号 tab.
-    private static Activity accounts(Intent claimed, String phone, boolean guide) throws Exception {
+    static Activity accounts(Intent claimed, String phone, boolean guide) throws Exception {
         Activity phones = LoginTest.home();
         StartTest.openTab(phones, "云手机", () -> screenTexts(phones).contains(phone));
         Activity control = Robolectric.buildActivity(PhoneControlActivity.class, claimed).setup().get();
