@@ -48,8 +48,8 @@ import t1.k_2;
 
 /**
  * A newer release is offered in the update dialog when the app starts; settings show the installed
- * version and open the user agreement, a page of this machine's server, in the in-app web page; the
- * share-app sheet copies the user's invite link.
+ * version and open the user agreement, a page of this machine's server, and the ICP filing site in the
+ * in-app web page; the share-app sheet copies the user's invite link.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
@@ -91,16 +91,16 @@ public class SettingsTest {
         // The user agreement opens in the in-app web page, titled, showing the server's page.
         assertTrue(click(settings, "用户协议"));
         Activity web = ProfileTest.next(settings, WebActivity.class, "用户协议");
-        String url = null;
-        for (k_2 node : StartTest.composeViews(web).get(0).getOwner().nodes()) {
-            if (node.content instanceof com.tencent.smtt.sdk.WebView) {
-                url = shadowOf((WebView) ((ViewGroup) node.content).getChildAt(0)).getLastLoadedUrl();
-            }
-        }
+        String url = loadedUrl(web);
         assertEquals(ApiServer.baseUrl() + "pages/agreement.html", url);
         try (InputStream in = new URL(url).openStream()) {
             assertTrue(new String(in.readAllBytes(), StandardCharsets.UTF_8).contains("<title>用户协议</title>"));
         }
+
+        // The footer's ICP filing number opens the filing site in the in-app web page.
+        assertTrue(click(settings, "津ICP备00000000号-1A"));
+        Activity filing = StartTest.started(settings, WebActivity.class);
+        waitFor(() -> "https://beian.miit.gov.cn/#/home".equals(loadedUrl(filing)));
 
         // Sharing the app from the welfare centre's invite tab: 复制链接 puts the user's invite link on the clipboard.
         assertTrue(click(home, "邀请福利"));
@@ -114,6 +114,16 @@ public class SettingsTest {
         String userId = store.store.getString("userId");
         assertEquals(server.state.user(userId).nickName + "邀请你一起玩云游戏：" + ApiServer.baseUrl() + "pages/invite.html?code=" + userId,
                 clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+    }
+
+    private static String loadedUrl(Activity web) {
+        String url = null;
+        for (k_2 node : StartTest.composeViews(web).get(0).getOwner().nodes()) {
+            if (node.content instanceof com.tencent.smtt.sdk.WebView) {
+                url = shadowOf((WebView) ((ViewGroup) node.content).getChildAt(0)).getLastLoadedUrl();
+            }
+        }
+        return url;
     }
 
     private static List<String> textViews(View view, List<String> into) {

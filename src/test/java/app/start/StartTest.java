@@ -116,11 +116,16 @@ public class StartTest {
     }
 
     // The same, for a condition that may take this long (the start-up stages on a busy machine).
+    // A timeout names the test line that waited, which the test report's summary shows.
     static void waitFor(Callable<Boolean> condition, long millis) throws Exception {
         long end = System.currentTimeMillis() + millis;
         ShadowLooper looper = shadowOf(Looper.getMainLooper());
         while (!condition.call()) {
-            assertTrue("timed out", System.currentTimeMillis() < end);
+            if (System.currentTimeMillis() >= end) {
+                for (StackTraceElement frame : new Throwable().getStackTrace()) {
+                    assertTrue("timed out at " + frame, frame.getMethodName().equals("waitFor"));
+                }
+            }
             for (int i = 0; i < 1000 && !looper.isIdle(); i++) {
                 looper.runOneTask();
             }
