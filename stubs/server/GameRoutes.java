@@ -82,6 +82,9 @@ final class GameRoutes {
                 return game;
             }
         }
+        if (ScriptRoutes.APP_ID.equals(id)) {
+            return ScriptRoutes.catalogueEntry();
+        }
         throw new ApiServer.ApiError(400, "GAME_NOT_FOUND", "游戏不存在");
     }
 

@@ -13,7 +13,7 @@ import server.ScriptState.Group;
 
 final class ScriptRoutes {
     // The app the scripts run in: the server's catalogue entry, not something a user creates.
-    private static final String APP_ID = "3001";
+    static final String APP_ID = "3001";
     private static final String APP_NAME = "脚本助手";
 
     private ScriptRoutes() {
@@ -78,5 +78,16 @@ final class ScriptRoutes {
 
     static JSONObject appInfo() throws JSONException {
         return new JSONObject().put("gameId", APP_ID).put("name", APP_NAME).put("icon", ApiRoutes.image("game/" + APP_ID + ".png") + "?w=8&h=8");
+    }
+
+    // The script app as the catalogue has it: it deploys onto a phone as a game does.
+    static JSONObject catalogueEntry() {
+        try {
+            String icon = ApiRoutes.image("game/" + APP_ID + ".png") + "?w=8&h=8";
+            return new JSONObject().put("id", APP_ID).put("title", APP_NAME).put("icon", icon).put("player", 0)
+                    .put("screenShot", new JSONArray().put(icon));
+        } catch (JSONException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }
