@@ -35,7 +35,7 @@ final class OrderRoutes {
             } else if ("PAY_TYPE_WX".equals(payType)) {
                 answer.put("wxData", new JSONObject().put("appId", "local").put("partnerId", "local").put("prepayId", order.id)
                         .put("package", "Sign=WXPay").put("nonceStr", ApiServer.md5Upper(order.id))
-                        .put("timestamp", String.valueOf(System.currentTimeMillis() / 1000)).put("sign", ApiServer.md5Upper("pay:" + order.id)).toString());
+                        .put("timestamp", String.valueOf(System.currentTimeMillis() / 1000)).put("sign", ApiServer.md5Upper("pay:" + order.id)));
             } else {
                 throw new ApiServer.ApiError(400, "PAY_TYPE_INVALID", "不支持的支付方式");
             }

@@ -1,4 +1,4 @@
-// Stand-in for the WeChat Open SDK's factory (com.tencent.mm.opensdk.openapi.WXAPIFactory): WeChat can't be reached here. An installed WeChat reports a current API level. A share (SendMessageToWX) sent while WeChat is installed is kept in `sent` and answered as WeChat answers a sent message: an intent to the app's wxapi.WXEntryActivity whose handleIntent hands the response on; a customer-service chat it opens is kept in `chats`; other requests are not sent.
+// Stand-in for the WeChat Open SDK's factory (com.tencent.mm.opensdk.openapi.WXAPIFactory): WeChat can't be reached here. An installed WeChat reports a current API level. A share (SendMessageToWX) sent while WeChat is installed is kept in `sent` and answered as WeChat answers a sent message: an intent to the app's wxapi.WXEntryActivity whose handleIntent hands the response on; a customer-service chat it opens is kept in `chats`; a payment (PayReq) is kept in `payments` and never paid by the stand-in: WeChat's pay answer (command type 5, an errcode) comes only as an intent delivered to WXEntryActivity; other requests are not sent.
 package com.tencent.mm.opensdk.openapi;
 
 import android.content.Context;
@@ -10,6 +10,8 @@ import com.tencent.mm.opensdk.modelbase.BaseReq;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelbiz.WXOpenCustomerServiceChat;
 import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
+import com.tencent.mm.opensdk.modelpay.PayReq;
+import com.tencent.mm.opensdk.modelpay.PayResp;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -19,6 +21,8 @@ public final class WXAPIFactory {
     public static final List<SendMessageToWX.Req> sent = new ArrayList<>();
     /** The customer-service chats opened in WeChat, oldest first. */
     public static final List<WXOpenCustomerServiceChat.Req> chats = new ArrayList<>();
+    /** The payments handed to WeChat, oldest first; none is answered until an answer is delivered. */
+    public static final List<PayReq> payments = new ArrayList<>();
     /** The Open SDK API level of a current WeChat. */
     private static final int CURRENT_API = 0x28001a00;
 
@@ -54,6 +58,10 @@ public final class WXAPIFactory {
                 chats.add((WXOpenCustomerServiceChat.Req) req);
                 return true;
             }
+            if (req instanceof PayReq && isWXAppInstalled()) {
+                payments.add((PayReq) req);
+                return true;
+            }
             if (!(req instanceof SendMessageToWX.Req) || !isWXAppInstalled()) {
                 return false;
             }
@@ -70,10 +78,11 @@ public final class WXAPIFactory {
 
         @Override
         public boolean handleIntent(Intent intent, IWXAPIEventHandler handler) {
-            if (intent.getIntExtra("_wxapi_command_type", 0) != 2) {
+            int type = intent.getIntExtra("_wxapi_command_type", 0);
+            if (type != 2 && type != 5) {
                 return false;
             }
-            SendMessageToWX.Resp resp = new SendMessageToWX.Resp();
+            BaseResp resp = type == 5 ? new PayResp() : new SendMessageToWX.Resp();
             resp.errCode = intent.getIntExtra("_wxapi_baseresp_errcode", BaseResp.ErrCode.ERR_COMM);
             resp.transaction = intent.getStringExtra("_wxapi_baseresp_transaction");
             handler.onResp(resp);
