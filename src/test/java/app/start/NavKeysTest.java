@@ -4,10 +4,13 @@ import static app.start.StartTest.click;
 import static app.start.StartTest.screenTexts;
 import static app.start.StartTest.waitFor;
 import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+
+import androidx.activity.ComponentActivity;
 
 import com.nortetec.commonplaysdk.PlayMCISdkManagerV2;
 
@@ -24,7 +27,7 @@ import server.ApiServer;
 
 /**
  * The navigation keys: the cloud game page's back button and the control page's back, menu and home
- * buttons send their key to the phone through the streaming SDK.
+ * buttons send their key to the phone through the streaming SDK, as does the system back on the control page.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NavKeysTest {
@@ -67,6 +70,12 @@ public class NavKeysTest {
         pressed(control, BACK, 158);
         pressed(control, MENU, 139);
         pressed(control, HOME, 172);
+
+        // The system back on the control page goes to the phone as its back key; the page stays.
+        PlayMCISdkManagerV2.keyEvents.clear();
+        ((ComponentActivity) control).getOnBackPressedDispatcher().onBackPressed();
+        sent(158);
+        assertFalse(control.isFinishing());
     }
 
     // Taps the key's button on the control page.
