@@ -7,10 +7,10 @@ import nbe.someone.code.ui.impl.page.profile.group.main.GroupProfileArgs
 class GroupProfileLoader(
     private val flowType: Int,
     private val dataSource: ValviZaViewModel
-) {
+) : suspend (FlowCollector<Any?>, String) -> Unit {
 
     // The emitted value is ignored; the session key always comes from the dialog arguments.
-    suspend operator fun invoke(collector: FlowCollector<Any?>, gid: String) {
+    override suspend operator fun invoke(collector: FlowCollector<Any?>, gid: String) {
         // flowType 0 observes the file; every other value, negatives included, observes the group
         // text.
         val flow = when (flowType) {

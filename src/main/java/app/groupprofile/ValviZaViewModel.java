@@ -7,6 +7,8 @@ import action4.BaseScreen;
 import action4.CommonAction;
 
 import app.common.CommonInfo;
+import app.coroutine.state.FlowBuilder;
+import app.coroutine.state.FlowCollector2;
 import app.core2.ChatRepository;
 import qe.CombinedListener;
 import app.group.GroupProfileUI;
@@ -16,6 +18,7 @@ import app.util.BundleKt;
 import groupprofile2.OnCommon;
 
 import kotlin.collections.EmptyList;
+import kotlinx.coroutines.flow.FlowKt;
 
 import nbe.someone.code.ui.impl.page.profile.group.main.GroupProfileArgs;
 
@@ -40,11 +43,16 @@ public final class ValviZaViewModel extends BaseFragmentHost {
     }
 
     /**
-     * Each time the page resumes, the group's detail is loaded again (a notice edited on the text page shows on return).
+     * Each time the page resumes, the group's detail is loaded again (a notice edited on the text page shows on return),
+     * and the session's flags are followed until it pauses.
      */
     @Override
     public final Object onUpdate(app.pipeline3.CoroutineScope pipeline, kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.Continuation continuation) {
         launchActions(new BaseScreen[]{new groupprofile2.StartLoadDetail()});
+        // The session's top and quiet flags follow the phone's session store while the page shows.
+        String groupId = dialogArgs.getGroupId();
+        FlowBuilder.collectIn(new FlowCollector2(FlowBuilder.transform(FlowKt.flowOf(groupId), new GroupProfileLoader(0, this)), new GroupProfileFlagForwarder(pipeline)), scope);
+        FlowBuilder.collectIn(new FlowCollector2(FlowBuilder.transform(FlowKt.flowOf(groupId), new GroupProfileLoader(1, this)), new GroupProfileFlagEmitter(pipeline)), scope);
         return kotlin.Unit.INSTANCE;
     }
 
