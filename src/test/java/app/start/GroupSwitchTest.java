@@ -8,14 +8,18 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
+import androidx.lifecycle.LifecycleOwner;
+
 import com.ixmerex.csdk.api.v3beta.dto.message.model.SessionType;
 
 import imserver.ImServer;
 
 import java.util.List;
-import java.util.Map;
 
 import nbe.someone.code.R;
+import nbe.someone.code.data.entity.im.ImUserKey;
+import nbe.someone.code.ui.impl.page.chat.user.UserChatActivity;
+import nbe.someone.code.ui.impl.page.chat.user.UserChatArgs;
 import nbe.someone.code.ui.impl.page.profile.group.main.GroupProfileActivity;
 
 import org.json.JSONObject;
@@ -53,11 +57,11 @@ public class GroupSwitchTest {
         Activity home = LoginTest.signedInHome(server);
         Activity group = GroupChatTest.joinedChat(home, "9001", "云游戏官方交流群");
         SessionManageTest.send(group, "大家好");
-        // Another member writes to the user in private: that session is the newest.
+        // The user then writes to another member in private: that session is the newest.
         ApiState.User peer = server.state.loginWithCode("13900139000", server.state.issueSmsCode("13900139000"));
         UserDetailTest.post("client/v1/group/member/join", server.state.session(peer).getString("token"), new JSONObject().put("groupId", "9001"));
-        Map<String, String> im = ChatAvatarTest.peerIm(peer.id, "小明");
-        ChatAvatarTest.send(im, SessionType.Person, LoginTest.userId(), "HT:text", "在吗");
+        new UserChatArgs.UserKey("首页-消息", peer.id, "小明", new ImUserKey("local", peer.id)).launchPage((LifecycleOwner) home);
+        SessionManageTest.send(StartTest.started(home, UserChatActivity.class), "在吗");
         StartTest.openTab(home, "消息", () -> screenTexts(home).containsAll(List.of("在吗", "云游戏官方交流群")));
         assertTrue(screenTexts(home).indexOf("在吗") < screenTexts(home).indexOf("云游戏官方交流群"));
 
@@ -69,7 +73,7 @@ public class GroupSwitchTest {
         waitFor(() -> on(settings, "置顶聊天") && screenTexts(home).indexOf("云游戏官方交流群") < screenTexts(home).indexOf("在吗"));
 
         // The member's group message counts as unread until 聊天免打扰 is on.
-        ChatAvatarTest.send(im, SessionType.Group, "9001", "HT:text", "有人吗");
+        ChatAvatarTest.send(ChatAvatarTest.peerIm(peer.id, "小明"), SessionType.Group, "9001", "HT:text", "有人吗");
         waitFor(() -> "1".equals(after(screenTexts(home), "小明:有人吗")));
         assertTrue(click(settings, "聊天免打扰"));
         waitFor(() -> on(settings, "聊天免打扰") && "drawable_2131231210".equals(after(screenTexts(home), "小明:有人吗")));

@@ -23,8 +23,8 @@ import org.robolectric.RuntimeEnvironment;
 import server.ApiServer;
 
 /**
- * The login dialog's 客服: the app asks the server for its customer-service desk and opens the
- * desk's chat in WeChat.
+ * The login dialog's 客服 and, signed in, the 消息 tab's 在线客服: the app asks the server for its
+ * customer-service desk and opens the desk's chat in WeChat.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HelpdeskTest {
@@ -53,5 +53,13 @@ public class HelpdeskTest {
         WXOpenCustomerServiceChat.Req chat = WXAPIFactory.chats.get(0);
         assertEquals("local", chat.corpId);
         assertEquals(ApiServer.baseUrl() + "kf/local", chat.url);
+
+        // Signed in, the 消息 tab's 在线客服 opens the same desk's chat.
+        LoginTest.signIn(server, login);
+        Activity home = LoginTest.home();
+        StartTest.openTab(home, "消息", () -> StartTest.screenTexts(home).contains("在线客服"));
+        assertTrue(click(home, "在线客服"));
+        waitFor(() -> WXAPIFactory.chats.size() == 2);
+        assertEquals(chat.url, WXAPIFactory.chats.get(1).url);
     }
 }
