@@ -2,7 +2,7 @@ package app.zennorio.action
 
 import domain.Marker
 import app.core2.AppController as PhoneRepository2
-import app.core2.lookupScript
+import app.core2.ScriptLookupSuspend
 import app.pipeline2.BaseViewModel
 import nbe.someone.code.ui.impl.dialog.game.cloud.tool.ZennoRioToolArgs
 
@@ -14,5 +14,5 @@ internal suspend fun LoadPhoneIdLambda(
     val phoneId = action.args.let { it as ZennoRioToolArgs }.phoneId
     // This throws ClassCastException unless the bound Marker is a PhoneRepository2.
     val repositoryImpl = repository as PhoneRepository2
-    repositoryImpl.withTokenRetry(block = { lookupScript(repositoryImpl, phoneId) })
+    repositoryImpl.withTokenRetry(block = ScriptLookupSuspend(repositoryImpl, phoneId))
 }
