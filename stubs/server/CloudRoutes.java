@@ -21,11 +21,11 @@ final class CloudRoutes {
             }
             return new JSONObject().put("items", items);
         });
-        // The user's running instance of the game, else the trials left before a launch.
+        // The user's running instance of the game with its time left, else the trials left before a launch.
         server.route("/client/v1/cloud-game/balance-num", call -> {
             String user = call.user();
             String gameId = call.body.getString("gameId");
-            JSONObject instance = cloud.playing(user, gameId);
+            JSONObject instance = cloud.resumed(user, gameId);
             JSONObject answer = new JSONObject().put("hasInstance", instance != null)
                     .put("balanceNum", cloud.trialsLeft(user, gameId)).put("isGoogleAccount", false);
             return instance == null ? answer : answer.put("playGameResp", instance);

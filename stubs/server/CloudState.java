@@ -16,6 +16,7 @@ public final class CloudState {
     private final Map<String, JSONObject> playing = new HashMap<>();
     private final Map<String, Map<String, Long>> history = new HashMap<>();
     private final Map<String, Map<String, Integer>> seconds = new HashMap<>();
+    private final Map<String, Long> started = new HashMap<>();
 
     /** A trial run of this many seconds for a user (payments stay unpaid here, so only a test's own call adds one). */
     public synchronized void grant(String userId, String gameId, int seconds) {
@@ -39,6 +40,16 @@ public final class CloudState {
         return playing.get(userId + "/" + gameId);
     }
 
+    /** The user's running instance of the game with the seconds its trial has left since it started, or null. */
+    public synchronized JSONObject resumed(String userId, String gameId) throws org.json.JSONException {
+        JSONObject instance = playing.get(userId + "/" + gameId);
+        if (instance == null) {
+            return null;
+        }
+        long spent = (System.currentTimeMillis() - started.get(instance.getString("userInstanceId"))) / 1000;
+        return new JSONObject(instance.toString()).put("balanceSec", Math.max(0, instance.getInt("balanceSec") - spent));
+    }
+
     /** The user's running instance with this id, or null. */
     public synchronized JSONObject instance(String userId, String instanceId) {
         for (Map.Entry<String, JSONObject> entry : playing.entrySet()) {
@@ -59,6 +70,7 @@ public final class CloudState {
                 .put("token", UUID.randomUUID().toString()).put("uuid", UUID.randomUUID().toString())
                 .put("balanceSec", left.remove(0)).put("buyBalanceSec", BUY_WINDOW_SEC);
         playing.put(userId + "/" + gameId, instance);
+        started.put(instance.getString("userInstanceId"), System.currentTimeMillis());
         history.computeIfAbsent(userId, k -> new java.util.LinkedHashMap<>()).put(gameId, System.currentTimeMillis());
         seconds.computeIfAbsent(gameId, k -> new java.util.LinkedHashMap<>()).merge(userId, instance.getInt("balanceSec"), Integer::sum);
         return instance;
