@@ -47,7 +47,8 @@ import java.util.concurrent.TimeUnit;
  * 10-byte product id) followed by the body. Answers heartbeats (op 2 with op 3) and socket auth
  * (op 7 with op 8); every answer body is an APIResult. Logged-in connections can be pushed frames.
  * The HTTP API (on the port of the setting; the socket's address is in its config answer) logs in
- * by the code the app's server issued, stores the messages sent (and revoked) and lists each user's sessions, and keeps the groups
+ * by the code the app's server issued, stores the messages sent (and revoked) under ids in sending order, pages a session's
+ * stored messages, lists each user's sessions, and keeps the groups
  * that the app's server made its users members of (ImGroups).
  */
 public final class ImServer extends WebSocketServer {
@@ -199,6 +200,8 @@ public final class ImServer extends WebSocketServer {
                 return revoke(com.ixmerex.csdk.api.v3beta.dto.message.MessageRevokeRequest.parseFrom(body), user)
                         ? ok(com.ixmerex.csdk.api.v3beta.dto.message.MessageRevokeResponse.newBuilder().build())
                         : result(CODE_NOT_FOUND, "message not found", ByteString.EMPTY);
+            case "/message/history":
+                return ok(history(com.ixmerex.csdk.api.v3beta.dto.message.MessageHistoryRequest.parseFrom(body), user));
             case "/rs/blocked/list":
                 return ok(com.ixmerex.csdk.api.v3beta.dto.relationship.BlockedListResponse.newBuilder().build());
             case "/user/find":
@@ -294,6 +297,36 @@ public final class ImServer extends WebSocketServer {
         }
     }
 
+    /**
+     * A page of the session's stored messages as the user sees them, in sending order: the newest when no message id is
+     * given, else those before it (oldest direction) or after it (newest direction).
+     */
+    private synchronized com.ixmerex.csdk.api.v3beta.dto.message.MessageHistoryResponse history(
+            com.ixmerex.csdk.api.v3beta.dto.message.MessageHistoryRequest request, String[] user) throws IOException {
+        SessionKey key = request.getSessionKey();
+        boolean group = key.getSessionType() == com.ixmerex.csdk.api.v3beta.dto.message.model.SessionType.Group;
+        if (group && !groups.members(key.getServerId(), key.getTargetId()).contains(user[1])) {
+            throw new IOException("not a member of the group");
+        }
+        List<com.ixmerex.csdk.api.v3beta.dto.message.model.Message> session = new ArrayList<>();
+        int cursor = -1;
+        for (com.ixmerex.csdk.api.v3beta.dto.message.model.Message message : messages) {
+            if (java.util.Arrays.equals(group ? inGroup(message) ? target(message.getSessionKey()) : null : party(message, user), target(key))) {
+                cursor = message.getMsgId().equals(request.getLastMsgId()) ? session.size() : cursor;
+                session.add(message.toBuilder().setSessionKey(key).build());
+            }
+        }
+        int size = request.getSize() > 0 ? Math.min(request.getSize(), 50) : 20;
+        int from = Math.max(0, session.size() - size);
+        int to = session.size();
+        if (!request.getLastMsgId().isEmpty()) {
+            boolean newest = request.getDirectionValue() == com.ixmerex.csdk.api.v3beta.dto.message.QueryDirection.Newest_VALUE;
+            from = cursor < 0 ? 0 : newest ? cursor + 1 : Math.max(0, cursor - size);
+            to = cursor < 0 ? 0 : newest ? Math.min(session.size(), cursor + 1 + size) : cursor;
+        }
+        return com.ixmerex.csdk.api.v3beta.dto.message.MessageHistoryResponse.newBuilder().addAllList(session.subList(from, to)).build();
+    }
+
     private static User user(String serverId, String uid) {
         return User.newBuilder().setUid(uid).setRoleName(names.getOrDefault(uid, "")).setUserKey(UserKey.newBuilder().setServerId(serverId).setRoleId(uid)).build();
     }
@@ -306,7 +339,7 @@ public final class ImServer extends WebSocketServer {
         }
         com.ixmerex.csdk.api.v3beta.dto.message.model.Message message = com.ixmerex.csdk.api.v3beta.dto.message.model.Message.newBuilder()
                 .setSessionKey(request.getSessionKey())
-                .setMsgId(UUID.randomUUID().toString().replace("-", ""))
+                .setMsgId(String.format(java.util.Locale.ROOT, "%013d%06d", System.currentTimeMillis(), messages.size() + 1))
                 .setClientMsgId(request.getClientMsgId())
                 .setFromUser(UserSimple.newBuilder().setServerId(user[0]).setUid(user[1]).setRoleId(user[1]).setRoleName(names.getOrDefault(user[1], "")))
                 .setMsgType(request.getMsgType())
@@ -328,9 +361,9 @@ public final class ImServer extends WebSocketServer {
                 continue;
             }
             byParty.remove(party[0] + ":" + party[1]);
+            SessionKey key = message.getSessionKey().toBuilder().setServerId(party[0]).setTargetId(party[1]).build();
             byParty.put(party[0] + ":" + party[1], SessionListItem.newBuilder()
-                    .setSessionKey(message.getSessionKey().toBuilder().setServerId(party[0]).setTargetId(party[1]))
-                    .setUser(user(party[0], party[1])).setLast(message).build());
+                    .setSessionKey(key).setUser(user(party[0], party[1])).setLast(message.toBuilder().setSessionKey(key)).build());
         }
         for (String group : groups.of(user[1])) {
             SessionListItem.Builder item = SessionListItem.newBuilder().setGroup(groups.group(group));
