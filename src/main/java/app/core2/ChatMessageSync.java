@@ -12,6 +12,7 @@ import app.util.MessageMapper2;
 import app.util.ResultKt;
 import paging.PagingParam;
 import app.collections.CollectionUtils2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.lang.Unit;
 
@@ -23,6 +24,7 @@ public final class ChatMessageSync extends SuspendLambda implements Function2<Ob
     public final PagingParam listInfo;
     public final ChatRepository repo;
     public final String sessionKey;
+    public int label;
 
     public ChatMessageSync(PagingParam pagingParam, ChatRepository chatRepository, String sessionKey, Continuation continuation) {
         super(2, continuation);
@@ -33,17 +35,35 @@ public final class ChatMessageSync extends SuspendLambda implements Function2<Ob
 
     @Override
     public final Object invokeSuspend(Object p0) {
-        ResultKt.throwOnFailure(p0);
         PagingParam pagingParam = this.listInfo;
         ChatMessageInfo last = (ChatMessageInfo) CollectionUtils2.lastOrNull(pagingParam.oldList);
-        long before = last != null ? last.getSequence() : Long.MAX_VALUE;
-        // The store answers null when it holds no complete page there.
-        List<ImMessageInfo> messages = this.repo.listMessages(this.sessionKey, before, pagingParam.pageSize);
-        ArrayList arrayList = new ArrayList();
-        if (messages != null) {
-            for (ImMessageInfo message : messages) {
-                arrayList.add(MessageMapper2.toChatMessage(message));
+        List<ImMessageInfo> messages;
+        if (this.label == 0) {
+            ResultKt.throwOnFailure(p0);
+            long before = last != null ? last.getSequence() : Long.MAX_VALUE;
+            // The store answers null when it holds no complete page there: the page comes from
+            // the IM server then, before the last message loaded, oldest first.
+            messages = this.repo.listMessages(this.sessionKey, before, pagingParam.pageSize);
+            if (messages == null) {
+                this.label = 1;
+                p0 = this.repo.listMessages2(this.sessionKey, last != null ? last.getServerMsgId() : "", pagingParam.pageSize, this);
+                if (p0 == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return p0;
+                }
             }
+        } else {
+            ResultKt.throwOnFailure(p0);
+            messages = null;
+        }
+        if (messages == null) {
+            // Kept in the store, whose messages the chat shows from the oldest one loaded on.
+            this.repo.insertFiles((List) p0);
+            messages = new ArrayList<>((List<ImMessageInfo>) p0);
+            java.util.Collections.reverse(messages);
+        }
+        ArrayList arrayList = new ArrayList();
+        for (ImMessageInfo message : messages) {
+            arrayList.add(MessageMapper2.toChatMessage(message));
         }
         // Paging goes on while a page returns anything.
         return new ServiceResult(pagingParam.buildResponse(Integer.MAX_VALUE, Integer.MAX_VALUE, pagingParam.loadPage, arrayList, !arrayList.isEmpty()));
