@@ -20,13 +20,26 @@ public class C_2 {
         this.values = values;
     }
 
-    // No list is laid out here, so the last layout shows no items.
+    // the last layout pass: how many items the list holds, and the item it was last scrolled to
+    private final androidx.compose.runtime.SnapshotMutableIntStateImpl itemCount = androidx.compose.runtime.v_2.x(0);
+    private final androidx.compose.runtime.SnapshotMutableIntStateImpl scrolledTo = androidx.compose.runtime.v_2.x(-1);
+
+    // Nothing is measured here, so the last layout shows as visible only the item the list was last
+    // scrolled to (none before a scroll), out of the items it holds.
     public lazylist.LayoutInfo getLayoutInfo() {
-        return new lazylist.LayoutInfo(java.util.Collections.emptyList(), 0);
+        int count = itemCount.getIntValue();
+        int index = Math.min(scrolledTo.getIntValue(), count - 1);
+        return new lazylist.LayoutInfo(index < 0 ? java.util.Collections.emptyList() : java.util.List.of(new lazy.VisibleItem(index)), count);
     }
 
-    // scrollToItem(index, scrollOffset): no list is laid out here, so there is nothing to scroll
+    // what the lazy layout's pass tells the state: the number of items the list holds
+    public void applyItemCount(int count) {
+        itemCount.setIntValue(count);
+    }
+
+    // scrollToItem(index, scrollOffset)
     public Object scrollToItem(int index, int scrollOffset, kotlin.coroutines.Continuation continuation) {
+        scrolledTo.setIntValue(index);
         return kotlin.Unit.INSTANCE;
     }
 

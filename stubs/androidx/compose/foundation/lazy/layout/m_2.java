@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's lazy layout functions under their minified holder m_2: the layout composes every item the item provider's list scope holds; the modifiers are chained as they are.
+// Stand-in for Compose foundation's lazy layout functions under their minified holder m_2: the layout composes every item the item provider's list scope holds; the modifiers are chained as they are, and the list's state is told its item count.
 package androidx.compose.foundation.lazy.layout;
 
 import androidx.compose.runtime.l_2;
@@ -13,6 +13,10 @@ public class m_2 {
     public static void a(Function0 itemProvider, Modifier modifier, Object prefetchState, Function2 measurePolicy, l_2 composer, int changed) {
         p0.i_2 scope = (p0.i_2) itemProvider.invoke();
         LazyItems.compose(composer, modifier, scope.c, androidx.compose.foundation.lazy.a_2.INSTANCE);
+        // the layout pass measures nothing: the list's state learns how many items it holds
+        if (measurePolicy instanceof app.compose.lazylayout.MeasurePolicyLambda) {
+            ((p0.C_2) ((app.compose.lazylayout.MeasurePolicyLambda) measurePolicy).inputs[0]).applyItemCount(scope.c.size);
+        }
     }
 
     // lazyLayoutBeyondBoundsModifier
