@@ -120,7 +120,7 @@ final class ApiRoutes {
 
     static ApiState.Page page(ApiServer.Call call, List<?> all) {
         JSONObject paging = call.body.optJSONObject("paginating");
-        int pageNo = paging == null ? 1 : paging.optInt("pageNo", 1);
+        int pageNo = paging == null ? 1 : paging.optInt("page_no", 1);
         int pageSize = paging == null ? 20 : paging.optInt("pageSize", 20);
         return new ApiState.Page(all, pageNo, pageSize);
     }

@@ -70,6 +70,8 @@ public final class ApiServer {
     private static ApiServer running;
 
     public final ApiState state = new ApiState();
+    /** The API calls answered, in order: the path and the request's body. */
+    public final java.util.List<String> calls = new java.util.concurrent.CopyOnWriteArrayList<>();
     private final Map<String, Route> routes = new HashMap<>();
     private final HttpServer http;
 
@@ -147,7 +149,9 @@ public final class ApiServer {
             }
             checkSign(exchange);
             String token = exchange.getRequestHeaders().getFirst("Chat-Token");
-            Object answer = route.answer(new Call(readBody(exchange), state.userOf(token)));
+            JSONObject body = readBody(exchange);
+            calls.add(path + " " + body);
+            Object answer = route.answer(new Call(body, state.userOf(token)));
             Object data = answer == null ? new JSONObject() : answer;
             if (chatApp) {
                 JSONObject envelope = new JSONObject().put("code", 0).put("msg", "ok");
