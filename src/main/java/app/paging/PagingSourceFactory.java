@@ -43,6 +43,9 @@ public final class PagingSourceFactory implements Function1 {
 			case 8:
 				this.mapper.invoke(new app.posts.events.OnCommon(info));
 				break;
+			case 9:
+				this.mapper.invoke(new posts.PostsCommonAction(info));
+				break;
 			case 10:
 				this.mapper.invoke(new ui.event.reply.OnCommon(info));
 				break;
@@ -66,6 +69,9 @@ public final class PagingSourceFactory implements Function1 {
 				break;
 			case 19:
 				this.mapper.invoke(new app.backup.cloud.OnCommon(info));
+				break;
+			case 21:
+				this.mapper.invoke(new app.search.action3.OnSearchCommonEvent(info));
 				break;
 			case 22:
 				this.mapper.invoke(new app.ixrevo.OnCommon(info));
