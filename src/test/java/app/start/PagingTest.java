@@ -10,9 +10,11 @@ import android.app.Activity;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ModifierElement;
+import androidx.compose.ui.node.UiContent;
 import androidx.compose.ui.platform.ComposeView;
 
 import java.util.List;
+import java.util.stream.IntStream;
 
 import nbe.someone.code.ui.impl.page.notice.list.NoticeListActivity;
 
@@ -29,7 +31,8 @@ import t1.k_2;
 
 /**
  * The notice list loads its next page when scrolled to its end: of 20 notices it first shows 15,
- * and the end of the list brings the other 5; once all are in, no further page is asked for.
+ * and the end of the list brings the other 5; once all are in, no further page is asked for. The
+ * mine tab's list of posts (another loader, on the chat-app API) loads its next page the same way.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PagingTest {
@@ -62,49 +65,65 @@ public class PagingTest {
         Activity list = ProfileTest.next(home, NoticeListActivity.class, titles.get(0));
         waitFor(() -> screenTexts(list).contains(titles.get(14)));
         assertEquals(titles.subList(0, 15), shown(list, titles));
-        assertEquals(0, pagesAsked(2));
+        assertEquals(0, pagesAsked("/client/v1/system-notice/page-list", 2));
 
         // Scrolled to its end, the list asks for page 2 and shows the other five.
-        scrollToEnd(list);
+        scrollToEnd(list, titles.get(14));
         waitFor(() -> shown(list, titles).size() == 20);
         assertEquals(titles, shown(list, titles));
-        assertEquals(1, pagesAsked(2));
+        assertEquals(1, pagesAsked("/client/v1/system-notice/page-list", 2));
 
         // At its end again, with every notice in, it asks for no further page.
-        scrollToEnd(list);
+        scrollToEnd(list, titles.get(19));
         long until = System.currentTimeMillis() + 1500;
         waitFor(() -> System.currentTimeMillis() > until);
-        assertEquals(1, pagesAsked(2));
-        assertEquals(0, pagesAsked(3));
+        assertEquals(1, pagesAsked("/client/v1/system-notice/page-list", 2));
+        assertEquals(0, pagesAsked("/client/v1/system-notice/page-list", 3));
+
+        // The mine tab's 帖子 (the chat-app API's pages) of 20 posts by the user loads the same way.
+        String token = server.state.session(server.state.loginWithCode("13800138000", server.state.issueSmsCode("13800138000"))).getString("token");
+        List<String> posts = IntStream.rangeClosed(1, 20).mapToObj(i -> "远征日记" + i).toList();
+        for (String post : posts) {
+            UserDetailTest.post(token, new JSONObject().put("title", post).put("content", post + "：今天也在远征。"));
+        }
+        StartTest.openTab(home, "我的", () -> screenTexts(home).contains("帖子"));
+        assertTrue(click(home, "帖子"));
+        waitFor(() -> shown(home, posts).size() == 15);
+        scrollToEnd(home, shown(home, posts).get(14));
+        waitFor(() -> shown(home, posts).size() == 20);
+        assertEquals(1, pagesAsked("/v1/chat-app/content/my/page-list", 2));
     }
 
     private List<String> shown(Activity list, List<String> titles) {
         return screenTexts(list).stream().filter(titles::contains).toList();
     }
 
-    // How often the notice list's page of this number was asked for.
-    private int pagesAsked(int pageNo) throws Exception {
+    // How often the list at this path asked for the page of this number.
+    private int pagesAsked(String path, int pageNo) throws Exception {
         int asked = 0;
         for (String call : server.calls) {
-            if (call.startsWith("/client/v1/system-notice/page-list ")
-                    && new JSONObject(call.substring(call.indexOf(' ') + 1)).getJSONObject("paginating").getInt("page_no") == pageNo) {
+            if (call.startsWith(path + " ") && new JSONObject(call.substring(path.length() + 1)).getJSONObject("paginating").getInt("page_no") == pageNo) {
                 asked++;
             }
         }
         return asked;
     }
 
-    // Scrolls the lazy list on screen to its last item, as a fling to its end does.
-    private static void scrollToEnd(Activity activity) {
+    // Scrolls the lazy list that shows this text to its last item, as a fling to its end does.
+    private static void scrollToEnd(Activity activity, String text) {
         for (ComposeView view : StartTest.composeViews(activity)) {
             for (k_2 node : view.getOwner().nodes()) {
                 for (Modifier element : node.modifier.elements()) {
-                    if (element instanceof ModifierElement && ((ModifierElement) element).name.equals("scrollingContainer")) {
+                    if (element instanceof ModifierElement && ((ModifierElement) element).name.equals("scrollingContainer") && holds(node, text)) {
                         C_2 state = (C_2) ((ModifierElement) element).value(0);
                         state.scrollToItem(state.getLayoutInfo().totalItemsCount - 1, 0, null);
                     }
                 }
             }
         }
+    }
+
+    private static boolean holds(k_2 node, String text) {
+        return text.equals(UiContent.describe(node.content)) || node.children.stream().anyMatch(child -> holds(child, text));
     }
 }
