@@ -10,8 +10,8 @@ import java.util.UUID;
 import org.json.JSONObject;
 
 public final class CloudState {
-    /** The seconds after a trial ends in which the user may still buy the game's phone. */
-    static final int BUY_WINDOW_SEC = 120;
+    /** The seconds after a trial ends in which the user may still buy the game's phone (a test may shorten them). */
+    public volatile int buyWindowSec = 120;
     private final Map<String, List<Integer>> trials = new HashMap<>();
     private final Map<String, JSONObject> playing = new HashMap<>();
     private final Map<String, Map<String, Long>> history = new HashMap<>();
@@ -57,7 +57,7 @@ public final class CloudState {
         }
         JSONObject instance = new JSONObject().put("userInstanceId", "cg-" + UUID.randomUUID()).put("gameId", gameId)
                 .put("token", UUID.randomUUID().toString()).put("uuid", UUID.randomUUID().toString())
-                .put("balanceSec", left.remove(0)).put("buyBalanceSec", BUY_WINDOW_SEC);
+                .put("balanceSec", left.remove(0)).put("buyBalanceSec", buyWindowSec);
         playing.put(userId + "/" + gameId, instance);
         history.computeIfAbsent(userId, k -> new java.util.LinkedHashMap<>()).put(gameId, System.currentTimeMillis());
         seconds.computeIfAbsent(gameId, k -> new java.util.LinkedHashMap<>()).merge(userId, instance.getInt("balanceSec"), Integer::sum);
