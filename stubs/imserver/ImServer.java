@@ -47,7 +47,7 @@ import java.util.concurrent.TimeUnit;
  * 10-byte product id) followed by the body. Answers heartbeats (op 2 with op 3) and socket auth
  * (op 7 with op 8); every answer body is an APIResult. Logged-in connections can be pushed frames.
  * The HTTP API (on the port of the setting; the socket's address is in its config answer) logs in
- * by the code the app's server issued, stores the messages sent (and revoked) and lists each user's sessions, and keeps the groups
+ * by the code the app's server issued, stores the messages sent (and revoked), lists each user's sessions and the users they blocked, and keeps the groups
  * that the app's server made its users members of (ImGroups).
  */
 public final class ImServer extends WebSocketServer {
@@ -81,6 +81,8 @@ public final class ImServer extends WebSocketServer {
     public final List<com.ixmerex.csdk.api.v3beta.dto.message.model.Message> messages = new ArrayList<>();
     /** While set (a test's switch), the service refuses every message sent, as when it is down. */
     public volatile boolean sendsRefused;
+    /** The users each user has blocked, by user id: each blocked user's id with the time of the block. */
+    private final Map<String, Map<String, Long>> blocked = new ConcurrentHashMap<>();
     private final ImGroups groups = new ImGroups();
     private final CountDownLatch started = new CountDownLatch(1);
     private final HttpServer http;
@@ -200,7 +202,7 @@ public final class ImServer extends WebSocketServer {
                         ? ok(com.ixmerex.csdk.api.v3beta.dto.message.MessageRevokeResponse.newBuilder().build())
                         : result(CODE_NOT_FOUND, "message not found", ByteString.EMPTY);
             case "/rs/blocked/list":
-                return ok(com.ixmerex.csdk.api.v3beta.dto.relationship.BlockedListResponse.newBuilder().build());
+                return ok(blocked(user));
             case "/user/find":
             case "/user/role":
                 UserKey key = FindUserByRoleIdRequest.parseFrom(body).getUserKey();
@@ -292,6 +294,21 @@ public final class ImServer extends WebSocketServer {
         } catch (org.json.JSONException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /** The user blocks another user of their server: the block list answers them from now on. */
+    public void block(String uid, String blockedUid) {
+        blocked.computeIfAbsent(uid, k -> new ConcurrentHashMap<>()).put(blockedUid, System.currentTimeMillis());
+    }
+
+    /** The users the user has blocked, each with the time of the block. */
+    private com.ixmerex.csdk.api.v3beta.dto.relationship.BlockedListResponse blocked(String[] user) {
+        com.ixmerex.csdk.api.v3beta.dto.relationship.BlockedListResponse.Builder list = com.ixmerex.csdk.api.v3beta.dto.relationship.BlockedListResponse.newBuilder();
+        for (Map.Entry<String, Long> entry : blocked.getOrDefault(user[1], Map.of()).entrySet()) {
+            list.addList(com.ixmerex.csdk.api.v3beta.dto.relationship.UserBlockedItem.newBuilder().setUser(user(user[0], entry.getKey()))
+                    .setBlocked(com.ixmerex.csdk.api.v3beta.dto.relationship.model.UserBlocked.newBuilder().setBlockTime(entry.getValue())).build());
+        }
+        return list.build();
     }
 
     private static User user(String serverId, String uid) {
