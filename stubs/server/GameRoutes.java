@@ -48,7 +48,7 @@ final class GameRoutes {
             boolean followed = call.userId != null && follows.getOrDefault(call.userId, Map.of()).containsKey(game.getString("id"));
             // A signed-in user with no phone yet is offered a free one (the newcomer welfare's).
             boolean hasPhone = call.userId != null && !state.phones.phones(call.userId).isEmpty();
-            return GameGroupToolRoutes.players(state, detail(game, hasPhone, call.userId != null && !hasPhone).put("includePot", WelfareRoutes.includePot())
+            return GameGroupToolRoutes.players(state, detail(game, hasPhone, call.userId != null && !hasPhone, BackupRoutes.apps(server).contains(game)).put("includePot", WelfareRoutes.includePot())
                     .put("isFollow", followed).put("followNum", followers).put("isBoosting", BoostRoutes.boosting(state, game.getString("id")))
                     .put("playList", LiveRoutes.playing(state, game.getString("id"))).put("mustList", GameDetailToolRoutes.mustList(state, game))
                     .put("group", GameGroupToolRoutes.group(state, game, call.userId)));
@@ -88,7 +88,8 @@ final class GameRoutes {
         throw new ApiServer.ApiError(400, "GAME_NOT_FOUND", "游戏不存在");
     }
 
-    private static JSONObject detail(JSONObject game, boolean hasPhone, boolean freePhone) throws JSONException {
+    // canGuestAccount: the game's guest account can be uploaded to the cloud space (云账号), as AccountRoutes' upload task allows.
+    private static JSONObject detail(JSONObject game, boolean hasPhone, boolean freePhone, boolean guestAccount) throws JSONException {
         JSONObject info = new JSONObject().put("gameId", game.getString("id")).put("gameName", game.getString("title"))
                 .put("gameIcon", game.getString("icon")).put("developName", "").put("des", game.optString("des"))
                 .put("tagList", game.getJSONArray("tagList")).put("screenshot", game.getJSONArray("screenShot"));
@@ -99,7 +100,7 @@ final class GameRoutes {
                 .put("playerCount", new JSONObject().put("playerNumStr", String.valueOf(game.optInt("player")))
                         .put("timeLen", game.optString("sunLenStr")))
                 .put("gameExtra", new JSONObject().put("hasFile", false).put("userHasInstance", hasPhone)
-                        .put("hasFreeInstance", freePhone).put("isZennoRio", true).put("canGuestAccount", false))
+                        .put("hasFreeInstance", freePhone).put("isZennoRio", true).put("canGuestAccount", guestAccount))
                 .put("mustList", new JSONArray()).put("isBoosting", false);
     }
 }

@@ -36,7 +36,8 @@ import t1.k_2;
 
 /**
  * A game's detail page offers its tools: the wiki opens in the in-app web page, the official site in the
- * system browser; its must-have apps (装机必备) each open their own detail and deploy onto the user's phone.
+ * system browser; its must-have apps (装机必备) each open their own detail and deploy onto the user's phone;
+ * 游客号上传 opens the cloud space on its 云账号 tab, the game among those whose guest accounts it keeps.
  */
 @RunWith(RobolectricTestRunner.class)
 public class GameToolsTest {
@@ -100,6 +101,13 @@ public class GameToolsTest {
         waitFor(() -> {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
             return StartTest.texts(dialog(detail)).contains("部署成功");
+        });
+
+        // 游客号上传 opens the cloud space's 云账号 tab in a dialog of its own.
+        assertTrue(click(detail, "游客号上传"));
+        waitFor(() -> {
+            List<androidx.compose.ui.platform.ComposeView> views = StartTest.composeViews(detail);
+            return StartTest.texts(views.subList(views.size() - 1, views.size())).containsAll(List.of("游客号存储空间：0/10", game.getString("title")));
         });
     }
 
