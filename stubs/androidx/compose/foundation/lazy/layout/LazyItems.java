@@ -53,10 +53,11 @@ public final class LazyItems {
         compose(composer, modifier, scope.c, androidx.compose.foundation.lazy.a_2.INSTANCE);
     }
 
-    public static void staggered(l_2 composer, Modifier modifier, Function1 content) {
+    public static int staggered(l_2 composer, Modifier modifier, Function1 content) {
         staggered.StaggeredScope scope = new staggered.StaggeredScope();
         content.invoke(scope);
         compose(composer, modifier, scope.c, STAGGERED_ITEM_SCOPE);
+        return scope.c.size;
     }
 
     private static final staggered.StaggeredItemScope STAGGERED_ITEM_SCOPE = new staggered.StaggeredItemScope() {
