@@ -60,7 +60,7 @@ public final class SquareItem implements UniqueItem {
     this.mediaInfo = squareInfo0.mediaInfo;
     this.imageNum = squareInfo0.imageNum;
     this.authorInfo = simpleUserInfo0;
-    this.uniqueId = this.postsId;
+    this.uniqueId = "posts" + this.postsId;
   }
 
   public final SquareInfo toInfo() {
