@@ -16,7 +16,9 @@ import androidx.compose.ui.platform.ComposeView;
 import java.util.List;
 import java.util.stream.IntStream;
 
+import nbe.someone.code.ui.impl.page.detail.game.GameDetailActivity;
 import nbe.someone.code.ui.impl.page.notice.list.NoticeListActivity;
+import nbe.someone.code.ui.impl.page.square.game.DaltaDorActivity;
 
 import org.json.JSONObject;
 import org.junit.After;
@@ -27,12 +29,14 @@ import org.robolectric.RobolectricTestRunner;
 
 import p0.C_2;
 import server.ApiServer;
+import staggeredgrid.StaggeredGridState;
 import t1.k_2;
 
 /**
  * The notice list loads its next page when scrolled to its end: of 20 notices it first shows 15,
  * and the end of the list brings the other 5; once all are in, no further page is asked for. The
- * mine tab's list of posts (another loader, on the chat-app API) loads its next page the same way.
+ * mine tab's list of posts (another loader, on the chat-app API) and a game's square (a staggered
+ * grid of its posts) load their next page the same way.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PagingTest {
@@ -92,6 +96,23 @@ public class PagingTest {
         scrollToEnd(home, shown(home, posts).get(14));
         waitFor(() -> shown(home, posts).size() == 20);
         assertEquals(1, pagesAsked("/v1/chat-app/content/my/page-list", 2));
+
+        // A game's square (its posts in a staggered grid) of 20 posts loads the same way.
+        JSONObject game = server.state.games.get(1);
+        List<String> squarePosts = IntStream.rangeClosed(1, 20).mapToObj(i -> "山谷攻略" + i).toList();
+        for (String post : squarePosts) {
+            UserDetailTest.post(token, new JSONObject().put("title", post).put("content", post + "：先去东边。").put("topic", game.getString("id")));
+        }
+        StartTest.openTab(home, "游戏", () -> screenTexts(home).contains(game.getString("title")));
+        assertTrue(click(home, game.getString("title")));
+        Activity detail = StartTest.started(home, GameDetailActivity.class);
+        waitFor(() -> screenTexts(detail).contains(game.getString("des")) && !screenTexts(detail).contains("暂无玩家进行过评价"));
+        assertTrue(click(detail, "更多"));
+        Activity square = StartTest.started(detail, DaltaDorActivity.class);
+        waitFor(() -> shown(square, squarePosts).size() == 15);
+        scrollToEnd(square, shown(square, squarePosts).get(14));
+        waitFor(() -> shown(square, squarePosts).size() == 20);
+        assertEquals(1, pagesAsked("/v1/chat-app/content/game/page-list", 2));
     }
 
     private List<String> shown(Activity list, List<String> titles) {
@@ -109,14 +130,18 @@ public class PagingTest {
         return asked;
     }
 
-    // Scrolls the lazy list that shows this text to its last item, as a fling to its end does.
+    // Scrolls the lazy list or staggered grid that shows this text to its last item, as a fling to its end does.
     private static void scrollToEnd(Activity activity, String text) {
         for (ComposeView view : StartTest.composeViews(activity)) {
             for (k_2 node : view.getOwner().nodes()) {
                 for (Modifier element : node.modifier.elements()) {
                     if (element instanceof ModifierElement && ((ModifierElement) element).name.equals("scrollingContainer") && holds(node, text)) {
-                        C_2 state = (C_2) ((ModifierElement) element).value(0);
-                        state.scrollToItem(state.getLayoutInfo().totalItemsCount - 1, 0, null);
+                        Object state = ((ModifierElement) element).value(0);
+                        if (state instanceof C_2) {
+                            ((C_2) state).scrollToItem(((C_2) state).getLayoutInfo().totalItemsCount - 1, 0, null);
+                        } else if (state instanceof StaggeredGridState) {
+                            ((StaggeredGridState) state).scrollToItem(((StaggeredGridState) state).getLayoutInfo().totalItemsCount - 1, 0, null);
+                        }
                     }
                 }
             }
