@@ -26,7 +26,9 @@ import androidx.work.WorkManager;
 import app.startup2.StartupInitializer;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
+import java.util.Map;
 import java.util.concurrent.Callable;
 
 import kotlinx.coroutines.Job;
@@ -42,6 +44,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 
 import server.ApiServer;
@@ -122,6 +125,13 @@ public class StartTest {
         ShadowLooper looper = shadowOf(Looper.getMainLooper());
         while (!condition.call()) {
             if (System.currentTimeMillis() >= end) {
+                // What the app's threads and start-up tasks were doing, for a wait that never ends.
+                for (Map.Entry<Thread, StackTraceElement[]> thread : Thread.getAllStackTraces().entrySet()) {
+                    System.out.println("thread " + thread.getKey().getName() + " " + thread.getKey().getState() + " " + Arrays.toString(thread.getValue()));
+                }
+                for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("--initializer--")) {
+                    System.out.println(item.msg);
+                }
                 for (StackTraceElement frame : new Throwable().getStackTrace()) {
                     assertTrue("timed out at " + frame, frame.getMethodName().equals("waitFor"));
                 }
