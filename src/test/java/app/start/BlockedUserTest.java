@@ -76,7 +76,8 @@ public class BlockedUserTest {
         // The messages tab lists the other user's text; the blocked user's session keeps the user's own text as its last.
         StartTest.openTab(home, "消息", () -> screenTexts(home).containsAll(List.of("小明", "在吗", "小红", "你好")));
         assertFalse(screenTexts(home).contains("买金币加我"));
-        assertTrue(screenTexts(chat).contains("你好") && !screenTexts(chat).contains("买金币加我"));
+        waitFor(() -> screenTexts(chat).contains("你好"));
+        assertFalse(screenTexts(chat).contains("买金币加我"));
 
         new UserChatArgs.UserKey("首页-消息", friend, "小明", new ImUserKey("local", friend)).launchPage((LifecycleOwner) home);
         Activity other = StartTest.started(home, UserChatActivity.class);
