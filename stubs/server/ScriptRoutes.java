@@ -77,15 +77,18 @@ final class ScriptRoutes {
     }
 
     static JSONObject appInfo() throws JSONException {
-        return new JSONObject().put("gameId", APP_ID).put("name", APP_NAME).put("icon", ApiRoutes.image("game/" + APP_ID + ".png") + "?w=8&h=8");
+        return new JSONObject().put("gameId", APP_ID).put("name", APP_NAME).put("icon", icon());
+    }
+
+    private static String icon() {
+        return ApiRoutes.image("game/" + APP_ID + ".png") + "?w=8&h=8";
     }
 
     // The script app as the catalogue has it: it deploys onto a phone as a game does.
     static JSONObject catalogueEntry() {
         try {
-            String icon = ApiRoutes.image("game/" + APP_ID + ".png") + "?w=8&h=8";
-            return new JSONObject().put("id", APP_ID).put("title", APP_NAME).put("icon", icon).put("player", 0)
-                    .put("screenShot", new JSONArray().put(icon));
+            return new JSONObject().put("id", APP_ID).put("title", APP_NAME).put("icon", icon()).put("player", 0)
+                    .put("screenShot", new JSONArray().put(icon()));
         } catch (JSONException e) {
             throw new IllegalStateException(e);
         }
