@@ -21,19 +21,19 @@ final class CloudRoutes {
             }
             return new JSONObject().put("items", items);
         });
-        // The user's running instance of the game with its time left, else the trials left before a launch.
+        // The user's running instance of the game with its time left, else the trials left before a launch and whether the game needs a Google account.
         server.route("/client/v1/cloud-game/balance-num", call -> {
             String user = call.user();
             String gameId = call.body.getString("gameId");
             JSONObject instance = cloud.resumed(user, gameId);
             JSONObject answer = new JSONObject().put("hasInstance", instance != null)
-                    .put("balanceNum", cloud.trialsLeft(user, gameId)).put("isGoogleAccount", false);
+                    .put("balanceNum", cloud.trialsLeft(user, gameId)).put("isGoogleAccount", cloud.needsGoogle(gameId));
             return instance == null ? answer : answer.put("playGameResp", instance);
         });
-        // Starts the game on a cloud instance with one of the user's trials.
+        // Starts the game on a cloud instance with one of the user's trials, with the platform's Google account where asked.
         server.route("/client/v1/cloud-game/play-game", call -> {
             String user = call.user();
-            JSONObject instance = cloud.play(user, call.body.getString("id"));
+            JSONObject instance = cloud.play(user, call.body.getString("id"), call.body.getBoolean("isGoogleAccount"));
             if (instance == null) {
                 throw new ApiServer.ApiError(400, "NO_BALANCE", "今日体验次数已用完");
             }

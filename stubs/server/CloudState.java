@@ -17,6 +17,8 @@ public final class CloudState {
     private final Map<String, Map<String, Long>> history = new HashMap<>();
     private final Map<String, Map<String, Integer>> seconds = new HashMap<>();
     private final Map<String, Long> started = new HashMap<>();
+    /** The games that need a Google account to play (seed data: the app has no way to set it). */
+    private final java.util.Set<String> googleGames = new java.util.HashSet<>(java.util.Set.of("1003"));
 
     /** A trial run of this many seconds for a user (payments stay unpaid here, so only a test's own call adds one). */
     public synchronized void grant(String userId, String gameId, int seconds) {
@@ -60,15 +62,24 @@ public final class CloudState {
         return null;
     }
 
-    /** Starts the game on a cloud instance with the user's next trial; null when none is left. */
+    public synchronized boolean needsGoogle(String gameId) {
+        return googleGames.contains(gameId);
+    }
+
+    /** Starts the game on a cloud instance with the user's next trial, without a Google account; null when none is left. */
     public synchronized JSONObject play(String userId, String gameId) throws org.json.JSONException {
+        return play(userId, gameId, false);
+    }
+
+    /** Starts the game on a cloud instance with the user's next trial, signed in with the platform's trial Google account or not; null when no trial is left. */
+    public synchronized JSONObject play(String userId, String gameId, boolean googleAccount) throws org.json.JSONException {
         List<Integer> left = trials.get(userId + "/" + gameId);
         if (left == null || left.isEmpty()) {
             return null;
         }
         JSONObject instance = new JSONObject().put("userInstanceId", "cg-" + UUID.randomUUID()).put("gameId", gameId)
                 .put("token", UUID.randomUUID().toString()).put("uuid", UUID.randomUUID().toString())
-                .put("balanceSec", left.remove(0)).put("buyBalanceSec", buyWindowSec);
+                .put("balanceSec", left.remove(0)).put("buyBalanceSec", buyWindowSec).put("isGoogleAccount", googleAccount);
         playing.put(userId + "/" + gameId, instance);
         started.put(instance.getString("userInstanceId"), System.currentTimeMillis());
         history.computeIfAbsent(userId, k -> new java.util.LinkedHashMap<>()).put(gameId, System.currentTimeMillis());
