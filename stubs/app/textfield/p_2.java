@@ -12,6 +12,6 @@ public final class p_2 implements Function0 {
 
     @Override
     public Object invoke() {
-        return new x0.o("", 0);
+        return new TextFieldState("", 0);
     }
 }

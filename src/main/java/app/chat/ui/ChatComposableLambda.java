@@ -371,7 +371,7 @@ public final class ChatComposableLambda implements Function3 {
                     PhoneRenewalColors phoneRenewalColors = pageResource.colors;
                     ImageComponents.resourceImageWithColorFilter(2131231415, iconSize, new c1.r_2(phoneRenewalColors.itemCustomIcon), null, null, 0.0F, false, composer10, 48, 248);
                     SizeModifiers.sizeIn(10, 0.0F, 0L, null, null, composer10, 6, 30);
-                    String title = pageResource.strings.title;
+                    String title = pageResource.strings.custom;
                     PhoneRenewalColors phoneRenewalColors2 = pageResource.colors;
                     long fontSize = p7.k_2.c(15);
                     I1.t_2 fontWeight = I1.t_2.f;
