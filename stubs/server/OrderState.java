@@ -163,6 +163,11 @@ public final class OrderState {
         }
     }
 
+    /** The user's latest order as its order list shows it. */
+    public JSONObject latest(String userId) throws JSONException {
+        return list(userId).get(0).toJson();
+    }
+
     boolean delete(String userId, String orderId) {
         return list(userId).removeIf(order -> order.id.equals(orderId));
     }
