@@ -4,6 +4,7 @@ import action4.BaseScreen
 import app.pipeline2.BaseViewModel
 import app.pipeline3.IntentScope
 import app.util.ActionRunner
+import app.util.refresh
 import app.search.state.SearchGameUiState as SearchRequest
 
 abstract class HistorySearchBase : BaseScreen() {
@@ -20,6 +21,7 @@ abstract class HistorySearchBase : BaseScreen() {
         if (query.isBlank()) {
             return
         }
+        viewModel.refresh()
         // Resets the runner before the save is started as the "plus" action.
         ActionRunner.reset(viewModel)
         val task = SaveHistoryTask(viewModel, query)
