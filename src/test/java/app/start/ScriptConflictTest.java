@@ -10,15 +10,24 @@ import static app.start.WelfareTest.claimViews;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 
 import java.util.List;
 import java.util.Map;
 
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
+
+import app.script.backup.PhoneItemInfo;
+import app.script.backup.WelreRoUI;
+import app.welrero.WelreRoActivity;
+
+import kotlin.Lazy;
 
 import nbe.someone.code.ui.impl.page.phone.control.PhoneControlArgs;
 
@@ -27,8 +36,11 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 
 import server.ApiServer;
+
+import welrero.WelreRoFactory;
 
 /**
  * 云脚本's 上传 of a phone script whose name the cloud has already: the conflict dialog lists it;
@@ -97,11 +109,51 @@ public class ScriptConflictTest {
     // 上传 of the phone's daily.lua into the first group, whose clash the conflict dialog settles with the choice.
     private static void upload(Activity control, FragmentManager fragments, String choice) throws Exception {
         assertTrue(click(control, "上传"));
+        paceFirstFrame(control);
         waitFor(() -> texts(claimViews(control)).containsAll(List.of("日常任务", PhoneGroupTest.PHONE, "daily.lua")));
         assertTrue(click(claimViews(control), "daily.lua"));
         assertTrue(click(claimViews(control), "立即上传"));
         waitFor(() -> texts(dialogViews(fragments)).containsAll(List.of(TITLE, "daily.lua")));
         assertTrue(click(dialogViews(fragments), choice));
         waitFor(() -> !texts(dialogViews(fragments)).contains(TITLE) && claimViews(control).isEmpty());
+    }
+
+    // Stands in for a device's frame pacing: the upload dialog's first frame waits, as for the next vsync,
+    // while its store (subscribed at the dialog's start) picks the phone on its IO thread.
+    private static void paceFirstFrame(Activity control) throws Exception {
+        ShadowLooper looper = shadowOf(Looper.getMainLooper());
+        long end = System.currentTimeMillis() + 20_000;
+        WelreRoFactory store;
+        while ((store = subscribedStore(control)) == null && System.currentTimeMillis() < end) {
+            if (looper.isIdle()) {
+                Thread.sleep(5);
+            } else {
+                looper.runOneTask();
+            }
+        }
+        while (store != null && !phonePicked((WelreRoUI) store.getState().getValue()) && System.currentTimeMillis() < end) {
+            Thread.sleep(5);
+        }
+    }
+
+    private static WelreRoFactory subscribedStore(Activity control) {
+        for (Fragment fragment : ((FragmentActivity) control).getSupportFragmentManager().getFragments()) {
+            for (Fragment child : fragment.getChildFragmentManager().getFragments()) {
+                WelreRoFactory store = child instanceof WelreRoActivity ? (WelreRoFactory) ((Lazy) ((WelreRoActivity) child).viewModel).getValue() : null;
+                if (store != null && store.getPipeline().getSubscriberCount().getValue() > 0) {
+                    return store;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static boolean phonePicked(WelreRoUI ui) {
+        for (Object phone : ui.phoneList) {
+            if ((Boolean) ((PhoneItemInfo) phone).isSelectState.getValue()) {
+                return true;
+            }
+        }
+        return false;
     }
 }
