@@ -26,6 +26,7 @@ final class CloudBuyRoutes {
                     order.phone = phone != null ? phone : new PhoneState.Phone(instanceId,
                             "CP" + user + (state.phones.phones(user).size() + 1), System.currentTimeMillis());
                     order.bought = phone == null;
+                    order.googleAccount = state.cloud.giftGoogle(combo.getInt("durationHour"));
                     return new JSONObject().put("id", order.id).put("price", order.totalPrice()).put("aliPay", true).put("wePay", true);
                 }
             }

@@ -48,7 +48,7 @@ final class CloudRoutes {
                     .put("des", new JSONObject().put("system", "Android 10").put("cpu", "8核").put("mem", "4G")
                             .put("space", "64G").put("spec", "标准型"))
                     .put("priceDes", "").put("gradeName", "标准型").put("aliPay", true).put("wePay", true)
-                    .put("isGiveGglAccount", false).put("giveGglAccountHour", 0);
+                    .put("isGiveGglAccount", cloud.giftGoogleHours > 0).put("giveGglAccountHour", cloud.giftGoogleHours);
         });
         // The running game reports itself; the answer is the seconds until its next report.
         server.route("/client/v1/cloud-game/run-report", call -> {

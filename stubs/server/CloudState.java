@@ -12,6 +12,9 @@ import org.json.JSONObject;
 public final class CloudState {
     /** The seconds after a trial ends in which the user may still buy the game's phone (a test may shorten them). */
     public volatile int buyWindowSec = 120;
+    /** The hours a combo of a cloud game's phone needs for a trial Google account to be given with it (0: none is given). */
+    public volatile int giftGoogleHours = 24 * 7;
+    private int giftedGoogle;
     private final Map<String, List<Integer>> trials = new HashMap<>();
     private final Map<String, JSONObject> playing = new HashMap<>();
     private final Map<String, Map<String, Long>> history = new HashMap<>();
@@ -60,6 +63,11 @@ public final class CloudState {
             }
         }
         return null;
+    }
+
+    /** A new trial Google account given with a combo of these hours, or null when the combo is too short for one. */
+    public synchronized String giftGoogle(int comboHours) {
+        return giftGoogleHours > 0 && comboHours >= giftGoogleHours ? "trial" + ++giftedGoogle + "@gmail.com" : null;
     }
 
     public synchronized boolean needsGoogle(String gameId) {

@@ -43,6 +43,8 @@ public final class OrderState {
         Set<String> restoreGameIds = Set.of();
         /** A cloud game's phone bought: the phone is named, but the order buys it. */
         boolean bought;
+        /** The trial Google account given with a cloud game's phone bought in a long enough combo, else null. */
+        String googleAccount;
         /** The new phones a buy order made once paid. */
         final List<PhoneState.Phone> made = new ArrayList<>();
 
@@ -68,7 +70,7 @@ public final class OrderState {
             return new JSONObject().put("id", id).put("payTime", createTime).put("from", phone == null || bought ? "购买" : price.hours > 0 ? "续费" : "升级")
                     .put("instanceLevel", price.level).put("num", num).put("totalPrice", totalPrice())
                     .put("isRenewal", phone != null && !bought && price.hours > 0).put("duration", price.hours + price.giveHours)
-                    .put("displayCodeList", codes).put("userInstanceIdList", ids);
+                    .put("displayCodeList", codes).put("userInstanceIdList", ids).put("cgGiveGglAccount", googleAccount);
         }
     }
 
