@@ -315,9 +315,9 @@ public class MessageManager extends AuthorizedManager implements Disposable {
         }
 
         List<Message> list = new ArrayList<>();
-        // An empty page returns at once. A page whose messages are all from blocked senders is
-        // requested again, up to 10 more times. If the limit is reached or a retry fails, that
-        // last result is returned as is.
+        // An empty page returns at once. When a page's messages are all from blocked senders, the
+        // page past it in the request's direction is requested, up to 10 more times. If the limit
+        // is reached or a retry fails, that last result is returned as is.
         for (int count = 10;;) {
             List<Message> messages = result.getData().getList();
             if (messages.isEmpty()) {
@@ -330,7 +330,7 @@ public class MessageManager extends AuthorizedManager implements Disposable {
                 return result;
             }
 
-            result = this.listMessages(sessionKey, new MessageListReq(request.getDirection(), request.getLastMsgId(), request.getSize()));
+            result = this.listMessages(sessionKey, new MessageListReq(request.getDirection(), ((Message) (request.getDirection() == QueryDirection.NEWEST ? b0_2.j(1, messages) : messages.get(0))).getMsgId(), request.getSize()));
             if (!result.isSuccess()) {
                 break;
             }
