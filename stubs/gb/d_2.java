@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.scheduling.DefaultScheduler under the minified name gb.d_2: holds the real Dispatchers.Default.
+// Stand-in for kotlinx.coroutines.scheduling.DefaultIoScheduler under the minified name gb.d_2: holds the real Dispatchers.IO.
 package gb;
 
 import kotlinx.coroutines.CoroutineDispatcher;
@@ -6,7 +6,7 @@ import kotlinx.coroutines.Dispatchers;
 
 public final class d_2 {
 
-    public static final CoroutineDispatcher c = Dispatchers.getDefault();
+    public static final CoroutineDispatcher c = Dispatchers.getIO();
 
     private d_2() {
     }
