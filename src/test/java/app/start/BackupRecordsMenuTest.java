@@ -1,0 +1,77 @@
+package app.start;
+
+import static app.start.StartTest.click;
+import static app.start.StartTest.screenTexts;
+import static app.start.StartTest.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+
+import java.time.Duration;
+import java.util.List;
+
+import nbe.someone.code.ui.impl.page.phone.backup.record.PhoneBackupRecordActivity;
+import nbe.someone.code.ui.impl.page.phone.backup.record.PhoneBackupRecordArgs;
+import nbe.someone.code.ui.impl.page.phone.backup.select.PhoneBackupSelectActivity;
+import nbe.someone.code.ui.impl.page.phone.control.PhoneControlArgs;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import server.ApiServer;
+
+/**
+ * The phone card's menu entry 备份记录 opens that phone's backup records, listing the app backed up
+ * from it as the server keeps it.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class BackupRecordsMenuTest {
+    private ApiServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = ApiServer.start();
+    }
+
+    @After
+    public void stopServer() {
+        ApiServer.stop();
+    }
+
+    @Test
+    public void theMenuOpensThePhonesBackupRecords() throws Exception {
+        Activity home = LoginTest.signedInHome(server);
+        waitFor(() -> screenTexts(home).contains("领取"));
+        String phoneId = ((PhoneControlArgs) WelfareTest.claimOntoNewPhone(home).getParcelableExtra("routeArgs")).getPhoneId();
+        Activity phones = LoginTest.home();
+        StartTest.openTab(phones, "云手机", () -> screenTexts(phones).contains(PhoneGroupTest.PHONE));
+
+        // 星海远征 is backed up from the phone; its records page is left once the backup has run.
+        assertTrue(PhoneGroupTest.clickIcon(phones, PhoneGroupTest.MORE_ICON));
+        waitFor(() -> screenTexts(phones).contains("备份应用"));
+        assertTrue(click(phones, "备份应用"));
+        Activity select = StartTest.started(phones, PhoneBackupSelectActivity.class);
+        waitFor(() -> screenTexts(select).contains("星海远征"));
+        assertTrue(click(select, "星海远征"));
+        assertTrue(click(select, "备份"));
+        StartTest.started(select, PhoneBackupRecordActivity.class).finish();
+
+        // The card's 备份记录 opens the records of that phone, where the finished backup shows.
+        assertTrue(PhoneGroupTest.clickIcon(phones, PhoneGroupTest.MORE_ICON));
+        waitFor(() -> screenTexts(phones).contains("备份记录"));
+        assertTrue(click(phones, "备份记录"));
+        Activity records = StartTest.started(phones, PhoneBackupRecordActivity.class);
+        assertEquals(phoneId, ((PhoneBackupRecordArgs) records.getIntent().getParcelableExtra("routeArgs")).getPhoneId());
+        waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            return screenTexts(records).containsAll(List.of("备份记录", "星海远征", "备份成功"));
+        });
+        assertTrue(!screenTexts(records).contains("山海秘境"));
+    }
+}
