@@ -15,6 +15,8 @@ import app.collections.CollectionUtils2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.lang.Unit;
+import app.session7.SaveRecordCoroutine;
+import app.session7.SessionRepository;
 
 /**
  * Loads one page of a chat's stored messages, continuing before the last message already loaded
@@ -56,8 +58,11 @@ public final class ChatMessageSync extends SuspendLambda implements Function2<Ob
             messages = null;
         }
         if (messages == null) {
-            // Kept in the store, whose messages the chat shows from the oldest one loaded on.
-            this.repo.insertFiles((List) p0);
+            // Kept in the store before the page is answered: the chat shows the store's messages from
+            // the oldest one loaded on, so a message still being saved would drop out of the list.
+            for (ImMessageInfo message : (List<ImMessageInfo>) p0) {
+                new SaveRecordCoroutine(message, (SessionRepository) this.repo.getLocalStore(), null).invokeSuspend(Unit.INSTANCE);
+            }
             messages = new ArrayList<>((List<ImMessageInfo>) p0);
             java.util.Collections.reverse(messages);
         }
