@@ -82,6 +82,8 @@ public final class ImServer extends WebSocketServer {
     public final List<com.ixmerex.csdk.api.v3beta.dto.message.model.Message> messages = new ArrayList<>();
     /** While set (a test's switch), the service refuses every message sent, as when it is down. */
     public volatile boolean sendsRefused;
+    /** The history pages asked for, in order: each request's last message id (empty for the newest page). */
+    public final List<String> historyAsked = new java.util.concurrent.CopyOnWriteArrayList<>();
     /** The users each user has blocked, by user id: each blocked user's id with the time of the block. */
     private final Map<String, Map<String, Long>> blocked = new ConcurrentHashMap<>();
     private final ImGroups groups = new ImGroups();
@@ -305,6 +307,7 @@ public final class ImServer extends WebSocketServer {
      */
     private synchronized com.ixmerex.csdk.api.v3beta.dto.message.MessageHistoryResponse history(
             com.ixmerex.csdk.api.v3beta.dto.message.MessageHistoryRequest request, String[] user) throws IOException {
+        historyAsked.add(request.getLastMsgId());
         SessionKey key = request.getSessionKey();
         boolean group = key.getSessionType() == com.ixmerex.csdk.api.v3beta.dto.message.model.SessionType.Group;
         if (group && !groups.members(key.getServerId(), key.getTargetId()).contains(user[1])) {

@@ -131,7 +131,7 @@ public class PagingTest {
     }
 
     // Scrolls the lazy list or staggered grid that shows this text to its last item, as a fling to its end does.
-    private static void scrollToEnd(Activity activity, String text) {
+    static void scrollToEnd(Activity activity, String text) {
         for (ComposeView view : StartTest.composeViews(activity)) {
             for (k_2 node : view.getOwner().nodes()) {
                 for (Modifier element : node.modifier.elements()) {
