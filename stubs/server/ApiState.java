@@ -92,6 +92,13 @@ public final class ApiState {
         }
     }
 
+    /** The ids of the user's phones. */
+    public List<String> phoneIds(String userId) {
+        List<String> ids = new ArrayList<>();
+        phones.phones(userId).forEach(phone -> ids.add(phone.id));
+        return ids;
+    }
+
     /** The user's phones fill up with running processes (a test's own call). */
     public void fillPhones(String userId) {
         for (PhoneState.Phone phone : phones.phones(userId)) {
