@@ -5,11 +5,12 @@ import com.tencent.mm.opensdk.modelbase.BaseResp
 
 /**
  * The WeChat callback handlers added at start-up; every request and response goes to each of
- * them in the order they were added.
+ * them in the order they were added. The pay and share callback initializers add theirs at the
+ * same time, on start-up's worker threads, so the list is a concurrent one.
  */
 class HandlerRegistry {
     @JvmField
-    val handlers = ArrayList<CallbackHandler>()
+    val handlers = java.util.concurrent.CopyOnWriteArrayList<CallbackHandler>()
 
     suspend fun onRequest(req: BaseReq) {
         for (handler in handlers) {

@@ -132,6 +132,11 @@ public class StartTest {
                 for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("--initializer--")) {
                     System.out.println(item.msg);
                 }
+                Job startup = StartupInitializer.INSTANCE.getStartupScope().getCoroutineContext().get(Job.Key);
+                if (startup.isCancelled()) {
+                    // A task that threw cancels the start-up's scope, and with it the tasks still waiting.
+                    startup.getCancellationException().printStackTrace(System.out);
+                }
                 for (StackTraceElement frame : new Throwable().getStackTrace()) {
                     assertTrue("timed out at " + frame, frame.getMethodName().equals("waitFor"));
                 }
