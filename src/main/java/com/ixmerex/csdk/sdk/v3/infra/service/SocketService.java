@@ -56,10 +56,11 @@ public class SocketService implements ISocketService {
 
     /**
      * Drops callbacks from any channel other than the guard's current one, so a late close from a
-     * replaced channel cannot start another reconnect. Ids are compared case-insensitively.
+     * replaced channel cannot start another reconnect. Ids are compared case-insensitively. While
+     * the guard has no channel yet, callbacks pass: the guard's onOpen takes the first channel.
      */
     private boolean isCurrentChannel(IChannel channel) {
-        if (guard.getChannel() == null || !guard.getChannel().id().equalsIgnoreCase(channel.id())) {
+        if (guard.getChannel() != null && !guard.getChannel().id().equalsIgnoreCase(channel.id())) {
             logger.debug("is not currentChannel, current: {}, source: {}",
                     guard.getChannel() == null ? "" : guard.getChannel().id(),
                     channel.id());
@@ -130,7 +131,8 @@ public class SocketService implements ISocketService {
         });
 
         // The guard learns the new channel only after spi.connect returns. Callbacks arriving
-        // earlier are compared against the previous channel and dropped.
+        // earlier are compared against the previous channel and dropped; on the first connect
+        // there is none, and they go to the guard.
         guard.setChannel(channel);
     }
 
