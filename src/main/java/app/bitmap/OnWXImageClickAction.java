@@ -22,7 +22,7 @@ import app.share4.FriendTarget;
 
 import xa.Unit;
 
-public final class OnWXImageClickAction extends app.save.BitmapSaveAction {
+public final class OnWXImageClickAction extends BitmapSaveAction {
     public final Deferred bitmapDeferred;
 
     public OnWXImageClickAction(Deferred bitmapDeferred) {

@@ -1,6 +1,6 @@
 package app.velnodor.page;
 
-import app.save.OnSaveClick;
+import app.bitmap.OnSaveClick;
 import app.bitmap.OnWXImageClickAction;
 import kotlinx.coroutines.Deferred;
 import kotlin.jvm.functions.Function1;
