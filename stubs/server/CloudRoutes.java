@@ -63,7 +63,8 @@ final class CloudRoutes {
                     if (game.getString("id").equals(played.getKey())) {
                         items.add(0, new JSONObject().put("gameId", played.getKey()).put("name", game.getString("title"))
                                 .put("icon", game.get("icon")).put("screenshot", game.get("icon")).put("sumLen", String.format("%.1f", (System.currentTimeMillis() - played.getValue()) / 3600000.0))
-                                .put("lastReport", played.getValue()).put("hasPhone", false));
+                                .put("lastReport", played.getValue()).put("hasPhone", state.phones.installs.values().stream()
+                                        .anyMatch(task -> task.user.equals(call.userId) && task.gameId.equals(played.getKey()) && task.percent() >= 100)));
                     }
                 }
             }
