@@ -125,12 +125,12 @@ public final class ComposeDispatcher implements Function2 {
                 ((Integer) obj2).intValue();
                 // Cases 15, 16 and 21 pass v_2.H(7), where every other composable branch passes
                 // v_2.H(1).
-                HomeScreenKt.Placeholder(v_2.H(7), composer15);
+                HomeScreenKt.Badge(v_2.H(7), composer15);
                 return Unit.INSTANCE;
             case 16:
                 Composer composer16 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                HomeScreenKt.Placeholder(v_2.H(7), composer16);
+                HomeScreenKt.Badge(v_2.H(7), composer16);
                 return Unit.INSTANCE;
             case 17:
                 Composer composer17 = (Composer) obj;
