@@ -1,4 +1,4 @@
-// Stand-in for the app's API server: restoring apps backed up to the user's cloud space onto their cloud phones (installs kept in PhoneState, each restore a transfer record; a restore fails on a phone whose processes fill it).
+// Stand-in for the app's API server: restoring apps backed up to the user's cloud space onto their cloud phones (installs kept in PhoneState, each restore a transfer record running until its install is done; a restore fails on a phone whose processes fill it).
 package server;
 
 import java.util.ArrayList;
@@ -51,8 +51,21 @@ final class RestoreRoutes {
         if (!installed(state, user, phone.id, gameId)) {
             DeployRoutes.Task task = new DeployRoutes.Task(user, phone.id, gameId);
             state.phones.installs.put(task.id, task);
+            record.put("taskId", task.id);
         }
-        record.put("status", "STATUS_SUC").put("speed", 100).put("failedReason", "");
+        record.put("status", "STATUS_RUN").put("speed", 0).put("failedReason", "");
+    }
+
+    /** The user's transfer records, each running restore brought up to its install: done when the app is on the phone. */
+    static List<JSONObject> follow(ApiState state, List<JSONObject> records) throws JSONException {
+        for (JSONObject record : records) {
+            if ("STATUS_RUN".equals(record.getString("status")) && "FROM_RESTORE".equals(record.getString("from"))) {
+                DeployRoutes.Task task = state.phones.installs.get(record.optString("taskId"));
+                int percent = task == null ? 100 : task.percent();
+                record.put("status", percent < 100 ? "STATUS_RUN" : "STATUS_SUC").put("speed", percent);
+            }
+        }
+        return records;
     }
 
     // A backed-up app (its latest backup) or one of its earlier backups.

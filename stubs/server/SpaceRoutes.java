@@ -12,6 +12,8 @@ import org.json.JSONObject;
 
 final class SpaceRoutes {
     private static final int MAX_VIDEOS = 20;
+    /** The statuses of a transfer still under way; STATUS_SUC, STATUS_FAILED and STATUS_TIMEOUT have ended. */
+    private static final Set<String> RUNNING = Set.of("STATUS_INIT", "STATUS_SETUP", "STATUS_RUN");
 
     private SpaceRoutes() {
     }
@@ -37,12 +39,12 @@ final class SpaceRoutes {
         });
         server.route("/client/v1/cloud-space/transport-running-count", call -> {
             int running = 0;
-            for (JSONObject record : space.transfers(call.user())) {
-                running += "STATUS_SUC".equals(record.getString("status")) ? 0 : 1;
+            for (JSONObject record : RestoreRoutes.follow(server.state, space.transfers(call.user()))) {
+                running += RUNNING.contains(record.getString("status")) ? 1 : 0;
             }
             return new JSONObject().put("count", running);
         });
-        server.route("/client/v1/cloud-space/transport-list", call -> new JSONObject().put("items", ApiServer.array(space.transfers(call.user()))));
+        server.route("/client/v1/cloud-space/transport-list", call -> new JSONObject().put("items", ApiServer.array(RestoreRoutes.follow(server.state, space.transfers(call.user())))));
         server.route("/client/v1/cloud-space/transport-clear", call -> {
             space.transfers(call.user()).clear();
             return null;
