@@ -59,7 +59,7 @@ final class ApiRoutes {
                 .put("authCode", imserver.ImServer.issueCode("local", call.user(), state.user(call.user()).nickName))
                 .put("userKey", userKey(call.user())));
 
-        server.route("/v1/chat-app/user-center/my/info", call -> userInfo(state.users, state.user(call.user()), call.userId));
+        server.route("/v1/chat-app/user-center/my/info", call -> userInfo(state, state.user(call.user()), call.userId));
 
         server.route("/client/v1/cloud-phone/square/game/index160", call -> {
             JSONArray all = ApiServer.array(state.games);
@@ -134,12 +134,13 @@ final class ApiRoutes {
         return ApiServer.baseUrl() + "oss/" + path;
     }
 
-    // The user as the viewer sees them: fans and follows from UserState.
-    static JSONObject userInfo(UserState users, ApiState.User user, String viewer) throws JSONException {
+    // The user as the viewer sees them: fans and follows from UserState, likes on their posts from PostState.
+    static JSONObject userInfo(ApiState state, ApiState.User user, String viewer) throws JSONException {
+        UserState users = state.users;
         return new JSONObject()
                 .put("user", new JSONObject().put("uid", user.id).put("userName", user.nickName).put("avatar", "avatar/" + user.id + ".png"))
                 .put("user_ext", new JSONObject().put("fans_count", users.fans(user.id)).put("follow_count", users.followCount(user.id))
-                        .put("like_count", 0).put("integral", 0).put("is_follow", users.follows(viewer, user.id)))
+                        .put("like_count", state.posts.likesOn(user.id)).put("integral", 0).put("is_follow", users.follows(viewer, user.id)))
                 .put("user_key", userKey(user.id));
     }
 

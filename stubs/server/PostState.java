@@ -60,6 +60,17 @@ final class PostState {
         return String.valueOf(nextId.incrementAndGet());
     }
 
+    /** The likes on all posts this user wrote. */
+    int likesOn(String authorId) {
+        int likes = 0;
+        for (Post post : posts) {
+            if (post.authorId.equals(authorId)) {
+                likes += post.likedBy.size();
+            }
+        }
+        return likes;
+    }
+
     Post post(String id) throws ApiServer.ApiError {
         for (Post post : posts) {
             if (post.id.equals(id)) {

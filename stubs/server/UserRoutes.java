@@ -13,7 +13,7 @@ final class UserRoutes {
     static void register(ApiServer server) {
         ApiState state = server.state;
         UserState users = state.users;
-        server.route("/v1/chat-app/user-center/user/info", call -> ApiRoutes.userInfo(users, user(state, call.body.optString("uid")), call.userId));
+        server.route("/v1/chat-app/user-center/user/info", call -> ApiRoutes.userInfo(state, user(state, call.body.optString("uid")), call.userId));
         // Follows the user, or stops following them when already followed.
         server.route("/v1/chat-app/user-center/user/follow", call -> {
             String userId = user(state, call.body.optString("uid")).id;
