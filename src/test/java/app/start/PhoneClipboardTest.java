@@ -84,14 +84,16 @@ public class PhoneClipboardTest {
         openClipboard(control);
         waitFor(() -> TEXT.equals(LoginTest.fields(control).get(0).c().toString()));
         assertEquals(8, LoginTest.fields(control).size());
+        // The loaded text reaches the slot's change flow a moment later and is saved again; a user's
+        // pause lets that save land before the clear.
+        pause(1000);
 
         // A long press on 长按清空 clears the slots, and none is filled when the dialog opens again.
         assertTrue(longPress(control, "长按清空"));
         waitFor(() -> LoginTest.fields(control).isEmpty());
         ShadowDialog.getLatestDialog().cancel();
         openClipboard(control);
-        long loaded = System.currentTimeMillis() + 1000;
-        waitFor(() -> System.currentTimeMillis() > loaded);
+        pause(1000);
         assertEquals(8, LoginTest.fields(control).size());
         for (x0.o slot : LoginTest.fields(control)) {
             assertEquals("", slot.c().toString());
@@ -104,6 +106,11 @@ public class PhoneClipboardTest {
         waitFor(() -> screenTexts(control).contains("粘贴板"));
         assertTrue(click(control, "粘贴板"));
         waitFor(() -> screenTexts(control).contains("剪切板") && LoginTest.fields(control).size() == 8);
+    }
+
+    private static void pause(long millis) throws Exception {
+        long end = System.currentTimeMillis() + millis;
+        waitFor(() -> System.currentTimeMillis() > end);
     }
 
     private static boolean longPress(Activity activity, String text) {
