@@ -45,6 +45,8 @@ public final class OrderState {
         boolean bought;
         /** The trial Google account given with a cloud game's phone bought in a long enough combo, else null. */
         String googleAccount;
+        /** The hours an upgrade order makes the phone exclusive for (the days left it was priced by); they add no time. */
+        int upgradedHours;
         /** The new phones a buy order made once paid. */
         final List<PhoneState.Phone> made = new ArrayList<>();
 
@@ -69,7 +71,7 @@ public final class OrderState {
             }
             return new JSONObject().put("id", id).put("payTime", createTime).put("from", phone == null || bought ? "购买" : price.hours > 0 ? "续费" : "升级")
                     .put("instanceLevel", price.level).put("num", num).put("totalPrice", totalPrice())
-                    .put("isRenewal", phone != null && !bought && price.hours > 0).put("duration", price.hours + price.giveHours)
+                    .put("isRenewal", phone != null && !bought && price.hours > 0).put("duration", price.hours + price.giveHours + upgradedHours)
                     .put("displayCodeList", codes).put("userInstanceIdList", ids).put("cgGiveGglAccount", googleAccount);
         }
     }

@@ -70,6 +70,7 @@ final class RenewalRoutes {
             }
             OrderState.Order order = orders.create(user, new OrderState.Price(PhoneRoutes.LEVEL, upgradePrice(phoneTypes, left), 0, 0), 1);
             order.phone = phone;
+            order.upgradedHours = (int) ((left + 86399) / 86400) * 24;
             return new JSONObject().put("id", order.id).put("price", order.totalPrice()).put("aliPay", true).put("wePay", true);
         });
     }
