@@ -1,4 +1,4 @@
-// Stand-in for the app's API server: guest game accounts uploaded from a user's cloud phones (or cloud game) to the cloud space (云账号), and restored onto a cloud game.
+// Stand-in for the app's API server: guest game accounts uploaded from a user's cloud phones (or cloud game) to the cloud space (云账号), and restored onto a cloud game (each upload from a phone or restore onto one a transfer record that runs a moment).
 package server;
 
 import java.util.List;
@@ -13,6 +13,8 @@ import server.AccountState.Account;
 final class AccountRoutes {
     /** How many accounts a user may keep in the cloud space. */
     static final int ALLOW_ACCOUNT_NUM = 10;
+    /** How long a guest account's upload or restore runs on a phone. */
+    private static final long TRANSFER_MILLIS = 2000;
 
     private AccountRoutes() {
     }
@@ -67,6 +69,7 @@ final class AccountRoutes {
                 for (Account account : mine) {
                     if (account.phoneId.equals(phoneId) && account.gameId.equals(game.getString("id"))) {
                         account.created = System.currentTimeMillis() / 1000;
+                        transfer(state, user, "FROM_GUEST_UPLOAD", phoneId, account);
                         return null;
                     }
                 }
@@ -74,7 +77,9 @@ final class AccountRoutes {
                     throw new ApiServer.ApiError(400, "ACCOUNT_FULL", "云账号数量已达上限");
                 }
                 int n = state.accounts.nextAccount();
-                mine.add(new Account("ACC" + n, game.getString("id"), phoneId, game.getString("title") + "游客号" + n));
+                Account account = new Account("ACC" + n, game.getString("id"), phoneId, game.getString("title") + "游客号" + n);
+                mine.add(account);
+                transfer(state, user, "FROM_GUEST_UPLOAD", phoneId, account);
             }
             return null;
         });
@@ -103,6 +108,7 @@ final class AccountRoutes {
             if (instance == null && state.phones.phone(user, call.body.optString("userInstanceId")) != null) {
                 // Onto one of the user's phones: its game runs on the account from now on.
                 state.accounts.restore(call.body.optString("userInstanceId"), account.gameId, account.id);
+                transfer(state, user, "FROM_GUEST_RESTORE", call.body.optString("userInstanceId"), account);
                 return null;
             }
             if (instance == null || !instance.getString("gameId").equals(account.gameId)) {
@@ -124,6 +130,28 @@ final class AccountRoutes {
             accounts.get(user).remove(state.accounts.account(user, call.body.optString("accountId")));
             return null;
         });
+    }
+
+    /** Keeps a guest-account task on one of the user's phones as a transfer record, running from now (a cloud game's keeps none). */
+    private static void transfer(ApiState state, String user, String from, String phoneId, Account account) throws ApiServer.ApiError, org.json.JSONException {
+        PhoneState.Phone phone = state.phones.phone(user, phoneId);
+        if (phone == null) {
+            return;
+        }
+        JSONObject game = GameRoutes.game(state, account.gameId);
+        state.space.transfers(user).add(new JSONObject().put("id", state.space.nextId()).put("from", from)
+                .put("userInstanceId", phone.id).put("displayCode", phone.displayCode).put("appName", game.getString("title"))
+                .put("appVerName", "").put("spaceSize", 0).put("icon", game.getString("icon")).put("guestAccountName", account.name)
+                .put("status", "STATUS_RUN").put("speed", 0).put("failedReason", "")
+                .put("createdAt", System.currentTimeMillis()).put("instanceLevel", PhoneRoutes.GRADE));
+    }
+
+    /** Brings a running guest-account transfer record up to the time it has run: done after TRANSFER_MILLIS. */
+    static void follow(JSONObject record) throws org.json.JSONException {
+        if ("STATUS_RUN".equals(record.getString("status")) && record.getString("from").startsWith("FROM_GUEST_")) {
+            int percent = (int) Math.min(100, (System.currentTimeMillis() - record.getLong("createdAt")) * 100 / TRANSFER_MILLIS);
+            record.put("status", percent < 100 ? "STATUS_RUN" : "STATUS_SUC").put("speed", percent);
+        }
     }
 
     private static JSONObject item(Account account) throws org.json.JSONException {

@@ -59,6 +59,7 @@ final class RestoreRoutes {
     /** The user's transfer records, each running restore brought up to its install: done when the app is on the phone. */
     static List<JSONObject> follow(ApiState state, List<JSONObject> records) throws JSONException {
         for (JSONObject record : records) {
+            AccountRoutes.follow(record);
             if ("STATUS_RUN".equals(record.getString("status")) && "FROM_RESTORE".equals(record.getString("from"))) {
                 DeployRoutes.Task task = state.phones.installs.get(record.optString("taskId"));
                 int percent = task == null ? 100 : task.percent();
