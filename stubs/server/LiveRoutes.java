@@ -109,7 +109,7 @@ final class LiveRoutes {
     }
 
     private static JSONObject simpleGame(JSONObject game) throws JSONException {
-        return new JSONObject().put("id", game.getString("id")).put("name", game.getString("title")).put("icon", game.getString("icon"));
+        return new JSONObject().put("gameId", game.getString("id")).put("name", game.getString("title")).put("icon", game.getString("icon"));
     }
 
     private static int watchers(Map<String, String> watching, String phoneId) {
