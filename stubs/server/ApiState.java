@@ -106,6 +106,13 @@ public final class ApiState {
         }
     }
 
+    /** The user's phones keep the app from being backed up (a test's own call). */
+    public void keepFromBackup(String userId, String pkgName) {
+        for (PhoneState.Phone phone : phones.phones(userId)) {
+            phone.noBackup.add(pkgName);
+        }
+    }
+
     /** The upload service is down: the OBS credentials are refused while this is set (a test's own switch). */
     public volatile boolean uploadsDown;
 

@@ -38,21 +38,28 @@ final class BackupRoutes {
         int[] lastRecord = {0};
 
         server.route("/client/v1/cloud-phone/user-phone/backup/select-app", call -> {
-            String phoneId = phone(server, call).id;
+            PhoneState.Phone phone = phone(server, call);
             JSONArray items = new JSONArray();
             for (JSONObject app : apps(server)) {
-                boolean backedUp = find(records, phoneId, app.getString("pkgName")) != null;
+                boolean backedUp = find(records, phone.id, app.getString("pkgName")) != null;
                 items.put(new JSONObject().put("pkgName", app.getString("pkgName")).put("appName", app.getString("title"))
                         .put("appVerName", "1.0.0").put("icon", app.getString("icon"))
-                        .put("status", backedUp ? "STATUS_HAS_BAK" : "STATUS_NORMAL"));
+                        .put("status", phone.noBackup.contains(app.getString("pkgName")) ? "STATUS_UNSUPPORTED"
+                                : backedUp ? "STATUS_HAS_BAK" : "STATUS_NORMAL"));
             }
             return new JSONObject().put("items", items);
         });
         server.route("/client/v1/cloud-phone/user-phone/instance-backup", call -> {
-            String phoneId = phone(server, call).id;
+            PhoneState.Phone phone = phone(server, call);
+            String phoneId = phone.id;
             JSONArray pkgNames = call.body.optJSONArray("pkgName");
             if (pkgNames == null || pkgNames.length() == 0) {
                 throw new ApiServer.ApiError(400, "PKG_EMPTY", "请选择要备份的应用");
+            }
+            for (int i = 0; i < pkgNames.length(); i++) {
+                if (phone.noBackup.contains(pkgNames.getString(i))) {
+                    throw new ApiServer.ApiError(400, "APP_NOT_SUPPORT", "该应用暂不支持备份");
+                }
             }
             List<Record> phoneRecords = records.computeIfAbsent(phoneId, id -> new ArrayList<>());
             for (int i = 0; i < pkgNames.length(); i++) {

@@ -4,6 +4,7 @@ package server;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
 final class PhoneState {
@@ -28,6 +29,8 @@ final class PhoneState {
         String authUser;
         /** Its running processes fill it, so a restore onto it fails until they are cleared. */
         boolean busy;
+        /** The apps (package names) its system keeps from being backed up. */
+        final Set<String> noBackup = ConcurrentHashMap.newKeySet();
 
         Phone(String id, String displayCode, long endTime) {
             this.id = id;
