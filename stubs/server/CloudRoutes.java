@@ -11,7 +11,7 @@ final class CloudRoutes {
     static void register(ApiServer server) {
         ApiState state = server.state;
         CloudState cloud = state.cloud;
-        // The games that can be played in the cloud, with the play time left to the signed-in user.
+        // The games that can be played in the cloud, each with the seconds left on the signed-in user's running instance of it (0: none runs).
         server.route("/client/v1/cloud-game/game-list", call -> {
             String user = call.user();
             JSONArray items = new JSONArray();

@@ -32,12 +32,10 @@ public final class CloudState {
         return trials.getOrDefault(userId + "/" + gameId, List.of()).size();
     }
 
-    public synchronized int balanceSec(String userId, String gameId) {
-        int sum = 0;
-        for (int seconds : trials.getOrDefault(userId + "/" + gameId, List.of())) {
-            sum += seconds;
-        }
-        return sum;
+    /** The seconds the user's running instance of the game has left, 0 when none runs. */
+    public synchronized int balanceSec(String userId, String gameId) throws org.json.JSONException {
+        JSONObject instance = resumed(userId, gameId);
+        return instance == null ? 0 : instance.getInt("balanceSec");
     }
 
     /** The user's running instance of the game, or null. */
