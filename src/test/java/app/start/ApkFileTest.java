@@ -48,7 +48,7 @@ import server.ApiServer;
  */
 @RunWith(RobolectricTestRunner.class)
 public class ApkFileTest {
-    private static final byte[] APK = "PK\3\4 随手记 1.0".getBytes(StandardCharsets.UTF_8);
+    static final byte[] APK = "PK\3\4 随手记 1.0".getBytes(StandardCharsets.UTF_8);
 
     private ApiServer server;
 
@@ -64,11 +64,9 @@ public class ApkFileTest {
         ImServer.end();
     }
 
-    @Test
-    public void aReceivedAppIsDownloadedAndInstalled() throws Exception {
-        Activity chat = ChatMediaTest.chat(server);
+    /** The other user uploads an app of theirs to the upload bucket and sends it through IM; answers its key. */
+    static String sendApp(ApiServer server) throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        // The other user uploads an app of theirs to the upload bucket and sends it through IM.
         String peer = server.state.loginWithCode("13900139000", server.state.issueSmsCode("13900139000")).id;
         String path = "user/" + peer + "/notes.apk";
         PutObjectRequest upload = new PutObjectRequest("uploads", path);
@@ -76,6 +74,13 @@ public class ApkFileTest {
         new ObsClient(null, null, null, null).putObject(upload);
         ChatAvatarTest.send(ChatAvatarTest.peerIm(peer, "小明"), SessionType.Person, LoginTest.userId(), "HT:custom",
                 new FileAttachment(path, "APK", "notes.apk", APK.length, new ApkInfo("user/" + peer + "/notes.png", null, "随手记", "1", "1.0")).toJson());
+        return path;
+    }
+
+    @Test
+    public void aReceivedAppIsDownloadedAndInstalled() throws Exception {
+        Activity chat = ChatMediaTest.chat(server);
+        String peer = sendApp(server).split("/")[1];
 
         // The chat shows the app's name; tapping it opens its detail page with the download's size.
         waitFor(() -> screenTexts(chat).contains("随手记"));
