@@ -22,7 +22,8 @@ public final class GroupPickerKt {
 
     public static final void GroupPicker(int changed, Function1 onSelect, l_2 composer, c0_2 visible, List groups) {
         ComposerImpl c = composer.V("GroupPicker".hashCode());
-        if (changed == 0 && c.x()) {
+        boolean argsChanged = c.i(onSelect) | c.g(groups);
+        if (changed == 0 && !argsChanged && c.x()) {
             c.N();
         } else if (Boolean.TRUE.equals(visible.getValue())) {
             UiContent.node(c, V0.o.a, null, (cc, ch) -> {
