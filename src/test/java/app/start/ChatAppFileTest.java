@@ -102,7 +102,7 @@ public class ChatAppFileTest {
     }
 
     // The chat's file button opens the file picker.
-    private static Activity picker(Activity chat) throws Exception {
+    static Activity picker(Activity chat) throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.MANAGE_EXTERNAL_STORAGE");
         List<k_2> icons = ChatMediaTest.icons(chat);
         assertTrue(StartTest.clickAround(icons.get(icons.size() - 1)));

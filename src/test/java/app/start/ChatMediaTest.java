@@ -177,6 +177,10 @@ public class ChatMediaTest {
                 if (uri.getLastPathSegment().matches("\\d+") && android.content.ContentUris.parseId(uri) != i + 1) {
                     continue;
                 }
+                // A listing by type gets the files of those types.
+                if (selection != null && selection.startsWith("mime_type in") && !java.util.Arrays.asList(args).contains(getType(Uri.fromFile(file)))) {
+                    continue;
+                }
                 Object[] row = new Object[projection.length];
                 for (int c = 0; c < projection.length; c++) {
                     switch (projection[c]) {
