@@ -106,7 +106,7 @@ public class BackupHistoryTest {
 
     // The phone's menu backs up 星海远征; the records page follows it until it has succeeded, and
     // deleting the record lets the app be backed up again.
-    private static void backUp(Activity phones) throws Exception {
+    static void backUp(Activity phones) throws Exception {
         assertTrue(PhoneGroupTest.clickIcon(phones, PhoneGroupTest.MORE_ICON));
         waitFor(() -> screenTexts(phones).contains("备份应用"));
         assertTrue(click(phones, "备份应用"));
@@ -136,7 +136,7 @@ public class BackupHistoryTest {
     }
 
     // What the activity's dialogs show, and the dialogs opened from them.
-    private static List<ComposeView> dialogs(Activity activity) {
+    static List<ComposeView> dialogs(Activity activity) {
         List<ComposeView> views = new ArrayList<>();
         List<Fragment> fragments = new ArrayList<>(((FragmentActivity) activity).getSupportFragmentManager().getFragments());
         for (int i = 0; i < fragments.size(); i++) {
