@@ -1,0 +1,101 @@
+package app.start;
+
+import static app.start.StartTest.click;
+import static app.start.StartTest.screenTexts;
+import static app.start.StartTest.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import java.util.List;
+
+import nbe.someone.code.ui.impl.page.detail.order.OrderDetailActivity;
+import nbe.someone.code.ui.impl.page.order.list.OrderListActivity;
+import nbe.someone.code.ui.impl.page.phone.purchase.SeltaNexActivity;
+import nbe.someone.code.ui.impl.page.setting.SettingActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import server.ApiServer;
+
+/**
+ * 取消 in a confirm dialog closes it and sends nothing: the logout dialog in settings leaves the user
+ * signed in, and the order detail's delete dialog keeps the order, which 确认 then deletes.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ConfirmCancelTest {
+    private ApiServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = ApiServer.start();
+    }
+
+    @After
+    public void stopServer() {
+        ApiServer.stop();
+    }
+
+    @Test
+    public void cancelClosesTheDialogAndSendsNothing() throws Exception {
+        Activity home = LoginTest.signedInHome(server);
+        String userId = LoginTest.userId();
+        waitFor(() -> screenTexts(home).contains("云手机"));
+        StartTest.openTab(home, "云手机", () -> screenTexts(home).contains("购买"));
+        assertTrue(click(home, "购买"));
+        Activity purchase = StartTest.started(home, SeltaNexActivity.class);
+        waitFor(() -> screenTexts(purchase).contains("30天"));
+        assertTrue(click(purchase, "30天"));
+        waitFor(() -> screenTexts(purchase).contains("共31天"));
+        assertTrue(LoginTest.clickLast(purchase, "立即支付"));
+        waitFor(() -> screenTexts(purchase).contains("确认支付"));
+        String orderId = server.state.orders.latest(userId).getString("id");
+
+        StartTest.openTab(home, "我的", () -> screenTexts(home).contains("设置"));
+        assertTrue(click(home, "设置"));
+        Activity settings = StartTest.started(home, SettingActivity.class);
+        waitFor(() -> screenTexts(settings).contains("退出登录"));
+        assertTrue(click(settings, "退出登录"));
+        cancel("/v1/chat-app/user/login-out ");
+        assertNotNull(server.state.user(userId));
+        assertTrue(screenTexts(settings).contains("退出登录"));
+
+        assertTrue(click(settings, "订单管理"));
+        Activity orders = StartTest.started(settings, OrderListActivity.class);
+        waitFor(() -> screenTexts(orders).contains("购买标准型云手机(31天) *1"));
+        assertTrue(click(orders, "购买标准型云手机(31天) *1"));
+        Activity detail = StartTest.started(orders, OrderDetailActivity.class);
+        waitFor(() -> screenTexts(detail).containsAll(List.of(orderId, "删除订单")));
+        assertTrue(click(detail, "删除订单"));
+        cancel("/client/v1/cloud-phone/order-soft-delete ");
+        assertFalse(detail.isFinishing());
+        assertEquals(orderId, server.state.orders.latest(userId).getString("id"));
+
+        // Asked again, 确认 deletes it.
+        assertTrue(click(detail, "删除订单"));
+        waitFor(() -> ShadowDialog.getLatestDialog() instanceof Z1.r_2 && ShadowDialog.getLatestDialog().isShowing());
+        assertTrue(MineTest.clickInDialog((Z1.r_2) ShadowDialog.getLatestDialog(), "确认"));
+        waitFor(detail::isFinishing);
+        assertTrue(server.calls.stream().anyMatch(call -> call.startsWith("/client/v1/cloud-phone/order-soft-delete ")));
+    }
+
+    // Answers the open confirm dialog with 取消: it closes, and no call of that path reaches the server.
+    private void cancel(String path) throws Exception {
+        waitFor(() -> ShadowDialog.getLatestDialog() instanceof Z1.r_2 && ShadowDialog.getLatestDialog().isShowing());
+        Z1.r_2 dialog = (Z1.r_2) ShadowDialog.getLatestDialog();
+        int before = server.calls.size();
+        assertTrue(MineTest.clickInDialog(dialog, "取消"));
+        waitFor(() -> !dialog.isShowing());
+        long end = System.currentTimeMillis() + 1000;
+        waitFor(() -> System.currentTimeMillis() >= end);
+        assertTrue(server.calls.subList(before, server.calls.size()).stream().noneMatch(call -> call.startsWith(path)));
+    }
+}
