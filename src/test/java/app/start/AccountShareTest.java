@@ -159,7 +159,7 @@ public class AccountShareTest {
     }
 
     // 分享 on the account and 生成秘钥 in its dialog; the key it shows is copied and the dialog closed.
-    private static String share(Activity control) throws Exception {
+    static String share(Activity control) throws Exception {
         assertTrue(click(control, "分享"));
         waitFor(() -> texts(claimViews(control)).contains("生成秘钥"));
         assertTrue(click(claimViews(control), "生成秘钥"));
