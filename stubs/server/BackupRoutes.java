@@ -1,4 +1,4 @@
-// Stand-in for the app's API server: backing up the apps installed on a user's cloud phone, and the backup records.
+// Stand-in for the app's API server: backing up the apps installed on a user's cloud phone, and the backup records (a backup fails on a phone whose processes fill it).
 package server;
 
 import java.util.ArrayList;
@@ -14,15 +14,17 @@ final class BackupRoutes {
     /** How long backing up one app takes. */
     private static final long BACKUP_MILLIS = 2000;
 
-    /** One app backed up from a phone: the backup runs on the server for BACKUP_MILLIS. */
+    /** One app backed up from a phone: the backup runs on the server for BACKUP_MILLIS, or failed at once. */
     private static final class Record {
         final String id;
         final JSONObject app;
+        final boolean failed;
         final long start = System.currentTimeMillis();
 
-        Record(String id, JSONObject app) {
+        Record(String id, JSONObject app, boolean failed) {
             this.id = id;
             this.app = app;
+            this.failed = failed;
         }
 
         int percent() {
@@ -41,7 +43,8 @@ final class BackupRoutes {
             PhoneState.Phone phone = phone(server, call);
             JSONArray items = new JSONArray();
             for (JSONObject app : apps(server)) {
-                boolean backedUp = find(records, phone.id, app.getString("pkgName")) != null;
+                Record record = find(records, phone.id, app.getString("pkgName"));
+                boolean backedUp = record != null && !record.failed;
                 items.put(new JSONObject().put("pkgName", app.getString("pkgName")).put("appName", app.getString("title"))
                         .put("appVerName", "1.0.0").put("icon", app.getString("icon"))
                         .put("status", phone.noBackup.contains(app.getString("pkgName")) ? "STATUS_UNSUPPORTED"
@@ -67,9 +70,11 @@ final class BackupRoutes {
                 Record old = find(records, phoneId, app.getString("pkgName"));
                 synchronized (lastRecord) {
                     phoneRecords.remove(old);
-                    phoneRecords.add(0, new Record("BAK" + (++lastRecord[0]), app));
+                    phoneRecords.add(0, new Record("BAK" + (++lastRecord[0]), app, phone.busy));
                 }
-                server.state.space.backUp(call.user(), app, phoneRecords.get(0).start + BACKUP_MILLIS);
+                if (!phone.busy) {
+                    server.state.space.backUp(call.user(), app, phoneRecords.get(0).start + BACKUP_MILLIS);
+                }
             }
             return null;
         });
@@ -85,9 +90,9 @@ final class BackupRoutes {
                 if (taskList != null && !wanted.contains(record.id)) {
                     continue;
                 }
-                int percent = record.percent();
+                int percent = record.failed ? 0 : record.percent();
                 items.put(new JSONObject().put("bakTaskId", record.id).put("appName", record.app.getString("title"))
-                        .put("appIcon", record.app.getString("icon")).put("status", percent < 100 ? "STATUS_RUN" : "STATUS_SUC")
+                        .put("appIcon", record.app.getString("icon")).put("status", record.failed ? "STATUS_FAILED" : percent < 100 ? "STATUS_RUN" : "STATUS_SUC")
                         .put("updateTime", (record.start + (percent < 100 ? 0 : BACKUP_MILLIS)) / 1000).put("speed", percent)
                         .put("byteCountStr", "1.0MB"));
             }

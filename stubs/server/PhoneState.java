@@ -27,7 +27,7 @@ final class PhoneState {
         boolean screenShared;
         /** The user its owner has authorised to control it, or null. */
         String authUser;
-        /** Its running processes fill it, so a restore onto it fails until they are cleared. */
+        /** Its running processes fill it, so a restore onto it or a backup of it fails until they are cleared. */
         boolean busy;
         /** The apps (package names) its system keeps from being backed up. */
         final Set<String> noBackup = ConcurrentHashMap.newKeySet();
