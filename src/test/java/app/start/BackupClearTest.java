@@ -70,7 +70,7 @@ public class BackupClearTest {
         assertEquals(0, Collections.frequency(screenTexts(again), "已备份"));
     }
 
-    private static Activity backupSelect(Activity phones) throws Exception {
+    static Activity backupSelect(Activity phones) throws Exception {
         assertTrue(PhoneGroupTest.clickIcon(phones, PhoneGroupTest.MORE_ICON));
         waitFor(() -> screenTexts(phones).contains("备份应用"));
         assertTrue(click(phones, "备份应用"));
