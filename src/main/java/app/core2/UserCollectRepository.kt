@@ -9,6 +9,8 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
 import org.koin.core.Koin
 
 /**
@@ -25,6 +27,11 @@ class UserCollectRepository(val koin: Koin) : BaseApiClient(koin), app.contract.
     private val sessionStore: AppInfoRepository by lazy { koin.get<AppInfoRepository>() }
 
     private val profile = MutableStateFlow<ContentUpdate?>(null)
+
+    /** Signing out drops the profile, and with it what follows the signed-in user (the IM login). */
+    init {
+        koin.get<AuthSessionManager>().configHolder.onEach { if (it is login.LoggedOut) profile.value = null }.launchIn(ProviderHolder().provideView())
+    }
 
     /** The signed-in user's profile, null until it has been loaded. */
     val flowSource: StateFlow<ContentUpdate?> = profile
