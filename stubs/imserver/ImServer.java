@@ -435,6 +435,12 @@ public final class ImServer extends WebSocketServer {
         return true;
     }
 
+    /** Whether a connection logged in as uid is open. */
+    public boolean online(String uid) {
+        WebSocket conn = byUid.get(uid);
+        return conn != null && conn.isOpen();
+    }
+
     @Override
     public void onStart() {
         started.countDown();
