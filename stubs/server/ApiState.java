@@ -78,6 +78,11 @@ public final class ApiState {
     public final MineState mine = new MineState(this);
     final GroupState groups = new GroupState();
 
+    /** Opens a group with neither notice nor description (a test's own call, as the server's staff would). */
+    public void openBareGroup(String id, String name) {
+        groups.groups.put(id, new GroupState.Group(id, name, "", null, null));
+    }
+
     /** Time passes for the user's phones until each has reached its end time (a test's own call, as a payment is). */
     public void expirePhones(String userId) {
         for (PhoneState.Phone phone : phones.phones(userId)) {

@@ -86,7 +86,7 @@ final class GroupRoutes {
         return new JSONObject().put("id", group.id).put("createdAt", group.createdAt).put("gameId", group.gameId).put("name", group.name)
                 .put("icon", ApiRoutes.image("group/" + group.id + ".png")).put("desc", group.desc)
                 .put("memberCount", group.members.size()).put("hot", group.members.size())
-                .put("notice", new JSONObject().put("noticeId", group.noticeId).put("notice", group.notice))
+                .put("notice", group.notice == null ? null : new JSONObject().put("noticeId", group.noticeId).put("notice", group.notice))
                 .put("clearTime", user == null ? 0L : group.clearTimes.getOrDefault(user, 0L));
     }
 }
