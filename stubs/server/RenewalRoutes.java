@@ -70,7 +70,7 @@ final class RenewalRoutes {
             }
             OrderState.Order order = orders.create(user, new OrderState.Price(PhoneRoutes.LEVEL, upgradePrice(phoneTypes, left), 0, 0), 1);
             order.phone = phone;
-            order.upgradedHours = (int) ((left + 86399) / 86400) * 24;
+            order.upgradedHours = daysLeft(left) * 24;
             return new JSONObject().put("id", order.id).put("price", order.totalPrice()).put("aliPay", true).put("wePay", true);
         });
     }
@@ -103,7 +103,12 @@ final class RenewalRoutes {
     }
 
     private static int upgradePrice(JSONArray phoneTypes, long secondsLeft) throws JSONException {
-        return upgradeDayPrice(phoneTypes) * (int) ((secondsLeft + 86399) / 86400);
+        return upgradeDayPrice(phoneTypes) * daysLeft(secondsLeft);
+    }
+
+    // The days left, a started day counted whole.
+    private static int daysLeft(long secondsLeft) {
+        return (int) ((secondsLeft + 86399) / 86400);
     }
 
     private static JSONObject type(JSONArray phoneTypes, String level) throws JSONException {

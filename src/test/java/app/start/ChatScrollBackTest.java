@@ -73,8 +73,7 @@ public class ChatScrollBackTest {
         assertEquals(1, im.historyAsked.stream().filter(im.messages.get(10).getMsgId()::equals).count());
 
         // Once the chat's store has the older page, the list still shows it.
-        long until = System.currentTimeMillis() + 1500;
-        waitFor(() -> System.currentTimeMillis() > until);
+        StartTest.pause(1500);
         assertTrue(screenTexts(chat).containsAll(all));
     }
 }

@@ -94,8 +94,7 @@ public class ConfirmCancelTest {
         int before = server.calls.size();
         assertTrue(MineTest.clickInDialog(dialog, "取消"));
         waitFor(() -> !dialog.isShowing());
-        long end = System.currentTimeMillis() + 1000;
-        waitFor(() -> System.currentTimeMillis() >= end);
+        StartTest.pause(1000);
         assertTrue(server.calls.subList(before, server.calls.size()).stream().noneMatch(call -> call.startsWith(path)));
     }
 }

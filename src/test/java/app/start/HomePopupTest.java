@@ -66,8 +66,7 @@ public class HomePopupTest {
         // Signed out, home shows the newcomer tip; its picture sends the user to log in.
         waitFor(() -> fragment(home, BrileTixScreen.class) != null && shadowOf(home).peekNextStartedActivity() != null);
         // Home's own start has already asked for the login; that is passed over.
-        long settled = System.currentTimeMillis() + 2000;
-        waitFor(() -> System.currentTimeMillis() > settled);
+        StartTest.pause(2000);
         while (shadowOf(home).getNextStartedActivity() != null) {
         }
         assertTrue(GameSearchTest.clickImage(composeViews(home), TIP));
@@ -90,8 +89,7 @@ public class HomePopupTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
         Activity again = StartTest.started(Robolectric.buildActivity(LauncherActivity.class).setup().get(), HomeActivity.class);
         waitFor(() -> screenTexts(again).contains("云游戏"));
-        long end = System.currentTimeMillis() + 3000;
-        waitFor(() -> System.currentTimeMillis() > end);
+        StartTest.pause(3000);
         assertNull(fragment((FragmentActivity) again, BrileTixScreen.class));
         assertNull(fragment((FragmentActivity) again, WelfareListFragment.class));
 

@@ -79,8 +79,7 @@ public class PagingTest {
 
         // At its end again, with every notice in, it asks for no further page.
         scrollToEnd(list, titles.get(19));
-        long until = System.currentTimeMillis() + 1500;
-        waitFor(() -> System.currentTimeMillis() > until);
+        StartTest.pause(1500);
         assertEquals(1, pagesAsked("/client/v1/system-notice/page-list", 2));
         assertEquals(0, pagesAsked("/client/v1/system-notice/page-list", 3));
 

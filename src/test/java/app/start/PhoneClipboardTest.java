@@ -1,6 +1,7 @@
 package app.start;
 
 import static app.start.StartTest.click;
+import static app.start.StartTest.pause;
 import static app.start.StartTest.screenTexts;
 import static app.start.StartTest.waitFor;
 
@@ -106,11 +107,6 @@ public class PhoneClipboardTest {
         waitFor(() -> screenTexts(control).contains("粘贴板"));
         assertTrue(click(control, "粘贴板"));
         waitFor(() -> screenTexts(control).contains("剪切板") && LoginTest.fields(control).size() == 8);
-    }
-
-    private static void pause(long millis) throws Exception {
-        long end = System.currentTimeMillis() + millis;
-        waitFor(() -> System.currentTimeMillis() > end);
     }
 
     private static boolean longPress(Activity activity, String text) {

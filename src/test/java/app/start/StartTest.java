@@ -118,6 +118,12 @@ public class StartTest {
         waitFor(condition, 20_000);
     }
 
+    // Lets this much time pass while the main looper runs, for what the app does a moment later.
+    static void pause(long millis) throws Exception {
+        long end = System.currentTimeMillis() + millis;
+        waitFor(() -> System.currentTimeMillis() > end);
+    }
+
     // The same, for a condition that may take this long (the start-up stages on a busy machine).
     // A timeout names the test line that waited, which the test report's summary shows.
     static void waitFor(Callable<Boolean> condition, long millis) throws Exception {
