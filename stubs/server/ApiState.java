@@ -121,6 +121,9 @@ public final class ApiState {
     /** The upload service is down: the OBS credentials are refused while this is set (a test's own switch). */
     public volatile boolean uploadsDown;
 
+    /** Packages the upload pre-check refuses (a block list a test may fill). */
+    public final java.util.Set<String> blockedPackages = ConcurrentHashMap.newKeySet();
+
     public String userOf(String token) {
         if (token == null) {
             return null;

@@ -1,4 +1,4 @@
-// Stand-in for the app's API server, uploads: the OBS credentials and upload directories, the uploads the app reports, and the task that installs an uploaded app on the user's phones (a transfer record each).
+// Stand-in for the app's API server, uploads: the OBS credentials and upload directories (refusing an app on the block list), the uploads the app reports, and the task that installs an uploaded app on the user's phones (a transfer record each).
 package server;
 
 import java.util.Locale;
@@ -24,8 +24,14 @@ final class UploadRoutes {
                     .put("access", "local").put("secret", "local").put("expires", 3600).put("securityToken", "local")
                     .put("bucket", "uploads").put("endpoint", "obs.local").put("dir", "user/" + call.user()));
         });
-        server.route("/client/v1/upload/pre-check", call -> new JSONObject().put("uploadDir",
-                "user/" + call.user() + "/" + call.body.getString("fileType").toLowerCase(Locale.ROOT)));
+        server.route("/client/v1/upload/pre-check", call -> {
+            String user = call.user();
+            JSONObject apk = call.body.optJSONObject("apk");
+            if (apk != null && server.state.blockedPackages.contains(apk.getString("pkgName"))) {
+                throw new ApiServer.ApiError(400, "FILE_CHECK_APK_IN_BLACK_LIST", "该应用禁止上传");
+            }
+            return new JSONObject().put("uploadDir", "user/" + user + "/" + call.body.getString("fileType").toLowerCase(Locale.ROOT));
+        });
         server.route("/client/v1/upload/result", call -> {
             uploaded.computeIfAbsent(call.user(), id -> ConcurrentHashMap.newKeySet()).add(call.body.getString("filePath"));
             return null;
