@@ -13,10 +13,12 @@ import android.app.Activity;
 import java.util.List;
 
 import nbe.someone.code.ui.impl.page.detail.order.OrderDetailActivity;
+import nbe.someone.code.ui.impl.page.detail.posts.PostsDetailActivity;
 import nbe.someone.code.ui.impl.page.order.list.OrderListActivity;
 import nbe.someone.code.ui.impl.page.phone.purchase.SeltaNexActivity;
 import nbe.someone.code.ui.impl.page.setting.SettingActivity;
 
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -28,7 +30,8 @@ import server.ApiServer;
 
 /**
  * 取消 in a confirm dialog closes it and sends nothing: the logout dialog in settings leaves the user
- * signed in, and the order detail's delete dialog keeps the order, which 确认 then deletes.
+ * signed in, the own post's 删除 dialog keeps the post, and the order detail's delete dialog keeps
+ * the order, which 确认 then deletes.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ConfirmCancelTest {
@@ -48,6 +51,8 @@ public class ConfirmCancelTest {
     public void cancelClosesTheDialogAndSendsNothing() throws Exception {
         Activity home = LoginTest.signedInHome(server);
         String userId = LoginTest.userId();
+        String token = server.state.session(server.state.user(userId)).getString("token");
+        UserDetailTest.post(token, new JSONObject().put("title", "远征补给清单").put("content", "带足能量块。"));
         waitFor(() -> screenTexts(home).contains("云手机"));
         StartTest.openTab(home, "云手机", () -> screenTexts(home).contains("购买"));
         assertTrue(click(home, "购买"));
@@ -60,6 +65,15 @@ public class ConfirmCancelTest {
         String orderId = server.state.orders.latest(userId).getString("id");
 
         StartTest.openTab(home, "我的", () -> screenTexts(home).contains("设置"));
+        assertTrue(click(home, "帖子"));
+        waitFor(() -> click(home, "远征补给清单"));
+        Activity post = StartTest.started(home, PostsDetailActivity.class);
+        waitFor(() -> screenTexts(post).contains("删除"));
+        assertTrue(click(post, "删除"));
+        cancel("/v1/chat-app/content/delete ");
+        assertTrue(!post.isFinishing() && screenTexts(post).contains("远征补给清单"));
+        assertTrue(UserDetailTest.post("v1/chat-app/content/my/page-list", token, new JSONObject()).contains("远征补给清单"));
+
         assertTrue(click(home, "设置"));
         Activity settings = StartTest.started(home, SettingActivity.class);
         waitFor(() -> screenTexts(settings).contains("退出登录"));
