@@ -3,6 +3,7 @@ package server;
 
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import org.json.JSONArray;
@@ -15,6 +16,8 @@ final class AccountRoutes {
     static final int ALLOW_ACCOUNT_NUM = 10;
     /** How long a guest account's upload or restore runs on a phone. */
     private static final long TRANSFER_MILLIS = 2000;
+    /** The transfers that run for TRANSFER_MILLIS. */
+    private static final Set<String> TIMED = Set.of("FROM_GUEST_UPLOAD", "FROM_GUEST_RESTORE", "FROM_BACKUP", "FROM_GAME_INSTALL");
 
     private AccountRoutes() {
     }
@@ -138,17 +141,21 @@ final class AccountRoutes {
         if (phone == null) {
             return;
         }
-        JSONObject game = GameRoutes.game(state, account.gameId);
+        transfer(state, user, from, phone, GameRoutes.game(state, account.gameId), "", 0, account.name);
+    }
+
+    /** Keeps a task of an app (a game) on the user's phone as a transfer record, running from now (an account's name, or none). */
+    static void transfer(ApiState state, String user, String from, PhoneState.Phone phone, JSONObject app, String verName, long size, String accountName) throws org.json.JSONException {
         state.space.transfers(user).add(new JSONObject().put("id", state.space.nextId()).put("from", from)
-                .put("userInstanceId", phone.id).put("displayCode", phone.displayCode).put("appName", game.getString("title"))
-                .put("appVerName", "").put("spaceSize", 0).put("icon", game.getString("icon")).put("guestAccountName", account.name)
+                .put("userInstanceId", phone.id).put("displayCode", phone.displayCode).put("appName", app.getString("title"))
+                .put("appVerName", verName).put("spaceSize", size).put("icon", app.getString("icon")).put("guestAccountName", accountName)
                 .put("status", "STATUS_RUN").put("speed", 0).put("failedReason", "")
                 .put("createdAt", System.currentTimeMillis()).put("instanceLevel", PhoneRoutes.GRADE));
     }
 
-    /** Brings a running guest-account transfer record up to the time it has run: done after TRANSFER_MILLIS. */
+    /** Brings a running timed transfer record (a guest account's, a backup's or a game install's) up to the time it has run: done after TRANSFER_MILLIS. */
     static void follow(JSONObject record) throws org.json.JSONException {
-        if ("STATUS_RUN".equals(record.getString("status")) && record.getString("from").startsWith("FROM_GUEST_")) {
+        if ("STATUS_RUN".equals(record.getString("status")) && TIMED.contains(record.getString("from"))) {
             int percent = (int) Math.min(100, (System.currentTimeMillis() - record.getLong("createdAt")) * 100 / TRANSFER_MILLIS);
             record.put("status", percent < 100 ? "STATUS_RUN" : "STATUS_SUC").put("speed", percent);
         }

@@ -1,4 +1,4 @@
-// Stand-in for the app's API server: backing up the apps installed on a user's cloud phone, and the backup records (a backup fails on a phone whose processes fill it).
+// Stand-in for the app's API server: backing up the apps installed on a user's cloud phone, and the backup records (a backup fails on a phone whose processes fill it; one that runs is a transfer record too).
 package server;
 
 import java.util.ArrayList;
@@ -74,6 +74,7 @@ final class BackupRoutes {
                 }
                 if (!phone.busy) {
                     server.state.space.backUp(call.user(), app, phoneRecords.get(0).start + BACKUP_MILLIS);
+                    AccountRoutes.transfer(server.state, call.user(), "FROM_BACKUP", phone, app, "1.0.0", 1L << 20, null);
                 }
             }
             return null;

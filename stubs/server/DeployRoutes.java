@@ -1,4 +1,4 @@
-// Stand-in for the app's API server, deploying a game to a cloud phone (去云): the user's phones for a game, the install tasks they start and their progress.
+// Stand-in for the app's API server, deploying a game to a cloud phone (去云): the user's phones for a game, the install tasks they start (a transfer record each) and their progress.
 package server;
 
 import java.util.ArrayList;
@@ -75,7 +75,7 @@ final class DeployRoutes {
         server.route("/client/v1/cloud-phone/square/game/instance-space/install-game", call -> {
             String user = call.user();
             String phoneId = call.body.optString("userInstanceId");
-            state.phones.owned(user, phoneId);
+            PhoneState.Phone phone = state.phones.owned(user, phoneId);
             JSONObject game = GameRoutes.game(state, call.body.optString("gameId"));
             String gameId = game.getString("id");
             String style = "TASK_STYLE_INSTALL";
@@ -93,6 +93,7 @@ final class DeployRoutes {
             }
             Task task = new Task(user, phoneId, gameId, version(game));
             tasks.put(task.id, task);
+            AccountRoutes.transfer(state, user, "FROM_GAME_INSTALL", phone, game, "1.0.0", size(game), null);
             return new JSONObject().put("taskId", task.id).put("taskStyle", style);
         });
         server.route("/client/v1/cloud-phone/square/game/install-speed", call -> {
