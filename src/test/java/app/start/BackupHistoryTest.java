@@ -85,7 +85,8 @@ public class BackupHistoryTest {
         assertTrue(clickLast(dialogs(phone), "还原"));
         waitFor(() -> CloudPlayTest.toasts().contains(RuntimeEnvironment.getApplication().getString(2131952133)));
 
-        // The transfer list shows the older one failed; retried with the phone's processes cleared, it succeeds.
+        // The transfer list shows the older one failed; retried with the phone's processes cleared, it succeeds
+        // beside the two backups and the first restore.
         assertTrue(GameSearchTest.clickImage(phone, "painterResource(2131231432)"));
         waitFor(() -> texts(dialogs(phone)).containsAll(List.of("传输列表", "失败原因：云手机进程过多", "重试")));
         assertTrue(click(dialogs(phone), "重试"));
@@ -93,7 +94,7 @@ public class BackupHistoryTest {
         assertTrue(click(dialogs(phone), "清除所有进程并重试任务"));
         waitFor(() -> {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-            return !texts(dialogs(phone)).contains("重试") && texts(dialogs(phone)).indexOf("成功") != texts(dialogs(phone)).lastIndexOf("成功");
+            return !texts(dialogs(phone)).contains("重试") && java.util.Collections.frequency(texts(dialogs(phone)), "成功") == 4;
         });
 
         // Deleting the app from 云存储 drops it with its backups.
