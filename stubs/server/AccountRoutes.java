@@ -14,7 +14,7 @@ import server.AccountState.Account;
 final class AccountRoutes {
     /** How many accounts a user may keep in the cloud space. */
     static final int ALLOW_ACCOUNT_NUM = 10;
-    /** How long a guest account's upload or restore runs on a phone. */
+    /** How long a timed transfer (a guest account's upload or restore, a backup, a game install) runs on a phone. */
     private static final long TRANSFER_MILLIS = 2000;
     /** The transfers that run for TRANSFER_MILLIS. */
     private static final Set<String> TIMED = Set.of("FROM_GUEST_UPLOAD", "FROM_GUEST_RESTORE", "FROM_BACKUP", "FROM_GAME_INSTALL");
