@@ -121,6 +121,9 @@ public final class ApiState {
     /** The upload service is down: the OBS credentials are refused while this is set (a test's own switch). */
     public volatile boolean uploadsDown;
 
+    /** The phone list can't be had: the user's phones and groups are refused while this is set (a test's own switch). */
+    public volatile boolean phoneListDown;
+
     public String userOf(String token) {
         if (token == null) {
             return null;

@@ -23,6 +23,9 @@ final class PhoneRoutes {
 
         server.route("/client/v1/cloud-phone/user-phone/group-list", call -> {
             String user = call.user();
+            if (server.state.phoneListDown) {
+                throw new ApiServer.ApiError(503, "SERVICE_UNAVAILABLE", "云手机列表暂不可用");
+            }
             JSONArray groups = new JSONArray();
             for (PhoneState.Group group : state.groups(user)) {
                 groups.put(new JSONObject().put("groupId", group.id).put("groupName", group.name));
