@@ -2,7 +2,6 @@ package app.core2
 
 import app.core2.AppController as PhoneRepository2
 import app.remote.ApiClient
-import app.remote.MinePhoneListLoader
 import app.result2.ServiceResult
 
 class RefreshCoverLambda(
@@ -15,7 +14,7 @@ class RefreshCoverLambda(
      */
     override suspend fun invoke(t: Boolean): ServiceResult {
         val obj = owner.lazyService.value as ApiClient
-        val list = MinePhoneListLoader(obj).load()
+        val list = obj.fetchRewards()
         ConsumeEventLambda(owner).invoke(list)
         return ServiceResult(list)
     }

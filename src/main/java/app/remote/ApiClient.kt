@@ -14,6 +14,7 @@ import kotlinx.coroutines.coroutineScope
 import nbe.someone.code.data.entity.phone.transmit.SeldaNexType
 import org.json.JSONObject
 import retrofit2.HttpException
+import result.MinePhoneListInfo
 import upload.EvriRaRecordApp
 import upload.EvriRaRecordFileInfo
 import nbe.someone.code.data.network.impl.entity.phone.clean.ReqPhoneAppUninstall
@@ -28,7 +29,6 @@ import nbe.someone.code.data.network.impl.entity.phone.dufs.RespPhoneDufsStatus
 import nbe.someone.code.data.network.impl.entity.phone.group.ReqPhoneGroupMove
 import nbe.someone.code.data.network.impl.entity.phone.group.ReqPhoneGroupRename
 import nbe.someone.code.data.network.impl.entity.phone.install.status.RespPhoneInstallGameStatus
-import nbe.someone.code.data.network.impl.entity.phone.mine.RespMinePhoneWithGroupInfo
 import nbe.someone.code.data.network.impl.entity.phone.pause.RespPausePhonePageInfo
 import nbe.someone.code.data.network.impl.entity.phone.renewal.RespPhoneOutDateGameInfo
 import nbe.someone.code.data.network.impl.entity.phone.renewal.RespPhoneRenewalPageInfo
@@ -268,9 +268,9 @@ class ApiClient(context: ServiceContext) : BaseRepository(), PhoneDatabase {
         }
     }
 
-    suspend fun fetchRewards(): RespMinePhoneWithGroupInfo {
+    suspend fun fetchRewards(): MinePhoneListInfo {
         try {
-            return coroutineScope { api.listPhoneGroups() }
+            return coroutineScope { MinePhoneListLoader(this@ApiClient).load() }
         } catch (e: Exception) {
             throw mapError(e)
         }

@@ -26,6 +26,9 @@ public abstract class ComposableSingletons {
                 return Unit.INSTANCE;
             }, false);
 
+    // The phone list's failed load: ErrorContent with the error.
+    public static final R0.d_2 emptyContent = new R0.d_2(1373538454, HomeBlockLambda.Block1, false);
+
     public static final R0.d_2 emptyTrailing = new R0.d_2("app.telribex.ComposableSingletons.emptyTrailing".hashCode(),
             (Function3) (boxScope, composer, changed) -> Unit.INSTANCE, false);
 

@@ -294,7 +294,7 @@ public abstract class PhoneDetailScreen {
             }
             Function0 onLoadMore = (Function0) cachedLoadMore;
             impl.p(false);
-            R0.d_2 emptyContent = HomeComposables.emptyComposable;
+            R0.d_2 emptyContent = ComposableSingletons.emptyContent;
             impl.T(1849434622);
             Object cachedItemKey = impl.H();
             if (cachedItemKey == empty) {

@@ -66,7 +66,7 @@ public final class StartRefreshPhoneList extends BaseItemAction {
                 frame.state = 2;
                 // The page's load state follows the fetch (ScreenComposeLambda 24 keeps a loaded
                 // page loaded and records the refresh).
-                kotlin.jvm.functions.Function2<Object, Object, Object> fetch = (ui, fetchContinuation) -> controller.refreshToken((Continuation) fetchContinuation);
+                kotlin.jvm.functions.Function2<Object, Object, Object> fetch = (ui, fetchContinuation) -> new app.core2.RefreshCoverLambda(controller).invoke(fromUI, (Continuation) fetchContinuation);
                 if (app.util.ActionRunner.runAction(frame.context, frame.scope, null, null, null, new app.profile.theme.ScreenComposeLambda(24), null, null, null, null,
                         null, null, null, null, null, null, null, null, fetch, frame, 0) == suspended) {
                     return suspended;
