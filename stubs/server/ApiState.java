@@ -124,6 +124,9 @@ public final class ApiState {
     /** Packages the upload pre-check refuses (a block list a test may fill). */
     public final java.util.Set<String> blockedPackages = ConcurrentHashMap.newKeySet();
 
+    /** The phone list can't be had: the user's phones and groups are refused while this is set (a test's own switch). */
+    public volatile boolean phoneListDown;
+
     public String userOf(String token) {
         if (token == null) {
             return null;
