@@ -1,4 +1,4 @@
-// Stand-in for the app's API server: guest game accounts uploaded from a user's cloud phones (or cloud game) to the cloud space (云账号), and restored onto a cloud game (each upload from a phone or restore onto one a transfer record that runs a moment).
+// Stand-in for the app's API server: guest game accounts uploaded from a user's cloud phones (or cloud game) to the cloud space (云账号), and restored onto a cloud game (each upload from a phone or restore onto one a transfer record that runs a moment; on a phone that stops answering its creation times out).
 package server;
 
 import java.util.List;
@@ -61,7 +61,7 @@ final class AccountRoutes {
             String user = call.user();
             String phoneId = call.body.optString("userInstanceId");
             if (state.cloud.instance(user, phoneId) == null) {
-                state.phones.owned(user, phoneId);
+                state.phones.owned(user, phoneId).takeTask("UPLOAD_CREATED_TIMEOUT");
             }
             JSONObject game = GameRoutes.game(state, call.body.optString("gameId"));
             List<Account> mine = accounts.computeIfAbsent(user, id -> new CopyOnWriteArrayList<>());
@@ -105,8 +105,10 @@ final class AccountRoutes {
             String user = call.user();
             Account account = state.accounts.account(user, call.body.optString("accountId"));
             JSONObject instance = state.cloud.instance(user, call.body.optString("userInstanceId"));
-            if (instance == null && state.phones.phone(user, call.body.optString("userInstanceId")) != null) {
+            PhoneState.Phone phone = state.phones.phone(user, call.body.optString("userInstanceId"));
+            if (instance == null && phone != null) {
                 // Onto one of the user's phones: its game runs on the account from now on.
+                phone.takeTask("RESTORE_CREATED_TIMEOUT");
                 state.accounts.restore(call.body.optString("userInstanceId"), account.gameId, account.id);
                 transfer(state, user, "FROM_GUEST_RESTORE", call.body.optString("userInstanceId"), account);
                 return null;

@@ -111,6 +111,11 @@ public final class ApiState {
         }
     }
 
+    /** The user's phones stop answering the service, so tasks can't be created on them (a test's own call). */
+    public void dropPhones(String userId) {
+        phones.phones(userId).forEach(phone -> phone.unreachable = true);
+    }
+
     /** The user's phones keep the app from being backed up (a test's own call). */
     public void keepFromBackup(String userId, String pkgName) {
         for (PhoneState.Phone phone : phones.phones(userId)) {

@@ -31,11 +31,20 @@ final class PhoneState {
         boolean busy;
         /** The apps (package names) its system keeps from being backed up. */
         final Set<String> noBackup = ConcurrentHashMap.newKeySet();
+        /** Its agent doesn't answer the service, so no task can be created on it. */
+        boolean unreachable;
 
         Phone(String id, String displayCode, long endTime) {
             this.id = id;
             this.displayCode = displayCode;
             this.endTime = endTime;
+        }
+
+        /** A task created on it (an upload from it, a restore onto it) times out, with the reason given, while it is unreachable. */
+        void takeTask(String timeout) throws ApiServer.ApiError {
+            if (unreachable) {
+                throw new ApiServer.ApiError(400, timeout, "云手机无响应，任务创建超时");
+            }
         }
     }
 

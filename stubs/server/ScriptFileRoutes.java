@@ -122,7 +122,9 @@ final class ScriptFileRoutes {
             List<JSONObject> files = chosen(scripts, user, call.body.optJSONArray("fileIdList"));
             JSONArray phoneIds = call.body.optJSONArray("userInstanceIdList");
             for (int i = 0; phoneIds != null && i < phoneIds.length(); i++) {
-                state.phones.owned(user, phoneIds.getString(i));
+                state.phones.owned(user, phoneIds.getString(i)).takeTask("RESTORE_CREATED_TIMEOUT");
+            }
+            for (int i = 0; phoneIds != null && i < phoneIds.length(); i++) {
                 for (JSONObject file : files) {
                     putOnPhone(scripts, phoneIds.getString(i), file, op);
                 }
