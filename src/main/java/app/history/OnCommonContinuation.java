@@ -5,7 +5,6 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.pipeline2.BaseViewModel;
 
 import app.pipeline3.CoroutineScope;
-import app.search.history.OnHistoryClick;
 
 /**
  * Keeps the state OnHistoryClick.handleRequest needs across a suspension point.
@@ -35,6 +34,6 @@ public final class OnCommonContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         // Nulls are passed because on resume the handler reads its saved state from this object's
         // fields.
-        return this.action.handleRequest(null, null, this);
+        return this.action.handleRequest(this, null, null);
     }
 }

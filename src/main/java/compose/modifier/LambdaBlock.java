@@ -268,7 +268,7 @@ public final class LambdaBlock implements Function1 {
                 {
                     String text = (String) obj;
                     Intrinsics.checkNotNullParameter(text, "");
-                    app.search.history.OnHistoryClick event = new app.search.history.OnHistoryClick(text);
+                    app.history.OnHistoryClick event = new app.history.OnHistoryClick(text);
                     ((app.search.page.PageState) captured).onIntent.invoke(event);
                     return unit;
                 }

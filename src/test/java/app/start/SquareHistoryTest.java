@@ -1,5 +1,6 @@
 package app.start;
 
+import static app.start.StartTest.click;
 import static app.start.StartTest.screenTexts;
 import static app.start.StartTest.waitFor;
 import static org.junit.Assert.assertFalse;
@@ -52,10 +53,16 @@ public class SquareHistoryTest {
         // Opened again, the page lists the word under its history.
         Activity again = openSearch(home);
         waitFor(() -> screenTexts(again).containsAll(List.of("历史记录", "攻略")));
-        // The header's clear empties it, also on the next opening.
-        assertTrue(GameSearchTest.clickImage(again, "painterResource(2131231101)"));
-        waitFor(() -> screenTexts(again).contains("历史记录") && !screenTexts(again).contains("攻略"));
+        // A tapped word fills the field and is searched again.
+        assertTrue(click(again, "攻略"));
+        waitFor(() -> screenTexts(again).contains("攻略") && !screenTexts(again).contains("历史记录"));
         again.finish();
+        // The header's clear empties it, also on the next opening.
+        Activity cleared = openSearch(home);
+        waitFor(() -> screenTexts(cleared).containsAll(List.of("历史记录", "攻略")));
+        assertTrue(GameSearchTest.clickImage(cleared, "painterResource(2131231101)"));
+        waitFor(() -> screenTexts(cleared).contains("历史记录") && !screenTexts(cleared).contains("攻略"));
+        cleared.finish();
         Activity third = openSearch(home);
         long opened = System.currentTimeMillis();
         waitFor(() -> {

@@ -2,8 +2,7 @@ package app.history;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.textfield.r_2;
-import app.search.history.OnHistoryClick;
+import x0.r_2;
 
 import searchstate.SearchSquareState;
 
@@ -53,7 +52,7 @@ public final class SearchWordsCollector extends SuspendLambda implements Functio
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         SearchSquareState search = (SearchSquareState) this.receiver;
-        String searchWords = this.action.getSearchWords();
+        String searchWords = this.action.searchWords;
         // Throws if the receiver state is null.
         search.getClass();
         // A null searchWords on the action fails here, before the text is touched.
