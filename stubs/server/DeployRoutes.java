@@ -25,6 +25,8 @@ final class DeployRoutes {
         /** The game's version (its catalogue "versionCode") that this install puts on the phone. */
         final int version;
         final long start = System.currentTimeMillis();
+        /** The install failed: the phone was full of running processes when it started. */
+        boolean failed;
 
         Task(String user, String phoneId, String gameId, int version) {
             this.user = user;
@@ -57,7 +59,7 @@ final class DeployRoutes {
                 boolean has = false;
                 boolean old = false;
                 for (Task task : tasks.values()) {
-                    if (task.user.equals(user) && task.phoneId.equals(phone.id) && task.gameId.equals(game.getString("id")) && task.percent() >= 100) {
+                    if (task.user.equals(user) && task.phoneId.equals(phone.id) && task.gameId.equals(game.getString("id")) && !task.failed && task.percent() >= 100) {
                         has = true;
                         old = task.version < version(game);
                     }
@@ -79,6 +81,7 @@ final class DeployRoutes {
             JSONObject game = GameRoutes.game(state, call.body.optString("gameId"));
             String gameId = game.getString("id");
             String style = "TASK_STYLE_INSTALL";
+            tasks.values().removeIf(task -> task.failed && task.user.equals(user) && task.phoneId.equals(phoneId) && task.gameId.equals(gameId));
             for (Task task : tasks.values()) {
                 if (task.user.equals(user) && task.phoneId.equals(phoneId) && task.gameId.equals(gameId)) {
                     if (task.percent() < 100 || task.version >= version(game)) {
@@ -92,6 +95,7 @@ final class DeployRoutes {
                 }
             }
             Task task = new Task(user, phoneId, gameId, version(game));
+            task.failed = phone.busy;
             tasks.put(task.id, task);
             AccountRoutes.transfer(state, user, "FROM_GAME_INSTALL", phone, game, "1.0.0", size(game), null);
             return new JSONObject().put("taskId", task.id).put("taskStyle", style);
@@ -103,7 +107,7 @@ final class DeployRoutes {
             }
             int percent = task.percent();
             return new JSONObject().put("speed", percent)
-                    .put("status", percent >= 100 ? "STATUS_SUC" : percent == 0 ? "STATUS_SETUP" : "STATUS_ING");
+                    .put("status", task.failed ? "STATUS_FAILED" : percent >= 100 ? "STATUS_SUC" : percent == 0 ? "STATUS_SETUP" : "STATUS_ING");
         });
         // Whether the installs on the phone started since the given time are done.
         server.route("/client/v1/cloud-space/instance-deploy-status", call -> {
@@ -112,14 +116,16 @@ final class DeployRoutes {
             long since = call.body.optLong("startTime", 0);
             boolean working = false;
             boolean any = false;
+            boolean failed = false;
             for (Task task : tasks.values()) {
                 if (task.user.equals(user) && task.phoneId.equals(phoneId) && task.start >= since) {
                     any = true;
-                    working |= task.percent() < 100;
+                    working |= !task.failed && task.percent() < 100;
+                    failed |= task.failed;
                 }
             }
             return new JSONObject().put("startTime", since).put("idMapJson", call.body.optString("idMapJson", ""))
-                    .put("status", working ? "STATUS_WORKING" : any ? "STATUS_SUC" : "STATUS_NONE").put("include", "");
+                    .put("status", working ? "STATUS_WORKING" : failed ? "STATUS_FAILED" : any ? "STATUS_SUC" : "STATUS_NONE").put("include", "");
         });
     }
 
@@ -127,7 +133,7 @@ final class DeployRoutes {
     static List<JSONObject> installed(ApiState state, String user, String phoneId) throws ApiServer.ApiError {
         List<JSONObject> games = new ArrayList<>();
         for (Task task : state.phones.installs.values()) {
-            if (task.user.equals(user) && task.phoneId.equals(phoneId) && task.percent() >= 100) {
+            if (task.user.equals(user) && task.phoneId.equals(phoneId) && !task.failed && task.percent() >= 100) {
                 games.add(GameRoutes.game(state, task.gameId));
             }
         }
@@ -143,7 +149,7 @@ final class DeployRoutes {
     static long spaceBalance(ApiState state, String user, String phoneId) throws ApiServer.ApiError {
         long left = PHONE_SPACE;
         for (Task task : state.phones.installs.values()) {
-            if (task.user.equals(user) && task.phoneId.equals(phoneId)) {
+            if (task.user.equals(user) && task.phoneId.equals(phoneId) && !task.failed) {
                 left -= size(GameRoutes.game(state, task.gameId));
             }
         }
