@@ -13,12 +13,16 @@ import app.remote.PhoneInstallGameStatusLoaderKt;
 import evtetra.Install;
 import evtetra.PhoneEvteTraUI;
 
+import installstatus.InstallSucceeded;
+import installstatus.InstallUnknown;
+
 import kotlin.jvm.internal.Reflection;
 
 /**
  * Request block of "load status": asks for the install progress of the task in the current UI and
- * gives back that task's Install holding the status read. With no install going on there is no
- * status to load, and the block fails.
+ * gives back that task's Install holding the status read. With no install going on (none started,
+ * or the task's install over: succeeded, or failed as an unknown status) there is no status to
+ * load, and the block fails.
  */
 public final class PageStrings extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BaseViewModel viewModel;
@@ -53,6 +57,10 @@ public final class PageStrings extends SuspendLambda implements Function2<Object
                 throw new IllegalStateException("no install task");
             }
             this.install = (Install) phoneEvteTraUI.statusInfo;
+            Object current = this.install.statusState.getValue();
+            if (current == InstallSucceeded.INSTANCE || current == InstallUnknown.INSTANCE) {
+                throw new IllegalStateException("install over");
+            }
             ApiClient apiClient = (ApiClient) this.viewModel.koin.get(Reflection.getOrCreateKotlinClass(PhoneDatabase.class), null, null);
             this.label = 1;
             status = PhoneInstallGameStatusLoaderKt.getPhoneInstallGameStatus(apiClient, this.install.taskId, this);
