@@ -1,4 +1,4 @@
-// Stand-in for the app's API server, deploying a game to a cloud phone (去云): the user's phones for a game, the install tasks they start (a transfer record each) and their progress.
+// Stand-in for the app's API server, deploying a game to a cloud phone (去云): the user's phones for a game, the install tasks they start (a transfer record each that runs; one on a busy phone fails) and their progress.
 package server;
 
 import java.util.ArrayList;
@@ -97,7 +97,9 @@ final class DeployRoutes {
             Task task = new Task(user, phoneId, gameId, version(game));
             task.failed = phone.busy;
             tasks.put(task.id, task);
-            AccountRoutes.transfer(state, user, "FROM_GAME_INSTALL", phone, game, "1.0.0", size(game), null);
+            if (!task.failed) {
+                AccountRoutes.transfer(state, user, "FROM_GAME_INSTALL", phone, game, "1.0.0", size(game), null);
+            }
             return new JSONObject().put("taskId", task.id).put("taskStyle", style);
         });
         server.route("/client/v1/cloud-phone/square/game/install-speed", call -> {
