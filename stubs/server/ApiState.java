@@ -97,6 +97,11 @@ public final class ApiState {
         }
     }
 
+    /** A resumed phone can be paused again after this many seconds (a test's own setting). */
+    public void pauseCooldown(int seconds) {
+        phones.pauseCooldownMs = seconds * 1000L;
+    }
+
     /** The ids of the user's phones. */
     public List<String> phoneIds(String userId) {
         List<String> ids = new ArrayList<>();

@@ -21,6 +21,8 @@ final class PhoneState {
         boolean shared;
         /** When its timer was paused, or 0 while it runs. */
         long pausedAt;
+        /** Until when it can't be paused again after a resume, or 0. */
+        long canPauseAt;
         /** Screenshots taken of its screen so far. */
         int shots;
         /** Its screen is shared for others to watch live (share-on). */
@@ -54,6 +56,8 @@ final class PhoneState {
     /** The games installed (or being installed) on phones by the deploy (去云), by task id. */
     final Map<String, DeployRoutes.Task> installs = new ConcurrentHashMap<>();
     private int lastGroup;
+    /** How long after a resume a phone can't be paused again. */
+    volatile long pauseCooldownMs = 30 * 60_000L;
 
     List<Phone> phones(String userId) {
         return phones.computeIfAbsent(userId, id -> new ArrayList<>());
