@@ -44,7 +44,9 @@ final class BoostRoutes {
             String playGameId = "";
             for (JSONObject game : supported(state)) {
                 boolean deployed = installed.contains(game);
-                supported.put(new JSONObject().put("game", simpleGame(game)).put("deployStatus", deployed ? "STATUS_HAS" : "STATUS_DEPLOY"));
+                // A game that needs a Google account comes from the Google store on the phone: the helper can't deploy it.
+                String status = deployed ? "STATUS_HAS" : state.cloud.needsGoogle(game.getString("id")) ? "STATUS_GOOGLE_DOWN" : "STATUS_DEPLOY";
+                supported.put(new JSONObject().put("game", simpleGame(game)).put("deployStatus", status));
                 if (deployed && playGameId.isEmpty()) {
                     playGameId = game.getString("id");
                 }

@@ -68,6 +68,11 @@ public final class CloudState {
         return giftGoogleHours > 0 && comboHours >= giftGoogleHours ? "trial" + ++giftedGoogle + "@gmail.com" : null;
     }
 
+    /** Makes the game one that needs a Google account (a test's call: the app has no way to set it). */
+    public synchronized void needGoogle(String gameId) {
+        googleGames.add(gameId);
+    }
+
     public synchronized boolean needsGoogle(String gameId) {
         return googleGames.contains(gameId);
     }
