@@ -54,7 +54,7 @@ public final class PurchaseClick extends ViewEvent {
         ComposeDispatcher ev = new ComposeDispatcher(1);
         TelveRioLambda action2 = new TelveRioLambda(vm, null);
         PageFlowAction action1 = new PageFlowAction(this, vm, pipeline, null, 8);
-        DispatchFunction lambda = new DispatchFunction(29);
+        DispatchFunction lambda = new DispatchFunction(13);
         // Only the dispatch function, the dispatcher, the page-flow action and the exit lambda are
         // passed. Every other slot is null, and each argument's meaning depends on its position.
         Object result = ActionRunner.run(vm, pipeline, null, null, lambda, ev, null, null, null, null, null, null, null, null, action1, null, null, null, action2, continuation, 122854);
