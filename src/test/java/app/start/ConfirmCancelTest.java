@@ -10,12 +10,19 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
+import androidx.compose.ui.node.UiContent;
+
+import imserver.ImServer;
+
+import java.util.ArrayList;
 import java.util.List;
 
+import nbe.someone.code.R;
 import nbe.someone.code.ui.impl.page.detail.order.OrderDetailActivity;
 import nbe.someone.code.ui.impl.page.detail.posts.PostsDetailActivity;
 import nbe.someone.code.ui.impl.page.order.list.OrderListActivity;
 import nbe.someone.code.ui.impl.page.phone.purchase.SeltaNexActivity;
+import nbe.someone.code.ui.impl.page.profile.group.main.GroupProfileActivity;
 import nbe.someone.code.ui.impl.page.setting.SettingActivity;
 
 import org.json.JSONObject;
@@ -31,7 +38,8 @@ import server.ApiServer;
 /**
  * 取消 in a confirm dialog closes it and sends nothing: the logout dialog in settings leaves the user
  * signed in, the own post's 删除 dialog keeps the post, and the order detail's delete dialog keeps
- * the order, which 确认 then deletes.
+ * the order, which 确认 then deletes; in a group chat's settings, 清空聊天消息 keeps the messages and
+ * 退出群聊 keeps the user a member.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ConfirmCancelTest {
@@ -39,12 +47,14 @@ public class ConfirmCancelTest {
 
     @Before
     public void startServer() throws Exception {
+        ImServer.begin();
         server = ApiServer.start();
     }
 
     @After
-    public void stopServer() {
+    public void stopServer() throws Exception {
         ApiServer.stop();
+        ImServer.end();
     }
 
     @Test
@@ -99,6 +109,22 @@ public class ConfirmCancelTest {
         assertTrue(MineTest.clickInDialog((Z1.r_2) ShadowDialog.getLatestDialog(), "确认"));
         waitFor(detail::isFinishing);
         assertTrue(server.calls.stream().anyMatch(call -> call.startsWith("/client/v1/cloud-phone/order-soft-delete ")));
+
+        Activity chat = GroupChatTest.joinedChat(home, "9001", "云游戏官方交流群");
+        SessionManageTest.send(chat, "大家好");
+        assertTrue(GameSearchTest.clickImage(chat, "painterResource(" + R.drawable.icon_group_chat_more + ")"));
+        Activity group = ProfileTest.next(chat, GroupProfileActivity.class, "清空聊天消息");
+        assertTrue(click(group, "清空聊天消息"));
+        waitFor(() -> asks("清空后，不可恢复，请确认是否清空？"));
+        cancel("/client/v1/group/clear-msg ");
+        assertTrue(LoginTest.clickLast(group, "退出群聊"));
+        waitFor(() -> asks("是否确认退出群聊"));
+        cancel("/client/v1/group/member/quit ");
+        assertFalse(group.isFinishing() || chat.isFinishing());
+        assertTrue(screenTexts(chat).contains("大家好"));
+        JSONObject kept = new JSONObject(UserDetailTest.post("client/v1/group/detail", token, new JSONObject().put("id", "9001")));
+        assertEquals(0, kept.getJSONObject("group").getLong("clearTime"));
+        assertEquals(userId, kept.getJSONArray("members").getJSONObject(0).getJSONObject("user").getString("uid"));
     }
 
     // Answers the open confirm dialog with 取消: it closes, and no call of that path reaches the server.
@@ -110,5 +136,12 @@ public class ConfirmCancelTest {
         waitFor(() -> !dialog.isShowing());
         StartTest.pause(1000);
         assertTrue(server.calls.subList(before, server.calls.size()).stream().noneMatch(call -> call.startsWith(path)));
+    }
+
+    // Whether the open confirm dialog asks this.
+    private static boolean asks(String question) {
+        return ShadowDialog.getLatestDialog() instanceof Z1.r_2 && ShadowDialog.getLatestDialog().isShowing()
+                && MineTest.nodes(((Z1.r_2) ShadowDialog.getLatestDialog()).g.root, new ArrayList<>()).stream()
+                        .anyMatch(node -> question.equals(UiContent.describe(node.content)));
     }
 }
