@@ -40,7 +40,8 @@ import server.ApiState;
 
 /**
  * The 消息 tab's row of a private chat sums up its last message when it isn't text: an image sent
- * shows [图片], recalled [已撤回], a post shared into the chat [帖子], and a link the other user sends [链接].
+ * shows [图片], recalled [已撤回], a post shared into the chat [帖子], and a link the other user sends [链接]; a
+ * message of a type the app doesn't know reads [未知] there and 当前版本暂不支持该消息 in the chat.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MessageSummaryTest {
@@ -97,5 +98,10 @@ public class MessageSummaryTest {
         ChatAvatarTest.send(ChatAvatarTest.peerIm(peer.id, "小明"), SessionType.Person, LoginTest.userId(), "HT:custom",
                 new LinkAttachment(ApiServer.baseUrl() + "games/home/1.html", "官方网站", "山海秘境", null).toJson());
         waitFor(() -> screenTexts(home).contains("[链接]") && !screenTexts(home).contains("[帖子]"));
+
+        // A message of a type the app doesn't know: [未知], and the chat says it can't show it.
+        ChatAvatarTest.send(ChatAvatarTest.peerIm(peer.id, "小明"), SessionType.Person, LoginTest.userId(), "xyz", "{}");
+        waitFor(() -> screenTexts(home).contains("[未知]") && !screenTexts(home).contains("[链接]"));
+        waitFor(() -> screenTexts(chat).contains("“当前版本暂不支持该消息”"));
     }
 }
