@@ -59,22 +59,18 @@ public class WelfareExtendTest {
         assertTrue(click(home, "确定"));
         waitFor(() -> shadowOf(home).peekNextStartedActivity() != null);
         shadowOf(home).getNextStartedActivity();
-        // Back on home, the 云游戏 tab's 福利 opens the welfare centre again (the claim closed it).
-        Activity back = LoginTest.home();
-        waitFor(() -> PhoneGroupTest.clickIcon(back, 2131231477));
-        waitFor(() -> screenTexts(back).contains("收录福利"));
-        assertTrue(click(back, "收录福利"));
-        waitFor(() -> screenTexts(back).contains("已获赠：2h"));
+        assertTrue(click(home, "收录福利"));
+        waitFor(() -> screenTexts(home).contains("已获赠：2h"));
 
         // Claiming them offers the phone the user has; 延长 puts the hours on it.
-        assertTrue(click(back, "领取"));
-        waitFor(() -> texts(claimViews(back)).containsAll(List.of(PhoneGroupTest.PHONE, "延长")));
-        System.out.println("Claim dialog: " + texts(claimViews(back)));
-        assertTrue(click(claimViews(back), "延长"));
+        assertTrue(click(home, "领取"));
+        waitFor(() -> texts(claimViews(home)).containsAll(List.of(PhoneGroupTest.PHONE, "延长")));
+        System.out.println("Claim dialog: " + texts(claimViews(home)));
+        assertTrue(click(claimViews(home), "延长"));
         Intent[] control = {null};
-        waitFor(() -> (control[0] = shadowOf(back).getNextStartedActivity()) != null && control[0].hasExtra("routeArgs"));
+        waitFor(() -> (control[0] = shadowOf(home).getNextStartedActivity()) != null && control[0].hasExtra("routeArgs"));
         assertEquals(phoneId, ((PhoneControlArgs) control[0].getParcelableExtra("routeArgs")).getPhoneId());
-        waitFor(() -> !texts(claimViews(back)).contains("延长"));
+        waitFor(() -> !texts(claimViews(home)).contains("延长"));
         // The cloud-phone tab (home opened anew) shows the phone with the 24 hours and the 2 added.
         Activity phones = LoginTest.home();
         StartTest.openTab(phones, "云手机", () -> screenTexts(phones).contains("所有云手机"));
