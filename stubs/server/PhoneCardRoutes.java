@@ -25,7 +25,7 @@ final class PhoneCardRoutes {
                 throw new ApiServer.ApiError(400, "PHONE_CANNOT_PAUSE", "云手机当前无法暂停");
             }
             // The cooldown's whole seconds, as the app counts them down.
-            if ((phone.canPauseAt - now) / 1000 > 0) {
+            if (phone.cooldownSeconds() > 0) {
                 throw new ApiServer.ApiError(400, "PHONE_PAUSE_COOLDOWN", "恢复后需稍等片刻才能再次暂停");
             }
             phone.pausedAt = now;

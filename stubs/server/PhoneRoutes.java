@@ -43,7 +43,7 @@ final class PhoneRoutes {
                         .put("coverUrl", cover(phone))
                         .put("groupId", group == null ? PhoneState.NO_GROUP : group.id).put("groupName", group == null ? "" : group.name)
                         .put("timeStatus", phone.pausedAt > 0 ? "TIME_STATUS_PAUSE" : left > 0 ? "TIME_STATUS_NORMAL" : "TIME_STATUS_TIMEOUT")
-                        .put("balanceLen", left).put("afterCanFree", Math.max(0, (phone.canPauseAt - System.currentTimeMillis()) / 1000)).put("type", phone.shared ? "TYPE_SHARE" : "TYPE_ONLY")
+                        .put("balanceLen", left).put("afterCanFree", phone.cooldownSeconds()).put("type", phone.shared ? "TYPE_SHARE" : "TYPE_ONLY")
                         .put("authShareUserPhone", mine && phone.authUser != null ? server.state.user(phone.authUser).phone : null));
             }
             return new JSONObject().put("items", groups).put("instanceItems", phones);

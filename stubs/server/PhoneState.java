@@ -42,6 +42,11 @@ final class PhoneState {
             this.endTime = endTime;
         }
 
+        /** The whole seconds left before it can be paused again after a resume (0 when it can). */
+        long cooldownSeconds() {
+            return Math.max(0, (canPauseAt - System.currentTimeMillis()) / 1000);
+        }
+
         /** A task created on it (an upload from it, a restore onto it) times out, with the reason given, while it is unreachable. */
         void takeTask(String timeout) throws ApiServer.ApiError {
             if (unreachable) {
