@@ -17,7 +17,7 @@ final class ApiRoutes {
         seedGames(state);
 
         server.route("/client/v1/pub/config", call -> new JSONObject()
-                .put("ossConfig", new JSONObject().put("domain", ApiServer.baseUrl())
+                .put("ossConfig", new JSONObject().put("domain", ApiServer.imageUrl())
                         .put("download", ApiServer.baseUrl() + "files/").put("provider", "local"))
                 .put("imConfig", new JSONObject().put("serverUrl", imserver.ImServer.url())
                         .put("productId", "local").put("productKey", "local"))
@@ -131,7 +131,7 @@ final class ApiRoutes {
 
     // An image as the app's image adapter reads it: one URL string.
     static String image(String path) {
-        return ApiServer.baseUrl() + "oss/" + path;
+        return ApiServer.imageUrl() + path;
     }
 
     // The user as the viewer sees them: fans and follows from UserState, likes on their posts from PostState.

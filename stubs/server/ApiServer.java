@@ -74,9 +74,12 @@ public final class ApiServer {
     public final java.util.List<String> calls = new java.util.concurrent.CopyOnWriteArrayList<>();
     private final Map<String, Route> routes = new HashMap<>();
     private final HttpServer http;
+    /** The image host (the app's "imageHost"): like a CDN, it serves each image at its key, the path below its root. */
+    private final HttpServer images;
 
     private ApiServer(int port) throws IOException {
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        images = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port + 2), 0);
         http.createContext("/", this::handle);
         http.setExecutor(Executors.newFixedThreadPool(4, task -> {
             Thread thread = new Thread(task, "api-server");
@@ -91,6 +94,7 @@ public final class ApiServer {
         if (running == null) {
             running = new ApiServer(Integer.getInteger(PORT_PROPERTY, DEFAULT_PORT));
             running.http.start();
+            running.images.start();
         }
         return running;
     }
@@ -98,6 +102,7 @@ public final class ApiServer {
     public static synchronized void stop() {
         if (running != null) {
             running.http.stop(0);
+            running.images.stop(0);
             running = null;
         }
     }
@@ -105,6 +110,11 @@ public final class ApiServer {
     /** The base URL the app stores as "apiHost". */
     public static String baseUrl() {
         return "http://127.0.0.1:" + Integer.getInteger(PORT_PROPERTY, DEFAULT_PORT) + "/";
+    }
+
+    /** The image host's root URL, two ports above the API's. */
+    public static String imageUrl() {
+        return "http://127.0.0.1:" + (Integer.getInteger(PORT_PROPERTY, DEFAULT_PORT) + 2) + "/";
     }
 
     public void route(String path, Route route) {
@@ -126,7 +136,16 @@ public final class ApiServer {
 
     /** Serves what the answer makes of each request's URI under the path (images, files), as this content type; 404 when it gives none. */
     public void content(String path, String type, java.util.function.Function<java.net.URI, byte[]> answer) {
-        http.createContext(path, exchange -> {
+        serve(http, path, type, answer);
+    }
+
+    /** As content(), on the image host: the path is an image key's start. */
+    public void image(String path, String type, java.util.function.Function<java.net.URI, byte[]> answer) {
+        serve(images, path, type, answer);
+    }
+
+    private static void serve(HttpServer server, String path, String type, java.util.function.Function<java.net.URI, byte[]> answer) {
+        server.createContext(path, exchange -> {
             byte[] bytes = answer.apply(exchange.getRequestURI());
             System.out.println("[api-server] " + exchange.getRequestMethod() + " " + exchange.getRequestURI().getPath() + " -> " + (bytes == null ? 404 : 200));
             exchange.getResponseHeaders().set("Content-Type", type);

@@ -1,4 +1,4 @@
-// Stand-in for the app's API server, images: the image host ("oss/", LaunchInitializer's) serves the users' uploaded pictures (keys under user/) from the upload bucket, which the OBS stand-in keeps in the app's files dir under obs/<bucket>/<key>.
+// Stand-in for the app's API server, images: the image host (ApiServer.imageUrl(), LaunchInitializer's) serves the users' uploaded pictures (keys under user/) from the upload bucket, which the OBS stand-in keeps in the app's files dir under obs/<bucket>/<key>.
 package server;
 
 import android.app.ActivityThread;
@@ -13,8 +13,8 @@ final class ImageRoutes {
     }
 
     static void register(ApiServer server) {
-        server.content("/oss/user/", "application/octet-stream", uri -> {
-            String key = uri.getPath().substring("/oss/".length());
+        server.image("/user/", "application/octet-stream", uri -> {
+            String key = uri.getPath().substring(1);
             File object = new File(new File(new File(ActivityThread.currentApplication().getFilesDir(), "obs"), "uploads"), key);
             try {
                 return !key.contains("..") && object.isFile() ? Files.readAllBytes(object.toPath()) : null;

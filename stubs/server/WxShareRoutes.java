@@ -20,7 +20,7 @@ final class WxShareRoutes {
     }
 
     static void register(ApiServer server) {
-        server.content("/oss/", "image/png", uri -> png(new BufferedImage(64, 64, BufferedImage.TYPE_INT_RGB)));
+        server.image("/", "image/png", uri -> png(new BufferedImage(64, 64, BufferedImage.TYPE_INT_RGB)));
         // The QR code of the text in "data" (the app's PrivacySettings.getQrCodeUrl).
         server.content("/public/gen-qrcode", "image/png", uri -> {
             String query = uri.getRawQuery() == null ? "" : uri.getRawQuery();

@@ -78,7 +78,7 @@ public class ChatVideoTest {
         assertEquals("video", sent.getString("custom_type"));
         assertEquals("clip.mp4", sent.getString("file_name"));
         assertArrayEquals(Files.readAllBytes(clip.toPath()), fetch("files/" + sent.getString("video_path")));
-        byte[] cover = fetch("oss/" + sent.getString("image_path"));
+        byte[] cover = new URL(ApiServer.imageUrl() + sent.getString("image_path")).openConnection().getInputStream().readAllBytes();
         assertEquals("PNG", new String(cover, 1, 3, StandardCharsets.US_ASCII));
         // The chat shows the video by its uploaded cover.
         waitFor(() -> ChatMediaTest.image(chat) != null);

@@ -41,7 +41,7 @@ public class GameBannerTest {
     public void anIconSwitchesTheBannerWhoseCoverOpensTheGame() throws Exception {
         // The second game gets a screenshot of its own before its icon.
         JSONObject second = server.state.games.get(1);
-        String shot = ApiServer.baseUrl() + "oss/shot/1002.png";
+        String shot = ApiServer.imageUrl() + "shot/1002.png";
         second.put("screenShot", new JSONArray().put(shot).put(second.getString("icon")));
         Activity home = LoginTest.signedInHome(server);
         String first = server.state.games.get(0).getString("title");
@@ -75,6 +75,6 @@ public class GameBannerTest {
 
     // An image as the app shows it (its size read as 512).
     private static String image(String path) {
-        return "OssImageInfo(path=/oss/" + path + ", width=512, height=512)";
+        return "OssImageInfo(path=/" + path + ", width=512, height=512)";
     }
 }

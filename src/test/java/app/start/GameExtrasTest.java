@@ -70,7 +70,7 @@ public class GameExtrasTest {
 
         // A game with a second screenshot: its detail shows both, the include tip, and (the user has no phone) the free phone.
         JSONObject game = server.state.games.get(1);
-        game.getJSONArray("screenShot").put(ApiServer.baseUrl() + "oss/game/" + game.getString("id") + "-2.png");
+        game.getJSONArray("screenShot").put(ApiServer.imageUrl() + "game/" + game.getString("id") + "-2.png");
         StartTest.openTab(home, "游戏", () -> screenTexts(home).contains(game.getString("title")));
         assertTrue(click(home, game.getString("title")));
         Activity detail = ProfileTest.next(home, GameDetailActivity.class, game.getString("des"));

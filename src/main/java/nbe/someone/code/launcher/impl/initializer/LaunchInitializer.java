@@ -6,7 +6,7 @@ import server.ApiServer;
 
 /**
  * The hosts of this build: the API server on this machine (port from the "api.port" setting), its
- * image and file paths, and the IM socket on the "im.port" setting.
+ * image host and file path, and the IM socket on the "im.port" setting.
  */
 public final class LaunchInitializer extends BaseLaunchInitializer {
 
@@ -17,7 +17,7 @@ public final class LaunchInitializer extends BaseLaunchInitializer {
 
     @Override
     public final String getImageHost() {
-        return ApiServer.baseUrl() + "oss/";
+        return ApiServer.imageUrl();
     }
 
     @Override
