@@ -11,9 +11,11 @@ import android.app.Activity;
 
 import app.store2.AppInfoRepository;
 
+import nbe.someone.code.ui.impl.dialog.login.LoginDialog;
 import nbe.someone.code.ui.impl.dialog.profile.nick.MineProfileNickDialog;
 import nbe.someone.code.ui.impl.page.cancel.input.CancelInputActivity;
 import nbe.someone.code.ui.impl.page.cancel.success.CancelSuccessActivity;
+import nbe.someone.code.ui.impl.page.home.main.HomeActivity;
 import nbe.someone.code.ui.impl.page.integral.list.IntegralListActivity;
 import nbe.someone.code.ui.impl.page.profile.mine.MineProfileActivity;
 import nbe.someone.code.ui.impl.page.setting.SettingActivity;
@@ -85,8 +87,20 @@ public class ProfileTest {
         LoginTest.fields(cancel).get(1).setText(server.state.lastSmsCode(user.phone));
         String token = store.store.getString("token");
         assertTrue(LoginTest.clickLast(cancel, "注销"));
-        next(cancel, CancelSuccessActivity.class, "注销已完成");
+        Activity success = next(cancel, CancelSuccessActivity.class, "注销已完成");
         assertNull(server.state.userOf(token));
+
+        // Its back arrow opens home in a new task, signed out: 消息 asks to sign in. Signing in again with
+        // the same number (within the 15 days) withdraws the cancellation: the same account, its name kept.
+        assertTrue(GameSearchTest.clickImage(success, "painterResource(2131231097)"));
+        Activity again = StartTest.started(success, HomeActivity.class);
+        waitFor(() -> store.store.getString("token") == null);
+        assertTrue(click(again, "消息"));
+        Activity login = StartTest.started(again, LoginDialog.class);
+        waitFor(() -> click(login, "切换其他手机号"));
+        LoginTest.signIn(server, login);
+        assertEquals(user.id, store.store.getString("userId"));
+        StartTest.openTab(again, "我的", () -> screenTexts(again).contains("星海旅人"));
     }
 
     // Builds the activity the given one started, once it shows the text.
