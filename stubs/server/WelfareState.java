@@ -97,7 +97,11 @@ final class WelfareState {
         return hours;
     }
 
+    /** Whether a newcomer pot waits to be got: a day's pot, or the one-off first-phone pot. */
     boolean newcomerCanGet(String userId) {
+        if (DONE.equals(firstPhone(userId).status)) {
+            return true;
+        }
         for (Day day : newcomer(userId)) {
             if (DONE.equals(day.login.status) || DONE.equals(day.use.status)) {
                 return true;
