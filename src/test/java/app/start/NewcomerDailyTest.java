@@ -38,7 +38,8 @@ import t1.k_2;
 
 /**
  * The newcomer tab's day tabs: 第2天 shows that day's sign-in and phone-use tasks in place of day one's;
- * the one-off task, done once the user has a phone, puts its hours on that phone (延长).
+ * the one-off task, done once the user has a phone, puts its hours on that phone (延长), after which
+ * nothing waits and the welfare centre closes.
  * The in-app web page takes the title the page reports, and 浏览器打开 opens the page in the browser.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -75,7 +76,8 @@ public class NewcomerDailyTest {
         Intent[] control = {null};
         waitFor(() -> (control[0] = shadowOf(home).getNextStartedActivity()) != null && control[0].hasExtra("routeArgs"));
         assertEquals(phoneId, ((PhoneControlArgs) control[0].getParcelableExtra("routeArgs")).getPhoneId());
-        waitFor(() -> "已领取".equals(statusOf(home, "领取首台云手机")));
+        // With nothing left to receive, the welfare centre closes.
+        waitFor(() -> !screenTexts(home).contains("领取首台云手机"));
         Activity phones = LoginTest.home();
         StartTest.openTab(phones, "云手机", () -> screenTexts(phones).contains(PhoneGroupTest.PHONE));
         assertTrue(screenTexts(phones).stream().anyMatch(text -> text.startsWith("剩余1天11小时")));

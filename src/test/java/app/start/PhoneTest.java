@@ -4,6 +4,7 @@ import static app.start.StartTest.click;
 import static app.start.StartTest.screenTexts;
 import static app.start.StartTest.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -24,11 +25,13 @@ import org.robolectric.RobolectricTestRunner;
 import server.ApiServer;
 
 /**
- * Home's cloud-phone tab for a signed-in user who owns no phone yet: it says so and offers one, and
- * the purchase page lists the phone types the server sells.
+ * Home's cloud-phone tab for a signed-in user who owns no phone yet: with newcomer welfare waiting it
+ * shows the welfare banner in place of the purchase tip, and the purchase page lists the phone types
+ * the server sells.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PhoneTest {
+    private static final String BANNER = "painterResource(2131231061)";
     private ApiServer server;
 
     @Before
@@ -45,8 +48,11 @@ public class PhoneTest {
     public void aNewUserIsOfferedThePhonesOnSale() throws Exception {
         Activity home = LoginTest.signedInHome(server);
         waitFor(() -> screenTexts(home).contains("云手机"));
-        StartTest.openTab(home, "云手机", () -> screenTexts(home).contains("您还没有云手机,需购买才可以去云玩"));
-        assertTrue(screenTexts(home).containsAll(List.of("所有云手机", "立即体验", "购买")));
+        // Newcomer welfare waits for the new user, so the tab shows the welfare banner in place of the
+        // no-phone purchase tip.
+        StartTest.openTab(home, "云手机", () -> PostGameTest.images(home).stream().anyMatch(painter -> BANNER.equals(String.valueOf(painter))));
+        assertFalse(screenTexts(home).contains("您还没有云手机,需购买才可以去云玩"));
+        assertTrue(screenTexts(home).containsAll(List.of("所有云手机", "购买")));
 
         assertTrue(click(home, "购买"));
         waitFor(() -> shadowOf(home).peekNextStartedActivity() != null);

@@ -3,7 +3,7 @@ package app.control.action
 import app.core2.CacheLoadCoroutine
 import app.core2.CacheRepositoryHolder
 import app.pipeline2.BaseViewModel
-import app.services.CacheProvider as CacheRepositoryProvider
+import app.contract.CacheRepositoryContract as CacheRepositoryProvider
 
 internal class SettingsFetcher(private val owner: BaseViewModel) {
     /**

@@ -1,8 +1,9 @@
 package app.home.action2
 
 import app.pipeline2.BaseViewModel
-import app.control.marker.WelfareContract as WelfareRepository
-import app.remote.ApiRepository as WelfareRepositoryImpl
+import app.contract.CacheRepositoryContract as WelfareRepository
+import app.core2.CacheLoadCoroutine
+import app.core2.CacheRepositoryHolder as WelfareRepositoryImpl
 import homeui.HomeUI
 
 class WelfareStatusLoader(private val context: BaseViewModel) : suspend (HomeUI) -> Any? {
@@ -10,6 +11,6 @@ class WelfareStatusLoader(private val context: BaseViewModel) : suspend (HomeUI)
         // Returns whatever refreshStatus yields. Throws if the bound repository is not
         // WelfareRepositoryImpl.
         return (context.koin.get<WelfareRepository>() as WelfareRepositoryImpl)
-          .callMore()
+          .let { it.withTokenRetryStrict(block = CacheLoadCoroutine(it)) }
     }
 }
