@@ -13,11 +13,8 @@ import android.os.Looper;
 
 import java.time.Duration;
 
-import nbe.someone.code.data.network.impl.initializer.ErrorDisplayInitializer;
 import nbe.someone.code.ui.impl.page.detail.game.GameDetailActivity;
 import nbe.someone.code.ui.impl.page.phone.watch.JalmeLiaActivity;
-
-import okhttp3.ResponseBody;
 
 import org.json.JSONObject;
 import org.junit.After;
@@ -25,10 +22,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-
-import retrofit2.HttpException;
-import retrofit2.Response;
 
 import server.ApiServer;
 import server.ApiState;
@@ -36,7 +29,7 @@ import server.ApiState;
 /**
  * While another user's shared phone is watched, the watch page's heartbeat sends its watch token to the
  * server every five seconds and shows the game the server says the phone plays now (it follows a swap);
- * once the player stops sharing, the server refuses the token and the page shows the failed request.
+ * once the player stops sharing, the server refuses the token and the page closes.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WatchBeatTest {
@@ -57,20 +50,12 @@ public class WatchBeatTest {
     @Test
     public void theHeartbeatKeepsTheWatchAliveUntilTheShareStops() throws Exception {
         JSONObject game = server.state.games.get(2);
-        // The player, on their own device, claims a phone, puts the game on it and shares its screen.
         ApiState.User player = server.state.loginWithCode(PLAYER, server.state.issueSmsCode(PLAYER));
         String token = server.state.session(player).getString("token");
-        String phoneId = WatchChatTest.call(token, "promotions/pot-get", new JSONObject().put("potUni", "newer-" + player.id + "-login-1")).getString("userInstanceId");
-        String task = WatchChatTest.call(token, "cloud-phone/square/game/instance-space/install-game",
-                new JSONObject().put("userInstanceId", phoneId).put("gameId", game.getString("id"))).getString("taskId");
-        waitFor(() -> WatchChatTest.call(token, "cloud-phone/square/game/install-speed", new JSONObject().put("taskId", task)).getInt("speed") == 100);
-        WatchChatTest.call(token, "cloud-phone/user-phone/share-on", new JSONObject().put("userInstanceId", phoneId));
+        String phoneId = sharedPhone(token, player, game);
 
         // The user watches the player from the game's page.
-        Activity home = LoginTest.signedInHome(server);
-        StartTest.openTab(home, "游戏", () -> screenTexts(home).contains(game.getString("title")));
-        assertTrue(click(home, game.getString("title")));
-        Activity detail = ProfileTest.next(home, GameDetailActivity.class, player.nickName);
+        Activity detail = gamePage(server, game, player);
         assertTrue(click(detail, player.nickName));
         JalmeLiaActivity watch = (JalmeLiaActivity) StartTest.started(detail, JalmeLiaActivity.class);
         waitFor(() -> watch.sdk != null);
@@ -97,14 +82,31 @@ public class WatchBeatTest {
         assertFalse(screenTexts(watch).contains(game.getString("title")));
         assertEquals(toasts, CloudPlayTest.toasts().size());
 
-        // The player stops sharing: the next heartbeat's token is refused, which the page shows as a failed request.
+        // The player stops sharing: the next heartbeat's token is refused, and the page closes.
         WatchChatTest.call(token, "cloud-phone/user-phone/share-off", new JSONObject().put("userInstanceId", phoneId));
         waitFor(() -> {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-            return CloudPlayTest.toasts().size() > toasts;
+            return watch.isFinishing();
         });
-        assertEquals(RuntimeEnvironment.getApplication().getString(new ErrorDisplayInitializer().getErrorMessageRes(new HttpException(
-                Response.error(400, ResponseBody.create("", null))))), CloudPlayTest.toasts().get(toasts));
+        assertEquals(toasts, CloudPlayTest.toasts().size());
+    }
+
+    // The player, on their own device, claims a phone, puts the game on it and shares its screen: the phone's id.
+    static String sharedPhone(String token, ApiState.User player, JSONObject game) throws Exception {
+        String phoneId = WatchChatTest.call(token, "promotions/pot-get", new JSONObject().put("potUni", "newer-" + player.id + "-login-1")).getString("userInstanceId");
+        String task = WatchChatTest.call(token, "cloud-phone/square/game/instance-space/install-game",
+                new JSONObject().put("userInstanceId", phoneId).put("gameId", game.getString("id"))).getString("taskId");
+        waitFor(() -> WatchChatTest.call(token, "cloud-phone/square/game/install-speed", new JSONObject().put("taskId", task)).getInt("speed") == 100);
+        WatchChatTest.call(token, "cloud-phone/user-phone/share-on", new JSONObject().put("userInstanceId", phoneId));
+        return phoneId;
+    }
+
+    // The signed-in user's page of the game, listing the player among its cloud players.
+    static Activity gamePage(ApiServer server, JSONObject game, ApiState.User player) throws Exception {
+        Activity home = LoginTest.signedInHome(server);
+        StartTest.openTab(home, "游戏", () -> screenTexts(home).contains(game.getString("title")));
+        assertTrue(click(home, game.getString("title")));
+        return ProfileTest.next(home, GameDetailActivity.class, player.nickName);
     }
 
     private int beats() {
