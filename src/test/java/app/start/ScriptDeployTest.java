@@ -39,8 +39,9 @@ import server.ApiServer;
 import t1.k_2;
 
 /**
- * 云脚本's 上传 page on a phone without the script app: 立即部署 opens the 去云 dialog for the app, whose
- * 部署 installs it on the phone (the server keeps it); the page then lists the phone's scripts.
+ * 云脚本's 上传 page on a phone without the script app says it found no script (未找到脚本信息): 立即部署 opens
+ * the 去云 dialog for the app, whose 部署 installs it on the phone (the server keeps it); the page then lists
+ * the phone's scripts.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ScriptDeployTest {
@@ -70,9 +71,10 @@ public class ScriptDeployTest {
         ScriptShareTest.openScripts(control);
         waitFor(() -> screenTexts(control).contains("日常任务"));
 
-        // 上传 names the script app; 立即部署 offers it for the user's phone in the 去云 dialog.
+        // 上传 names the script app and, finding no script on the phone, says so; 立即部署 offers the app for
+        // the user's phone in the 去云 dialog.
         assertTrue(click(control, "上传"));
-        waitFor(() -> texts(claimViews(control)).containsAll(List.of("仅支持【脚本助手】制作的脚本上传", "立即部署", PhoneGroupTest.PHONE)));
+        waitFor(() -> texts(claimViews(control)).containsAll(List.of("仅支持【脚本助手】制作的脚本上传", "立即部署", PhoneGroupTest.PHONE, "未找到脚本信息")));
         assertTrue(click(claimViews(control), "立即部署"));
         FragmentManager fragments = ((FragmentActivity) control).getSupportFragmentManager();
         waitFor(() -> texts(dialogViews(fragments)).containsAll(List.of("去云", "脚本助手", "剩余空间：32GB", "部署")));
@@ -97,7 +99,7 @@ public class ScriptDeployTest {
         assertTrue(click(claimViews(control), PhoneGroupTest.PHONE));
         waitFor(() -> Collections.frequency(texts(claimViews(control)), PhoneGroupTest.PHONE) == 2);
         assertTrue(clickLast(claimViews(control), PhoneGroupTest.PHONE));
-        waitFor(() -> texts(claimViews(control)).containsAll(List.of("daily.lua", "立即上传")));
+        waitFor(() -> texts(claimViews(control)).containsAll(List.of("daily.lua", "立即上传")) && !texts(claimViews(control)).contains("未找到脚本信息"));
     }
 
     private static boolean clickLast(List<ComposeView> views, String text) {
