@@ -9,7 +9,7 @@ import app.model.ScriptRestoreUI;
  * One class serves both callbacks given to FlowLauncher, and kind picks which one runs.
  */
 public final class StateLambda implements Function1 {
-    // 0: whether the install runs already (the use case then skips the tap), otherwise: the phone id to work on
+    // 0: whether the install may start, otherwise: the phone id to work on
     public final int kind;
     public final OnInstallItemClick owner;
 
@@ -25,9 +25,9 @@ public final class StateLambda implements Function1 {
         switch (i) {
             case 0:
                 Intrinsics.checkNotNullParameter(it, "$this$PhoneEvteTraUseCase");
-                // Yields true while isInstallState is true: the install runs, and a tap meanwhile
-                // starts no other. SetTrueCoroutine and SetFalseCoroutine change that state.
-                return ((Boolean) this.owner.info.isInstallState.getValue()).booleanValue();
+                // Yields true only while isInstallState is false. SetTrueCoroutine and
+                // SetFalseCoroutine change that state.
+                return !((Boolean) this.owner.info.isInstallState.getValue()).booleanValue();
             default:
                 Intrinsics.checkNotNullParameter(it, "$this$startWork");
                 return this.owner.info.phoneInfo.getPhoneId();
