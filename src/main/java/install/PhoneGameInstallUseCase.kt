@@ -12,8 +12,8 @@ import app.util.ActionRunner
  * Installs a game on one phone: sends the install request for the game and phone that startWork's
  * selectors read from the page's state, and yields the install task. The parts go to the page's
  * run of the request as ActionRunner.runAction takes them: mayStart(state) (the install dialogs'
- * items yield whether their install may start; false skips the request), asyncReducer(state, async), the suspend callbacks onStart and onFinally, and
- * onSuccess(state, task). Java callers pass every part by position and mark the omitted ones in
+ * items yield whether their install may start; false skips the request), asyncReducer(state,
+ * async), the suspend callbacks onStart and onFinally, and onSuccess(state, task). Java callers pass every part by position and mark the omitted ones in
  * mask; an omitted part is passed as null, so mask needs no reading here.
  */
 class PhoneGameInstallUseCase(
