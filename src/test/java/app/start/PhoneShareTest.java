@@ -3,6 +3,7 @@ package app.start;
 import static app.start.StartTest.click;
 import static app.start.StartTest.screenTexts;
 import static app.start.StartTest.waitFor;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -107,9 +108,10 @@ public class PhoneShareTest {
         waitFor(() -> screenTexts(shared).contains("确认"));
         assertTrue(click(shared, "确认"));
         waitFor(() -> !screenTexts(shared).contains(AUTHORISED) && screenTexts(shared).contains(PhoneGroupTest.PHONE));
-        // And the other user's list no longer has it.
+        // And the other user's list no longer has it: the empty list shows the welfare banner (newcomer welfare waits).
         Activity after = homeOf(peer);
-        StartTest.openTab(after, "云手机", () -> screenTexts(after).contains("您还没有云手机,需购买才可以去云玩"));
+        StartTest.openTab(after, "云手机", () -> PostGameTest.images(after).stream().anyMatch(painter -> PhoneTest.BANNER.equals(String.valueOf(painter))));
+        assertFalse(screenTexts(after).contains(SHARED_TIP));
 
         // A shared phone for a day is bought (the payment service reports it paid): its authorisation
         // page says only exclusive phones can be authorised, and 升级专享 leads to its renewal page.

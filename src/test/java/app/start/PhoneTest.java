@@ -31,7 +31,7 @@ import server.ApiServer;
  */
 @RunWith(RobolectricTestRunner.class)
 public class PhoneTest {
-    private static final String BANNER = "painterResource(2131231061)";
+    static final String BANNER = "painterResource(2131231061)";
     private ApiServer server;
 
     @Before
