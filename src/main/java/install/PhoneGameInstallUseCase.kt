@@ -13,8 +13,9 @@ import app.util.ActionRunner
  * selectors read from the page's state, and yields the install task. The parts go to the page's
  * run of the request as ActionRunner.runAction takes them: mayStart(state) (the install dialogs'
  * items yield whether their install may start; false skips the request), asyncReducer(state,
- * async), the suspend callbacks onStart and onFinally, and onSuccess(state, task). Java callers pass every part by position and mark the omitted ones in
- * mask; an omitted part is passed as null, so mask needs no reading here.
+ * async), the suspend callbacks onStart and onFinally, and onSuccess(state, task). Java callers
+ * pass every part by position and mark the omitted ones in mask; an omitted part is passed as
+ * null, so mask needs no reading here.
  */
 class PhoneGameInstallUseCase(
     @JvmField val viewModel: BaseViewModel,
