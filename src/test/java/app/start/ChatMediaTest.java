@@ -256,7 +256,7 @@ public class ChatMediaTest {
         return null;
     }
 
-    private static k_2 text(Activity activity, String text) {
+    static k_2 text(Activity activity, String text) {
         for (k_2 node : nodes(activity)) {
             if (node.content instanceof UiContent.Text && text.equals(UiContent.describe(node.content))) {
                 return node;

@@ -10,7 +10,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.ClipboardManager;
 
-import androidx.compose.ui.node.UiContent;
 
 import imserver.ImServer;
 
@@ -58,7 +57,7 @@ public class MessageMenuTest {
         im.sendsRefused = true;
         send(chat, "发不出去");
         waitFor(() -> ChatResendTest.failMark(chat) != null && screenTexts(chat).contains("发不出去"));
-        assertTrue(ChatMediaTest.longPress(text(chat, "发不出去")));
+        assertTrue(ChatMediaTest.longPress(ChatMediaTest.text(chat, "发不出去")));
         waitFor(() -> screenTexts(chat).contains("复制"));
         assertFalse(screenTexts(chat).contains("撤回"));
         assertTrue(click(chat, "复制"));
@@ -71,7 +70,7 @@ public class MessageMenuTest {
         waitFor(() -> im.messages.size() == 2 && screenTexts(chat).contains("收不回来") && !sending(chat));
         im.messages.remove(1);
         int shown = CloudPlayTest.toasts().size();
-        assertTrue(ChatMediaTest.longPress(text(chat, "收不回来")));
+        assertTrue(ChatMediaTest.longPress(ChatMediaTest.text(chat, "收不回来")));
         waitFor(() -> click(chat, "撤回"));
         waitFor(() -> CloudPlayTest.toasts().size() > shown);
         assertEquals(chat.getString(IM_ERROR), CloudPlayTest.toasts().get(shown));
@@ -95,14 +94,5 @@ public class MessageMenuTest {
             }
         }
         return false;
-    }
-
-    private static k_2 text(Activity chat, String text) {
-        for (k_2 node : ChatMediaTest.nodes(chat)) {
-            if (node.content instanceof UiContent.Text && text.equals(UiContent.describe(node.content))) {
-                return node;
-            }
-        }
-        return null;
     }
 }

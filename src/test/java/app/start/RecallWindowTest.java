@@ -8,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
-import androidx.compose.ui.node.UiContent;
 
 import app.attachment.ImConnected;
 import app.chat2.ImSessionManager;
@@ -31,7 +30,6 @@ import org.robolectric.RobolectricTestRunner;
 
 import server.ApiServer;
 
-import t1.k_2;
 
 /**
  * The chat's long-press menu offers 撤回 on a text of the user's own for two minutes after it was sent
@@ -74,21 +72,12 @@ public class RecallWindowTest {
         waitFor(() -> screenTexts(chat).containsAll(List.of("早上好", "晚上好")));
 
         // The older text's menu offers 复制 and no 撤回; the newer one's offers 撤回.
-        assertTrue(ChatMediaTest.longPress(text(chat, "早上好")));
+        assertTrue(ChatMediaTest.longPress(ChatMediaTest.text(chat, "早上好")));
         waitFor(() -> screenTexts(chat).contains("复制"));
         assertFalse(screenTexts(chat).contains("撤回"));
         assertTrue(click(chat, "复制"));
         waitFor(() -> !screenTexts(chat).contains("复制"));
-        assertTrue(ChatMediaTest.longPress(text(chat, "晚上好")));
+        assertTrue(ChatMediaTest.longPress(ChatMediaTest.text(chat, "晚上好")));
         waitFor(() -> screenTexts(chat).containsAll(List.of("复制", "撤回")));
-    }
-
-    private static k_2 text(Activity chat, String text) {
-        for (k_2 node : ChatMediaTest.nodes(chat)) {
-            if (node.content instanceof UiContent.Text && text.equals(UiContent.describe(node.content))) {
-                return node;
-            }
-        }
-        return null;
     }
 }
