@@ -8,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
-
 import app.attachment.ImConnected;
 import app.chat2.ImSessionManager;
 
