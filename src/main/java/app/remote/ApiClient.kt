@@ -8,6 +8,7 @@ import app.errors.StateException
 import app.errors.ValueFormatException
 import app.install.status.InstallStatusInfo
 import app.network.api.TelriBexApi
+import app.token.JalmeLiaTokenInfo
 import app.util.BaseRepository
 import org.koin.core.Koin as ServiceContext
 import kotlinx.coroutines.coroutineScope
@@ -42,7 +43,6 @@ import nbe.someone.code.data.network.impl.entity.phone.token.ReqHeartControlPhon
 import nbe.someone.code.data.network.impl.entity.phone.token.ReqHeartWatchPhoneTokenParam
 import nbe.someone.code.data.network.impl.entity.phone.token.RespHeartWatchPhoneToken
 import nbe.someone.code.data.network.impl.entity.phone.token.RespPhoneControlTokenInfo
-import nbe.someone.code.data.network.impl.entity.phone.token.RespJalmeLiaTokenInfo
 import nbe.someone.code.data.network.impl.entity.phone.transmit.ReqRetrySeldaNex
 import nbe.someone.code.data.network.impl.entity.phone.transmit.RespSeldaNexRecordInfo
 import nbe.someone.code.data.network.impl.entity.phone.type.RespPhoneTypeInfo
@@ -76,9 +76,9 @@ class ApiClient(context: ServiceContext) : BaseRepository(), PhoneDatabase {
         }
     }
 
-    suspend fun fetchByToken(hmToken: String): RespJalmeLiaTokenInfo {
+    suspend fun fetchByToken(hmToken: String): JalmeLiaTokenInfo {
         try {
-            return coroutineScope { api.getPhoneShareWatchToken(hmToken) }
+            return coroutineScope { WatchTokenLoader(this@ApiClient, hmToken).load() }
         } catch (e: Exception) {
             throw mapError(e)
         }

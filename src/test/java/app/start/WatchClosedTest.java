@@ -8,10 +8,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
-import nbe.someone.code.data.network.impl.initializer.ErrorDisplayInitializer;
 import nbe.someone.code.ui.impl.page.phone.watch.JalmeLiaActivity;
-
-import okhttp3.ResponseBody;
 
 import org.json.JSONObject;
 import org.junit.After;
@@ -19,17 +16,13 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-
-import retrofit2.HttpException;
-import retrofit2.Response;
 
 import server.ApiServer;
 import server.ApiState;
 
 /**
  * The player stops sharing while the user's game page still lists them: the watch page opened then is
- * refused its watch token (the share is closed), shows the failed request and starts no stream.
+ * refused its watch token (the share is closed), shows the server's reason and starts no stream.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WatchClosedTest {
@@ -59,8 +52,7 @@ public class WatchClosedTest {
         assertTrue(click(detail, player.nickName));
         JalmeLiaActivity watch = (JalmeLiaActivity) StartTest.started(detail, JalmeLiaActivity.class);
         waitFor(() -> CloudPlayTest.toasts().size() > toasts);
-        assertEquals(RuntimeEnvironment.getApplication().getString(new ErrorDisplayInitializer().getErrorMessageRes(new HttpException(
-                Response.error(400, ResponseBody.create("", null))))), CloudPlayTest.toasts().get(toasts));
+        assertEquals("该云手机已关闭分享", CloudPlayTest.toasts().get(toasts));
         assertNull(watch.sdk);
     }
 }
