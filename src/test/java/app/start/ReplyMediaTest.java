@@ -11,8 +11,13 @@ import android.app.Activity;
 import android.net.Uri;
 import android.os.Environment;
 
+import androidx.compose.ui.node.UiContent;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.test.platform.app.InstrumentationRegistry;
 
+import com.davemorrissey.labs.subscaleview.SubsamplingScaleImageView;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
@@ -24,6 +29,7 @@ import nbe.someone.code.data.entity.common.media.image.OssImageInfo;
 import nbe.someone.code.ui.impl.dialog.posts.reply.input.ReplyInputDialog;
 import nbe.someone.code.ui.impl.page.detail.posts.PostsDetailActivity;
 import nbe.someone.code.ui.impl.page.detail.posts.PostsDetailArgs;
+import nbe.someone.code.ui.impl.page.preview.MediaPreviewActivity;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -37,10 +43,13 @@ import org.robolectric.RuntimeEnvironment;
 import server.ApiServer;
 import server.ApiState;
 
+import t1.k_2;
+
 /**
  * A signed-in user replies to another user's post with a picture: in the reply input a picked
  * picture is uploaded (a first one is taken off again with its delete button), the server keeps the
- * reply with the picture, and the post's reply list shows both.
+ * reply with the picture, and the post's reply list shows both; the picture tapped there opens in the
+ * media preview, which loads the upload.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ReplyMediaTest {
@@ -97,6 +106,27 @@ public class ReplyMediaTest {
         String path = Uri.parse(images.getString(0)).getPath();
         waitFor(() -> screenTexts(post).containsAll(List.of("评论", REPLY)) && PostGameTest.images(post).stream().anyMatch(
                 image -> image instanceof OssImageInfo && path.equals(((OssImageInfo) image).getPath())));
+
+        // Tapping the reply's picture opens the preview on it, which loads the upload from the image host.
+        assertTrue(StartTest.clickAround(picture(post, path)));
+        // Android pauses the post's page under the preview; till then the reply list's sheet lays itself out again each frame.
+        waitFor(() -> shadowOf(post).peekNextStartedActivity() != null);
+        InstrumentationRegistry.getInstrumentation().callActivityOnPause(post);
+        Activity preview = StartTest.started(post, MediaPreviewActivity.class);
+        waitFor(() -> ((FragmentActivity) preview).getSupportFragmentManager().getFragments().size() == 1);
+        Fragment page = ((FragmentActivity) preview).getSupportFragmentManager().getFragments().get(0);
+        SubsamplingScaleImageView picture = page.requireView().findViewById(2131362195);
+        waitFor(() -> picture.getSWidth() > 0);
+        assertEquals(6, picture.getSWidth());
+        assertEquals(4, picture.getSHeight());
+    }
+
+    // The shown image node of the picture at this path.
+    private static k_2 picture(Activity activity, String path) {
+        return StartTest.composeViews(activity).stream().flatMap(view -> view.getOwner().nodes().stream())
+                .filter(node -> node.content instanceof UiContent.Image && ((UiContent.Image) node.content).painter instanceof OssImageInfo
+                        && path.equals(((OssImageInfo) ((UiContent.Image) node.content).painter).getPath()))
+                .findFirst().orElse(null);
     }
 
     // Picks a new width x height picture through the image button and the picture selector, and waits for its upload.
