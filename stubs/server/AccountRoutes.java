@@ -55,7 +55,7 @@ final class AccountRoutes {
             for (PhoneState.Phone phone : state.phones.phones(call.user())) {
                 JSONObject item = new JSONObject().put("userInstanceId", phone.id).put("displayCode", phone.displayCode)
                         .put("gradeIcon", ApiRoutes.image("phone/" + phone.id + ".png"));
-                (BackupRoutes.apps(server).contains(game) ? support : install).put(item);
+                (BackupRoutes.apps(server).contains(game) && DeployRoutes.has(state, call.user(), phone, game) ? support : install).put(item);
             }
             return new JSONObject().put("gameItems", support).put("installItems", install);
         });

@@ -73,7 +73,7 @@ final class AccountShareRoutes {
             for (PhoneState.Phone phone : state.phones.phones(user)) {
                 JSONObject item = new JSONObject().put("userInstanceId", phone.id).put("displayCode", phone.displayCode)
                         .put("gradeIcon", ApiRoutes.image("phone/" + phone.id + ".png"));
-                (BackupRoutes.apps(server).contains(game) ? support : install).put(item);
+                (BackupRoutes.apps(server).contains(game) && DeployRoutes.has(state, user, phone, game) ? support : install).put(item);
             }
             return new JSONObject().put("accountInfo", new JSONObject().put("accountId", account.id).put("accountName", account.name))
                     .put("gameInfo", new JSONObject().put("gameId", game.getString("id")).put("name", game.getString("title")).put("icon", game.getString("icon")))

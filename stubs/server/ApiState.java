@@ -121,6 +121,14 @@ public final class ApiState {
         phones.phones(userId).forEach(phone -> phone.unreachable = true);
     }
 
+    /** The game is taken off the user's phones, until it is deployed onto them again (a test's own call). */
+    public void takeGameOff(String userId, String gameId) {
+        for (PhoneState.Phone phone : phones.phones(userId)) {
+            phone.gamesOff.add(gameId);
+            DeployRoutes.uninstall(this, userId, phone.id, gameId);
+        }
+    }
+
     /** The user's phones keep the app from being backed up (a test's own call). */
     public void keepFromBackup(String userId, String pkgName) {
         for (PhoneState.Phone phone : phones.phones(userId)) {

@@ -142,6 +142,11 @@ final class DeployRoutes {
         return games;
     }
 
+    /** Whether the game is on the user's phone: it came with it, or was deployed onto it since it was taken off. */
+    static boolean has(ApiState state, String user, PhoneState.Phone phone, JSONObject game) throws ApiServer.ApiError {
+        return !phone.gamesOff.contains(game.optString("id")) || installed(state, user, phone.id).contains(game);
+    }
+
     /** Removes the game from the user's phone, with its install. */
     static boolean uninstall(ApiState state, String user, String phoneId, String gameId) {
         return state.phones.installs.values().removeIf(task -> task.user.equals(user) && task.phoneId.equals(phoneId) && task.gameId.equals(gameId));

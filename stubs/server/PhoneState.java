@@ -35,6 +35,8 @@ final class PhoneState {
         final Set<String> noBackup = ConcurrentHashMap.newKeySet();
         /** Its agent doesn't answer the service, so no task can be created on it. */
         boolean unreachable;
+        /** The games (ids) taken off it: not on it again until deployed onto it. */
+        final Set<String> gamesOff = ConcurrentHashMap.newKeySet();
 
         Phone(String id, String displayCode, long endTime) {
             this.id = id;

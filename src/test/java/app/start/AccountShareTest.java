@@ -172,7 +172,7 @@ public class AccountShareTest {
     }
 
     // The dialogs open over the cloud space are cancelled, as a tap beside them does.
-    private static void cancelDialogs(Activity control) throws Exception {
+    static void cancelDialogs(Activity control) throws Exception {
         for (Fragment fragment : ((FragmentActivity) control).getSupportFragmentManager().getFragments()) {
             for (Fragment child : fragment.getChildFragmentManager().getFragments()) {
                 if (child instanceof DialogFragment && ((DialogFragment) child).getDialog() != null) {
