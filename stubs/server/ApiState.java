@@ -145,6 +145,9 @@ public final class ApiState {
     /** The phone list can't be had: the user's phones and groups are refused while this is set (a test's own switch). */
     public volatile boolean phoneListDown;
 
+    /** The newcomer days are over: no newcomer pot waits to be got by any user (a test's own switch, as time passing is). */
+    public volatile boolean newcomerOver;
+
     public String userOf(String token) {
         if (token == null) {
             return null;

@@ -16,7 +16,7 @@ final class WelfareRoutes {
     static void register(ApiServer server) {
         WelfareState welfare = new WelfareState(server.state.phones);
         server.route("/client/v1/promotions/pot-check-all", call -> new JSONObject()
-                .put("newerGanGet", welfare.newcomerCanGet(call.user()))
+                .put("newerGanGet", !server.state.newcomerOver && welfare.newcomerCanGet(call.user()))
                 .put("gameIncludeGanGet", WelfareState.DONE.equals(include(server, welfare, call.user()).status)).put("inviteUserCanGet", server.state.mine.pot(call.user()).hours > 0));
         server.route("/client/v1/promotions/newer-pot-list", call -> {
             String user = call.user();
