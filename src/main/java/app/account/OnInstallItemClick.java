@@ -4,11 +4,14 @@ import qg.InstallPhoneInfo;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.pipeline2.BaseViewModel;
 
 import app.pipeline3.CoroutineScope;
+
+import install.PhoneGameInstallUseCase;
 
 public final class OnInstallItemClick extends ClickEvent {
     public final InstallPhoneInfo info;
@@ -35,11 +38,12 @@ public final class OnInstallItemClick extends ClickEvent {
 
     @Override
     public final Object handleRequest(Continuation continuation, BaseViewModel baseViewModel, CoroutineScope coroutineScope) {
-        // The actions are created but never run.
-        new EnableFlagAction(this, null);
-        new DisableFlagAction(this, null);
         Intrinsics.checkNotNullParameter(baseViewModel, "handler");
-        return Unit.INSTANCE;
+        // Installs the dialog's game on this phone; the actions set the item's install flag to
+        // true and back to false around the work.
+        Object result = new PhoneGameInstallUseCase(baseViewModel, new InstallItemSelector(this, baseViewModel, 0), null, new EnableFlagAction(this, null), new DisableFlagAction(this, null), true, null, 132)
+                .startWork(coroutineScope, null, new InstallItemSelector(this, baseViewModel, 2), new InstallItemSelector(this, baseViewModel, 1), continuation);
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     @Override
