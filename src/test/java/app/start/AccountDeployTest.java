@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import server.ApiServer;
 
 /**
- * 云账号's 还原 and 清除 dialogs offer a phone the game is not on with 部署, which deploys the game onto it.
+ * 云账号's 还原, 清除 and 新增 dialogs offer a phone the game is not on with 部署, which deploys the game onto it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AccountDeployTest {
@@ -66,6 +66,14 @@ public class AccountDeployTest {
         server.state.takeGameOff(LoginTest.userId(), gameId);
         assertTrue(click(control, "清除"));
         waitFor(() -> texts(claimViews(control)).containsAll(List.of("以下手机尚未部署游戏，无法清除本地游客号", PhoneGroupTest.PHONE, "部署")));
+        assertTrue(click(claimViews(control), "部署"));
+        waitFor(() -> hasGame(gameId));
+        AccountShareTest.cancelDialogs(control);
+
+        // Taken off once more, 新增's dialog does the same.
+        server.state.takeGameOff(LoginTest.userId(), gameId);
+        assertTrue(click(control, "新增"));
+        waitFor(() -> texts(claimViews(control)).containsAll(List.of("以下手机尚未部署游戏，无法新增游客号", PhoneGroupTest.PHONE, "部署")));
         assertTrue(click(claimViews(control), "部署"));
         waitFor(() -> hasGame(gameId));
     }
