@@ -1,5 +1,7 @@
 package app.coroutine4;
 
+import android.os.Bundle;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;
@@ -27,6 +29,14 @@ public final class PhoneZendaNexInstallActivity extends BaseDialogFragment<Phone
 
     public PhoneZendaNexInstallActivity() {
         this.viewModel = LazyUtils.lazy(LazyMode.NONE, new ViewModelInitializer(this, new ProviderFactory(this, 18), new DeferredValue(this, 16), 19));
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Reading the delegate creates the view model with the dialog's args before the install
+        // screen looks it up (which passes no args).
+        this.viewModel.getValue();
     }
 
     @Override
