@@ -310,6 +310,11 @@ public final class GameDetailScreenKt {
                 if (((List) new StateAccessorLambda(state, 1).invoke()).isEmpty()) {
                     text(cc, s.postsNone);
                 }
+                // Each post opens its page (OnPostsItemClick) and takes a like (OnPostsItemLikeClick); the game is this page's own.
+                for (Object item : (List) new StateAccessorLambda(state, 1).invoke()) {
+                    app.util2.FeedItemViewsKt.FeedItemCard((square.SquareItem) item, new PageSetupLambda(state, (square.SquareItem) item, 0),
+                            new PageSetupLambda(state, (square.SquareItem) item, 1), null, false, cc, 0, 8);
+                }
             });
         }, c -> GameDetailPosts(v_2.H(changed | 1), c));
     }
@@ -339,8 +344,8 @@ public final class GameDetailScreenKt {
             PageState state = (PageState) ((ComposerImpl) c).k(LocalGameState);
             layout(c, V0.o.a, cc -> {
                 UiContent.text(cc, s.bottomBtnPosts, clickable(() -> state.onIntent.invoke(new action.OnCreatePostsClick())));
-                text(cc, s.bottomBtnGroup);
-                text(cc, s.bottomBtnShare);
+                UiContent.text(cc, s.bottomBtnGroup, clickable(() -> state.onIntent.invoke(new action.OnToolGroupClick())));
+                UiContent.text(cc, s.bottomBtnShare, clickable(new StateAccessorLambda(state, 2)));
                 // A game with a cloud version offers to play it in the cloud (CloudBtnClick).
                 app.gamedetail2.GameDetailExtInfo ext = ((app.gamedetail.GameDetailUi) state.uiInfoState.getValue()).gameExtInfo;
                 if (ext != null && ext.supportZennoRio) {
