@@ -25,6 +25,7 @@ import java.util.List;
 
 import nbe.someone.code.R;
 import nbe.someone.code.ui.impl.page.chat.file.select.main.JalriNorActivity;
+import nbe.someone.code.ui.impl.page.chat.space.video.RenvoLiaVideoActivity;
 import nbe.someone.code.ui.impl.page.detail.file.FileDetailActivity;
 import nbe.someone.code.ui.impl.page.preview.MediaPreviewActivity;
 import nbe.someone.code.ui.impl.page.profile.group.main.GroupProfileActivity;
@@ -45,8 +46,8 @@ import server.ApiServer;
 import t1.k_2;
 
 /**
- * A group chat's own media buttons (the group page has its own handlers for them): an image, a local video
- * and a document are each uploaded and sent to the group; the image opens the preview, the document its
+ * A group chat's own media buttons (the group page has its own handlers for them): an image, a local video,
+ * a cloud-space video and a document are each uploaded and sent to the group; the image opens the preview, the document its
  * detail, and the group's 查找聊天文件 → 文件 lists the document and opens it too.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -93,6 +94,21 @@ public class GroupMediaTest {
         assertEquals("clip.mp4", sent(1).getString("file_name"));
         assertEquals("video", sent(1).getString("custom_type"));
 
+        // The video button's 云空间视频: a video of the user's cloud space, picked on its page, is sent to the group.
+        String me = LoginTest.userId();
+        UserDetailTest.post("client/v1/cloud-space/video/add", server.state.session(server.state.user(me)).getString("token"), new JSONObject().put("video",
+                new JSONObject().put("path", "user/" + me + "/space.mp4").put("cover", "user/" + me + "/space.jpg").put("width", 720).put("height", 1280)));
+        assertTrue(StartTest.clickAround(icons.get(icons.size() - 2)));
+        waitFor(() -> screenTexts(chat).contains("云空间视频"));
+        assertTrue(click(chat, "云空间视频"));
+        Activity space = StartTest.started(chat, RenvoLiaVideoActivity.class);
+        waitFor(() -> MediaPreviewTest.image(space, "space.jpg") != null);
+        assertTrue(StartTest.clickAround(MediaPreviewTest.image(space, "space.jpg")));
+        waitFor(() -> screenTexts(space).contains("发送(1)"));
+        assertTrue(click(space, "发送(1)"));
+        waitFor(() -> space.isFinishing() && im.messages.size() == 3);
+        assertEquals("user/" + me + "/space.mp4", sent(2).getString("video_path"));
+
         // The file button: a document picked in 聊天文件选择 is sent to the group and shown.
         File doc = new File(chat.getCacheDir(), "周报.pdf");
         Files.write(doc.toPath(), "%PDF-1.4 周报".getBytes(StandardCharsets.UTF_8));
@@ -105,6 +121,7 @@ public class GroupMediaTest {
                 throw new IllegalStateException(e);
             }
         });
+        icons = ChatMediaTest.icons(chat);
         assertTrue(StartTest.clickAround(icons.get(icons.size() - 1)));
         Intent pickFiles = next(chat);
         Activity files = Robolectric.buildActivity(JalriNorActivity.class, pickFiles).setup().get();
@@ -114,9 +131,9 @@ public class GroupMediaTest {
         assertTrue(click(files, "发送"));
         waitFor(files::isFinishing);
         shadowOf(chat).receiveResult(pickFiles, shadowOf(files).getResultCode(), shadowOf(files).getResultIntent());
-        waitFor(() -> im.messages.size() == 3 && screenTexts(chat).containsAll(List.of("周报.pdf", "15B")));
-        assertEquals("周报.pdf", sent(2).getString("file_name"));
-        assertEquals("file", sent(2).getString("custom_type"));
+        waitFor(() -> im.messages.size() == 4 && screenTexts(chat).containsAll(List.of("周报.pdf", "15B")));
+        assertEquals("周报.pdf", sent(3).getString("file_name"));
+        assertEquals("file", sent(3).getString("custom_type"));
         // Once the server has it, a tap opens it.
         long[] last = {0};
         waitFor(() -> {

@@ -113,7 +113,7 @@ public class MediaPreviewTest {
         assertTrue(preview.isFinishing());
     }
 
-    private static k_2 image(Activity activity, String part) {
+    static k_2 image(Activity activity, String part) {
         for (k_2 node : MineTest.nodes(StartTest.composeViews(activity).get(0).getOwner().getRoot(), new ArrayList<>())) {
             if (node.content instanceof UiContent.Image && String.valueOf(((UiContent.Image) node.content).painter).contains(part)) {
                 return node;
