@@ -48,8 +48,9 @@ import t1.k_2;
 
 /**
  * A newer release is offered in the update dialog when the app starts; settings show the installed
- * version and open the user agreement, a page of this machine's server, and the ICP filing site in the
- * in-app web page; the share-app sheet copies the user's invite link.
+ * version and open the user agreement and the privacy policy, pages of this machine's server, and the
+ * ICP filing site in the in-app web page (a page the manifest declares); the share-app sheet copies the
+ * user's invite link.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
@@ -88,7 +89,9 @@ public class SettingsTest {
         List<String> texts = screenTexts(settings);
         assertEquals("1.0", texts.get(texts.indexOf("软件版本") + 1));
 
-        // The user agreement opens in the in-app web page, titled, showing the server's page.
+        // The user agreement opens in the in-app web page, titled, showing the server's page. The host
+        // starts only pages the manifest declares, as Android does.
+        shadowOf(application).checkActivities(true);
         assertTrue(click(settings, "用户协议"));
         Activity web = ProfileTest.next(settings, WebActivity.class, "用户协议");
         String url = loadedUrl(web);
@@ -96,6 +99,11 @@ public class SettingsTest {
         try (InputStream in = new URL(url).openStream()) {
             assertTrue(new String(in.readAllBytes(), StandardCharsets.UTF_8).contains("<title>用户协议</title>"));
         }
+
+        // The privacy policy opens the same way, on the server's privacy page.
+        assertTrue(click(settings, "隐私政策"));
+        Activity privacy = ProfileTest.next(settings, WebActivity.class, "隐私政策");
+        waitFor(() -> (ApiServer.baseUrl() + "pages/privacy.html").equals(loadedUrl(privacy)));
 
         // The footer's ICP filing number opens the filing site in the in-app web page.
         assertTrue(click(settings, "津ICP备00000000号-1A"));
