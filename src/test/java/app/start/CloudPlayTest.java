@@ -14,6 +14,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 
+import nbe.someone.code.ui.impl.page.detail.game.GameDetailActivity;
 import nbe.someone.code.ui.impl.page.game.cloud.ZennoRioPhoneActivity;
 
 import org.junit.After;
@@ -33,7 +34,8 @@ import server.ApiServer;
 /**
  * Playing a cloud game from home's 云游戏 tab: the launch dialog tells the trials left today; with none
  * the server refuses the launch and the app says so, with one the game's cloud page opens, counts down
- * and offers the game's cloud phone for sale; the mine tab's 云玩过 then lists the game.
+ * and offers the game's cloud phone for sale; the mine tab's 云玩过 then lists the game, whose row opens
+ * its page and whose 部署 the 去云 dialog.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CloudPlayTest {
@@ -85,6 +87,13 @@ public class CloudPlayTest {
         StartTest.openTab(home, "我的", () -> screenTexts(home).contains("云玩过"));
         assertTrue(click(home, "云玩过"));
         waitFor(() -> screenTexts(home).containsAll(List.of("云时长：0.0H", "刚刚云过")));
+        // Its row opens the game's page, and its 部署 the 去云 dialog for that game.
+        assertTrue(click(home, "星海远征"));
+        ProfileTest.next(home, GameDetailActivity.class, server.state.games.get(0).getString("des"));
+        assertTrue(click(home, "部署"));
+        waitFor(() -> screenTexts(home).contains("去云"));
+        List<String> texts = screenTexts(home);
+        assertTrue(texts.subList(texts.indexOf("去云"), texts.size()).contains("星海远征"));
     }
 
     // The texts of the toasts shown so far (UtilCode's toasts keep theirs in a message view).
