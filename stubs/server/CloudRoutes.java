@@ -55,10 +55,16 @@ final class CloudRoutes {
             call.user();
             return new JSONObject().put("loopSec", 60);
         });
-        // The games the user has played in the cloud (the mine tab's 云玩过), last played first.
+        // The games a user has played in the cloud, last played first: those of the user the app names by
+        // uid (another user's profile, its 云游戏 tab), else the signed-in user's (the mine tab's 云玩过 sends
+        // no uid, cloud space's 云玩过 the phone's id).
         server.route("/client/v1/user/game-history/pageList", call -> {
             java.util.List<JSONObject> items = new java.util.ArrayList<>();
-            for (java.util.Map.Entry<String, Long> played : cloud.history(call.user()).entrySet()) {
+            String uid = call.user();
+            if (!call.body.isNull("uid") && state.user(call.body.getString("uid")) != null) {
+                uid = call.body.getString("uid");
+            }
+            for (java.util.Map.Entry<String, Long> played : cloud.history(uid).entrySet()) {
                 for (JSONObject game : state.games) {
                     if (game.getString("id").equals(played.getKey())) {
                         items.add(0, new JSONObject().put("gameId", played.getKey()).put("name", game.getString("title"))

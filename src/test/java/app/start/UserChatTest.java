@@ -33,8 +33,9 @@ import server.ApiServer;
 import server.ApiState;
 
 /**
- * On another user's profile the 收藏 tab lists the posts that user collected, and 私聊 opens a private
- * chat with them, where a sent text reaches them through the IM server.
+ * On another user's profile the 收藏 tab lists the posts that user collected, 云游戏 the games they have
+ * played in the cloud, and 私聊 opens a private chat with them, where a sent text reaches them through
+ * the IM server.
  */
 @RunWith(RobolectricTestRunner.class)
 public class UserChatTest {
@@ -63,6 +64,10 @@ public class UserChatTest {
         ApiState.User peer = server.state.loginWithCode("13900139000", server.state.issueSmsCode("13900139000"));
         String token = server.state.session(peer).getString("token");
         assertTrue(UserDetailTest.post("v1/chat-app/content/collect", token, new JSONObject().put("id", "5001")).contains("\"code\":0"));
+        // They have also played a game in the cloud (the user has played none).
+        JSONObject game = server.state.games.get(0);
+        server.state.cloud.grant(peer.id, game.getString("id"), 600);
+        server.state.cloud.play(peer.id, game.getString("id"));
 
         Activity home = LoginTest.signedInHome(server);
         ImSessionManager imManager = GlobalContext.INSTANCE.get().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ImSessionManager.class), null, null);
@@ -73,6 +78,9 @@ public class UserChatTest {
         waitFor(() -> screenTexts(user).containsAll(List.of(peer.nickName, "收藏")));
         assertTrue(click(user, "收藏"));
         waitFor(() -> screenTexts(user).containsAll(List.of(TITLE, author.nickName)));
+        // 云游戏 lists the game they played (the app asks for their history by their id).
+        assertTrue(click(user, "云游戏"));
+        waitFor(() -> screenTexts(user).contains(game.getString("title")));
 
         // 发起私聊 opens the chat with them; a text sent there reaches the IM server for them.
         assertTrue(click(user, "发起私聊"));
