@@ -122,7 +122,8 @@ open class CoroutineScope(
         synchronized(shares) { if (shares.isEmpty()) actionChannel.trySend(action) else shares.forEach { it.trySend(action) } }
     }
 
-    suspend fun postEffect(action: Any) = action(action)
+    /** Its one caller (the order list) hands a block over the state (withState), not an action. */
+    suspend fun postEffect(block: Any) = transact(block)
 
     /** Where the store's owner takes intents sent into the store (set by the owner). */
     @JvmField

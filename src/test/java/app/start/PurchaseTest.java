@@ -80,7 +80,8 @@ public class PurchaseTest {
         waitFor(() -> ShadowDialog.getLatestDialog() instanceof Z1.r_2 && ShadowDialog.getLatestDialog().isShowing());
         assertTrue(MineTest.clickInDialog((Z1.r_2) ShadowDialog.getLatestDialog(), "确认"));
         waitFor(detail::isFinishing);
-        // The list opened again has no order.
+        // The list still open drops the deleted order, and the list opened again has none.
+        waitFor(() -> !screenTexts(orders).contains(ORDER));
         assertTrue(click(settings, "订单管理"));
         Activity again = StartTest.started(settings, OrderListActivity.class);
         waitFor(() -> screenTexts(again).contains("暂无数据"));
