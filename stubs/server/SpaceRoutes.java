@@ -49,7 +49,20 @@ final class SpaceRoutes {
             space.transfers(call.user()).clear();
             return null;
         });
-        server.route("/client/v1/cloud-space/user-backup/PageList", call -> ApiRoutes.page(call, space.doneBackups(call.user())));
+        // A backed-up app whose game the catalogue has since raised to a newer version names that game (newerGameId).
+        server.route("/client/v1/cloud-space/user-backup/PageList", call -> {
+            List<JSONObject> listed = new ArrayList<>();
+            for (JSONObject backup : space.doneBackups(call.user())) {
+                JSONObject item = new JSONObject(backup.toString());
+                for (JSONObject game : server.state.games) {
+                    if (game.getString("pkgName").equals(backup.getString("pkgName")) && DeployRoutes.version(game) > backup.optInt("versionCode", 1)) {
+                        item.put("newerGameId", game.getString("id"));
+                    }
+                }
+                listed.add(item);
+            }
+            return ApiRoutes.page(call, listed);
+        });
         server.route("/client/v1/cloud-space/video/list", call -> new JSONObject().put("list", ApiServer.array(space.videos(call.user()))).put("maxNum", MAX_VIDEOS));
         server.route("/client/v1/cloud-space/video/add", call -> {
             List<JSONObject> videos = space.videos(call.user());

@@ -21,20 +21,24 @@ final class SpaceState {
         return backups.computeIfAbsent(userId, id -> new ArrayList<>());
     }
 
-    /** Keeps an app backed up from a phone (done at doneAt): one entry per app, counting its versions. */
+    /**
+     * Keeps an app backed up from a phone (done at doneAt): one entry per app, counting its versions, with the
+     * catalogue version it was backed up at.
+     */
     synchronized void backUp(String userId, JSONObject app, long doneAt) throws JSONException {
         versions(userId).add(0, new JSONObject().put("id", "UBV" + (++lastId)).put("appName", app.getString("title"))
                 .put("pkgName", app.getString("pkgName")).put("icon", app.getString("icon"))
                 .put("createdAt", doneAt / 1000).put("fileLen", 1L << 20).put("appVerName", "1.0.0"));
         for (JSONObject backup : backups(userId)) {
             if (backup.getString("pkgName").equals(app.getString("pkgName"))) {
-                backup.put("hasNum", backup.getInt("hasNum") + 1).put("createdAt", doneAt / 1000);
+                backup.put("hasNum", backup.getInt("hasNum") + 1).put("createdAt", doneAt / 1000).put("versionCode", DeployRoutes.version(app));
                 return;
             }
         }
         backups(userId).add(0, new JSONObject().put("id", "UBA" + (++lastId)).put("appName", app.getString("title"))
                 .put("pkgName", app.getString("pkgName")).put("icon", app.getString("icon")).put("useLen", "0分钟")
-                .put("createdAt", doneAt / 1000).put("fileLen", 1L << 20).put("hasNum", 1).put("appVerName", "1.0.0"));
+                .put("createdAt", doneAt / 1000).put("fileLen", 1L << 20).put("hasNum", 1).put("appVerName", "1.0.0")
+                .put("versionCode", DeployRoutes.version(app)));
     }
 
     /** The user's backed-up apps whose backup is done. */
