@@ -68,5 +68,10 @@ public class UploadRefusedTest {
         assertTrue(server.calls.stream().anyMatch(call -> call.startsWith("/client/v1/upload/pre-check ") && call.contains("com.example.cheat")));
         assertTrue(server.calls.stream().noneMatch(call -> call.startsWith("/client/v1/upload/obs-token ")
                 || call.startsWith("/client/v1/upload/result ") || call.startsWith("/client/v1/cloud-phone/user-phone/upload-task ")));
+
+        // Once the package is no longer blocked, the record's 重试 uploads the app and hands it to the phone.
+        server.state.blockedPackages.remove("com.example.cheat");
+        assertTrue(click(select, "重试"));
+        waitFor(() -> server.calls.stream().anyMatch(call -> call.startsWith("/client/v1/cloud-phone/user-phone/upload-task ") && call.contains("com.example.cheat")));
     }
 }
