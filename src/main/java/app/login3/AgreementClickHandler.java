@@ -5,8 +5,8 @@ import links.LinkClickListener;
 
 import Ma.Intrinsics;
 
-import agreement.OnPrivacyAgreementClick;
-import agreement.OnUserAgreementClick;
+import agreement2.OnPrivacyAgreementClick;
+import agreement2.OnUserAgreementClick;
 
 /** @noinspection ALL*/
 public final class AgreementClickHandler implements LinkClickListener {
