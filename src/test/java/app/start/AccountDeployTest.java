@@ -54,28 +54,17 @@ public class AccountDeployTest {
         assertTrue(GameSearchTest.clickImage(control, "painterResource(2131231425)"));
         waitFor(() -> screenTexts(control).contains("星海远征游客号1"));
 
-        // With the game taken off the phone, 还原's dialog offers the phone 部署, which deploys the game.
-        server.state.takeGameOff(LoginTest.userId(), gameId);
-        assertTrue(click(control, "还原"));
-        waitFor(() -> texts(claimViews(control)).containsAll(List.of("以下手机尚未部署游戏，无法还原游客号", PhoneGroupTest.PHONE, "部署")));
-        assertTrue(click(claimViews(control), "部署"));
-        waitFor(() -> hasGame(gameId));
-        AccountShareTest.cancelDialogs(control);
-
-        // Taken off again, the game's 清除 dialog does the same.
-        server.state.takeGameOff(LoginTest.userId(), gameId);
-        assertTrue(click(control, "清除"));
-        waitFor(() -> texts(claimViews(control)).containsAll(List.of("以下手机尚未部署游戏，无法清除本地游客号", PhoneGroupTest.PHONE, "部署")));
-        assertTrue(click(claimViews(control), "部署"));
-        waitFor(() -> hasGame(gameId));
-        AccountShareTest.cancelDialogs(control);
-
-        // Taken off once more, 新增's dialog does the same.
-        server.state.takeGameOff(LoginTest.userId(), gameId);
-        assertTrue(click(control, "新增"));
-        waitFor(() -> texts(claimViews(control)).containsAll(List.of("以下手机尚未部署游戏，无法新增游客号", PhoneGroupTest.PHONE, "部署")));
-        assertTrue(click(claimViews(control), "部署"));
-        waitFor(() -> hasGame(gameId));
+        // With the game taken off the phone, each of 还原's, 清除's and 新增's dialogs offers the phone 部署,
+        // which deploys the game.
+        for (String[] dialog : new String[][] {{"还原", "以下手机尚未部署游戏，无法还原游客号"},
+                {"清除", "以下手机尚未部署游戏，无法清除本地游客号"}, {"新增", "以下手机尚未部署游戏，无法新增游客号"}}) {
+            server.state.takeGameOff(LoginTest.userId(), gameId);
+            assertTrue(click(control, dialog[0]));
+            waitFor(() -> texts(claimViews(control)).containsAll(List.of(dialog[1], PhoneGroupTest.PHONE, "部署")));
+            assertTrue(click(claimViews(control), "部署"));
+            waitFor(() -> hasGame(gameId));
+            AccountShareTest.cancelDialogs(control);
+        }
     }
 
     // Whether the server has the game on the user's phone (its install done).

@@ -107,29 +107,7 @@ public class ChatMediaTest {
         assertEquals("收到了吗", chat.getSystemService(ClipboardManager.class).getPrimaryClip().getItemAt(0).getText().toString());
 
         // The file button opens the file picker on the device's documents; the user picks one and sends it.
-        File doc = new File(chat.getCacheDir(), "周报.pdf");
-        Files.write(doc.toPath(), "%PDF-1.4 周报".getBytes(StandardCharsets.UTF_8));
-        Documents.files.add(doc);
-        Robolectric.setupContentProvider(Documents.class, "media");
-        shadowOf(chat.getContentResolver()).registerInputStreamSupplier(Uri.parse("content://media/external/file/1"), () -> {
-            try {
-                return new FileInputStream(doc);
-            } catch (FileNotFoundException e) {
-                throw new IllegalStateException(e);
-            }
-        });
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.MANAGE_EXTERNAL_STORAGE");
-        List<k_2> icons = icons(chat);
-        assertTrue(StartTest.clickAround(icons.get(icons.size() - 1)));
-        waitFor(() -> shadowOf(chat).peekNextStartedActivity() != null);
-        Intent pickFiles = shadowOf(chat).getNextStartedActivity();
-        Activity files = Robolectric.buildActivity(JalriNorActivity.class, pickFiles).setup().get();
-        waitFor(() -> screenTexts(files).containsAll(List.of("文档", "周报.pdf")));
-        assertTrue(click(files, "周报.pdf"));
-        waitFor(() -> screenTexts(files).contains("15B"));
-        assertTrue(click(files, "发送"));
-        waitFor(files::isFinishing);
-        shadowOf(chat).receiveResult(pickFiles, shadowOf(files).getResultCode(), shadowOf(files).getResultIntent());
+        sendDocument(chat);
 
         // It is uploaded and sent as a file message, and the chat shows its name and size.
         waitFor(() -> im.messages.size() == 3 && screenTexts(chat).containsAll(List.of("周报.pdf", "15B")));
@@ -275,6 +253,34 @@ public class ChatMediaTest {
             }
         }
         return false;
+    }
+
+    // The file button opens the file picker (聊天文件选择) on the device's documents, where the user picks
+    // 周报.pdf (15B) and sends it.
+    static void sendDocument(Activity chat) throws Exception {
+        File doc = new File(chat.getCacheDir(), "周报.pdf");
+        Files.write(doc.toPath(), "%PDF-1.4 周报".getBytes(StandardCharsets.UTF_8));
+        Documents.files.add(doc);
+        Robolectric.setupContentProvider(Documents.class, "media");
+        shadowOf(chat.getContentResolver()).registerInputStreamSupplier(Uri.parse("content://media/external/file/1"), () -> {
+            try {
+                return new FileInputStream(doc);
+            } catch (FileNotFoundException e) {
+                throw new IllegalStateException(e);
+            }
+        });
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.MANAGE_EXTERNAL_STORAGE");
+        List<k_2> icons = icons(chat);
+        assertTrue(StartTest.clickAround(icons.get(icons.size() - 1)));
+        waitFor(() -> shadowOf(chat).peekNextStartedActivity() != null);
+        Intent pickFiles = shadowOf(chat).getNextStartedActivity();
+        Activity files = Robolectric.buildActivity(JalriNorActivity.class, pickFiles).setup().get();
+        waitFor(() -> screenTexts(files).containsAll(List.of("文档", "周报.pdf")));
+        assertTrue(click(files, "周报.pdf"));
+        waitFor(() -> screenTexts(files).contains("15B"));
+        assertTrue(click(files, "发送"));
+        waitFor(files::isFinishing);
+        shadowOf(chat).receiveResult(pickFiles, shadowOf(files).getResultCode(), shadowOf(files).getResultIntent());
     }
 
     // The image button opens the picture selector, which asks the system picker; it answers with a

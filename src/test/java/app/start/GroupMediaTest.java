@@ -17,14 +17,10 @@ import com.ixmerex.csdk.api.v3beta.dto.message.model.Message;
 import imserver.ImServer;
 
 import java.io.File;
-import java.io.FileInputStream;
-import java.io.FileNotFoundException;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.List;
 
 import nbe.someone.code.R;
-import nbe.someone.code.ui.impl.page.chat.file.select.main.JalriNorActivity;
 import nbe.someone.code.ui.impl.page.chat.space.video.RenvoLiaVideoActivity;
 import nbe.someone.code.ui.impl.page.detail.file.FileDetailActivity;
 import nbe.someone.code.ui.impl.page.preview.MediaPreviewActivity;
@@ -36,7 +32,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowMediaMetadataRetriever;
@@ -110,27 +105,7 @@ public class GroupMediaTest {
         assertEquals("user/" + me + "/space.mp4", sent(2).getString("video_path"));
 
         // The file button: a document picked in 聊天文件选择 is sent to the group and shown.
-        File doc = new File(chat.getCacheDir(), "周报.pdf");
-        Files.write(doc.toPath(), "%PDF-1.4 周报".getBytes(StandardCharsets.UTF_8));
-        ChatMediaTest.Documents.files.add(doc);
-        Robolectric.setupContentProvider(ChatMediaTest.Documents.class, "media");
-        shadowOf(chat.getContentResolver()).registerInputStreamSupplier(Uri.parse("content://media/external/file/1"), () -> {
-            try {
-                return new FileInputStream(doc);
-            } catch (FileNotFoundException e) {
-                throw new IllegalStateException(e);
-            }
-        });
-        icons = ChatMediaTest.icons(chat);
-        assertTrue(StartTest.clickAround(icons.get(icons.size() - 1)));
-        Intent pickFiles = next(chat);
-        Activity files = Robolectric.buildActivity(JalriNorActivity.class, pickFiles).setup().get();
-        waitFor(() -> screenTexts(files).contains("周报.pdf"));
-        assertTrue(click(files, "周报.pdf"));
-        waitFor(() -> screenTexts(files).contains("15B"));
-        assertTrue(click(files, "发送"));
-        waitFor(files::isFinishing);
-        shadowOf(chat).receiveResult(pickFiles, shadowOf(files).getResultCode(), shadowOf(files).getResultIntent());
+        ChatMediaTest.sendDocument(chat);
         waitFor(() -> im.messages.size() == 4 && screenTexts(chat).containsAll(List.of("周报.pdf", "15B")));
         assertEquals("周报.pdf", sent(3).getString("file_name"));
         assertEquals("file", sent(3).getString("custom_type"));
