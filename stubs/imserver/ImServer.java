@@ -435,6 +435,14 @@ public final class ImServer extends WebSocketServer {
         return true;
     }
 
+    /** The service drops the connection that logged in as uid (a test's switch), as when the link to it breaks. */
+    public void drop(String uid) {
+        WebSocket conn = byUid.get(uid);
+        if (conn != null) {
+            conn.close();
+        }
+    }
+
     /** Whether a connection logged in as uid is open. */
     public boolean online(String uid) {
         WebSocket conn = byUid.get(uid);

@@ -85,6 +85,8 @@ public class SocketService implements ISocketService {
             } catch (InterruptedException exp) {
                 logger.error(exp.getMessage(), exp);
             }
+            // Its flags cleared, the reused guard beats and reconnects again on the new channel.
+            guard.reset();
         } else {
             guard = new SocketGuard(eventBus, this, config, this.authorization);
         }
