@@ -11,13 +11,16 @@ import app.backup5.BackupItemInfo;
 import app.backup5.GardaLiaRestoreUI;
 import app.common.CommonInfo;
 import app.control.marker.AppBackupFacade;
+import app.core2.AppController;
 import app.control.marker.RemoteServiceContract;
 import app.pulltorefresh.PullRefreshState;
 import app.restore.GardaLiaRestoreArgs;
 import app.util.BundleKt;
+import app.welfare.list.CollectingFlow;
 
 import gardalia.restore.RestoreAppInfo;
 
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
@@ -61,6 +64,14 @@ public final class RestoreViewModel extends BaseViewModel {
     public final Object fetchPage(markers.Marker uiInfo, PagingParam pagingParam, Continuation continuation) {
         RemoteServiceContract client = (RemoteServiceContract) this.koin.getScopeRegistry().getRootScope().get(ClassRef.of(AppBackupFacade.class), null, null);
         return client.sendRequest(pagingParam, continuation);
+    }
+
+    @Override
+    public final Object onUpdate(app.pipeline3.CoroutineScope pageScope, kotlinx.coroutines.CoroutineScope scope, Continuation continuation) {
+        // The user's valid phones (CollectingFlow 2) replace the phone list 还原至 offers.
+        AppController controller = (AppController) this.koin.getScopeRegistry().getRootScope().get(ClassRef.of(AppController.class), null, null);
+        cb.m_2.o(new cb.o(new CollectingFlow(controller.getRepository(), 2), new ListCollector(pageScope, null)), scope);
+        return Unit.INSTANCE;
     }
 
     @Override

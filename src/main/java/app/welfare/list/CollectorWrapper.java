@@ -43,6 +43,17 @@ public final class CollectorWrapper implements FlowCollector {
             case 26:
                 // The welfare wait-receive status becomes whether anything can be received.
                 return this.collector.emit(Boolean.valueOf(((WelfareWaitReceiveStatus) value).canReceiveAny()), continuation);
+            case 3: {
+                // The user's phone groups become their valid phones, as SimplePhoneInfo, for the
+                // restore page's phone list (as BackupScriptCoroutine keeps them for a backup).
+                java.util.ArrayList phones = new java.util.ArrayList();
+                for (app.contacts.PhoneGroupInfo group : (java.util.List<app.contacts.PhoneGroupInfo>) value) {
+                    for (app.phone2.MinePhoneInfo phone : (java.util.List<app.phone2.MinePhoneInfo>) group.phoneList) {
+                        if (phone.dateStatus.isValid) phones.add(new nbe.someone.code.data.entity.simple.phone.SimplePhoneInfo(phone));
+                    }
+                }
+                return this.collector.emit(phones, continuation);
+            }
             case 5: {
                 // The signed-in user's profile (or null) becomes its IM key.
                 ContentUpdate update = (ContentUpdate) value;
