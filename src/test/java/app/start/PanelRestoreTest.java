@@ -18,6 +18,7 @@ import nbe.someone.code.ui.impl.page.phone.backup.record.PhoneBackupRecordActivi
 import nbe.someone.code.ui.impl.page.phone.backup.select.PhoneBackupSelectActivity;
 import nbe.someone.code.ui.impl.page.phone.control.PhoneControlActivity;
 import nbe.someone.code.ui.impl.page.phone.control.PhoneControlArgs;
+import nbe.someone.code.ui.impl.page.phone.purchase.SeltaNexActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -31,7 +32,8 @@ import server.ApiServer;
 
 /**
  * The control page's tool panel's 还原 opens the cloud space on its 云存储 tab for the page's phone, whose
- * 还原 of a backed-up app restores it onto that phone.
+ * 还原 of a backed-up app restores it onto that phone. Its 还原至 lists the user's two phones; with the other
+ * one picked, 还原 restores the app onto that one.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PanelRestoreTest {
@@ -53,8 +55,20 @@ public class PanelRestoreTest {
         waitFor(() -> screenTexts(home).contains("领取"));
         Intent started = WelfareTest.claimOntoNewPhone(home);
         String phoneId = ((PhoneControlArgs) started.getParcelableExtra("routeArgs")).getPhoneId();
+        // A second phone is bought (the order paid on the server).
+        String userId = LoginTest.userId();
+        String bought = "CP" + userId + "2";
         Activity phones = LoginTest.home();
         StartTest.openTab(phones, "云手机", () -> screenTexts(phones).contains(PhoneGroupTest.PHONE));
+        assertTrue(click(phones, "购买"));
+        Activity purchase = StartTest.started(phones, SeltaNexActivity.class);
+        waitFor(() -> screenTexts(purchase).contains("30天"));
+        assertTrue(LoginTest.clickLast(purchase, "立即支付"));
+        waitFor(() -> screenTexts(purchase).contains("确认支付"));
+        server.state.orders.payLatest(userId);
+        Activity listed = LoginTest.home();
+        StartTest.openTab(listed, "云手机", () -> screenTexts(listed).contains(bought));
+        String boughtId = server.state.phoneIds(userId).stream().filter(id -> !id.equals(phoneId)).findFirst().get();
         Activity control = Robolectric.buildActivity(PhoneControlActivity.class, started).setup().get();
         waitFor(() -> screenTexts(control).contains("跳过"));
         assertTrue(click(control, "跳过"));
@@ -85,5 +99,14 @@ public class PanelRestoreTest {
         waitFor(() -> CloudPlayTest.toasts().contains(restored));
         assertTrue(server.calls.stream().anyMatch(call -> call.startsWith("/client/v1/cloud-phone/user-phone/backup-app/restore-multi ")
                 && call.contains("\"userInstanceIdList\":[\"" + phoneId + "\"]")));
+
+        // 还原至 lists both phones; the bought one picked, 还原 restores the app onto it.
+        assertTrue(click(control, "还原至"));
+        waitFor(() -> screenTexts(control).containsAll(List.of(PhoneGroupTest.PHONE, bought)));
+        assertTrue(click(control, bought));
+        waitFor(() -> !screenTexts(control).contains(PhoneGroupTest.PHONE));
+        assertTrue(click(control, "还原"));
+        waitFor(() -> server.calls.stream().anyMatch(call -> call.startsWith("/client/v1/cloud-phone/user-phone/backup-app/restore-multi ")
+                && call.contains("\"userInstanceIdList\":[\"" + boughtId + "\"]")));
     }
 }
