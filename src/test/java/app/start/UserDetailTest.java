@@ -4,6 +4,7 @@ import static app.start.StartTest.click;
 import static app.start.StartTest.screenTexts;
 import static app.start.StartTest.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -23,6 +24,7 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
+import java.util.Collections;
 import java.util.HexFormat;
 import java.util.List;
 
@@ -38,7 +40,8 @@ import server.ApiState;
 
 /**
  * A signed-in user opens another user's profile from the author of their post in a game's square;
- * it shows their name and posts; the user follows them and reports them.
+ * it shows their name and posts; the user follows them and reports them; 已关注 then stops following them, and
+ * the back button closes the profile.
  */
 @RunWith(RobolectricTestRunner.class)
 public class UserDetailTest {
@@ -98,6 +101,19 @@ public class UserDetailTest {
         assertEquals(1, server.state.users.reports.size());
         JSONObject kept = server.state.users.reports.get(0);
         assertEquals(List.of(peer.id, "User", "违法违规"), List.of(kept.get("originId"), kept.get("type"), kept.get("reason")));
+
+        // Followed, the button reads 已关注 (the page keeps its one 发起私聊); tapped, it stops following them:
+        // the fan is gone, and the profile opened again offers 关注.
+        waitFor(() -> screenTexts(again).contains("已关注") && Collections.frequency(screenTexts(again), "发起私聊") == 1);
+        assertTrue(click(again, "已关注"));
+        waitFor(() -> !screenTexts(again).contains("已关注") && Collections.frequency(screenTexts(again), "关注") == 2);
+        assertTrue(click(postPage, peer.nickName));
+        Activity third = StartTest.started(postPage, UserDetailActivity.class);
+        waitFor(() -> screenTexts(third).containsAll(List.of(peer.nickName, "关注", "粉丝")) && !screenTexts(third).contains("1"));
+        assertFalse(screenTexts(third).contains("已关注"));
+        // The header's back button closes the profile.
+        assertTrue(GameSearchTest.clickImage(third, "painterResource(2131231097)"));
+        waitFor(third::isFinishing);
     }
 
     // A call the other user's app makes, signed as the app signs its calls.

@@ -318,7 +318,7 @@ public final class ScreenContentLambda implements Function2 {
                 boolean changed3 = composer16.i(buttonHandler);
                 Object logContent4 = composer16.H();
                 if (changed3 || logContent4 == empty) {
-                    logContent4 = new PageActionLambda(buttonHandler, 1);
+                    logContent4 = new PageActionLambda(buttonHandler, 5);
                     composer16.e0(logContent4);
                 }
                 Function0 onButtonClick = (Function0) logContent4;
@@ -345,7 +345,7 @@ public final class ScreenContentLambda implements Function2 {
                 v_2.E(t1.j_2.d, composer16, modifier5);
                 // The label is read from LocalAppConfig at the call site, not taken from the
                 // constructor arguments.
-                String str = ((app.userdetail.PageResource) composer16.k(app.userdetail.UserDetailScreen.stringsLocal)).strings.chat;
+                String str = ((app.theme.colors.ComposeHelper) composer16.k(app.theme.colors.FallbackLocal.localFallback)).enabledColor;
                 UserDetailColors buttonColors2 = buttonState.colors;
                 long color3 = p7.k_2.c(13);
                 StyledTextFieldKt.StyledTextFieldWithLayout(str, buttonColors2.followBtnText, color3, null, null, null, 0L, null, null, 0L, false, null, false, false, false, null,
