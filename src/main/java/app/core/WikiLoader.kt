@@ -11,7 +11,8 @@ import app.util.ActionRunner
 
 /**
  * The phone wiki use case: fetches the wiki links of a phone and keeps the request's state in
- * the page's state. asyncOf reads that state (the request is skipped while it runs), asyncReducer
+ * the page's state. asyncOf reads that state, or (the game helper's selector) its running flag (the
+ * request is skipped while it runs), asyncReducer
  * writes it; fetched info opens the wiki dialog (SuspendCaseLambda's wiki case), which then hands it
  * to onSuccess (null: nothing more is done with it).
  */
@@ -24,7 +25,7 @@ class WikiLoader(
     /** phoneIdOf reads the id of the phone whose wiki is asked from the page's state. */
     @Suppress("UNCHECKED_CAST")
     suspend fun load(scope: CoroutineScope, phoneIdOf: Function1<Any?, Any?>): Any {
-        val running: (Any?) -> Boolean = { state -> (asyncOf(state) as ClearAsync).value }
+        val running: (Any?) -> Boolean = { state -> asyncOf(state).let { if (it is ClearAsync) it.value else it == true } }
         val success = SuspendCaseLambda(this, scope, null, 10) as suspend (Any?, Any?) -> kotlin.Unit
         val fetch: suspend (Any?) -> Any? = { state ->
             val api = viewModel.koin.get<PhoneDatabase>() as ApiClient

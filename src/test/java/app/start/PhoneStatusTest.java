@@ -15,6 +15,7 @@ import android.webkit.WebView;
 import androidx.compose.ui.platform.ComposeView;
 
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.List;
 
 import nbe.someone.code.ui.impl.page.detail.game.GameDetailActivity;
@@ -34,7 +35,8 @@ import t1.k_2;
 /**
  * The control page's status and bottom bar: while the phone's system upgrades (a DUFS task on the server)
  * the page shows the upgrade and its percent instead of connecting, and connects once it is over; the
- * bottom bar's wiki opens the wiki dialog (Wiki网页弹窗) of the game running on the phone (deployed last).
+ * bottom bar's wiki opens the wiki dialog (Wiki网页弹窗) of the game running on the phone (deployed last), and so
+ * does the game helper's wiki攻略.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PhoneStatusTest {
@@ -84,19 +86,33 @@ public class PhoneStatusTest {
         assertEquals(tokens + 1, server.state.control.tokens(phoneId).size());
 
         // The wiki asks the server for the running game's wiki and opens it in the wiki dialog.
+        String wiki = ApiServer.baseUrl() + "games/wiki/" + game.getString("id") + ".html";
         assertTrue(click(control, "wiki"));
-        String[] url = {null};
-        waitFor(() -> {
-            for (ComposeView view : StartTest.composeViews(control)) {
-                for (k_2 node : view.getOwner() == null ? List.<k_2>of() : view.getOwner().nodes()) {
-                    if (node.content instanceof com.tencent.smtt.sdk.WebView) {
-                        url[0] = shadowOf((WebView) ((ViewGroup) node.content).getChildAt(0)).getLastLoadedUrl();
+        waitFor(() -> !wikiUrls(control).isEmpty());
+        System.out.println("Wiki: " + wikiUrls(control));
+        assertEquals(List.of(wiki), wikiUrls(control));
+
+        // The game helper's wiki攻略 opens that wiki too, in a wiki dialog of its own.
+        assertTrue(click(control, "游戏助手"));
+        waitFor(() -> screenTexts(control).contains("wiki攻略"));
+        assertTrue(click(control, "wiki攻略"));
+        waitFor(() -> wikiUrls(control).size() == 2);
+        assertEquals(List.of(wiki, wiki), wikiUrls(control));
+    }
+
+    // The pages loaded by the wiki dialogs open over the control page.
+    private static List<String> wikiUrls(Activity control) {
+        List<String> urls = new ArrayList<>();
+        for (ComposeView view : StartTest.composeViews(control)) {
+            for (k_2 node : view.getOwner() == null ? List.<k_2>of() : view.getOwner().nodes()) {
+                if (node.content instanceof com.tencent.smtt.sdk.WebView) {
+                    String url = shadowOf((WebView) ((ViewGroup) node.content).getChildAt(0)).getLastLoadedUrl();
+                    if (url != null) {
+                        urls.add(url);
                     }
                 }
             }
-            return url[0] != null;
-        });
-        System.out.println("Wiki: " + url[0]);
-        assertEquals(ApiServer.baseUrl() + "games/wiki/" + game.getString("id") + ".html", url[0]);
+        }
+        return urls;
     }
 }
