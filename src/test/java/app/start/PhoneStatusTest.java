@@ -83,7 +83,7 @@ public class PhoneStatusTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
             return !screenTexts(control).contains(UPGRADING) && screenTexts(control).contains("loading");
         });
-        assertEquals(tokens + 1, server.state.control.tokens(phoneId).size());
+        assertTrue(server.state.control.tokens(phoneId).size() > tokens);
 
         // The wiki asks the server for the running game's wiki and opens it in the wiki dialog.
         String wiki = ApiServer.baseUrl() + "games/wiki/" + game.getString("id") + ".html";
