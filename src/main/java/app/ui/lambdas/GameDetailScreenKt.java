@@ -194,15 +194,11 @@ public final class GameDetailScreenKt {
     public static final void GameDetailInfo(int changed, l_2 composer) {
         group(composer, -1090963577, changed, c -> {
             GameDetailStrings s = strings(c);
+            // The game's cloud players and hours (the state's playerInfo) between their captions and units.
+            app.gamedetail2.GameDetailPlayerInfo info = ((app.gamedetail.GameDetailUi) ((PageState) ((ComposerImpl) c).k(LocalGameState)).uiInfoState.getValue()).playerInfo;
             layout(c, V0.o.a, cc -> {
-                column(cc, ccc -> {
-                    text(ccc, s.playerTitleNum);
-                    text(ccc, s.playerSymbolNum);
-                });
-                column(cc, ccc -> {
-                    text(ccc, s.playerTitleTime);
-                    text(ccc, s.playerSymbolTime);
-                });
+                column(cc, ccc -> new UserHeaderLambda(resource(ccc), () -> info == null ? "" : info.playerNumStr, 2).invoke(ccc, 0));
+                column(cc, ccc -> new UserHeaderLambda(resource(ccc), () -> info == null ? "" : info.playTimeStr, 3).invoke(ccc, 0));
             });
             // The game's first and most devoted players; a name opens the user's profile (OnUserClick).
             PageState state = (PageState) ((ComposerImpl) c).k(LocalGameState);
