@@ -4,6 +4,7 @@ import static app.start.StartTest.click;
 import static app.start.StartTest.screenTexts;
 import static app.start.StartTest.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -30,8 +31,9 @@ import org.robolectric.RobolectricTestRunner;
 import server.ApiServer;
 
 /**
- * A chat whose history this device does not hold shows its newest page from the IM server; scrolled
- * back to its top as soon as that page shows, it asks the server for the page before it and shows it.
+ * Texts another user sent before this device signed in are not in its store: the chat, opened from
+ * the 消息 tab, shows its newest page from the IM server's history; scrolled back to its top as soon
+ * as that page shows, it asks the server for the page before it and shows it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ChatScrollBackTest {
@@ -52,21 +54,28 @@ public class ChatScrollBackTest {
 
     @Test
     public void scrollingBackLoadsTheOlderPage() throws Exception {
+        // The other user writes 25 texts to the user, who has not signed in on this device yet.
         String me = server.state.loginWithCode("13800138000", server.state.issueSmsCode("13800138000")).id;
         String peer = server.state.loginWithCode("13900139000", server.state.issueSmsCode("13900139000")).id;
         Map<String, String> headers = ChatAvatarTest.peerIm(peer, "小明");
         for (int i = 1; i <= 25; i++) {
             ChatAvatarTest.send(headers, SessionType.Person, me, "HT:text", "第" + i + "条");
         }
+        assertEquals(25, im.messages.size());
+
+        // Signed in here, the user sees the session with its last text on the 消息 tab.
         Activity home = LoginTest.signedInHome(server);
         ImSessionManager imManager = GlobalContext.INSTANCE.get().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ImSessionManager.class), null, null);
         waitFor(() -> imManager.getUserState().getValue() == ImConnected.CONNECTED);
         StartTest.openTab(home, "消息", () -> screenTexts(home).contains("第25条"));
+
+        // The chat holds only that text on this device: its newest page (第11条 to 第25条) comes from the IM server's history.
         assertTrue(click(home, "第25条"));
         Activity chat = StartTest.started(home, UserChatActivity.class);
+        waitFor(() -> screenTexts(chat).containsAll(List.of("第25条", "第18条", "第11条")));
+        assertFalse(screenTexts(chat).contains("第10条"));
 
-        // The newest page (第11条 to 第25条) shows; scrolled to its top at once, the chat asks for the page before 第11条.
-        waitFor(() -> screenTexts(chat).contains("第11条"));
+        // Scrolled to its top at once, the chat asks for the page before 第11条.
         PagingTest.scrollToEnd(chat, "第11条");
         List<String> all = List.of("第1条", "第10条", "第11条", "第25条");
         waitFor(() -> screenTexts(chat).containsAll(all));
