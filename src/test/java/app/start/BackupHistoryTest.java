@@ -22,14 +22,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 import nbe.someone.code.ui.impl.page.phone.backup.record.PhoneBackupRecordActivity;
-import nbe.someone.code.ui.impl.page.phone.backup.select.PhoneBackupSelectActivity;
-import nbe.someone.code.ui.impl.page.phone.control.PhoneControlActivity;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -65,14 +62,9 @@ public class BackupHistoryTest {
         backUp(phones);
         backUp(phones);
 
-        Activity phone = Robolectric.buildActivity(PhoneControlActivity.class, control).setup().get();
-        waitFor(() -> screenTexts(phone).contains("跳过"));
-        assertTrue(click(phone, "跳过"));
-        waitFor(() -> !screenTexts(phone).contains("跳过"));
-
         // 云存储 counts the app's two backups. Its latest is restored; then the phone fills with
         // processes and the history restores the older one.
-        assertTrue(click(phone, "云空间"));
+        Activity phone = CloudSpaceTest.cloudSpace(control);
         waitFor(() -> screenTexts(phone).contains("云存储"));
         assertTrue(click(phone, "云存储"));
         waitFor(() -> screenTexts(phone).containsAll(List.of("星海远征", "共备份2个版本")));
@@ -105,14 +97,18 @@ public class BackupHistoryTest {
         waitFor(() -> screenTexts(phone).contains("暂无数据") && !screenTexts(phone).contains("星海远征"));
     }
 
-    // The phone's menu backs up 星海远征; the records page follows it until it has succeeded, and
-    // deleting the record lets the app be backed up again.
+    // The phone's menu backs up 星海远征; deleting its record lets the app be backed up again.
     static void backUp(Activity phones) throws Exception {
-        assertTrue(PhoneGroupTest.clickIcon(phones, PhoneGroupTest.MORE_ICON));
-        waitFor(() -> screenTexts(phones).contains("备份应用"));
-        assertTrue(click(phones, "备份应用"));
-        Activity select = StartTest.started(phones, PhoneBackupSelectActivity.class);
-        waitFor(() -> screenTexts(select).contains("星海远征"));
+        Activity records = backedUp(phones);
+        assertTrue(PhoneGroupTest.clickIcon(records, 2131231101));
+        waitFor(() -> ShadowDialog.getLatestDialog() instanceof Z1.r_2 && ShadowDialog.getLatestDialog().isShowing());
+        assertTrue(MineTest.clickInDialog((Z1.r_2) ShadowDialog.getLatestDialog(), "确认"));
+        waitFor(() -> !screenTexts(records).contains("星海远征"));
+    }
+
+    // The phone's menu backs up 星海远征; the records page follows it until it has succeeded.
+    static Activity backedUp(Activity phones) throws Exception {
+        Activity select = BackupClearTest.backupSelect(phones);
         assertTrue(click(select, "星海远征"));
         assertTrue(click(select, "备份"));
         Activity records = StartTest.started(select, PhoneBackupRecordActivity.class);
@@ -120,10 +116,7 @@ public class BackupHistoryTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
             return screenTexts(records).contains("备份成功");
         });
-        assertTrue(PhoneGroupTest.clickIcon(records, 2131231101));
-        waitFor(() -> ShadowDialog.getLatestDialog() instanceof Z1.r_2 && ShadowDialog.getLatestDialog().isShowing());
-        assertTrue(MineTest.clickInDialog((Z1.r_2) ShadowDialog.getLatestDialog(), "确认"));
-        waitFor(() -> !screenTexts(records).contains("星海远征"));
+        return records;
     }
 
     private static boolean clickLast(List<ComposeView> views, String text) {

@@ -10,13 +10,14 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 
+import androidx.compose.ui.node.UiContent;
+import androidx.compose.ui.platform.ComposeView;
+
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.List;
 
 import nbe.someone.code.ui.impl.page.detail.game.GameDetailActivity;
-import nbe.someone.code.ui.impl.page.phone.backup.record.PhoneBackupRecordActivity;
-import nbe.someone.code.ui.impl.page.phone.backup.select.PhoneBackupSelectActivity;
-import nbe.someone.code.ui.impl.page.phone.control.PhoneControlActivity;
 
 
 import nbe.someone.code.ui.impl.page.phone.renewal.PhoneRenewalActivity;
@@ -27,20 +28,22 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import server.ApiServer;
+import t1.k_2;
 
 /**
  * Restoring and resetting a phone: an app backed up from the phone is kept in the cloud space, from
- * where 还原 installs it on the phone again; a factory reset (恢复出厂) leaves the phone without it.
+ * where 还原 installs it on the phone again, counted on the 传输列表 icon while its install runs (the
+ * badge goes once it is done); a factory reset (恢复出厂) leaves the phone without it.
  * When the phone's time runs out, its card offers the apps it had, and renewing it restores the
  * chosen ones.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RestoreTest {
+    private static final String TRANSFERS = "painterResource(2131231432)";
     private ApiServer server;
 
     @Before
@@ -62,29 +65,24 @@ public class RestoreTest {
         StartTest.openTab(phones, "云手机", () -> screenTexts(phones).contains(PhoneGroupTest.PHONE));
 
         // 星海远征 is backed up from the phone's menu.
-        assertTrue(PhoneGroupTest.clickIcon(phones, PhoneGroupTest.MORE_ICON));
-        waitFor(() -> screenTexts(phones).contains("备份应用"));
-        assertTrue(click(phones, "备份应用"));
-        Activity select = StartTest.started(phones, PhoneBackupSelectActivity.class);
-        waitFor(() -> screenTexts(select).contains("星海远征"));
-        assertTrue(click(select, "星海远征"));
-        assertTrue(click(select, "备份"));
-        Activity records = StartTest.started(select, PhoneBackupRecordActivity.class);
-        waitFor(() -> {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-            return screenTexts(records).contains("备份成功");
-        });
+        BackupHistoryTest.backedUp(phones);
 
         // The cloud space of the phone keeps the backed-up app; 还原 restores it onto the phone.
-        Activity phone = Robolectric.buildActivity(PhoneControlActivity.class, control).setup().get();
-        waitFor(() -> screenTexts(phone).contains("跳过"));
-        assertTrue(click(phone, "跳过"));
-        waitFor(() -> !screenTexts(phone).contains("跳过"));
-        assertTrue(click(phone, "云空间"));
+        // The 传输列表 icon counts the restore while its install runs, then drops the badge.
+        Activity phone = CloudSpaceTest.cloudSpace(control);
         waitFor(() -> screenTexts(phone).contains("云存储"));
+        assertTrue(badge(phone).isEmpty());
         assertTrue(click(phone, "云存储"));
         waitFor(() -> screenTexts(phone).containsAll(List.of("星海远征", "还原")));
         assertTrue(click(phone, "还原"));
+        waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+            return badge(phone).equals(List.of("1"));
+        });
+        waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+            return badge(phone).isEmpty();
+        });
         String restored = RuntimeEnvironment.getApplication().getString(2131952200);
         waitFor(() -> CloudPlayTest.toasts().contains(restored));
 
@@ -142,5 +140,27 @@ public class RestoreTest {
         Activity renewed = ProfileTest.next(after, GameDetailActivity.class, server.state.games.get(0).getString("des"));
         assertTrue(click(renewed, "云手机部署"));
         waitFor(() -> screenTexts(renewed).contains("[已部署该应用]"));
+    }
+
+    // The texts drawn over the transfer list's icon.
+    private static List<String> badge(Activity activity) {
+        List<String> texts = new ArrayList<>();
+        for (ComposeView view : StartTest.composeViews(activity)) {
+            for (k_2 node : view.getOwner() == null ? List.<k_2>of() : view.getOwner().nodes()) {
+                if (node.content instanceof UiContent.Image && TRANSFERS.equals(String.valueOf(((UiContent.Image) node.content).painter))) {
+                    collect(node.parent, texts);
+                }
+            }
+        }
+        return texts;
+    }
+
+    private static void collect(k_2 node, List<String> texts) {
+        if (node.content instanceof UiContent.Text) {
+            texts.add(UiContent.describe(node.content));
+        }
+        for (k_2 child : node.children) {
+            collect(child, texts);
+        }
     }
 }
