@@ -15,7 +15,6 @@ import java.util.List;
 
 import nbe.someone.code.ui.impl.page.phone.backup.record.PhoneBackupRecordActivity;
 import nbe.someone.code.ui.impl.page.phone.backup.record.PhoneBackupRecordArgs;
-import nbe.someone.code.ui.impl.page.phone.backup.select.PhoneBackupSelectActivity;
 import nbe.someone.code.ui.impl.page.phone.control.PhoneControlArgs;
 
 import org.junit.After;
@@ -53,11 +52,7 @@ public class BackupRecordsMenuTest {
         StartTest.openTab(phones, "云手机", () -> screenTexts(phones).contains(PhoneGroupTest.PHONE));
 
         // 星海远征 is backed up from the phone; its records page is left once the backup has run.
-        assertTrue(PhoneGroupTest.clickIcon(phones, PhoneGroupTest.MORE_ICON));
-        waitFor(() -> screenTexts(phones).contains("备份应用"));
-        assertTrue(click(phones, "备份应用"));
-        Activity select = StartTest.started(phones, PhoneBackupSelectActivity.class);
-        waitFor(() -> screenTexts(select).contains("星海远征"));
+        Activity select = BackupClearTest.backupSelect(phones);
         assertTrue(click(select, "星海远征"));
         assertTrue(click(select, "备份"));
         StartTest.started(select, PhoneBackupRecordActivity.class).finish();

@@ -11,7 +11,6 @@ import java.util.Collections;
 import java.util.List;
 
 import nbe.someone.code.ui.impl.page.phone.backup.record.PhoneBackupRecordActivity;
-import nbe.someone.code.ui.impl.page.phone.backup.select.PhoneBackupSelectActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -47,10 +46,7 @@ public class BackupRefusedTest {
         server.state.keepFromBackup(LoginTest.userId(), "com.example.mountain");
         Activity phones = LoginTest.home();
         StartTest.openTab(phones, "云手机", () -> screenTexts(phones).contains(PhoneGroupTest.PHONE));
-        assertTrue(PhoneGroupTest.clickIcon(phones, PhoneGroupTest.MORE_ICON));
-        waitFor(() -> screenTexts(phones).contains("备份应用"));
-        assertTrue(click(phones, "备份应用"));
-        Activity select = StartTest.started(phones, PhoneBackupSelectActivity.class);
+        Activity select = BackupClearTest.backupSelect(phones);
         waitFor(() -> screenTexts(select).containsAll(List.of("星海远征", "山海秘境", "疾风赛车", "暂不支持备份")));
         assertTrue(Collections.frequency(screenTexts(select), "暂不支持备份") == 1);
 

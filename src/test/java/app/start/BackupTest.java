@@ -13,7 +13,6 @@ import java.time.Duration;
 import java.util.List;
 
 import nbe.someone.code.ui.impl.page.phone.backup.record.PhoneBackupRecordActivity;
-import nbe.someone.code.ui.impl.page.phone.backup.select.PhoneBackupSelectActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -54,10 +53,7 @@ public class BackupTest {
         StartTest.openTab(phones, "云手机", () -> screenTexts(phones).contains(PhoneGroupTest.PHONE));
 
         // The phone's menu leads to the backup selection, which lists the phone's apps.
-        assertTrue(PhoneGroupTest.clickIcon(phones, PhoneGroupTest.MORE_ICON));
-        waitFor(() -> screenTexts(phones).contains("备份应用"));
-        assertTrue(click(phones, "备份应用"));
-        Activity select = StartTest.started(phones, PhoneBackupSelectActivity.class);
+        Activity select = BackupClearTest.backupSelect(phones);
         waitFor(() -> screenTexts(select).containsAll(List.of("云备份", "全选", "星海远征", "山海秘境", "疾风赛车", "备份")));
         // One app is chosen and backed up; the phone's backup records open with its record.
         assertTrue(click(select, "星海远征"));
