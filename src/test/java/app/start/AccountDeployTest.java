@@ -46,13 +46,7 @@ public class AccountDeployTest {
         String gameId = server.state.games.stream().filter(game -> "星海远征".equals(game.optString("title"))).findFirst().get().optString("id");
 
         // A guest account of the first game, uploaded from the phone.
-        assertTrue(click(control, "新增"));
-        waitFor(() -> texts(claimViews(control)).contains("立即上传"));
-        assertTrue(click(claimViews(control), PhoneGroupTest.PHONE));
-        assertTrue(click(claimViews(control), "立即上传"));
-        waitFor(() -> screenTexts(control).contains("已上传游客号：1个"));
-        assertTrue(GameSearchTest.clickImage(control, "painterResource(2131231425)"));
-        waitFor(() -> screenTexts(control).contains("星海远征游客号1"));
+        AccountShareTest.uploadGuestAccount(control);
 
         // With the game taken off the phone, each of 还原's, 清除's and 新增's dialogs offers the phone 部署,
         // which deploys the game.

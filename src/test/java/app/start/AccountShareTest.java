@@ -70,13 +70,7 @@ public class AccountShareTest {
         Activity control = accounts(claimed, PhoneGroupTest.PHONE, true);
 
         // A guest account of the first game, uploaded from the phone.
-        assertTrue(click(control, "新增"));
-        waitFor(() -> texts(claimViews(control)).contains("立即上传"));
-        assertTrue(click(claimViews(control), PhoneGroupTest.PHONE));
-        assertTrue(click(claimViews(control), "立即上传"));
-        waitFor(() -> screenTexts(control).contains("已上传游客号：1个"));
-        assertTrue(GameSearchTest.clickImage(control, EXPAND_ICON));
-        waitFor(() -> screenTexts(control).contains("星海远征游客号1"));
+        uploadGuestAccount(control);
 
         // 还原's dialog lists the phones: 上传游客号 there uploads the picked phone's own guest account first,
         assertTrue(click(control, "还原"));
@@ -156,6 +150,17 @@ public class AccountShareTest {
         assertTrue(click(control, "云账号"));
         waitFor(() -> screenTexts(control).contains("导入"));
         return control;
+    }
+
+    // 新增 uploads the first game's guest account from the phone; the game's arrow shows it.
+    static void uploadGuestAccount(Activity control) throws Exception {
+        assertTrue(click(control, "新增"));
+        waitFor(() -> texts(claimViews(control)).contains("立即上传"));
+        assertTrue(click(claimViews(control), PhoneGroupTest.PHONE));
+        assertTrue(click(claimViews(control), "立即上传"));
+        waitFor(() -> screenTexts(control).contains("已上传游客号：1个"));
+        assertTrue(GameSearchTest.clickImage(control, EXPAND_ICON));
+        waitFor(() -> screenTexts(control).contains("星海远征游客号1"));
     }
 
     // 分享 on the account and 生成秘钥 in its dialog; the key it shows is copied and the dialog closed.

@@ -57,13 +57,7 @@ public class AccountWxShareTest {
         Activity control = AccountShareTest.accounts(WelfareTest.claimOntoNewPhone(home), PhoneGroupTest.PHONE, true);
 
         // A guest account uploaded from the phone.
-        assertTrue(click(control, "新增"));
-        waitFor(() -> texts(claimViews(control)).contains("立即上传"));
-        assertTrue(click(claimViews(control), PhoneGroupTest.PHONE));
-        assertTrue(click(claimViews(control), "立即上传"));
-        waitFor(() -> screenTexts(control).contains("已上传游客号：1个"));
-        assertTrue(GameSearchTest.clickImage(control, "painterResource(2131231425)"));
-        waitFor(() -> screenTexts(control).contains("星海远征游客号1"));
+        AccountShareTest.uploadGuestAccount(control);
 
         // 分享, 生成秘钥, then 微信分享 sends the link page of the account's share.
         assertTrue(click(control, "分享"));

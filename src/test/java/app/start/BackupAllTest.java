@@ -2,9 +2,7 @@ package app.start;
 
 import static app.start.StartTest.click;
 import static app.start.StartTest.screenTexts;
-import static app.start.StartTest.texts;
 import static app.start.StartTest.waitFor;
-import static app.start.WelfareTest.claimViews;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -14,7 +12,6 @@ import java.util.Collections;
 import java.util.List;
 
 import nbe.someone.code.ui.impl.page.phone.backup.record.PhoneBackupRecordActivity;
-import nbe.someone.code.ui.impl.page.phone.backup.select.PhoneBackupSelectActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -52,11 +49,8 @@ public class BackupAllTest {
         Intent claimed = WelfareTest.claimOntoNewPhone(home);
         Activity phones = LoginTest.home();
         StartTest.openTab(phones, "云手机", () -> screenTexts(phones).contains(PhoneGroupTest.PHONE));
-        assertTrue(PhoneGroupTest.clickIcon(phones, PhoneGroupTest.MORE_ICON));
-        waitFor(() -> screenTexts(phones).contains("备份应用"));
-        assertTrue(click(phones, "备份应用"));
-        Activity select = StartTest.started(phones, PhoneBackupSelectActivity.class);
-        waitFor(() -> screenTexts(select).containsAll(List.of("全选", "星海远征", "山海秘境", "疾风赛车", "备份")));
+        Activity select = BackupClearTest.backupSelect(phones);
+        waitFor(() -> screenTexts(select).contains("全选"));
 
         // 全选 selects every app, and 备份 backs them all up; the records page lists each.
         assertTrue(click(select, "全选"));
@@ -67,10 +61,7 @@ public class BackupAllTest {
         records.finish();
 
         // Offered again, every app is marked as backed up by the server.
-        assertTrue(PhoneGroupTest.clickIcon(phones, PhoneGroupTest.MORE_ICON));
-        waitFor(() -> screenTexts(phones).contains("备份应用"));
-        assertTrue(click(phones, "备份应用"));
-        Activity again = StartTest.started(phones, PhoneBackupSelectActivity.class);
+        Activity again = BackupClearTest.backupSelect(phones);
         waitFor(() -> Collections.frequency(screenTexts(again), "已备份") == 3);
         again.finish();
 
@@ -79,13 +70,7 @@ public class BackupAllTest {
         waitFor(() -> screenTexts(control).contains("云账号"));
         assertTrue(click(control, "云账号"));
         waitFor(() -> screenTexts(control).contains("新增"));
-        assertTrue(click(control, "新增"));
-        waitFor(() -> texts(claimViews(control)).contains("立即上传"));
-        assertTrue(click(claimViews(control), PhoneGroupTest.PHONE));
-        assertTrue(click(claimViews(control), "立即上传"));
-        waitFor(() -> screenTexts(control).contains("已上传游客号：1个"));
-        assertTrue(GameSearchTest.clickImage(control, EXPAND_ICON));
-        waitFor(() -> screenTexts(control).contains("星海远征游客号1"));
+        AccountShareTest.uploadGuestAccount(control);
         assertTrue(GameSearchTest.clickImage(control, EXPAND_ICON));
         waitFor(() -> !screenTexts(control).contains("星海远征游客号1"));
     }

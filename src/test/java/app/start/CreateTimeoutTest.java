@@ -49,13 +49,7 @@ public class CreateTimeoutTest {
         String gameId = server.state.games.stream().filter(game -> "星海远征".equals(game.optString("title"))).findFirst().get().optString("id");
 
         // The first game's guest account is uploaded from the phone.
-        assertTrue(click(control, "新增"));
-        waitFor(() -> texts(claimViews(control)).contains("立即上传"));
-        assertTrue(click(claimViews(control), PhoneGroupTest.PHONE));
-        assertTrue(click(claimViews(control), "立即上传"));
-        waitFor(() -> screenTexts(control).contains("已上传游客号：1个"));
-        assertTrue(GameSearchTest.clickImage(control, "painterResource(2131231425)"));
-        waitFor(() -> screenTexts(control).contains("星海远征游客号1"));
+        AccountShareTest.uploadGuestAccount(control);
 
         // The phone stops answering the service.
         server.state.dropPhones(LoginTest.userId());

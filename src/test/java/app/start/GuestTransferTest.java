@@ -48,13 +48,7 @@ public class GuestTransferTest {
         Activity control = AccountShareTest.accounts(WelfareTest.claimOntoNewPhone(home), PhoneGroupTest.PHONE, true);
 
         // The first game's guest account is uploaded from the phone, then restored onto it.
-        assertTrue(click(control, "新增"));
-        waitFor(() -> texts(claimViews(control)).contains("立即上传"));
-        assertTrue(click(claimViews(control), PhoneGroupTest.PHONE));
-        assertTrue(click(claimViews(control), "立即上传"));
-        waitFor(() -> screenTexts(control).contains("已上传游客号：1个"));
-        assertTrue(GameSearchTest.clickImage(control, "painterResource(2131231425)"));
-        waitFor(() -> screenTexts(control).contains("星海远征游客号1"));
+        AccountShareTest.uploadGuestAccount(control);
         assertTrue(click(control, "还原"));
         waitFor(() -> texts(claimViews(control)).contains("立即还原"));
         assertTrue(click(claimViews(control), PhoneGroupTest.PHONE));
