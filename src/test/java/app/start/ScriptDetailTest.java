@@ -70,18 +70,9 @@ public class ScriptDetailTest {
 
     @Test
     public void aScriptIsEditedAndItsScreenshotPreviewed() throws Exception {
-        Activity home = LoginTest.signedInHome(server);
-        server.state.scripts.addFile(LoginTest.userId(), "日常任务", "daily.lua");
-        StartTest.openTab(home, "云手机", () -> screenTexts(home).contains("云空间"));
-        assertTrue(click(home, "云空间"));
-        waitFor(() -> screenTexts(home).contains("云存储"));
-        assertTrue(click(home, "云存储"));
-        waitFor(() -> screenTexts(home).contains("云脚本"));
-        assertTrue(click(home, "云脚本"));
-        waitFor(() -> screenTexts(home).contains("daily.lua"));
-        assertTrue(click(home, "daily.lua"));
+        Activity home = scriptDetail(server);
         FragmentManager fragments = ((FragmentActivity) home).getSupportFragmentManager();
-        waitFor(() -> texts(dialogViews(fragments)).containsAll(List.of("脚本详情", "daily.lua", "暂无介绍")));
+        waitFor(() -> texts(dialogViews(fragments)).contains("暂无介绍"));
 
         // 编辑脚本: a new name and description, and a screenshot picked from the device and uploaded.
         assertTrue(click(dialogViews(fragments), "编辑脚本"));
@@ -89,13 +80,8 @@ public class ScriptDetailTest {
         List<x0.o> fields = fields(dialogViews(fragments));
         fields.get(0).setText("每日签到.lua");
         fields.get(1).setText("每天自动签到");
-        File picture = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), "shot.png");
-        picture.getParentFile().mkdirs();
-        ImageIO.write(new BufferedImage(6, 4, BufferedImage.TYPE_INT_RGB), "png", picture);
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.READ_MEDIA_IMAGES");
-        assertTrue(click(dialogViews(fragments), ADD_ICON));
-        ChatMediaTest.answerPicker(home, Uri.fromFile(picture));
-        waitFor(() -> images(dialogViews(fragments)).contains(Uri.fromFile(picture)) && texts(dialogViews(fragments)).stream().noneMatch(t -> t.endsWith("%")));
+        Uri picture = pickScreenshot(home, fragments);
+        waitFor(() -> images(dialogViews(fragments)).contains(picture) && texts(dialogViews(fragments)).stream().noneMatch(t -> t.endsWith("%")));
         assertTrue(click(dialogViews(fragments), "确定"));
         waitFor(() -> !texts(dialogViews(fragments)).contains("脚本编辑"));
 
@@ -127,6 +113,31 @@ public class ScriptDetailTest {
         assertEquals(4, shown.getSHeight());
     }
 
+    // A signed-in user's script daily.lua, opened from 云空间's 云存储 → 云脚本: its 脚本详情 over the home page.
+    static Activity scriptDetail(ApiServer server) throws Exception {
+        Activity home = LoginTest.signedInHome(server);
+        server.state.scripts.addFile(LoginTest.userId(), "日常任务", "daily.lua");
+        StartTest.openTab(home, "云手机", () -> screenTexts(home).contains("云空间"));
+        assertTrue(click(home, "云空间"));
+        ScriptShareTest.openScripts(home);
+        waitFor(() -> screenTexts(home).contains("daily.lua"));
+        assertTrue(click(home, "daily.lua"));
+        FragmentManager fragments = ((FragmentActivity) home).getSupportFragmentManager();
+        waitFor(() -> texts(dialogViews(fragments)).containsAll(List.of("脚本详情", "daily.lua")));
+        return home;
+    }
+
+    // A 6x4 picture on the device, picked through the edit dialog's add icon.
+    static Uri pickScreenshot(Activity home, FragmentManager fragments) throws Exception {
+        File picture = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), "shot.png");
+        picture.getParentFile().mkdirs();
+        ImageIO.write(new BufferedImage(6, 4, BufferedImage.TYPE_INT_RGB), "png", picture);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.READ_MEDIA_IMAGES");
+        assertTrue(click(dialogViews(fragments), ADD_ICON));
+        ChatMediaTest.answerPicker(home, Uri.fromFile(picture));
+        return Uri.fromFile(picture);
+    }
+
     // The script detail dialogs shown.
     private static List<Fragment> pages(FragmentManager manager) {
         List<Fragment> pages = new ArrayList<>();
@@ -139,7 +150,7 @@ public class ScriptDetailTest {
         return pages;
     }
 
-    private static List<x0.o> fields(List<ComposeView> views) {
+    static List<x0.o> fields(List<ComposeView> views) {
         List<x0.o> fields = new ArrayList<>();
         for (ComposeView view : views) {
             for (k_2 node : view.getOwner().nodes()) {

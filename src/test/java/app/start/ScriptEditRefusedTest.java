@@ -2,26 +2,18 @@ package app.start;
 
 import static app.start.ScriptFileTest.dialogViews;
 import static app.start.StartTest.click;
-import static app.start.StartTest.screenTexts;
 import static app.start.StartTest.texts;
 import static app.start.StartTest.waitFor;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.net.Uri;
-import android.os.Environment;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 
-import java.awt.image.BufferedImage;
-import java.io.File;
 import java.util.List;
-
-import javax.imageio.ImageIO;
 
 import nbe.someone.code.R;
 
@@ -31,7 +23,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import server.ApiServer;
 
@@ -55,25 +46,14 @@ public class ScriptEditRefusedTest {
 
     @Test
     public void aBlankNameAndAFailedScreenshotAreRefused() throws Exception {
-        Activity home = LoginTest.signedInHome(server);
-        server.state.scripts.addFile(LoginTest.userId(), "日常任务", "daily.lua");
-        StartTest.openTab(home, "云手机", () -> screenTexts(home).contains("云空间"));
-        assertTrue(click(home, "云空间"));
-        waitFor(() -> screenTexts(home).contains("云存储"));
-        assertTrue(click(home, "云存储"));
-        waitFor(() -> screenTexts(home).contains("云脚本"));
-        assertTrue(click(home, "云脚本"));
-        waitFor(() -> screenTexts(home).contains("daily.lua"));
-        assertTrue(click(home, "daily.lua"));
+        Activity home = ScriptDetailTest.scriptDetail(server);
         FragmentManager fragments = ((FragmentActivity) home).getSupportFragmentManager();
-        waitFor(() -> texts(dialogViews(fragments)).containsAll(List.of("脚本详情", "daily.lua")));
         assertTrue(click(dialogViews(fragments), "编辑脚本"));
         waitFor(() -> texts(dialogViews(fragments)).contains("脚本编辑"));
         int calls = server.calls.size();
 
         // A blank name is refused.
-        List<x0.o> fields = dialogViews(fragments).stream().flatMap(view -> view.getOwner().nodes().stream())
-                .filter(node -> node.content instanceof x0.o).map(node -> (x0.o) node.content).toList();
+        List<x0.o> fields = ScriptDetailTest.fields(dialogViews(fragments));
         fields.get(0).setText("  ");
         fields.get(1).setText("每天自动签到");
         confirm(fragments, home.getString(R.string.file_name_empty_error));
@@ -81,12 +61,7 @@ public class ScriptEditRefusedTest {
         // A screenshot picked while the upload service is down is refused.
         fields.get(0).setText("每日签到.lua");
         server.state.uploadsDown = true;
-        File picture = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), "shot.png");
-        picture.getParentFile().mkdirs();
-        ImageIO.write(new BufferedImage(6, 4, BufferedImage.TYPE_INT_RGB), "png", picture);
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.READ_MEDIA_IMAGES");
-        assertTrue(click(dialogViews(fragments), "drawable_2131231103"));
-        ChatMediaTest.answerPicker(home, Uri.fromFile(picture));
+        ScriptDetailTest.pickScreenshot(home, fragments);
         waitFor(() -> texts(dialogViews(fragments)).contains("上传失败"));
         confirm(fragments, home.getString(R.string.upload_image_is_not_all_error));
 
