@@ -15,10 +15,8 @@ import android.os.Looper;
 import java.time.Duration;
 import java.util.List;
 
-import nbe.someone.code.ui.impl.page.detail.game.GameDetailActivity;
 import nbe.someone.code.ui.impl.page.phone.control.PhoneControlActivity;
 
-import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -50,18 +48,7 @@ public class DeployFailTest {
 
     @Test
     public void aDeployOntoABusyPhoneFails() throws Exception {
-        Activity home = LoginTest.signedInHome(server);
-        waitFor(() -> screenTexts(home).contains("领取"));
-        WelfareTest.claimOntoNewPhone(home);
-        server.state.fillPhones(LoginTest.userId());
-
-        JSONObject game = server.state.games.get(2);
-        StartTest.openTab(home, "游戏", () -> screenTexts(home).contains(game.getString("title")));
-        assertTrue(click(home, game.getString("title")));
-        Activity detail = ProfileTest.next(home, GameDetailActivity.class, game.getString("des"));
-        assertTrue(click(detail, "云手机部署"));
-        waitFor(() -> screenTexts(detail).contains("部署"));
-        assertTrue(click(detail, "部署"));
+        Activity detail = busyDeploy(server);
         waitFor(() -> screenTexts(detail).contains("推送中"));
         waitFor(() -> {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
@@ -84,6 +71,15 @@ public class DeployFailTest {
         assertTrue(click(detail, "云手机部署"));
         waitFor(() -> screenTexts(detail).containsAll(List.of("剩余空间：32GB", "部署")));
         assertFalse(screenTexts(detail).contains("[已部署该应用]"));
+    }
+
+    // A signed-in user's phone, full of processes (ApiState.fillPhones), gets the third game deployed onto it.
+    static Activity busyDeploy(ApiServer server) throws Exception {
+        Activity home = LoginTest.signedInHome(server);
+        waitFor(() -> screenTexts(home).contains("领取"));
+        WelfareTest.claimOntoNewPhone(home);
+        server.state.fillPhones(LoginTest.userId());
+        return DeployTest.deploy(home, server.state.games.get(2));
     }
 
     private long speedCalls() {

@@ -12,10 +12,8 @@ import android.os.Looper;
 import java.time.Duration;
 import java.util.List;
 
-import nbe.someone.code.ui.impl.page.detail.game.GameDetailActivity;
 import nbe.someone.code.ui.impl.page.phone.control.PhoneControlActivity;
 
-import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -47,19 +45,8 @@ public class DeployStatusTest {
 
     @Test
     public void theTitleBarsDeployStatusOpensTheInstallDialog() throws Exception {
-        Activity home = LoginTest.signedInHome(server);
-        waitFor(() -> screenTexts(home).contains("领取"));
-        WelfareTest.claimOntoNewPhone(home);
-        server.state.fillPhones(LoginTest.userId());
-
         // A deploy onto the busy phone fails.
-        JSONObject game = server.state.games.get(2);
-        StartTest.openTab(home, "游戏", () -> screenTexts(home).contains(game.getString("title")));
-        assertTrue(click(home, game.getString("title")));
-        Activity detail = ProfileTest.next(home, GameDetailActivity.class, game.getString("des"));
-        assertTrue(click(detail, "云手机部署"));
-        waitFor(() -> screenTexts(detail).contains("部署"));
-        assertTrue(click(detail, "部署"));
+        Activity detail = DeployFailTest.busyDeploy(server);
         waitFor(() -> {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
             return screenTexts(detail).contains("部署失败\n关闭代理或加速器软件可提高部署成功率");

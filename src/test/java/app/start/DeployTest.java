@@ -68,6 +68,17 @@ public class DeployTest {
         assertEquals(phoneId, ((PhoneControlArgs) control.getIntent().getParcelableExtra("routeArgs")).getPhoneId());
     }
 
+    // The game's page from the 游戏 tab: its 云手机部署 dialog deploys it onto the user's phone.
+    static Activity deploy(Activity home, JSONObject game) throws Exception {
+        StartTest.openTab(home, "游戏", () -> screenTexts(home).contains(game.getString("title")));
+        assertTrue(click(home, game.getString("title")));
+        Activity detail = ProfileTest.next(home, GameDetailActivity.class, game.getString("des"));
+        assertTrue(click(detail, "云手机部署"));
+        waitFor(() -> screenTexts(detail).contains("部署"));
+        assertTrue(click(detail, "部署"));
+        return detail;
+    }
+
     // Waits, letting the dialog poll the server, until the deploy it shows has succeeded.
     static void deployed(Activity page) throws Exception {
         waitFor(() -> {

@@ -12,7 +12,6 @@ import android.app.Activity;
 
 import java.util.List;
 
-import nbe.someone.code.ui.impl.page.detail.game.GameDetailActivity;
 import nbe.someone.code.ui.impl.page.phone.control.PhoneControlActivity;
 import nbe.someone.code.ui.impl.page.phone.control.PhoneControlArgs;
 
@@ -53,12 +52,7 @@ public class DeployUpdateTest {
         String phoneId = ((PhoneControlArgs) WelfareTest.claimOntoNewPhone(home).getParcelableExtra("routeArgs")).getPhoneId();
 
         JSONObject game = server.state.games.get(2);
-        StartTest.openTab(home, "游戏", () -> screenTexts(home).contains(game.getString("title")));
-        assertTrue(click(home, game.getString("title")));
-        Activity detail = ProfileTest.next(home, GameDetailActivity.class, game.getString("des"));
-        assertTrue(click(detail, "云手机部署"));
-        waitFor(() -> screenTexts(detail).contains("部署"));
-        assertTrue(click(detail, "部署"));
+        Activity detail = DeployTest.deploy(home, game);
         DeployTest.deployed(detail);
         // 打开 on the finished install asks for it again; the game is there, so the phone opens.
         assertTrue(click(detail, "打开"));

@@ -17,7 +17,6 @@ import app.coroutine.PrireVikConfigPage;
 import java.util.List;
 
 import nbe.someone.code.ui.impl.dialog.phone.game.grind.config.PhoneGameGrindConfigJS;
-import nbe.someone.code.ui.impl.page.detail.game.GameDetailActivity;
 import nbe.someone.code.ui.impl.page.phone.control.PhoneControlArgs;
 
 import org.json.JSONObject;
@@ -54,12 +53,7 @@ public class GrindFreeTest {
         waitFor(() -> screenTexts(home).contains("领取"));
         String phoneId = ((PhoneControlArgs) WelfareTest.claimOntoNewPhone(home).getParcelableExtra("routeArgs")).getPhoneId();
         JSONObject game = server.state.games.get(0);
-        StartTest.openTab(home, "游戏", () -> screenTexts(home).contains(game.getString("title")));
-        assertTrue(click(home, game.getString("title")));
-        Activity detail = ProfileTest.next(home, GameDetailActivity.class, game.getString("des"));
-        assertTrue(click(detail, "云手机部署"));
-        waitFor(() -> screenTexts(detail).contains("部署"));
-        assertTrue(click(detail, "部署"));
+        Activity detail = DeployTest.deploy(home, game);
         DeployTest.deployed(detail);
         Activity control = DeployTest.enterPhone(detail);
 
