@@ -82,7 +82,7 @@ public class LoginTermsTest {
     }
 
     // Clicks the link whose text is this one inside a text on screen, handing it the link as Compose does.
-    private static boolean clickLink(Activity activity, String text) {
+    static boolean clickLink(Activity activity, String text) {
         for (ComposeView view : StartTest.composeViews(activity)) {
             for (k_2 node : view.getOwner().nodes()) {
                 if (node.content instanceof UiContent.Text && ((UiContent.Text) node.content).source instanceof E1.g_2) {

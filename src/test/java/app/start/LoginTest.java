@@ -11,13 +11,10 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
-import android.content.pm.ProviderInfo;
 
 import androidx.compose.ui.node.UiContent;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.fragment.app.FragmentActivity;
-import androidx.work.Configuration;
-import androidx.work.WorkManager;
 
 import app.startup2.AppInitLambda;
 import app.startup2.StartupInitializer;
@@ -48,7 +45,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import server.ApiServer;
-import son.ysy.initializer.android.provider.StartupProvider;
 import t1.k_2;
 
 /**
@@ -104,11 +100,7 @@ public class LoginTest {
     // Starts the app's stages as Android and the launcher do, then opens the login dialog.
     static Activity loginDialog() throws Exception {
         Application application = RuntimeEnvironment.getApplication();
-        WorkManager.initialize(application, new Configuration.Builder().build());
-        ProviderInfo info = new ProviderInfo();
-        info.authority = "nbe.someone.code.startup";
-        new StartupProvider().attachInfo(application, info);
-        waitFor(() -> ((Job) StartupInitializer.INSTANCE.getFirstStageJob().getValue()).isCompleted(), 60_000);
+        StartTest.firstStage(application);
         // The manual stage, which the launcher runs once the start-up agreement is accepted.
         BuildersKt.launch(StartupInitializer.INSTANCE.getStartupScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AppInitLambda(application, null));
         waitFor(() -> ((Job) StartupInitializer.INSTANCE.getSecondStageJob().getValue()).isCompleted(), 60_000);

@@ -71,13 +71,7 @@ public class StartTest {
     @Test
     public void theLauncherAsksForTheAgreementAndAgreeingOpensHome() throws Exception {
         Application application = RuntimeEnvironment.getApplication();
-        // The host's part: the merged manifest's androidx.startup provider starts WorkManager, and
-        // Android creates the app's own providers on the application itself.
-        WorkManager.initialize(application, new Configuration.Builder().build());
-        ProviderInfo info = new ProviderInfo();
-        info.authority = "nbe.someone.code.startup";
-        new StartupProvider().attachInfo(application, info);
-        waitFor(() -> ((Job) StartupInitializer.INSTANCE.getFirstStageJob().getValue()).isCompleted());
+        firstStage(application);
 
         // The user allows notifications when asked.
         shadowOf(application).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
@@ -97,6 +91,16 @@ public class StartTest {
         System.out.println("Home screen: " + screen(homeActivity));
         waitFor(() -> shadowOf(homeActivity).peekNextStartedActivity() != null);
         assertEquals(LoginDialog.class.getName(), shadowOf(homeActivity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    // The host's part: the merged manifest's androidx.startup provider starts WorkManager, and
+    // Android creates the app's own providers on the application itself; the first stage runs.
+    static void firstStage(Application application) throws Exception {
+        WorkManager.initialize(application, new Configuration.Builder().build());
+        ProviderInfo info = new ProviderInfo();
+        info.authority = "nbe.someone.code.startup";
+        new StartupProvider().attachInfo(application, info);
+        waitFor(() -> ((Job) StartupInitializer.INSTANCE.getFirstStageJob().getValue()).isCompleted(), 60_000);
     }
 
     // Opens a home tab: clicks it (again, a second later, if home's start took the first click
