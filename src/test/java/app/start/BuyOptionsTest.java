@@ -9,7 +9,6 @@ import android.app.Activity;
 
 import java.util.List;
 
-import nbe.someone.code.ui.impl.page.phone.purchase.SeltaNexActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -42,10 +41,7 @@ public class BuyOptionsTest {
     public void anEnhancedSharedPhoneForCustomHoursIsOrdered() throws Exception {
         Activity home = LoginTest.signedInHome(server);
         waitFor(() -> screenTexts(home).contains("云手机"));
-        StartTest.openTab(home, "云手机", () -> screenTexts(home).contains("购买"));
-        assertTrue(click(home, "购买"));
-        Activity purchase = StartTest.started(home, SeltaNexActivity.class);
-        waitFor(() -> screenTexts(purchase).contains("30天"));
+        Activity purchase = PurchaseTest.purchase(home);
 
         // The enhanced type: its hardware and its combos.
         assertTrue(click(purchase, "增强型 云手机"));

@@ -21,7 +21,6 @@ import nbe.someone.code.R;
 import nbe.someone.code.ui.impl.page.detail.order.OrderDetailActivity;
 import nbe.someone.code.ui.impl.page.detail.posts.PostsDetailActivity;
 import nbe.someone.code.ui.impl.page.order.list.OrderListActivity;
-import nbe.someone.code.ui.impl.page.phone.purchase.SeltaNexActivity;
 import nbe.someone.code.ui.impl.page.profile.group.main.GroupProfileActivity;
 import nbe.someone.code.ui.impl.page.setting.SettingActivity;
 
@@ -64,10 +63,7 @@ public class ConfirmCancelTest {
         String token = server.state.session(server.state.user(userId)).getString("token");
         UserDetailTest.post(token, new JSONObject().put("title", "远征补给清单").put("content", "带足能量块。"));
         waitFor(() -> screenTexts(home).contains("云手机"));
-        StartTest.openTab(home, "云手机", () -> screenTexts(home).contains("购买"));
-        assertTrue(click(home, "购买"));
-        Activity purchase = StartTest.started(home, SeltaNexActivity.class);
-        waitFor(() -> screenTexts(purchase).contains("30天"));
+        Activity purchase = PurchaseTest.purchase(home);
         assertTrue(click(purchase, "30天"));
         waitFor(() -> screenTexts(purchase).contains("共31天"));
         assertTrue(LoginTest.clickLast(purchase, "立即支付"));

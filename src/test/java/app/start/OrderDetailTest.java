@@ -31,7 +31,6 @@ import nbe.someone.code.data.entity.pay.PayWay;
 import nbe.someone.code.ui.impl.page.detail.order.OrderDetailActivity;
 import nbe.someone.code.ui.impl.page.phone.control.PhoneControlActivity;
 import nbe.someone.code.ui.impl.page.phone.control.PhoneControlArgs;
-import nbe.someone.code.ui.impl.page.phone.purchase.SeltaNexActivity;
 
 import order.pay.PayResult;
 
@@ -66,21 +65,12 @@ public class OrderDetailTest {
     public void aPaidOrdersDetailCopiesItsNumberCallsTheDeskAndOpensItsPhone() throws Exception {
         Activity home = LoginTest.signedInHome(server);
         String userId = LoginTest.userId();
-        StartTest.openTab(home, "云手机", () -> screenTexts(home).contains("购买"));
-        assertTrue(click(home, "购买"));
-        Activity purchase = StartTest.started(home, SeltaNexActivity.class);
-        waitFor(() -> screenTexts(purchase).contains("30天"));
+        Activity purchase = PurchaseTest.purchase(home);
         assertTrue(LoginTest.clickLast(purchase, "立即支付"));
         waitFor(() -> screenTexts(purchase).contains("确认支付"));
 
         // The payment service marks the order paid, and the cashier answers paid (Alipay's stand-in can't).
-        OrderPayDialog pay = (OrderPayDialog) ((FragmentActivity) purchase).getSupportFragmentManager().getFragments().stream()
-                .filter(OrderPayDialog.class::isInstance).findFirst().get();
-        String orderId = pay.getArgs().getOrderPayInfo().getOrderId();
-        server.state.orders.payLatest(userId);
-        PayResult paid = new PayResult(orderId, PayWay.AliPay.INSTANCE, PayStatusSuccess.INSTANCE);
-        BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getUnconfined(), CoroutineStart.DEFAULT,
-                (scope, continuation) -> ((MutableSharedFlow) PageHost.lazyHolder.getValue()).emit(paid, continuation));
+        String orderId = paid(server, purchase, userId);
 
         Activity detail = StartTest.started(purchase, OrderDetailActivity.class);
         String phone = "CP" + userId + "1";
@@ -104,5 +94,18 @@ public class OrderDetailTest {
         assertTrue(click(detail, "去使用云手机"));
         Activity control = StartTest.started(detail, PhoneControlActivity.class);
         assertEquals(orderId + "-1", ((PhoneControlArgs) control.getIntent().getParcelableExtra("routeArgs")).getPhoneId());
+    }
+
+    // The payment service marks the page's order paid, and the cashier answers paid (Alipay's stand-in
+    // can't): the order's number.
+    static String paid(ApiServer server, Activity page, String userId) throws Exception {
+        OrderPayDialog pay = (OrderPayDialog) ((FragmentActivity) page).getSupportFragmentManager().getFragments().stream()
+                .filter(OrderPayDialog.class::isInstance).findFirst().get();
+        String orderId = pay.getArgs().getOrderPayInfo().getOrderId();
+        server.state.orders.payLatest(userId);
+        PayResult paid = new PayResult(orderId, PayWay.AliPay.INSTANCE, PayStatusSuccess.INSTANCE);
+        BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getUnconfined(), CoroutineStart.DEFAULT,
+                (scope, continuation) -> ((MutableSharedFlow) PageHost.lazyHolder.getValue()).emit(paid, continuation));
+        return orderId;
     }
 }

@@ -47,10 +47,7 @@ public class PurchaseTest {
     public void aPhoneBoughtIsAnUnpaidOrderInTheList() throws Exception {
         Activity home = LoginTest.signedInHome(server);
         waitFor(() -> screenTexts(home).contains("云手机"));
-        StartTest.openTab(home, "云手机", () -> screenTexts(home).contains("购买"));
-        assertTrue(click(home, "购买"));
-        Activity purchase = StartTest.started(home, SeltaNexActivity.class);
-        waitFor(() -> screenTexts(purchase).contains("30天"));
+        Activity purchase = purchase(home);
 
         // The standard phone for 30 days (and 24 hours given): the total follows the combo.
         assertTrue(click(purchase, "30天"));
@@ -88,4 +85,12 @@ public class PurchaseTest {
         assertTrue(!screenTexts(again).contains(ORDER));
     }
 
+    // The 云手机 tab's 购买: the purchase page, once it shows its combos.
+    static Activity purchase(Activity home) throws Exception {
+        StartTest.openTab(home, "云手机", () -> screenTexts(home).contains("购买"));
+        assertTrue(click(home, "购买"));
+        Activity purchase = StartTest.started(home, SeltaNexActivity.class);
+        waitFor(() -> screenTexts(purchase).contains("30天"));
+        return purchase;
+    }
 }

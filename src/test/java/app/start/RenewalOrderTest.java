@@ -10,29 +10,14 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Intent;
 
-import androidx.fragment.app.FragmentActivity;
-
-import app.flow5.OrderPayDialog;
-import app.host.PageHost;
-import app.pay.result.PayStatusSuccess;
-
 import java.util.List;
 
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Dispatchers;
-import kotlinx.coroutines.GlobalScope;
-import kotlinx.coroutines.flow.MutableSharedFlow;
-
-import nbe.someone.code.data.entity.pay.PayWay;
 import nbe.someone.code.ui.impl.page.detail.order.OrderDetailActivity;
 import nbe.someone.code.ui.impl.page.order.list.OrderListActivity;
 import nbe.someone.code.ui.impl.page.phone.control.PhoneControlActivity;
 import nbe.someone.code.ui.impl.page.phone.control.PhoneControlArgs;
 import nbe.someone.code.ui.impl.page.phone.renewal.PhoneRenewalActivity;
 import nbe.someone.code.ui.impl.page.setting.SettingActivity;
-
-import order.pay.PayResult;
 
 import org.junit.After;
 import org.junit.Before;
@@ -79,13 +64,7 @@ public class RenewalOrderTest {
         waitFor(() -> screenTexts(renewal).contains("确认支付"));
 
         // The payment service marks the renewal paid and the cashier answers paid: its detail opens.
-        OrderPayDialog pay = (OrderPayDialog) ((FragmentActivity) renewal).getSupportFragmentManager().getFragments().stream()
-                .filter(OrderPayDialog.class::isInstance).findFirst().get();
-        String orderId = pay.getArgs().getOrderPayInfo().getOrderId();
-        server.state.orders.payLatest(userId);
-        PayResult paid = new PayResult(orderId, PayWay.AliPay.INSTANCE, PayStatusSuccess.INSTANCE);
-        BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getUnconfined(), CoroutineStart.DEFAULT,
-                (scope, continuation) -> ((MutableSharedFlow) PageHost.lazyHolder.getValue()).emit(paid, continuation));
+        String orderId = OrderDetailTest.paid(server, renewal, userId);
         Activity detail = StartTest.started(renewal, OrderDetailActivity.class);
         waitFor(() -> screenTexts(detail).containsAll(List.of(orderId, "续费云手机", PhoneGroupTest.PHONE, "去使用云手机")));
         assertTrue(click(detail, "去使用云手机"));

@@ -25,7 +25,6 @@ import java.util.HexFormat;
 import java.util.List;
 
 import nbe.someone.code.ui.impl.page.detail.order.OrderDetailActivity;
-import nbe.someone.code.ui.impl.page.phone.purchase.SeltaNexActivity;
 import nbe.someone.code.wx.callback.wxapi.WXEntryActivity;
 
 import org.junit.After;
@@ -65,10 +64,7 @@ public class WxPayTest {
         WXAPIFactory.payments.clear();
         Activity home = LoginTest.signedInHome(server);
         String userId = LoginTest.userId();
-        StartTest.openTab(home, "云手机", () -> screenTexts(home).contains("购买"));
-        assertTrue(click(home, "购买"));
-        Activity purchase = StartTest.started(home, SeltaNexActivity.class);
-        waitFor(() -> screenTexts(purchase).contains("30天"));
+        Activity purchase = PurchaseTest.purchase(home);
         assertTrue(LoginTest.clickLast(purchase, "立即支付"));
         waitFor(() -> screenTexts(purchase).contains("确认支付"));
         String orderId = ((OrderPayDialog) ((FragmentActivity) purchase).getSupportFragmentManager().getFragments().stream()
