@@ -15,14 +15,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 import nbe.someone.code.ui.impl.page.detail.game.GameDetailActivity;
-import nbe.someone.code.ui.impl.page.phone.control.PhoneControlActivity;
 
 import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -82,10 +80,7 @@ public class CloudSpaceTest {
 
     // The claimed phone's control page, its newcomer guide skipped, with 云空间 tapped.
     static Activity cloudSpace(Intent claimed) throws Exception {
-        Activity control = Robolectric.buildActivity(PhoneControlActivity.class, claimed).setup().get();
-        waitFor(() -> screenTexts(control).contains("跳过"));
-        assertTrue(click(control, "跳过"));
-        waitFor(() -> !screenTexts(control).contains("跳过"));
+        Activity control = PhoneControlTest.controlPage(claimed);
         assertTrue(click(control, "云空间"));
         return control;
     }

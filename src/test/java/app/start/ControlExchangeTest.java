@@ -12,13 +12,10 @@ import android.content.Intent;
 
 import java.util.List;
 
-import nbe.someone.code.ui.impl.page.phone.control.PhoneControlActivity;
-
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import server.ApiServer;
@@ -46,10 +43,7 @@ public class ControlExchangeTest {
         Activity home = LoginTest.signedInHome(server);
         waitFor(() -> screenTexts(home).contains("领取"));
         Intent started = WelfareTest.claimOntoNewPhone(home);
-        Activity control = Robolectric.buildActivity(PhoneControlActivity.class, started).setup().get();
-        waitFor(() -> screenTexts(control).contains("跳过"));
-        assertTrue(click(control, "跳过"));
-        waitFor(() -> !screenTexts(control).contains("跳过"));
+        Activity control = PhoneControlTest.controlPage(started);
 
         // 一键换机 closes the panel and asks first; 确认 exchanges the phone and the control page closes.
         assertTrue(click(control, "功能"));

@@ -18,7 +18,6 @@ import androidx.compose.ui.platform.ComposeView;
 import java.util.List;
 
 import nbe.someone.code.ui.impl.page.detail.game.GameDetailActivity;
-import nbe.someone.code.ui.impl.page.phone.control.PhoneControlActivity;
 import nbe.someone.code.ui.impl.page.phone.control.PhoneControlArgs;
 import nbe.someone.code.ui.impl.page.script.proxy.config.BraroRenConfigActivity;
 import nbe.someone.code.ui.impl.page.script.proxy.config.page.BraroRenConfigJS;
@@ -32,7 +31,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import server.ApiServer;
@@ -64,10 +62,7 @@ public class GameHelperTest {
         waitFor(() -> screenTexts(home).contains("领取"));
         Intent started = WelfareTest.claimOntoNewPhone(home);
         String phoneId = ((PhoneControlArgs) started.getParcelableExtra("routeArgs")).getPhoneId();
-        Activity control = Robolectric.buildActivity(PhoneControlActivity.class, started).setup().get();
-        waitFor(() -> screenTexts(control).contains("跳过"));
-        assertTrue(click(control, "跳过"));
-        waitFor(() -> !screenTexts(control).contains("跳过"));
+        Activity control = PhoneControlTest.controlPage(started);
 
         // 一键初始 shows the game it sets up; confirming runs the set-up on this phone.
         assertTrue(click(control, "游戏助手"));

@@ -11,13 +11,10 @@ import android.app.Activity;
 
 import java.util.List;
 
-import nbe.someone.code.ui.impl.page.phone.control.PhoneControlActivity;
-
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import server.ApiServer;
@@ -45,10 +42,7 @@ public class GrindGoogleTest {
         server.state.cloud.needGoogle("1002");
         Activity home = LoginTest.signedInHome(server);
         waitFor(() -> screenTexts(home).contains("领取"));
-        Activity control = Robolectric.buildActivity(PhoneControlActivity.class, WelfareTest.claimOntoNewPhone(home)).setup().get();
-        waitFor(() -> screenTexts(control).contains("跳过"));
-        assertTrue(click(control, "跳过"));
-        waitFor(() -> !screenTexts(control).contains("跳过"));
+        Activity control = PhoneControlTest.controlPage(WelfareTest.claimOntoNewPhone(home));
 
         assertTrue(click(control, "游戏助手"));
         waitFor(() -> screenTexts(control).contains("游戏代肝"));

@@ -24,7 +24,6 @@ import java.util.List;
 import nbe.someone.code.ui.impl.dialog.login.LoginDialog;
 import nbe.someone.code.ui.impl.page.home.main.HomeActivity;
 import nbe.someone.code.ui.impl.page.launcher.LauncherActivity;
-import nbe.someone.code.ui.impl.page.phone.control.PhoneControlActivity;
 import nbe.someone.code.ui.impl.page.phone.upload.select.EvriRaSelectActivity;
 
 import org.junit.After;
@@ -94,10 +93,7 @@ public class HomePopupTest {
         assertNull(fragment((FragmentActivity) again, WelfareListFragment.class));
 
         // The config's welfare banner shows on the upload page and opens the welfare centre's include tab.
-        Activity control = Robolectric.buildActivity(PhoneControlActivity.class, WelfareTest.claimOntoNewPhone(home)).setup().get();
-        waitFor(() -> screenTexts(control).contains("跳过"));
-        assertTrue(click(control, "跳过"));
-        waitFor(() -> !screenTexts(control).contains("跳过"));
+        Activity control = PhoneControlTest.controlPage(WelfareTest.claimOntoNewPhone(home));
         assertTrue(click(control, "功能"));
         waitFor(() -> screenTexts(control).contains("上传"));
         assertTrue(click(control, "上传"));

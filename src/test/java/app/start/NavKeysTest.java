@@ -14,13 +14,10 @@ import androidx.activity.ComponentActivity;
 
 import com.nortetec.commonplaysdk.PlayMCISdkManagerV2;
 
-import nbe.someone.code.ui.impl.page.phone.control.PhoneControlActivity;
-
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import server.ApiServer;
@@ -63,10 +60,7 @@ public class NavKeysTest {
 
         waitFor(() -> screenTexts(home).contains("领取"));
         Intent started = WelfareTest.claimOntoNewPhone(home);
-        Activity control = Robolectric.buildActivity(PhoneControlActivity.class, started).setup().get();
-        waitFor(() -> screenTexts(control).contains("跳过"));
-        assertTrue(click(control, "跳过"));
-        waitFor(() -> !screenTexts(control).contains("跳过"));
+        Activity control = PhoneControlTest.controlPage(started);
         pressed(control, BACK, 158);
         pressed(control, MENU, 139);
         pressed(control, HOME, 172);

@@ -15,7 +15,6 @@ import java.util.List;
 import nbe.someone.code.ui.impl.page.phone.backup.record.PhoneBackupRecordActivity;
 import nbe.someone.code.ui.impl.page.phone.backup.select.PhoneBackupSelectActivity;
 import nbe.someone.code.ui.impl.page.phone.backup.select.PhoneBackupSelectArgs;
-import nbe.someone.code.ui.impl.page.phone.control.PhoneControlActivity;
 import nbe.someone.code.ui.impl.page.phone.control.PhoneControlArgs;
 import nbe.someone.code.ui.impl.page.phone.share.PhoneControlShareActivity;
 
@@ -23,7 +22,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import server.ApiServer;
@@ -53,10 +51,7 @@ public class PanelBackupTest {
         waitFor(() -> screenTexts(home).contains("领取"));
         Intent started = WelfareTest.claimOntoNewPhone(home);
         String phoneId = ((PhoneControlArgs) started.getParcelableExtra("routeArgs")).getPhoneId();
-        Activity control = Robolectric.buildActivity(PhoneControlActivity.class, started).setup().get();
-        waitFor(() -> screenTexts(control).contains("跳过"));
-        assertTrue(click(control, "跳过"));
-        waitFor(() -> !screenTexts(control).contains("跳过"));
+        Activity control = PhoneControlTest.controlPage(started);
 
         // 备份 closes the panel and opens this phone's backup selection; one app backed up opens the records.
         assertTrue(click(control, "功能"));

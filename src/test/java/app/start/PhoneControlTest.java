@@ -55,4 +55,13 @@ public class PhoneControlTest {
         waitFor(() -> !screenTexts(control).contains("跳过"));
         System.out.println("Control page: " + screen(control));
     }
+
+    // The phone's control page, its newcomer guide (shown once on the device) skipped.
+    static Activity controlPage(Intent started) throws Exception {
+        Activity control = Robolectric.buildActivity(PhoneControlActivity.class, started).setup().get();
+        waitFor(() -> screenTexts(control).contains("跳过"));
+        assertTrue(click(control, "跳过"));
+        waitFor(() -> !screenTexts(control).contains("跳过"));
+        return control;
+    }
 }

@@ -15,14 +15,11 @@ import android.os.Looper;
 import java.time.Duration;
 import java.util.List;
 
-import nbe.someone.code.ui.impl.page.phone.control.PhoneControlActivity;
-
 import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -57,10 +54,7 @@ public class RetryKeepTest {
         StartTest.openTab(phones, "云手机", () -> screenTexts(phones).contains(PhoneGroupTest.PHONE));
         BackupHistoryTest.backUp(phones);
 
-        Activity phone = Robolectric.buildActivity(PhoneControlActivity.class, control).setup().get();
-        waitFor(() -> screenTexts(phone).contains("跳过"));
-        assertTrue(click(phone, "跳过"));
-        waitFor(() -> !screenTexts(phone).contains("跳过"));
+        Activity phone = PhoneControlTest.controlPage(control);
 
         // The phone fills with processes, and restoring the backup from 云存储 fails.
         server.state.fillPhones(LoginTest.userId());

@@ -32,13 +32,10 @@ import com.nortetec.commonplaysdk.PlayMCISdkManagerV2;
 import java.util.ArrayList;
 import java.util.List;
 
-import nbe.someone.code.ui.impl.page.phone.control.PhoneControlActivity;
-
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import server.ApiServer;
@@ -76,10 +73,7 @@ public class VideoQualityTest {
 
         waitFor(() -> screenTexts(home).contains("领取"));
         Intent started = WelfareTest.claimOntoNewPhone(home);
-        Activity control = Robolectric.buildActivity(PhoneControlActivity.class, started).setup().get();
-        waitFor(() -> screenTexts(control).contains("跳过"));
-        assertTrue(click(control, "跳过"));
-        waitFor(() -> !screenTexts(control).contains("跳过"));
+        Activity control = PhoneControlTest.controlPage(started);
         pickAndReopen(control, SuperQuality.INSTANCE, new PhoneControlToolColors(0).videoQualitySelected);
     }
 
