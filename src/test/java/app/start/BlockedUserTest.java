@@ -9,9 +9,6 @@ import android.app.Activity;
 
 import androidx.lifecycle.LifecycleOwner;
 
-import app.attachment.ImConnected;
-import app.chat2.ImSessionManager;
-
 import com.ixmerex.csdk.api.v3beta.dto.message.model.SessionType;
 
 import imserver.ImServer;
@@ -27,7 +24,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.koin.core.context.GlobalContext;
 import org.robolectric.RobolectricTestRunner;
 
 import server.ApiServer;
@@ -60,9 +56,7 @@ public class BlockedUserTest {
         String friend = server.state.loginWithCode("13900139000", server.state.issueSmsCode("13900139000")).id;
         String blocked = server.state.loginWithCode("13700137000", server.state.issueSmsCode("13700137000")).id;
         im.block(me, blocked);
-        Activity home = LoginTest.signedInHome(server);
-        ImSessionManager imManager = GlobalContext.INSTANCE.get().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ImSessionManager.class), null, null);
-        waitFor(() -> imManager.getUserState().getValue() == ImConnected.CONNECTED);
+        Activity home = ChatTest.imHome(server);
         Map<String, String> friendIm = ChatAvatarTest.peerIm(friend, "小明");
         Map<String, String> blockedIm = ChatAvatarTest.peerIm(blocked, "小红");
 

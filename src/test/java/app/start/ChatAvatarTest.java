@@ -14,9 +14,7 @@ import androidx.compose.ui.platform.ComposeView;
 import androidx.compose.ui.platform.AndroidComposeView;
 import androidx.lifecycle.LifecycleOwner;
 
-import app.attachment.ImConnected;
 import app.attachment.LinkAttachment;
-import app.chat2.ImSessionManager;
 
 import com.ixmerex.csdk.api.v3beta.dto.auth.AuthCodeLoginRequest;
 import com.ixmerex.csdk.api.v3beta.dto.auth.LoginResponse;
@@ -46,7 +44,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.koin.core.context.GlobalContext;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -80,9 +77,7 @@ public class ChatAvatarTest {
 
     @Test
     public void avatarsOpenProfilesAndAFailedTextIsResent() throws Exception {
-        Activity home = LoginTest.signedInHome(server);
-        ImSessionManager imManager = GlobalContext.INSTANCE.get().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ImSessionManager.class), null, null);
-        waitFor(() -> imManager.getUserState().getValue() == ImConnected.CONNECTED);
+        Activity home = ChatTest.imHome(server);
 
         // Another user, on their own device, writes to the user through IM.
         ApiState.User peer = server.state.loginWithCode("13900139000", server.state.issueSmsCode("13900139000"));

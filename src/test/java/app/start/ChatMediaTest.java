@@ -19,9 +19,6 @@ import androidx.compose.ui.node.UiContent;
 import androidx.compose.ui.platform.AndroidComposeView;
 import androidx.lifecycle.LifecycleOwner;
 
-import app.attachment.ImConnected;
-import app.chat2.ImSessionManager;
-
 import com.ixmerex.csdk.api.v3beta.dto.message.model.Message;
 import com.luck.picture.lib.basic.PictureSelectorSupporterActivity;
 
@@ -46,7 +43,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.koin.core.context.GlobalContext;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -198,9 +194,7 @@ public class ChatMediaTest {
 
     // A signed-in user (IM connected) in a private chat with another user, opened as the app's navigator opens it.
     static Activity chat(ApiServer server) throws Exception {
-        Activity home = LoginTest.signedInHome(server);
-        ImSessionManager imManager = GlobalContext.INSTANCE.get().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ImSessionManager.class), null, null);
-        waitFor(() -> imManager.getUserState().getValue() == ImConnected.CONNECTED);
+        Activity home = ChatTest.imHome(server);
         String peer = server.state.loginWithCode("13900139000", server.state.issueSmsCode("13900139000")).id;
         new UserChatArgs.UserKey("首页-消息", peer, "小明", new ImUserKey("local", peer)).launchPage((LifecycleOwner) home);
         Activity chat = Robolectric.buildActivity(UserChatActivity.class, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();

@@ -9,9 +9,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
-import app.attachment.ImConnected;
-import app.chat2.ImSessionManager;
-
 import com.ixmerex.csdk.api.v3beta.dto.message.model.SessionType;
 
 import imserver.ImServer;
@@ -25,7 +22,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.koin.core.context.GlobalContext;
 import org.robolectric.RobolectricTestRunner;
 
 import server.ApiServer;
@@ -64,9 +60,7 @@ public class ChatScrollBackTest {
         assertEquals(25, im.messages.size());
 
         // Signed in here, the user sees the session with its last text on the 消息 tab.
-        Activity home = LoginTest.signedInHome(server);
-        ImSessionManager imManager = GlobalContext.INSTANCE.get().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ImSessionManager.class), null, null);
-        waitFor(() -> imManager.getUserState().getValue() == ImConnected.CONNECTED);
+        Activity home = ChatTest.imHome(server);
         StartTest.openTab(home, "消息", () -> screenTexts(home).contains("第25条"));
 
         // The chat holds only that text on this device: its newest page (第11条 to 第25条) comes from the IM server's history.

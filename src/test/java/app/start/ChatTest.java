@@ -55,9 +55,7 @@ public class ChatTest {
 
     @Test
     public void aTextSentInAPrivateChatReachesTheServerAndListsTheSession() throws Exception {
-        Activity home = LoginTest.signedInHome(server);
-        ImSessionManager imManager = GlobalContext.INSTANCE.get().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ImSessionManager.class), null, null);
-        waitFor(() -> imManager.getUserState().getValue() == ImConnected.CONNECTED);
+        Activity home = imHome(server);
 
         // Another user's chat, started as the app's navigator starts it.
         String peer = server.state.loginWithCode("13900139000", server.state.issueSmsCode("13900139000")).id;
@@ -77,5 +75,13 @@ public class ChatTest {
 
         StartTest.openTab(home, "消息", () -> screenTexts(home).contains("你好，在吗"));
         assertTrue(screenTexts(home).containsAll(java.util.List.of("置顶", "删除")));
+    }
+
+    // Home, signed in, once it has signed the user in to IM.
+    static Activity imHome(ApiServer server) throws Exception {
+        Activity home = LoginTest.signedInHome(server);
+        ImSessionManager imManager = GlobalContext.INSTANCE.get().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ImSessionManager.class), null, null);
+        waitFor(() -> imManager.getUserState().getValue() == ImConnected.CONNECTED);
+        return home;
     }
 }

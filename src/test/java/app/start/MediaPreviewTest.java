@@ -16,9 +16,6 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.viewpager.widget.ViewPager;
 
-import app.attachment.ImConnected;
-import app.chat2.ImSessionManager;
-
 import imserver.ImServer;
 
 import java.util.ArrayList;
@@ -38,7 +35,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.koin.core.context.GlobalContext;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -72,9 +68,7 @@ public class MediaPreviewTest {
 
     @Test
     public void spaceVideoIsSentAndPreviewed() throws Exception {
-        Activity home = LoginTest.signedInHome(server);
-        ImSessionManager imManager = GlobalContext.INSTANCE.get().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ImSessionManager.class), null, null);
-        waitFor(() -> imManager.getUserState().getValue() == ImConnected.CONNECTED);
+        Activity home = ChatTest.imHome(server);
         // The user's cloud space holds a video (added from another of the user's clients).
         String me = LoginTest.userId();
         UserDetailTest.post("client/v1/cloud-space/video/add", server.state.session(server.state.user(me)).getString("token"), new JSONObject().put("video",

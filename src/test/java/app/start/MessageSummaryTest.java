@@ -10,9 +10,7 @@ import android.app.Activity;
 
 import androidx.lifecycle.LifecycleOwner;
 
-import app.attachment.ImConnected;
 import app.attachment.LinkAttachment;
-import app.chat2.ImSessionManager;
 
 import com.ixmerex.csdk.api.v3beta.dto.message.model.SessionType;
 
@@ -30,7 +28,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.koin.core.context.GlobalContext;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -66,9 +63,7 @@ public class MessageSummaryTest {
     public void aChatRowSumsUpItsLastMessage() throws Exception {
         ApiState.User peer = server.state.loginWithCode("13900139000", server.state.issueSmsCode("13900139000"));
         UserDetailTest.post(server.state.session(peer).getString("token"), new JSONObject().put("title", TITLE).put("content", "先去东边的山谷。"));
-        Activity home = LoginTest.signedInHome(server);
-        ImSessionManager imManager = GlobalContext.INSTANCE.get().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ImSessionManager.class), null, null);
-        waitFor(() -> imManager.getUserState().getValue() == ImConnected.CONNECTED);
+        Activity home = ChatTest.imHome(server);
         new UserChatArgs.UserKey("首页-消息", peer.id, "小明", new ImUserKey("local", peer.id)).launchPage((LifecycleOwner) home);
         Activity chat = Robolectric.buildActivity(UserChatActivity.class, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
         waitFor(() -> LoginTest.fields(chat).size() == 1);

@@ -8,9 +8,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
-import app.attachment.ImConnected;
-import app.chat2.ImSessionManager;
-
 import com.ixmerex.csdk.api.v3beta.dto.message.model.SessionType;
 
 import imserver.ImServer;
@@ -24,7 +21,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.koin.core.context.GlobalContext;
 import org.robolectric.RobolectricTestRunner;
 
 import server.ApiServer;
@@ -62,9 +58,7 @@ public class RecallWindowTest {
         im.messages.set(0, im.messages.get(0).toBuilder().setTime(System.currentTimeMillis() - 3 * 60 * 1000).build());
 
         // Signed in here, the user opens the chat from the 消息 tab; its texts come from the IM server's history.
-        Activity home = LoginTest.signedInHome(server);
-        ImSessionManager imManager = GlobalContext.INSTANCE.get().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ImSessionManager.class), null, null);
-        waitFor(() -> imManager.getUserState().getValue() == ImConnected.CONNECTED);
+        Activity home = ChatTest.imHome(server);
         StartTest.openTab(home, "消息", () -> screenTexts(home).contains("晚上好"));
         assertTrue(click(home, "晚上好"));
         Activity chat = StartTest.started(home, UserChatActivity.class);

@@ -10,9 +10,6 @@ import android.app.Activity;
 import androidx.compose.ui.node.UiContent;
 import androidx.compose.ui.platform.AndroidComposeView;
 
-import app.attachment.ImConnected;
-import app.chat2.ImSessionManager;
-
 import com.ixmerex.csdk.api.v3beta.dto.message.MessageRevokeRequest;
 import com.ixmerex.csdk.api.v3beta.dto.message.model.Message;
 import com.ixmerex.csdk.api.v3beta.dto.message.model.MessageStatus;
@@ -32,7 +29,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.koin.core.context.GlobalContext;
 import org.robolectric.RobolectricTestRunner;
 
 import server.ApiServer;
@@ -63,9 +59,7 @@ public class UnreadRecallTest {
 
     @Test
     public void peerTextsCountUnreadUntilReadAndARecallShows() throws Exception {
-        Activity home = LoginTest.signedInHome(server);
-        ImSessionManager imManager = GlobalContext.INSTANCE.get().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ImSessionManager.class), null, null);
-        waitFor(() -> imManager.getUserState().getValue() == ImConnected.CONNECTED);
+        Activity home = ChatTest.imHome(server);
         // The welcome notice is read, so the tab's dot counts the chats alone.
         server.state.notices.get(LoginTest.userId()).get(0).put("read", true);
         ApiState.User peer = server.state.loginWithCode("13900139000", server.state.issueSmsCode("13900139000"));

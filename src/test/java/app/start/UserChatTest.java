@@ -10,9 +10,6 @@ import android.app.Activity;
 
 import androidx.lifecycle.LifecycleOwner;
 
-import app.attachment.ImConnected;
-import app.chat2.ImSessionManager;
-
 import imserver.ImServer;
 
 import nbe.someone.code.ui.impl.page.chat.user.UserChatActivity;
@@ -26,7 +23,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.koin.core.context.GlobalContext;
 import org.robolectric.RobolectricTestRunner;
 
 import server.ApiServer;
@@ -69,9 +65,7 @@ public class UserChatTest {
         server.state.cloud.grant(peer.id, game.getString("id"), 600);
         server.state.cloud.play(peer.id, game.getString("id"));
 
-        Activity home = LoginTest.signedInHome(server);
-        ImSessionManager imManager = GlobalContext.INSTANCE.get().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ImSessionManager.class), null, null);
-        waitFor(() -> imManager.getUserState().getValue() == ImConnected.CONNECTED);
+        Activity home = ChatTest.imHome(server);
         // The profile opens from its route args, as a post's author opens it.
         new UserDetailArgs("帖子详情", peer.id).launchPage((LifecycleOwner) home);
         Activity user = StartTest.started(home, UserDetailActivity.class);
