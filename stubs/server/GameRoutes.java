@@ -91,7 +91,7 @@ final class GameRoutes {
     // canGuestAccount: the game's guest account can be uploaded to the cloud space (云账号), as AccountRoutes' upload task allows.
     private static JSONObject detail(JSONObject game, boolean hasPhone, boolean freePhone, boolean guestAccount) throws JSONException {
         JSONObject info = new JSONObject().put("gameId", game.getString("id")).put("gameName", game.getString("title"))
-                .put("gameIcon", game.getString("icon")).put("developName", "").put("des", game.optString("des"))
+                .put("gameIcon", game.getString("icon")).put("developName", game.optString("developer")).put("des", game.optString("des"))
                 .put("tagList", game.getJSONArray("tagList")).put("screenshot", game.getJSONArray("screenShot"));
         return new JSONObject().put("gameId", game.getString("id")).put("gameInfo", info)
                 .put("playList", new JSONArray()).put("blogNum", 0).put("followNum", 0).put("shareNum", 0)

@@ -39,7 +39,7 @@ import server.ApiServer;
 import server.ApiState;
 
 /**
- * A game's detail page: it shows its cloud players and hours; its first player (who cloud-played it first) opens their profile; the tool
+ * A game's detail page: it shows its developer and its cloud players and hours; its first player (who cloud-played it first) opens their profile; the tool
  * row's 谷歌地址 opens the game's Google page in the browser, and 玩家群聊 asks a user outside the game's
  * group to join it and, joined, opens the group's chat, which the next tap opens at once.
  */
@@ -62,7 +62,7 @@ public class GameGroupToolTest {
     @Test
     public void theDetailsPlayerGooglePageAndGroupOpen() throws Exception {
         JSONObject game = server.state.games.get(0);
-        game.put("player", 2468).put("sunLenStr", "135");
+        game.put("player", 2468).put("sunLenStr", "135").put("developer", "星桥工作室");
         // Another user has cloud-played the game.
         ApiState.User peer = server.state.loginWithCode("13900139000", server.state.issueSmsCode("13900139000"));
         server.state.cloud.grant(peer.id, game.getString("id"), 600);
@@ -75,8 +75,9 @@ public class GameGroupToolTest {
         Activity detail = ProfileTest.next(home, GameDetailActivity.class, game.getString("des"));
         waitFor(() -> screenTexts(detail).containsAll(List.of("谷歌地址", "玩家群聊", "头号玩家", "肝帝玩家", peer.nickName)));
 
-        // Its cloud players and hours stand between their captions and units.
+        // Its cloud players and hours stand between their captions and units; its developer follows its name.
         List<String> texts = screenTexts(detail);
+        assertEquals("星桥工作室", texts.get(texts.indexOf(game.getString("title")) + 1));
         assertEquals(List.of("云玩家数", "2468", "人"), texts.subList(texts.indexOf("云玩家数"), texts.indexOf("云玩家数") + 3));
         assertEquals(List.of("云时长", "135", "小时"), texts.subList(texts.indexOf("云时长"), texts.indexOf("云时长") + 3));
 

@@ -368,7 +368,11 @@ public final class GameDetailScreenKt {
     }
 
     public static final void DeveloperName(int changed, l_2 composer) {
-        group(composer, 1108371934, changed, c -> UiContent.leaf(c, V0.o.a, null),
+        // The game's developer, as the first commit's UiStateGetter 8 reads it.
+        group(composer, 1108371934, changed, c -> {
+                    app.gamedetail.GameInfo game = gameInfo(c);
+                    UiContent.leaf(c, V0.o.a, game == null ? null : game.developerName);
+                },
                 c -> DeveloperName(v_2.H(changed | 1), c));
     }
 
