@@ -32,6 +32,10 @@ public final class OnShareClick extends UiEvent {
 
     @Override
     public final Object handleRequest(Continuation continuation, BaseViewModel baseViewModel, CoroutineScope scope) {
+        Object checked = checkState(baseViewModel, true, continuation);
+        if (checked == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return checked;
+        }
         Object result = ActionRunner.execute(baseViewModel, scope, null, null, null, null, null, null, null, null, null, null, null, null,
                 new PageFlowAction(this, baseViewModel, scope, null, 0), null, null, null, new ShareInfoRequest(baseViewModel, null), continuation, 122876);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
