@@ -20,24 +20,24 @@ class ItemSyncTask(
 ) {
 
     companion object {
-        // TransferProgressListener reports through this under its Java name.
-        @JvmStatic @JvmName("updateProgress")
-        fun emitProgressState(
-            uploader: ObsUploader,
-            item: UploadItem,
-            state: ProgressState,
-        ) {
+    // TransferProgressListener reports through this under its Java name.
+    @JvmStatic @JvmName("updateProgress")
+    fun emitProgressState(
+        uploader: ObsUploader,
+        item: UploadItem,
+        state: ProgressState,
+    ) {
 
-            val fileId = item.getMainInfo().fileId
-            val eventBus = uploader.eventBus.value as ShareAction
-            // The state is delivered asynchronously on the event bus scope
-            eventBus.share(CoroutineStart.DEFAULT) {
-                uploader.CacheEntryRemover(
-                    fileId,
-                    state,
-                )
-            }
+        val fileId = item.getMainInfo().fileId
+        val eventBus = uploader.eventBus.value as ShareAction
+        // The state is delivered asynchronously on the event bus scope
+        eventBus.share(CoroutineStart.DEFAULT) {
+            uploader.CacheEntryRemover(
+                fileId,
+                state,
+            )
         }
+    }
     }
 
     suspend fun run() {
