@@ -4,12 +4,7 @@ import app.media2.FailState
 import app.media2.ProgressState
 import app.media2.SuccessState
 import app.media2.WorkingState
-import app.media2.CacheEntryRemover
-import app.upload.item.FileInfo
 import app.upload.item.UploadItem
-import share.ShareAction
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -19,30 +14,26 @@ class ItemSyncTask(
     private val uploader: ObsUploader,
 ) {
 
-    companion object {
-    // TransferProgressListener reports through this under its Java name.
-    @JvmStatic @JvmName("updateProgress")
-    fun emitProgressState(
+    private fun emitProgressState(
         uploader: ObsUploader,
         item: UploadItem,
         state: ProgressState,
     ) {
 
         val fileId = item.getMainInfo().fileId
-        val eventBus = uploader.eventBus.value as ShareAction
+        val eventBus = uploader.eventBus.value
         // The state is delivered asynchronously on the event bus scope
-        eventBus.share(CoroutineStart.DEFAULT) {
-            uploader.CacheEntryRemover(
-                fileId,
-                state,
+        eventBus.scope.launch(Dispatchers.IO) {
+            eventBus.transfer.emit(
+                key = fileId,
+                state = state,
             )
         }
-    }
     }
 
     suspend fun run() {
         val totalSize = item.getTotalSize()
-        val fileInfos = item.getFileInfos() as List<FileInfo>
+        val fileInfos = item.getFileInfos()
         // Holds the bytes of finished files. The callback adds the current file's bytes, e.g. 100
         // done plus 40 uploaded gives 140.
         var processed = 0L
@@ -52,15 +43,14 @@ class ItemSyncTask(
             val localPath = fileInfo.srcInfo
             val exists = withContext(Dispatchers.IO) {
                 // Checked per remote key, so objects already stored are not uploaded again.
-                (ObjectExistsSuspend(
+                ObjectExistsSuspend(
                     uploader,
                     key,
-                    null,
-                ) as suspend CoroutineScope.() -> Boolean)(this)
+                ).invoke()
             }
             // Files already present remotely count as processed without uploading
             if (exists) {
-                processed += localPath.fileSize
+                processed += localPath.size()
                 emitProgressState(
                     uploader = uploader,
                     item = item,
@@ -81,14 +71,14 @@ class ItemSyncTask(
                         uploader = uploader,
                         item = item,
                         state = WorkingState(
-                            processed + uploaded.transferredBytes,
+                            processed + uploaded,
                             totalSize
                         )
                     )
                 }
                 // Added only after doUpload returns, so a failed file's size never enters
                 // processed.
-                processed += localPath.fileSize
+                processed += localPath.size()
             } catch (t: Exception) {
                 // A failed file is reported and the remaining files are still processed
                 emitProgressState(
