@@ -10,6 +10,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 
+import androidx.compose.ui.node.UiContent;
+
 import app.attachment.ImConnected;
 import app.chat2.ImSessionManager;
 
@@ -39,9 +41,9 @@ import server.ApiServer;
 import server.ApiState;
 
 /**
- * A game's detail page: it shows its developer and its cloud players and hours; its first player (who cloud-played it first) opens their profile; the tool
+ * A game's detail page: it shows its icon, its developer and its cloud players and hours; its first player (who cloud-played it first) opens their profile; the tool
  * row's 谷歌地址 opens the game's Google page in the browser, and 玩家群聊 asks a user outside the game's
- * group to join it and, joined, opens the group's chat, which the next tap opens at once.
+ * group to join it and, joined, opens the group's chat, which the next tap opens at once; its back arrow closes it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class GameGroupToolTest {
@@ -80,6 +82,10 @@ public class GameGroupToolTest {
         assertEquals("星桥工作室", texts.get(texts.indexOf(game.getString("title")) + 1));
         assertEquals(List.of("云玩家数", "2468", "人"), texts.subList(texts.indexOf("云玩家数"), texts.indexOf("云玩家数") + 3));
         assertEquals(List.of("云时长", "135", "小时"), texts.subList(texts.indexOf("云时长"), texts.indexOf("云时长") + 3));
+        // Its header's icon is the game's icon.
+        String icon = "OssImageInfo(path=/game/" + game.getString("id") + ".png,";
+        assertTrue(StartTest.composeViews(detail).stream().flatMap(view -> view.getOwner().nodes().stream()).anyMatch(node -> node.content instanceof UiContent.Image
+                && "icon".equals(((UiContent.Image) node.content).contentDescription) && String.valueOf(((UiContent.Image) node.content).painter).startsWith(icon)));
 
         // The game's first player opens their profile.
         assertTrue(click(detail, peer.nickName));
@@ -109,5 +115,9 @@ public class GameGroupToolTest {
         assertTrue(click(detail, "玩家群聊"));
         StartTest.started(detail, GroupChatActivity.class);
         assertTrue(!screenTexts(detail).contains("是否确认加入群聊"));
+
+        // The top bar's back arrow closes the page.
+        assertTrue(click(detail, "back"));
+        waitFor(detail::isFinishing);
     }
 }

@@ -170,9 +170,10 @@ public final class GameDetailScreenKt {
 
     public static final void GameDetailTopBar(int changed, l_2 composer) {
         group(composer, 1722146030, changed, c -> layout(c, V0.o.a, cc -> {
-            image(cc, V0.o.a, null, "back");
-            // The game's follow toggle shows whether the signed-in user follows it.
             PageState state = (PageState) ((ComposerImpl) cc).k(LocalGameState);
+            // The back arrow sends the back request (OnCommon(ChangeHandler)), as the first commit's UiStateGetter 27 does.
+            image(cc, clickable(() -> state.onIntent.invoke(new action.OnCommon(new app.common.ChangeHandler()))), null, "back");
+            // The game's follow toggle shows whether the signed-in user follows it.
             boolean collected = ((app.gamedetail.GameDetailUi) state.uiInfoState.getValue()).isCollected;
             image(cc, clickable(() -> {
                 state.onIntent.invoke(new action.OnGameCollectClick());
@@ -355,7 +356,11 @@ public final class GameDetailScreenKt {
     // ---- parts of the header ----
 
     public static final void GameIcon(int changed, l_2 composer) {
-        group(composer, 1843261437, changed, c -> image(c, V0.o.a, null, "icon"),
+        // The game's icon (the state's gameInfo.iconInfo, as the first commit's UiStateGetter 9 reads it).
+        group(composer, 1843261437, changed, c -> {
+                    app.gamedetail.GameInfo game = gameInfo(c);
+                    image(c, V0.o.a, game == null ? null : game.iconInfo, "icon");
+                },
                 c -> GameIcon(v_2.H(changed | 1), c));
     }
 
