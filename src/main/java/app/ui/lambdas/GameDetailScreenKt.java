@@ -195,14 +195,14 @@ public final class GameDetailScreenKt {
     public static final void GameDetailInfo(int changed, l_2 composer) {
         group(composer, -1090963577, changed, c -> {
             GameDetailStrings s = strings(c);
+            PageState state = (PageState) ((ComposerImpl) c).k(LocalGameState);
             // The game's cloud players and hours (the state's playerInfo) between their captions and units.
-            app.gamedetail2.GameDetailPlayerInfo info = ((app.gamedetail.GameDetailUi) ((PageState) ((ComposerImpl) c).k(LocalGameState)).uiInfoState.getValue()).playerInfo;
+            app.gamedetail2.GameDetailPlayerInfo info = ((app.gamedetail.GameDetailUi) state.uiInfoState.getValue()).playerInfo;
             layout(c, V0.o.a, cc -> {
                 column(cc, ccc -> new UserHeaderLambda(resource(ccc), () -> info == null ? "" : info.playerNumStr, 2).invoke(ccc, 0));
                 column(cc, ccc -> new UserHeaderLambda(resource(ccc), () -> info == null ? "" : info.playTimeStr, 3).invoke(ccc, 0));
             });
             // The game's first and most devoted players; a name opens the user's profile (OnUserClick).
-            PageState state = (PageState) ((ComposerImpl) c).k(LocalGameState);
             String[] titles = {s.playerTitleFirst, s.playerTitleIcu};
             Object[] players = {new StateAccessorLambda(state, 5).invoke(), new StateAccessorLambda(state, 4).invoke()};
             for (int i = 0; i < players.length; i++) {
