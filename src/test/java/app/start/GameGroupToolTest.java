@@ -41,7 +41,7 @@ import server.ApiServer;
 import server.ApiState;
 
 /**
- * A game's detail page: it shows its icon, its developer and its cloud players and hours; its first player (who cloud-played it first) opens their profile; the tool
+ * A game's detail page: it shows its icon, its developer and its cloud players and hours; its first and most devoted players show their avatars, and its first player (who cloud-played it first) opens their profile; the tool
  * row's 谷歌地址 opens the game's Google page in the browser, and 玩家群聊 asks a user outside the game's
  * group to join it and, joined, opens the group's chat, which the next tap opens at once; its back arrow closes it.
  */
@@ -86,6 +86,11 @@ public class GameGroupToolTest {
         String icon = "OssImageInfo(path=/game/" + game.getString("id") + ".png,";
         assertTrue(StartTest.composeViews(detail).stream().flatMap(view -> view.getOwner().nodes().stream()).anyMatch(node -> node.content instanceof UiContent.Image
                 && "icon".equals(((UiContent.Image) node.content).contentDescription) && String.valueOf(((UiContent.Image) node.content).painter).startsWith(icon)));
+
+        // Its first and most devoted players (both the peer here) are shown with the peer's avatar.
+        String avatar = "avatar/" + peer.id + ".png";
+        assertEquals(2, StartTest.composeViews(detail).stream().flatMap(view -> view.getOwner().nodes().stream()).filter(node -> node.content instanceof UiContent.Image
+                && "avatar".equals(((UiContent.Image) node.content).contentDescription) && String.valueOf(((UiContent.Image) node.content).painter).contains(avatar)).count());
 
         // The game's first player opens their profile.
         assertTrue(click(detail, peer.nickName));

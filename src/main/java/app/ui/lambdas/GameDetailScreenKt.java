@@ -194,7 +194,6 @@ public final class GameDetailScreenKt {
 
     public static final void GameDetailInfo(int changed, l_2 composer) {
         group(composer, -1090963577, changed, c -> {
-            GameDetailStrings s = strings(c);
             PageState state = (PageState) ((ComposerImpl) c).k(LocalGameState);
             // The game's cloud players and hours (the state's playerInfo) between their captions and units.
             app.gamedetail2.GameDetailPlayerInfo info = ((app.gamedetail.GameDetailUi) state.uiInfoState.getValue()).playerInfo;
@@ -202,17 +201,13 @@ public final class GameDetailScreenKt {
                 column(cc, ccc -> new UserHeaderLambda(resource(ccc), () -> info == null ? "" : info.playerNumStr, 2).invoke(ccc, 0));
                 column(cc, ccc -> new UserHeaderLambda(resource(ccc), () -> info == null ? "" : info.playTimeStr, 3).invoke(ccc, 0));
             });
-            // The game's first and most devoted players; a name opens the user's profile (OnUserClick).
-            String[] titles = {s.playerTitleFirst, s.playerTitleIcu};
+            // The game's first and most devoted players, each with their avatar (UserHeaderLambda 0 and 1); one opens the user's profile (OnUserClick).
             Object[] players = {new StateAccessorLambda(state, 5).invoke(), new StateAccessorLambda(state, 4).invoke()};
             for (int i = 0; i < players.length; i++) {
                 if (players[i] != null) {
-                    String title = titles[i];
+                    int kind = i;
                     nbe.someone.code.data.entity.simple.user.SimpleUserInfo player = (nbe.someone.code.data.entity.simple.user.SimpleUserInfo) players[i];
-                    layout(c, V0.o.a, cc -> {
-                        text(cc, title);
-                        UiContent.text(cc, player.getNickName(), clickable(new app.post.detail.ActionInvoker(state, player, 5)));
-                    });
+                    layout(c, clickable(new app.post.detail.ActionInvoker(state, player, 5)), cc -> new UserHeaderLambda(resource(cc), () -> player, kind).invoke(cc, 0));
                 }
             }
         }, c -> GameDetailInfo(v_2.H(changed | 1), c));
