@@ -40,6 +40,7 @@ public final class BuildUtils {
     public static String buildWithInt(StringBuilder sb, Object value, String suffix) {
         sb.append(value);
         sb.append(suffix);
+        sb.append(')');
         return sb.toString();
     }
 
