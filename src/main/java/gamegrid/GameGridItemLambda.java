@@ -7,7 +7,7 @@ import java.util.ArrayList;
 
 import nbe.someone.code.data.entity.common.media.image.OssImageInfo;
 
-import app.util2.GameCardKt;
+import app.util2.GameGridItemKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 import xa.Unit;
 
 /**
- * Deferred call to GameCardKt.GameItem with the captured arguments. It runs when invoked with a
+ * Deferred call to GameGridItemKt.GameGridItem with the captured arguments. It runs when invoked with a
  * composer.
  */
 public final class GameGridItemLambda implements Function2 {
@@ -44,7 +44,7 @@ public final class GameGridItemLambda implements Function2 {
         l_2 composer2 = (l_2) obj;
         ((Integer) obj2).getClass();
         int simpleChanged = v_2.H(102435841);
-        GameCardKt.GameItem(this.imageInfo, this.title, this.tags, this.dateTimestamp, this.onClick, this.onLongClick, composer2, simpleChanged);
+        GameGridItemKt.GameGridItem(this.imageInfo, this.title, this.tags, this.dateTimestamp, this.onClick, this.onLongClick, composer2, simpleChanged);
         return Unit.a;
     }
 }

@@ -45,7 +45,7 @@ import app.util.TextFieldKt;
 import app.util.ToolbarKt;
 import app.util.ViewModelFactory;
 import app.util.ViewModelStoreHelper;
-import app.util2.GameCardKt;
+import app.util2.GameGridItemKt;
 import app.util2.PagingContentKt;
 import app.util2.ShapeModifierKt;
 import app.util2.StateHolderUtils;
@@ -419,7 +419,7 @@ public abstract class GameSearchScreens {
             $composer.p(false);
             final ArrayList tags = item.tagList;
             final long count = item.pubTime;
-            GameCardKt.GameCard(image, item.gameName, tags, count, onClick, secondAction, $composer, 102435840);
+            GameGridItemKt.GameGridItem(image, item.gameName, tags, count, onClick, secondAction, $composer, 102435840);
         }
         final v0_2 rr = $composer.r();
         if (rr != null) {
