@@ -63,6 +63,8 @@ public class GameSearchTest {
         LoginTest.fields(search).get(0).setText("赛车");
         keyboardAction(search);
         waitFor(() -> screenTexts(search).contains("疾风赛车") && !screenTexts(search).contains("星海远征"));
+        // A result is the game's card (cover, name, tags): its raw launch time number is not shown as text.
+        assertTrue(screenTexts(search).stream().noneMatch(text -> text.matches("\\d+")));
 
         assertTrue(click(search, "疾风赛车"));
         Activity detail = StartTest.started(search, GameDetailActivity.class);
