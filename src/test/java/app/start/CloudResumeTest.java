@@ -64,6 +64,8 @@ public class CloudResumeTest {
         Activity again = StartTest.started(home, ZennoRioPhoneActivity.class);
         assertFalse(screenTexts(home).contains("今日剩余体验次数：0次"));
         assertEquals(instanceId, ((ZennoRioPhoneArgs) again.getIntent().getParcelableExtra("routeArgs")).getPhoneId());
+        // The page names the home cloud tab as the one it came from, not the game's id.
+        assertEquals("首页-云游戏", ((ZennoRioPhoneArgs) again.getIntent().getParcelableExtra("routeArgs")).getFromPageName());
         assertEquals(instanceId, server.state.cloud.playing(userId, "1001").getString("userInstanceId"));
         waitFor(() -> secondsShown(again) > 0);
         assertTrue(secondsShown(again) + " after " + left, secondsShown(again) <= left + 1);

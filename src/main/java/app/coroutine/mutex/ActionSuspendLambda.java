@@ -505,7 +505,7 @@ public final class ActionSuspendLambda extends SuspendLambda implements Function
                     ActionRunner.showMessage(baseViewModel4, (CoroutineScope) obj21, 2131952255);
                     return unit;
                 } else if (obj19 instanceof ZennoRioPlaying) {
-                    ZennoRioPhoneArgs zennoRioPhoneArgs = new ZennoRioPhoneArgs((String) ((LoadRunner) obj20).gameId, ((ZennoRioPlaying) obj19).phoneConfig);
+                    ZennoRioPhoneArgs zennoRioPhoneArgs = new ZennoRioPhoneArgs((String) ((LoadRunner) obj20).pageName, ((ZennoRioPlaying) obj19).phoneConfig);
                     baseViewModel4.launchWithResult((CoroutineScope) obj21, zennoRioPhoneArgs);
                     return unit;
                 } else {
