@@ -313,7 +313,8 @@ class ObsUploader(serviceContext: ServiceContext) : TypeMarker {
             return null
 
         return (scope.value as CoroutineScope).launch {
-            // The key's handlers get the outcome: success with the item's size, or a failure.
+            // The key's handlers get the outcome: success with the item's size, or a failure. It goes
+            // through the event bus, after the handler's registration shared above.
             val state = try {
                 uploadItems(item)
                 SuccessState(item.totalSize)
@@ -322,7 +323,7 @@ class ObsUploader(serviceContext: ServiceContext) : TypeMarker {
             } catch (e: Exception) {
                 FailState.FAIL
             }
-            CacheEntryRemover(key, state)
+            (eventBus.value as ShareAction).share(ShareMode.DEFAULT) { CacheEntryRemover(key, state) }
         }
     }
 
