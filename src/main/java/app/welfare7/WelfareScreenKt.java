@@ -71,7 +71,7 @@ import app.ui.providers.AppProviders;
 import app.ui.format.StateFormatter;
 import app.util.AsyncImage;
 import app.util.ImageComponents;
-import app.util.SizedBoxKt;
+import app.util.SizeModifiers;
 import app.util.TabContentKt;
 import app.util.StyledTextFieldKt;
 import app.util.ViewModelFactory;
@@ -370,13 +370,13 @@ public abstract class WelfareScreenKt {
             }
             v_2.E(ComposeNodeKt.setModifier, impl, materialized);
             TitleText(0, impl);
-            SizedBoxKt.sizedBox(0.0F, 8, 0L, null, null, impl, 48, 29);
+            SizeModifiers.sizeIn(0.0F, 8, 0L, null, null, impl, 48, 29);
             AsyncImage.load(appInfo.iconInfo,
                     ShapeModifierKt.clipToShape(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.d(empty,
                     0.72043014F), 1.0F, false), uiConfig.rounded10), null, null, null, null, null, null, 0, null, impl, 0, 16380);
-            SizedBoxKt.sizedBox(0.0F, 7, 0L, null, null, impl, 48, 29);
+            SizeModifiers.sizeIn(0.0F, 7, 0L, null, null, impl, 48, 29);
             HeaderText(androidx.compose.foundation.layout.d_2.d(empty, 1.0F), impl, 6);
-            SizedBoxKt.sizedBox(0.0F, 4, 0L, null, null, impl, 48, 29);
+            SizeModifiers.sizeIn(0.0F, 4, 0L, null, null, impl, 48, 29);
             FooterText(androidx.compose.foundation.layout.d_2.d(empty, 1.0F), impl, 6);
             // Pairs with the single impl.X() above. Each nested layout added here needs its own
             // matching impl.p(true).
@@ -432,11 +432,11 @@ public abstract class WelfareScreenKt {
             // divider. Out of 426 weight units, each card gets about 20.7% and LabelRow about
             // 58.7%.
             ItemCard(rowScope.weight(empty, 88.0F, true), impl, 0);
-            SizedBoxKt.sizedBox(gap, 0.0F, 0L, null, null, impl, 6, 30);
+            SizeModifiers.sizeIn(gap, 0.0F, 0L, null, null, impl, 6, 30);
             VerticalGap(0, impl);
-            SizedBoxKt.sizedBox(gap, 0.0F, 0L, null, null, impl, 6, 30);
+            SizeModifiers.sizeIn(gap, 0.0F, 0L, null, null, impl, 6, 30);
             ItemCardSecondary(rowScope.weight(empty, 88.0F, true), impl, 0);
-            SizedBoxKt.sizedBox(12, 0.0F, 0L, null, null, impl, 6, 30);
+            SizeModifiers.sizeIn(12, 0.0F, 0L, null, null, impl, 6, 30);
             LabelRow(rowScope.weight(empty, 250.0F, true), impl, 0);
             impl.p(true);
         }
@@ -489,7 +489,7 @@ public abstract class WelfareScreenKt {
             // ImagePreview emits nothing while its value is null. In that case the 6 spacer below
             // becomes the first visible item.
             ImagePreview(image, impl, 0);
-            SizedBoxKt.sizedBox(0.0F, 6, 0L, null, null, impl, 48, 29);
+            SizeModifiers.sizeIn(0.0F, 6, 0L, null, null, impl, 48, 29);
             ActionRow(0, impl);
             IconRow(11, impl, 6);
             impl.p(true);
@@ -547,7 +547,7 @@ public abstract class WelfareScreenKt {
                 com.umeng.analytics.pro.A_2.s(keyHash, impl, keyHash, setKeyHash);
             }
             v_2.E(ComposeNodeKt.setModifier, impl, materialized);
-            SizedBoxKt.sizedBox(15, 0.0F, 0L, null, null, impl, 6, 30);
+            SizeModifiers.sizeIn(15, 0.0F, 0L, null, null, impl, 6, 30);
             String canReceiveHourTip = pageResource.strings.canReceiveHourTip;
             WelfareIncludeColors textColors = pageResource.colors;
             long fontSize = CollectionUtils.sp(13);
@@ -564,7 +564,7 @@ public abstract class WelfareScreenKt {
             // trailing 6 gap to the end of the row, even though the row arranges from the start.
             LayoutBoxes.spacer(new LayoutWeightElement(1.0F, true), impl);
             ReceiveButton(count, impl, 0);
-            SizedBoxKt.sizedBox(6, 0.0F, 0L, null, null, impl, 6, 30);
+            SizeModifiers.sizeIn(6, 0.0F, 0L, null, null, impl, 6, 30);
             impl.p(true);
         }
         v0_2 scope = impl.r();
@@ -583,7 +583,7 @@ public abstract class WelfareScreenKt {
         if (changed == 0 && impl.x()) {
             impl.N();
         } else {
-            SizedBoxKt.sizedBox(1, 28, ((PageResource) impl.k(LocalArgs)).colors.numBarDivider, null, null, impl, 54, 24);
+            SizeModifiers.sizeIn(1, 28, ((PageResource) impl.k(LocalArgs)).colors.numBarDivider, null, null, impl, 54, 24);
         }
         v0_2 scope = impl.r();
         if (scope != null) {
@@ -990,7 +990,7 @@ public abstract class WelfareScreenKt {
             // Closes the inner row before the gap and LabelRow, which belong to the outer column,
             // not the row.
             impl.p(true);
-            SizedBoxKt.sizedBox(0.0F, gap, 0L, null, null, impl, 48, 29);
+            SizeModifiers.sizeIn(0.0F, gap, 0L, null, null, impl, 48, 29);
             LabelRow(androidx.compose.foundation.layout.d_2.d(empty, 1.0F), impl, 6);
             impl.p(true);
         }
@@ -1050,7 +1050,7 @@ public abstract class WelfareScreenKt {
             }
             v_2.E(ComposeNodeKt.setModifier, impl, materialized);
             ImagePreview(image, impl, 0);
-            SizedBoxKt.sizedBox(0.0F, 10, 0L, null, null, impl, 48, 29);
+            SizeModifiers.sizeIn(0.0F, 10, 0L, null, null, impl, 48, 29);
             WelfareDetails(0, impl);
             IconRow(9, impl, 6);
             impl.p(true);
