@@ -29,7 +29,7 @@ import collections.Lists;
 import app.util.ImageComponents;
 import app.util.TabContentKt;
 import components.LazyLists;
-import components.ListItems;
+import app.util.WeightedLayouts;
 import app.util.AsyncImage;
 import app.util.SizeModifiers;
 import app.util.Text2;
@@ -578,7 +578,7 @@ public abstract class WelfareInviteScreens {
             RectangleShapeSpec rectangle = ShapeDefaults.rectangle;
             ModifierChain background = androidx.compose.foundation.a_2.b(clipped, colors.userItemBgPortrait, rectangle);
             float spacing = 10;
-            ListItems.itemRow(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.m(background,
+            WeightedLayouts.weightedRow(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.m(background,
                     spacing, 0.0F, 2), 0.0F, 9, 1), 44), spacing, ComposableLambdas.remember(-743037474, new FillContentLambda(record, 0), impl),
                     ComposableLambdas.remember(-1048672003, new FillContentLambda(record, 1), impl),
                     ComposableLambdas.remember(-1354306532, new FillContentLambda(record, 2), impl), null, null,
