@@ -41,7 +41,7 @@ import server.ApiServer;
 import server.ApiState;
 
 /**
- * A game's detail page: it shows its icon, its developer and its cloud players and hours; its first and most devoted players show their avatars, and its first player (who cloud-played it first) opens their profile; the tool
+ * A game's detail page: it shows its icon, its developer, its tags and its cloud players and hours; its first and most devoted players show their avatars, and its first player (who cloud-played it first) opens their profile; the tool
  * row's 谷歌地址 opens the game's Google page in the browser, and 玩家群聊 asks a user outside the game's
  * group to join it and, joined, opens the group's chat, which the next tap opens at once; its back arrow closes it.
  */
@@ -65,6 +65,7 @@ public class GameGroupToolTest {
     public void theDetailsPlayerGooglePageAndGroupOpen() throws Exception {
         JSONObject game = server.state.games.get(0);
         game.put("player", 2468).put("sunLenStr", "135").put("developer", "星桥工作室");
+        game.put("tagList", new JSONArray().put("科幻").put("策略"));
         // Another user has cloud-played the game.
         ApiState.User peer = server.state.loginWithCode("13900139000", server.state.issueSmsCode("13900139000"));
         server.state.cloud.grant(peer.id, game.getString("id"), 600);
@@ -80,6 +81,8 @@ public class GameGroupToolTest {
         // Its cloud players and hours stand between their captions and units; its developer follows its name.
         List<String> texts = screenTexts(detail);
         assertEquals("星桥工作室", texts.get(texts.indexOf(game.getString("title")) + 1));
+        // Its tags follow its developer.
+        assertEquals(List.of("科幻", "策略"), texts.subList(texts.indexOf("星桥工作室") + 1, texts.indexOf("星桥工作室") + 3));
         assertEquals(List.of("云玩家数", "2468", "人"), texts.subList(texts.indexOf("云玩家数"), texts.indexOf("云玩家数") + 3));
         assertEquals(List.of("云时长", "135", "小时"), texts.subList(texts.indexOf("云时长"), texts.indexOf("云时长") + 3));
         // Its header's icon is the game's icon.

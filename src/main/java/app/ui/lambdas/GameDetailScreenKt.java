@@ -189,6 +189,7 @@ public final class GameDetailScreenKt {
             GameIcon(0, cc);
             GameNameTitle(0, cc);
             DeveloperName(0, cc);
+            TagSection(0, cc);
         }), c -> GameDetailHeader(v_2.H(changed | 1), c));
     }
 
@@ -407,8 +408,11 @@ public final class GameDetailScreenKt {
     }
 
     public static final void TagSection(int changed, l_2 composer) {
-        group(composer, 1798522542, changed, c -> layout(c, V0.o.a, cc -> {
-        }), c -> TagSection(v_2.H(changed | 1), c));
+        // The game's tags (the state's gameInfo.tagList, as the first commit's StateAccessorLambda 0 reads it) in a row of TagItem (its LazyListLambda 0).
+        group(composer, 1798522542, changed, c -> {
+            List tags = (List) new StateAccessorLambda((PageState) ((ComposerImpl) c).k(LocalGameState), 0).invoke();
+            app.util.q5_2.b(V0.o.a, null, null, null, null, null, false, null, new LazyListLambda(tags == null ? List.of() : tags, 0), c, 0, 0);
+        }, c -> TagSection(v_2.H(changed | 1), c));
     }
 
     public static final void SectionTitle(int changed, l_2 composer) {
