@@ -148,8 +148,11 @@ class ObsUploader(serviceContext: ServiceContext) : TypeMarker {
     suspend fun uploadItems(uploadItem: UploadItem) {
         assertNotMainThread()
         // 3. 逐个文件上传（顺序上传）
+        // Bytes of the files done before the current one, for the progress of the whole item.
+        val sent = Ma.t_2()
         uploadItem.fileInfos.forEach { fileInfo ->
-            doUpload(uploadItem, fileInfo as FileInfo, null)
+            doUpload(uploadItem, fileInfo as FileInfo, TransferProgressListener(sent, uploadItem.totalSize, this, uploadItem))
+            sent.a += fileInfo.srcInfo.fileSize
         }
         // The delay is requested only when the item has a positive total size.
         if (uploadItem.totalSize > 0) {

@@ -4,7 +4,12 @@ import app.media2.FailState
 import app.media2.ProgressState
 import app.media2.SuccessState
 import app.media2.WorkingState
+import app.media2.CacheEntryRemover
+import app.upload.item.FileInfo
 import app.upload.item.UploadItem
+import share.ShareAction
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -14,26 +19,30 @@ class ItemSyncTask(
     private val uploader: ObsUploader,
 ) {
 
-    private fun emitProgressState(
+    companion object {
+    // TransferProgressListener reports through this under its Java name.
+    @JvmStatic @JvmName("updateProgress")
+    fun emitProgressState(
         uploader: ObsUploader,
         item: UploadItem,
         state: ProgressState,
     ) {
 
         val fileId = item.getMainInfo().fileId
-        val eventBus = uploader.eventBus.value
+        val eventBus = uploader.eventBus.value as ShareAction
         // The state is delivered asynchronously on the event bus scope
-        eventBus.scope.launch(Dispatchers.IO) {
-            eventBus.transfer.emit(
-                key = fileId,
-                state = state,
+        eventBus.share(CoroutineStart.DEFAULT) {
+            uploader.CacheEntryRemover(
+                fileId,
+                state,
             )
         }
+    }
     }
 
     suspend fun run() {
         val totalSize = item.getTotalSize()
-        val fileInfos = item.getFileInfos()
+        val fileInfos = item.getFileInfos() as List<FileInfo>
         // Holds the bytes of finished files. The callback adds the current file's bytes, e.g. 100
         // done plus 40 uploaded gives 140.
         var processed = 0L
@@ -43,14 +52,15 @@ class ItemSyncTask(
             val localPath = fileInfo.srcInfo
             val exists = withContext(Dispatchers.IO) {
                 // Checked per remote key, so objects already stored are not uploaded again.
-                ObjectExistsSuspend(
+                (ObjectExistsSuspend(
                     uploader,
                     key,
-                ).invoke()
+                    null,
+                ) as suspend CoroutineScope.() -> Boolean)(this)
             }
             // Files already present remotely count as processed without uploading
             if (exists) {
-                processed += localPath.size()
+                processed += localPath.fileSize
                 emitProgressState(
                     uploader = uploader,
                     item = item,
@@ -71,14 +81,14 @@ class ItemSyncTask(
                         uploader = uploader,
                         item = item,
                         state = WorkingState(
-                            processed + uploaded,
+                            processed + uploaded.transferredBytes,
                             totalSize
                         )
                     )
                 }
                 // Added only after doUpload returns, so a failed file's size never enters
                 // processed.
-                processed += localPath.size()
+                processed += localPath.fileSize
             } catch (t: Exception) {
                 // A failed file is reported and the remaining files are still processed
                 emitProgressState(
