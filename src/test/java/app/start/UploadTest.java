@@ -10,10 +10,12 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
+import android.os.Looper;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.time.Duration;
 import java.util.List;
 
 import nbe.someone.code.ui.impl.page.phone.control.PhoneControlActivity;
@@ -72,8 +74,12 @@ public class UploadTest {
         assertTrue(click(select, "上传"));
 
         // The package goes to the file store, the phone's install task to the server, and the
-        // transfer list opens on the finished upload.
-        waitFor(() -> screenTexts(select).containsAll(List.of("传输列表", "应用上传", "随手记", "成功")));
+        // transfer list opens on the finished upload (the list reloads the server's records every 3 s,
+        // so the clock moves on while it waits).
+        waitFor(() -> {
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            return screenTexts(select).containsAll(List.of("传输列表", "应用上传", "随手记", "成功"));
+        });
         assertTrue(screenTexts(select).contains("CP1000001"));
     }
 
