@@ -7,8 +7,10 @@ import static app.start.StartTest.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 
 import app.attachment.ImConnected;
 import app.chat2.ImSessionManager;
@@ -20,6 +22,7 @@ import imserver.ImServer;
 import kotlin.jvm.internal.Reflection;
 
 import nbe.someone.code.ui.impl.dialog.login.LoginDialog;
+import nbe.someone.code.ui.impl.page.home.main.HomeActivity;
 import nbe.someone.code.ui.impl.page.setting.SettingActivity;
 
 import org.junit.After;
@@ -27,6 +30,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContext;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -35,7 +39,8 @@ import server.ApiState;
 
 /**
  * Signing out in settings signs the IM out too: the IM stand-in sees the user's connection end, so
- * a text another user then sends has no way to this device.
+ * a text another user then sends has no way to this device; signing the same user in again signs
+ * the IM in again.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SignOutImTest {
@@ -69,7 +74,21 @@ public class SignOutImTest {
         assertTrue(click(settings, "退出登录"));
         waitFor(() -> ShadowDialog.getLatestDialog() instanceof Z1.r_2 && ShadowDialog.getLatestDialog().isShowing());
         assertTrue(MineTest.clickInDialog((Z1.r_2) ShadowDialog.getLatestDialog(), "确认"));
-        Activity login = started(settings, LoginDialog.class);
+        // Home starts again, and the login dialog beside it, in either order.
+        Intent[] homeAgain = {null};
+        Intent[] signIn = {null};
+        waitFor(() -> {
+            for (Intent next = shadowOf(settings).getNextStartedActivity(); next != null; next = shadowOf(settings).getNextStartedActivity()) {
+                String type = next.getComponent().getClassName();
+                if (type.equals(HomeActivity.class.getName())) {
+                    homeAgain[0] = next;
+                } else if (type.equals(LoginDialog.class.getName())) {
+                    signIn[0] = next;
+                }
+            }
+            return homeAgain[0] != null && signIn[0] != null;
+        });
+        Activity login = Robolectric.buildActivity(LoginDialog.class, signIn[0]).setup().get();
         waitFor(() -> screenTexts(login).contains("切换其他手机号"));
 
         // The IM signs out too: the IM stand-in sees the user's connection end.
@@ -80,5 +99,14 @@ public class SignOutImTest {
         ChatAvatarTest.send(ChatAvatarTest.peerIm(peer.id, "小明"), SessionType.Person, userId, "HT:text", "在吗");
         assertEquals("在吗", im.messages.get(0).getContent());
         assertFalse(im.online(userId));
+
+        // Signed in again as the same user from the new home's login dialog, the IM signs in
+        // again: the IM stand-in sees the user connected.
+        Robolectric.buildActivity(HomeActivity.class, homeAgain[0]).setup();
+        assertTrue(click(login, "历史设备一键登录"));
+        waitFor(() -> screenTexts(login).contains("同意并继续"));
+        assertTrue(click(login, "同意并继续"));
+        waitFor(login::isFinishing);
+        waitFor(() -> imManager.getUserState().getValue() == ImConnected.CONNECTED && im.online(userId));
     }
 }
