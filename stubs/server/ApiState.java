@@ -83,6 +83,12 @@ public final class ApiState {
         groups.groups.put(id, new GroupState.Group(id, name, "", null, null));
     }
 
+    /** Keeps a video in the user's cloud space, as an upload from the app would (a test's own call). */
+    public void addSpaceVideo(String userId, String path, String cover) throws JSONException {
+        space.videos(userId).add(new JSONObject().put("id", space.nextId()).put("video", new JSONObject().put("path", path)
+                .put("cover", cover).put("width", 32).put("height", 18)));
+    }
+
     /** Time passes for the user's phones until each has reached its end time (a test's own call, as a payment is). */
     public void expirePhones(String userId) {
         for (PhoneState.Phone phone : phones.phones(userId)) {

@@ -43,6 +43,7 @@ class ShareSelectLoader(
                     scope,
                     isRunning = LambdaDispatcher(2),
                     asyncReducer = ActionLambda(10),
+                    successReducer = ListenerDispatcher(0, videoIdList),
                     onSuccess = exitSelection,
                     block = load,
                 )
