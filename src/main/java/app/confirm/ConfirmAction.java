@@ -2,13 +2,14 @@ package app.confirm;
 
 import androidx.compose.runtime.c0_2;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
+import app.ui.lambdas.MultiActionLambda;
+
 /**
- * Confirm button of an input dialog: hands the field's current text to onConfirm, then closes the
- * dialog.
+ * Confirm button of an input dialog: the first commit's MultiActionLambda of this kind (2) closes the
+ * dialog and hands the field's text to onConfirm, unless the text is blank.
  */
 public final class ConfirmAction implements Function0 {
     public final int kind;
@@ -25,8 +26,6 @@ public final class ConfirmAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        this.onConfirm.invoke(this.fieldState.c().toString());
-        this.dialogState.setValue(Boolean.FALSE);
-        return Unit.INSTANCE;
+        return new MultiActionLambda(this.fieldState, this.dialogState, this.onConfirm, this.kind).invoke();
     }
 }

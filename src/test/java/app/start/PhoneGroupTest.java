@@ -84,6 +84,10 @@ public class PhoneGroupTest {
         waitFor(() -> screenTexts(manage).containsAll(List.of("新建分组", "默认分组", "共1台")));
         assertTrue(click(manage, "新建分组"));
         waitFor(() -> screenTexts(manage).contains("确定"));
+        // A blank name is not taken: 确定 leaves the dialog open.
+        assertTrue(click(manage, "确定"));
+        StartTest.pause(1000);
+        assertTrue(screenTexts(manage).contains("确定"));
         LoginTest.fields(manage).get(0).setText("游戏机");
         assertTrue(click(manage, "确定"));
         waitFor(() -> screenTexts(manage).containsAll(List.of("游戏机", "共0台")));
