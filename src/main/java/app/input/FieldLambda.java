@@ -7,7 +7,8 @@ import androidx.compose.runtime.v_2;
 
 /**
  * Restart lambdas of DetailScreenKt's composables: each redraws the composable that set it, with the
- * values it had and its changed flags plus the forced bit.
+ * values it had and its changed flags plus the forced bit. Kind 26 (NameField) runs the first
+ * commit's app.collect.ComposeLambda of that kind, which redraws NameField with the field state.
  */
 public final class FieldLambda implements kotlin.jvm.functions.Function2 {
     public final x0.o fieldState;
@@ -22,9 +23,6 @@ public final class FieldLambda implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
-        ((Integer) obj2).intValue();
-        DetailScreenKt.NameField((x0.o) composer, (Composer) composer, androidx.compose.runtime.v_2.H(this.changed | 1));
-        return kotlin.Unit.INSTANCE;
+        return new app.collect.ComposeLambda(this.fieldState, this.changed, this.kind).invoke(obj, obj2);
     }
 }
