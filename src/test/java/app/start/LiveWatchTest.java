@@ -97,7 +97,7 @@ public class LiveWatchTest {
         waitFor(() -> watch.sdk != null && screenTexts(watch).contains("24小时云端运行 挂机神器"));
         assertNotNull(watch.sdk);
 
-        // Reopened, the panel shows the share as on; 屏幕分享 now turns it off and the game's page stops listing them.
+        // Reopened, the panel shows the share as on; 屏幕分享 now turns it off (the icon too) and the game's page stops listing them.
         for (Fragment panel : ((FragmentActivity) control).getSupportFragmentManager().getFragments()) {
             ((DialogFragment) panel).getDialog().onBackPressed();
         }
@@ -105,6 +105,7 @@ public class LiveWatchTest {
         assertTrue(click(control, "功能"));
         waitFor(() -> screenTexts(control).contains("屏幕分享") && !off.equals(ToolPanelTest.iconBeside(control, "屏幕分享")));
         assertTrue(click(control, "屏幕分享"));
+        waitFor(() -> off.equals(ToolPanelTest.iconBeside(control, "屏幕分享")));
         waitFor(() -> click(home, game.getString("title"))
                 && !screenTexts(ProfileTest.next(home, GameDetailActivity.class, game.getString("des"))).contains(me));
     }

@@ -1,6 +1,8 @@
 package app.phone.action2
 
 import app.core2.AppController
+import app.dispatch3.LambdaDispatcher as ExecuteCallbacks
+import app.home8.ListContentLambda
 import app.pipeline2.BaseViewModel
 import app.pipeline3.CoroutineScope
 import app.util.runAction
@@ -31,6 +33,8 @@ class PostsAction @JvmOverloads constructor(
             viewModel.runAction<PhoneControlToolUI, Unit>(
                 scope,
                 "close share",
+                startReducer = ExecuteCallbacks(19),
+                failureReducer = ListContentLambda(20),
                 onSuccess = {
                     findActivePhone.isShareOpenState.value = false
                     PhoneControlAction.sendResult(
