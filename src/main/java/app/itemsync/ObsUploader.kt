@@ -13,7 +13,6 @@ import app.network.UploadApi as HwUploadConfigProvider
 import app.media2.ApkFileType
 import app.media2.ArchiveFileType
 import app.media2.ComponentFactory
-import app.media2.CacheEntryRemover
 import app.media2.EmptyInputException
 import app.media2.FailState
 import app.media2.ExcelFileType
@@ -317,7 +316,8 @@ class ObsUploader(serviceContext: ServiceContext) : TypeMarker {
 
         return (scope.value as CoroutineScope).launch {
             // The key's handlers get the outcome: success with the item's size, or a failure. It goes
-            // through the event bus, after the handler's registration shared above.
+            // through the event bus as the progress does (ItemSyncTask.emitProgressState, keyed by the
+            // item's fileId), after the handler's registration shared above.
             val state = try {
                 uploadItems(item)
                 SuccessState(item.totalSize)
@@ -326,7 +326,7 @@ class ObsUploader(serviceContext: ServiceContext) : TypeMarker {
             } catch (e: Exception) {
                 FailState.FAIL
             }
-            (eventBus.value as ShareAction).share(ShareMode.DEFAULT) { CacheEntryRemover(key, state) }
+            ItemSyncTask.emitProgressState(this@ObsUploader, item, state)
         }
     }
 
