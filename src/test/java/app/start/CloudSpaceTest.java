@@ -16,9 +16,6 @@ import java.util.List;
 
 import nbe.someone.code.ui.impl.page.detail.game.GameDetailActivity;
 
-import androidx.compose.ui.node.UiContent;
-import androidx.compose.ui.platform.ComposeView;
-
 import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
@@ -28,7 +25,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 import server.ApiServer;
-import t1.k_2;
 
 /**
  * The cloud space of a phone, opened from its control page: the recommended apps (searched, opened),
@@ -72,14 +68,14 @@ public class CloudSpaceTest {
         assertTrue(click(control, "云存储"));
         waitFor(() -> screenTexts(control).containsAll(List.of("应用", "视频", "备份", "暂无数据")));
         assertTrue(click(control, "视频"));
-        waitFor(() -> screenTexts(control).contains("上传") && image(control, cover) != null);
+        waitFor(() -> screenTexts(control).contains("上传") && SpaceShareTest.image(control, cover) != null);
         // 删除, the video chosen, 确认删除: the server drops it and the list no longer shows it.
         assertTrue(click(control, "删除"));
         waitFor(() -> screenTexts(control).contains("确认删除"));
-        assertTrue(StartTest.clickAround(image(control, cover)));
+        assertTrue(StartTest.clickAround(SpaceShareTest.image(control, cover)));
         assertTrue(click(control, "确认删除"));
         waitFor(() -> server.calls.stream().anyMatch(call -> call.startsWith("/client/v1/cloud-space/video/delete ")));
-        waitFor(() -> image(control, cover) == null);
+        waitFor(() -> SpaceShareTest.image(control, cover) == null);
 
         // The transfer list opens over the cloud space; clearing it asks first.
         assertTrue(GameSearchTest.clickImage(control, "painterResource(2131231432)"));
@@ -89,18 +85,6 @@ public class CloudSpaceTest {
         assertTrue(MineTest.clickInDialog((Z1.r_2) ShadowDialog.getLatestDialog(), "确认"));
         waitFor(() -> !ShadowDialog.getLatestDialog().isShowing());
         assertTrue(texts(claimViews(control)).containsAll(List.of("传输列表", "暂无数据")));
-    }
-
-    // The image showing this picture, if one is drawn.
-    private static k_2 image(Activity activity, String picture) {
-        for (ComposeView view : StartTest.composeViews(activity)) {
-            for (k_2 node : view.getOwner().nodes()) {
-                if (node.content instanceof UiContent.Image && String.valueOf(((UiContent.Image) node.content).painter).contains(picture)) {
-                    return node;
-                }
-            }
-        }
-        return null;
     }
 
     // The claimed phone's control page, its newcomer guide skipped, with 云空间 tapped.

@@ -113,7 +113,7 @@ public class SpaceShareTest {
     }
 
     // The image node whose picture names this part, on any of the activity's windows.
-    private static k_2 image(Activity activity, String part) {
+    static k_2 image(Activity activity, String part) {
         for (ComposeView view : StartTest.composeViews(activity)) {
             for (k_2 node : view.getOwner().nodes()) {
                 if (node.content instanceof UiContent.Image && String.valueOf(((UiContent.Image) node.content).painter).contains(part)) {
