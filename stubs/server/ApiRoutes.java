@@ -145,15 +145,17 @@ final class ApiRoutes {
     }
 
     private static void seedGames(ApiState state) {
-        String[][] games = {{"1001", "星海远征", "com.example.starsea", "驾驶星舰探索未知星域，与伙伴一起远征。"},
-                {"1002", "山海秘境", "com.example.mountain", "走进山海之间的秘境，收集异兽，解开古老谜题。"},
-                {"1003", "疾风赛车", "com.example.racer", "在风驰电掣的赛道上超越对手，改装你的赛车。"}};
+        // id, title, package, description, launch day (the catalogue's later games launched later)
+        String[][] games = {{"1001", "星海远征", "com.example.starsea", "驾驶星舰探索未知星域，与伙伴一起远征。", "2025-03-10"},
+                {"1002", "山海秘境", "com.example.mountain", "走进山海之间的秘境，收集异兽，解开古老谜题。", "2025-04-15"},
+                {"1003", "疾风赛车", "com.example.racer", "在风驰电掣的赛道上超越对手，改装你的赛车。", "2025-05-20"}};
         try {
             for (String[] game : games) {
                 String icon = image("game/" + game[0] + ".png") + "?w=8&h=8";
                 state.games.add(new JSONObject().put("id", game[0]).put("title", game[1]).put("pkgName", game[2])
                         .put("icon", icon).put("player", 0).put("screenShot", new JSONArray().put(icon))
-                        .put("sunLenStr", "0").put("tagList", new JSONArray()).put("des", game[3]));
+                        .put("sunLenStr", "0").put("tagList", new JSONArray()).put("des", game[3])
+                        .put("pubAt", java.time.LocalDate.parse(game[4]).atStartOfDay(java.time.ZoneOffset.UTC).toInstant().toEpochMilli()));
             }
         } catch (JSONException e) {
             throw new IllegalStateException(e);

@@ -6,6 +6,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -25,6 +26,10 @@ final class GameRoutes {
                 if ((keywords.isEmpty() || game.getString("title").contains(keywords)) && !FeedRoutes.passed(call.userId, game.getString("id"))) {
                     items.add(new JSONObject(game.toString()).put("isNew", true).put("pubAt", game.optLong("pubAt", 0)));
                 }
+            }
+            // The 新游 page (STYLE_NEW) lists the latest launched first; the other styles keep the catalogue's order.
+            if ("STYLE_NEW".equals(call.body.optString("style"))) {
+                items.sort(Comparator.comparingLong((JSONObject game) -> game.optLong("pubAt")).reversed());
             }
             return ApiRoutes.page(call, items);
         });

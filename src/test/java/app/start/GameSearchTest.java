@@ -4,6 +4,7 @@ import static app.start.StartTest.click;
 import static app.start.StartTest.composeViews;
 import static app.start.StartTest.screenTexts;
 import static app.start.StartTest.waitFor;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -52,6 +53,9 @@ public class GameSearchTest {
         // The new-games tab lists the catalogue with launch dates, the ranking lists it with a deploy button each.
         assertTrue(click(home, "新游"));
         waitFor(() -> screenTexts(home).stream().filter(text -> text.endsWith(" 上线")).count() == server.state.games.size());
+        // Latest launched first, as the page's style asks the server (the catalogue lists them the other way round).
+        List<String> latestFirst = List.of("疾风赛车", "山海秘境", "星海远征");
+        assertEquals(latestFirst, screenTexts(home).stream().filter(latestFirst::contains).toList());
         assertTrue(click(home, "排行榜"));
         waitFor(() -> screenTexts(home).stream().filter("部署"::equals).count() == server.state.games.size());
 
