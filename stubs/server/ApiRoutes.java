@@ -5,7 +5,6 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import java.util.ArrayList;
 import java.util.List;
 
 final class ApiRoutes {
@@ -66,7 +65,6 @@ final class ApiRoutes {
             return new JSONObject().put("recommendList", all).put("gameBoostingIdList", new JSONArray())
                     .put("hotList", all).put("newList", all).put("maximumPlayerList", all).put("maximumUseLenList", all);
         });
-        server.route("/client/v1/cloud-live/pageList", call -> page(call, new ArrayList<>()));
         CloudRoutes.register(server);
         PhoneRoutes.register(server);
         NoticeRoutes.register(server);
