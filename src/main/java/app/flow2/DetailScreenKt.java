@@ -79,7 +79,7 @@ import app.util.SizeModifiers;
 import app.util.StyledTextFieldKt;
 import app.ui.flow.CardStateCollector;
 import app.util.AsyncImage;
-import widget.PagerKt;
+import app.util.GlideImageKt;
 import app.util.ImageComponents;
 import app.util.LazyUtils;
 
@@ -1687,7 +1687,7 @@ public abstract class DetailScreenKt {
             }
             Function0 onClick = (Function0) rememberedClick;
             composerImpl.p(false);
-            PagerKt.Pager(images, ClickModifiers.noRippleClickable(pagerModifier, onClick), null, null, null, 0,
+            GlideImageKt.ModelImage(images, ClickModifiers.noRippleClickable(pagerModifier, onClick), null, null, null, 0,
                     composerImpl, 0, 124);
         }
         v0_2 scope = composerImpl.r();

@@ -1,6 +1,5 @@
 package app.start;
 
-import static app.start.StartTest.click;
 import static app.start.StartTest.screenTexts;
 import static app.start.StartTest.waitFor;
 import static org.junit.Assert.assertTrue;
@@ -8,6 +7,17 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import androidx.compose.ui.node.UiContent;
 import androidx.compose.ui.platform.ComposeView;
+import androidx.fragment.app.FragmentActivity;
+
+import app.compose2.DrawableTargetAdapter;
+import app.startup.DrawablePainter;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.manager.TargetTracker;
+import com.bumptech.glide.request.target.Target;
+
+import java.lang.reflect.Field;
 
 import nbe.someone.code.ui.impl.page.detail.game.GameDetailActivity;
 
@@ -45,20 +55,40 @@ public class GameBannerTest {
         second.put("screenShot", new JSONArray().put(shot).put(second.getString("icon")));
         Activity home = LoginTest.signedInHome(server);
         String first = server.state.games.get(0).getString("title");
-        StartTest.openTab(home, "游戏", () -> screenTexts(home).contains(image("game/1001.png")));
+        StartTest.openTab(home, "游戏", () -> glideImage(home, image("game/1001.png")) != null);
         assertTrue(screenTexts(home).contains(first));
         assertTrue(marked(home, "game/1001.png") && !marked(home, "game/1002.png"));
 
         // The second game's icon in the banner's row makes it the banner: its name and its first screenshot.
         assertTrue(GameSearchTest.clickImage(home, image("game/1002.png")));
-        waitFor(() -> screenTexts(home).contains(image("shot/1002.png")));
+        waitFor(() -> glideImage(home, image("shot/1002.png")) != null);
         assertTrue(screenTexts(home).contains(second.getString("title")));
         assertTrue(marked(home, "game/1002.png") && !marked(home, "game/1001.png"));
 
         // The cover opens that game's detail page.
-        assertTrue(click(home, image("shot/1002.png")));
+        assertTrue(StartTest.clickAround(glideImage(home, image("shot/1002.png"))));
         Activity detail = StartTest.started(home, GameDetailActivity.class);
         waitFor(() -> screenTexts(detail).contains(second.getString("des")));
+    }
+
+    // The image node that a Glide image (GlideImageKt.GlideImage) loads this model into: the node showing the
+    // wrapper drawable of the target whose request (SingleRequest, "[model=...]") is for it; null when none.
+    static k_2 glideImage(Activity activity, String model) throws Exception {
+        Field tracker = RequestManager.class.getDeclaredField("targetTracker");
+        tracker.setAccessible(true);
+        for (Target<?> target : ((TargetTracker) tracker.get(Glide.with((FragmentActivity) activity))).getAll()) {
+            if (target instanceof DrawableTargetAdapter && String.valueOf(target.getRequest()).contains("[model=" + model + ",")) {
+                for (ComposeView view : StartTest.composeViews(activity)) {
+                    for (k_2 node : view.getOwner().nodes()) {
+                        if (node.content instanceof UiContent.Image && ((UiContent.Image) node.content).painter instanceof DrawablePainter
+                                && ((DrawablePainter) ((UiContent.Image) node.content).painter).drawable == ((DrawableTargetAdapter) target).wrapper) {
+                            return node;
+                        }
+                    }
+                }
+            }
+        }
+        return null;
     }
 
     // Whether the banner row's icon of this image carries the overlay that marks the current game.
