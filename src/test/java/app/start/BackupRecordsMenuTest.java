@@ -22,12 +22,14 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import server.ApiServer;
 
 /**
  * The phone card's menu entry 备份记录 opens that phone's backup records, listing the app backed up
- * from it as the server keeps it.
+ * from it as the server keeps it; once the session has ended on the server, deleting the record
+ * drops the app's session.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BackupRecordsMenuTest {
@@ -68,5 +70,14 @@ public class BackupRecordsMenuTest {
             return screenTexts(records).containsAll(List.of("备份记录", "星海远征", "备份成功"));
         });
         assertTrue(!screenTexts(records).contains("山海秘境"));
+
+        // The session ends on the server: deleting the record is refused as signed out, the app drops
+        // its session and the record stays.
+        server.state.revoke(LoginTest.userId());
+        assertTrue(PhoneGroupTest.clickIcon(records, 2131231101));
+        waitFor(() -> ShadowDialog.getLatestDialog() instanceof Z1.r_2 && ShadowDialog.getLatestDialog().isShowing());
+        assertTrue(MineTest.clickInDialog((Z1.r_2) ShadowDialog.getLatestDialog(), "确认"));
+        waitFor(() -> LoginTest.userId() == null);
+        assertTrue(screenTexts(records).contains("星海远征"));
     }
 }

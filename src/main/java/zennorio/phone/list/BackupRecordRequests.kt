@@ -1,7 +1,6 @@
 package zennorio.phone.list
 
 import app.core2.AccountHolder
-import app.network.api.BackupApi
 import app.remote.RemoteApi2
 import app.remote.loadBackupRecords
 import app.result2.ServiceResult
@@ -16,17 +15,16 @@ suspend fun fetchList(token: AccountHolder, phoneId: String, label: List<String>
 }
 
 /**
- * Clears every backup record of the phone.
+ * Clears every backup record of the phone, through RemoteApi2, which turns the server's refusal
+ * into the app's errors.
  */
 suspend fun fetchEntry(token: AccountHolder, phoneId: String): ServiceResult {
-    val api = (token.data as Koin).get<BackupApi>()
-    return ServiceResult(api.clearBackup(phoneId))
+    return ServiceResult(RemoteApi2(token.data as Koin).fetchRegion(phoneId))
 }
 
 /**
- * Deletes one backup record by its task id.
+ * Deletes one backup record by its task id, through RemoteApi2 as above.
  */
 suspend fun fetchValue(token: AccountHolder, recordId: String): ServiceResult {
-    val api = (token.data as Koin).get<BackupApi>()
-    return ServiceResult(api.deleteBackupTask(recordId))
+    return ServiceResult(RemoteApi2(token.data as Koin).fetchProxyList(recordId))
 }
