@@ -1,7 +1,6 @@
 package app.core2
 
-import app.network.api.PhoneAppBackupApi
-import nbe.someone.code.data.network.impl.entity.phone.restore.ReqStartPhoneRestoreParam
+import app.remote.RemoteApiClient
 import org.koin.core.Koin
 
 /**
@@ -13,7 +12,6 @@ class FetchBackupHistoryCoroutine(
     private val phoneIds: List<String>
 ) : suspend (Boolean) -> Any? {
     override suspend fun invoke(hasToken: Boolean): Any? {
-        val api = (holder.data as Koin).get<PhoneAppBackupApi>()
-        return api.restoreApps(ReqStartPhoneRestoreParam(backupIds, phoneIds))
+        return (holder.data as Koin).get<RemoteApiClient>().sendPair(backupIds, phoneIds)
     }
 }

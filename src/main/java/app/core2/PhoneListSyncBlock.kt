@@ -1,6 +1,6 @@
 package app.core2
 
-import app.network.api.PhoneAppBackupApi
+import app.remote.RemoteApiClient
 import org.koin.core.Koin
 
 /**
@@ -11,7 +11,6 @@ class PhoneListSyncBlock(
     private val pkgNames: ArrayList<String>
 ) : suspend (Boolean) -> Any? {
     override suspend fun invoke(hasToken: Boolean): Any? {
-        val api = (holder.data as Koin).get<PhoneAppBackupApi>()
-        return api.deleteBackupApps(pkgNames)
+        return (holder.data as Koin).get<RemoteApiClient>().sendList(pkgNames)
     }
 }

@@ -1,9 +1,7 @@
 package app.coroutine
 
 import app.core2.GameListHolder
-import app.network.api.GameApi
 import app.result2.ServiceResult
-import org.koin.core.Koin
 
 /**
  * Tells the server the user passes on the game, so it is no longer recommended.
@@ -13,7 +11,6 @@ class IgnoreGameRequest(
     private val gameId: String
 ) : suspend (Boolean) -> ServiceResult {
     override suspend fun invoke(hasToken: Boolean): ServiceResult {
-        val api = (holder.data as Koin).get<GameApi>()
-        return ServiceResult(api.passGame(gameId))
+        return ServiceResult(GameListHolder.getService(holder).requestByKey(gameId))
     }
 }
