@@ -5,6 +5,8 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.List;
 
 final class ApiRoutes {
@@ -63,8 +65,8 @@ final class ApiRoutes {
         server.route("/client/v1/cloud-phone/square/game/index160", call -> {
             JSONArray all = ApiServer.array(state.games);
             // The new games' row lists the latest launched first, as the 新游 page does.
-            List<JSONObject> newest = new java.util.ArrayList<>(state.games);
-            newest.sort(java.util.Comparator.comparingLong((JSONObject game) -> game.optLong("pubAt")).reversed());
+            List<JSONObject> newest = new ArrayList<>(state.games);
+            newest.sort(Comparator.comparingLong((JSONObject game) -> game.optLong("pubAt")).reversed());
             return new JSONObject().put("recommendList", all).put("gameBoostingIdList", new JSONArray())
                     .put("hotList", all).put("newList", ApiServer.array(newest)).put("maximumPlayerList", all).put("maximumUseLenList", all);
         });
