@@ -6,7 +6,6 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import java.util.ArrayList;
-import java.util.Comparator;
 import java.util.List;
 
 final class ApiRoutes {
@@ -66,7 +65,7 @@ final class ApiRoutes {
             JSONArray all = ApiServer.array(state.games);
             // The new games' row lists the latest launched first, as the 新游 page does.
             List<JSONObject> newest = new ArrayList<>(state.games);
-            newest.sort(Comparator.comparingLong((JSONObject game) -> game.optLong("pubAt")).reversed());
+            newest.sort(GameRoutes.LATEST_FIRST);
             return new JSONObject().put("recommendList", all).put("gameBoostingIdList", new JSONArray())
                     .put("hotList", all).put("newList", ApiServer.array(newest)).put("maximumPlayerList", all).put("maximumUseLenList", all);
         });

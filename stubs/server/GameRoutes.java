@@ -12,6 +12,9 @@ import java.util.List;
 import java.util.Map;
 
 final class GameRoutes {
+    // The latest launched game first, by its launch time (pubAt): the 新游 page and 推荐's new games row.
+    static final Comparator<JSONObject> LATEST_FIRST = Comparator.comparingLong((JSONObject game) -> game.optLong("pubAt")).reversed();
+
     private GameRoutes() {
     }
 
@@ -29,7 +32,7 @@ final class GameRoutes {
             }
             // The 新游 page (STYLE_NEW) lists the latest launched first; the other styles keep the catalogue's order.
             if ("STYLE_NEW".equals(call.body.optString("style"))) {
-                items.sort(Comparator.comparingLong((JSONObject game) -> game.optLong("pubAt")).reversed());
+                items.sort(LATEST_FIRST);
             }
             return ApiRoutes.page(call, items);
         });
