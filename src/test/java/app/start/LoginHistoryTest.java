@@ -13,7 +13,6 @@ import app.store2.AppInfoRepository;
 
 import kotlin.jvm.internal.Reflection;
 
-import nbe.someone.code.ui.impl.dialog.login.LoginDialog;
 import nbe.someone.code.ui.impl.page.setting.SettingActivity;
 
 import org.junit.After;
@@ -58,7 +57,7 @@ public class LoginHistoryTest {
         assertTrue(MineTest.clickInDialog((Z1.r_2) ShadowDialog.getLatestDialog(), "确认"));
 
         // Signed out, the login dialog shows the number this device signed in with.
-        Activity login = started(settings, LoginDialog.class);
+        Activity login = StartTest.signedOutLogin(settings);
         waitFor(() -> screenTexts(login).contains("切换其他手机号"));
         assertTrue(screenTexts(login).contains(server.state.user(userId).phone));
         // The mode button switches to the SMS-code form and back.

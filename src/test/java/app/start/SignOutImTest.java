@@ -7,10 +7,8 @@ import static app.start.StartTest.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 
 import app.attachment.ImConnected;
 import app.chat2.ImSessionManager;
@@ -21,8 +19,6 @@ import imserver.ImServer;
 
 import kotlin.jvm.internal.Reflection;
 
-import nbe.someone.code.ui.impl.dialog.login.LoginDialog;
-import nbe.someone.code.ui.impl.page.home.main.HomeActivity;
 import nbe.someone.code.ui.impl.page.setting.SettingActivity;
 
 import org.junit.After;
@@ -30,7 +26,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContext;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -74,21 +69,8 @@ public class SignOutImTest {
         assertTrue(click(settings, "退出登录"));
         waitFor(() -> ShadowDialog.getLatestDialog() instanceof Z1.r_2 && ShadowDialog.getLatestDialog().isShowing());
         assertTrue(MineTest.clickInDialog((Z1.r_2) ShadowDialog.getLatestDialog(), "确认"));
-        // Home starts again, and the login dialog beside it, in either order.
-        Intent[] homeAgain = {null};
-        Intent[] signIn = {null};
-        waitFor(() -> {
-            for (Intent next = shadowOf(settings).getNextStartedActivity(); next != null; next = shadowOf(settings).getNextStartedActivity()) {
-                String type = next.getComponent().getClassName();
-                if (type.equals(HomeActivity.class.getName())) {
-                    homeAgain[0] = next;
-                } else if (type.equals(LoginDialog.class.getName())) {
-                    signIn[0] = next;
-                }
-            }
-            return homeAgain[0] != null && signIn[0] != null;
-        });
-        Activity login = Robolectric.buildActivity(LoginDialog.class, signIn[0]).setup().get();
+        // Home starts again, and a signed-out page opens the login dialog.
+        Activity login = StartTest.signedOutLogin(settings);
         waitFor(() -> screenTexts(login).contains("切换其他手机号"));
 
         // The IM signs out too: the IM stand-in sees the user's connection end.
@@ -100,9 +82,8 @@ public class SignOutImTest {
         assertEquals("在吗", im.messages.get(0).getContent());
         assertFalse(im.online(userId));
 
-        // Signed in again as the same user from the new home's login dialog, the IM signs in
-        // again: the IM stand-in sees the user connected.
-        Robolectric.buildActivity(HomeActivity.class, homeAgain[0]).setup();
+        // Signed in again as the same user from the login dialog, the IM signs in again: the IM
+        // stand-in sees the user connected.
         assertTrue(click(login, "历史设备一键登录"));
         waitFor(() -> screenTexts(login).contains("同意并继续"));
         assertTrue(click(login, "同意并继续"));

@@ -230,6 +230,26 @@ public class StartTest {
         }
     }
 
+    // Signing out starts home again, and a signed-out page (the new home's, or the old one's first)
+    // opens the login dialog, in either order. Home is built as Android would start it; returns
+    // the login dialog.
+    static Activity signedOutLogin(Activity settings) throws Exception {
+        Intent[] homeAgain = {null};
+        Intent[] signIn = {null};
+        waitFor(() -> {
+            for (Intent next = shadowOf(settings).getNextStartedActivity(); next != null; next = shadowOf(settings).getNextStartedActivity()) {
+                if (homeAgain[0] == null && HomeActivity.class.getName().equals(next.getComponent().getClassName())) {
+                    homeAgain[0] = next;
+                    Robolectric.buildActivity(HomeActivity.class, next).setup();
+                } else if (signIn[0] == null && LoginDialog.class.getName().equals(next.getComponent().getClassName())) {
+                    signIn[0] = next;
+                }
+            }
+            return homeAgain[0] != null && signIn[0] != null;
+        });
+        return Robolectric.buildActivity(LoginDialog.class, signIn[0]).setup().get();
+    }
+
     // The activity of this class among those the given one started.
     static Activity started(Activity from, Class<? extends Activity> type) throws Exception {
         Intent[] found = {null};
