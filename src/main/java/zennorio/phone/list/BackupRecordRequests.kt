@@ -10,7 +10,7 @@ import org.koin.core.Koin
  * Loads the phone's backup records; with ids given, only the records of those tasks.
  */
 suspend fun fetchList(token: AccountHolder, phoneId: String, label: List<String>?): ServiceResult {
-    val repository = RemoteApi2(token.data as Koin)
+    val repository = (token.data as Koin).get<RemoteApi2>()
     return ServiceResult(loadBackupRecords(phoneId, label?.let { ArrayList(it) }, repository))
 }
 
@@ -19,12 +19,12 @@ suspend fun fetchList(token: AccountHolder, phoneId: String, label: List<String>
  * into the app's errors.
  */
 suspend fun fetchEntry(token: AccountHolder, phoneId: String): ServiceResult {
-    return ServiceResult(RemoteApi2(token.data as Koin).fetchRegion(phoneId))
+    return ServiceResult((token.data as Koin).get<RemoteApi2>().fetchRegion(phoneId))
 }
 
 /**
  * Deletes one backup record by its task id, through RemoteApi2 as above.
  */
 suspend fun fetchValue(token: AccountHolder, recordId: String): ServiceResult {
-    return ServiceResult(RemoteApi2(token.data as Koin).fetchProxyList(recordId))
+    return ServiceResult((token.data as Koin).get<RemoteApi2>().fetchProxyList(recordId))
 }
