@@ -382,7 +382,9 @@ public final class SessionRepository implements ChatStore {
         if (file == null) {
             return;
         }
-        CoroutineUtils.launch(getScope(), null, null, new SaveRecordCoroutine(file, this, null), 3);
+        // Saved on the one-at-a-time mainDispatcher, so a message's later status lands after its
+        // earlier one.
+        CoroutineUtils.launch(getScope(), (CoroutineContext) this.mainDispatcher.getValue(), null, new SaveRecordCoroutine(file, this, null), 2);
     }
 
     @Override
