@@ -126,9 +126,10 @@ public final class SessionRepository implements ChatStore {
     @Override
     public final void deleteFile(String sessionKey) {
         Intrinsics.checkNotNullParameter(sessionKey, "sessionKey");
-        // Unlike the three calls above, no context is passed, so the coroutine runs on the scope's
-        // own context.
-        CoroutineUtils.launch(getScope(), null, null, new SaveSessionCoroutine(this, sessionKey, null), 3);
+        // On the mainDispatcher like the three calls above, so it can't write back a session row
+        // that another write changed after it was read.
+        CoroutineUtils.launch(getScope(), (CoroutineContext) this.mainDispatcher.getValue(), null,
+                new SaveSessionCoroutine(this, sessionKey, null), 2);
     }
 
     @Override

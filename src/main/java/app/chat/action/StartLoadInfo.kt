@@ -13,6 +13,8 @@ import chat.compose.StateComposable
 import group.GroupChatInfo
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import kotlin.coroutines.CoroutineContext
 import nbe.someone.code.ui.impl.page.chat.group.GroupChatArgs
 
 /**
@@ -26,7 +28,9 @@ data class StartLoadInfo(@get:JvmName("getCreatedAt") val timestamp: Long = Syst
         runCatching {
             // A failed args cast or session-key lookup is also caught here and dropped.
             val sessionKey = (`request`.args as GroupChatArgs).getSessionKey(`request`.koin)
-            (localStore as ChatRepository).localStore.sendFile(sessionKey, groupInfo.groupInfo.messageLimitTimestamp)
+            val store = (localStore as ChatRepository).localStore as app.session7.SessionRepository
+            // Written on the repository's mainDispatcher, one at a time with its other session writes.
+            withContext(store.mainDispatcher.value as CoroutineContext) { store.sendFile(sessionKey, groupInfo.groupInfo.messageLimitTimestamp) }
         }
     }
     override suspend fun handleRequest(`request`: BaseViewModel, scope: ActionScope) {
