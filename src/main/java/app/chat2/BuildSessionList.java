@@ -136,7 +136,9 @@ public final class BuildSessionList extends SuspendLambda implements Function2<O
             if (userId == null) {
                 continue;
             }
-            y_2.y(repository.getScope(), null, null, new BatchSaveSessionsCoroutine(infoList, repository, userId, null), 3);
+            // On the repository's one-at-a-time mainDispatcher like its other session-row writes, so
+            // the read sequence seeding can't write back a row that a pin, mute or clear time changed.
+            y_2.y(repository.getScope(), (kotlin.coroutines.CoroutineContext) repository.mainDispatcher.getValue(), null, new BatchSaveSessionsCoroutine(infoList, repository, userId, null), 2);
         }
         ArrayList lastMessages = new ArrayList<>();
         // A second pass over items. Only non-null last messages are kept, in item order.

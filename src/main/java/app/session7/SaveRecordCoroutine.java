@@ -115,8 +115,9 @@ public final class SaveRecordCoroutine extends SuspendLambda implements Function
         List singletonList = TranslationHelpers.toSingletonList(new DTUserTable(userKey2, nickName2, avatarPath2, messageTime2));
         if (!singletonList.isEmpty()) {
             // The profile save is launched in the repository scope and not awaited, so this
-            // coroutine returns before it finishes.
-            CoroutineUtils.launch(sessionRepository.getScope(), null, null, new DedupSaveCoroutine(singletonList, sessionRepository, null), 3);
+            // coroutine returns before it finishes. It runs on the one-at-a-time mainDispatcher, so
+            // two saves of one sender can't both read before either writes.
+            CoroutineUtils.launch(sessionRepository.getScope(), (kotlin.coroutines.CoroutineContext) sessionRepository.mainDispatcher.getValue(), null, new DedupSaveCoroutine(singletonList, sessionRepository, null), 2);
         }
         return Unit.INSTANCE;
     }

@@ -64,9 +64,7 @@ public class ChatTest {
         waitFor(() -> LoginTest.fields(chat).size() == 1 && screenTexts(chat).contains("小明"));
         LoginTest.fields(chat).get(0).setText("你好，在吗");
         waitFor(() -> click(chat, "发送"));
-        for (int i = 0; i < 100 && im.messages.isEmpty(); i++) {
-            Thread.sleep(100);
-        }
+        waitFor(() -> !im.messages.isEmpty());
         assertEquals(1, im.messages.size());
         assertEquals("你好，在吗", im.messages.get(0).getContent());
         assertEquals(peer, im.messages.get(0).getSessionKey().getTargetId());
