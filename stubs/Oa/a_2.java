@@ -10,7 +10,7 @@ public final class a_2 {
     }
 
     public static Comparable f(Comparable first, Comparable second) {
-        return ComparisonsKt.maxOf(first, second);
+        return ComparisonsKt.minOf(first, second);
     }
 
     public static int g(float value) {

@@ -15,6 +15,7 @@ import android.net.Uri;
 import android.os.Environment;
 
 import androidx.compose.foundation.ClickableElement;
+import androidx.compose.ui.ModifierElement;
 import androidx.compose.ui.node.UiContent;
 import androidx.compose.ui.platform.AndroidComposeView;
 import androidx.lifecycle.LifecycleOwner;
@@ -85,6 +86,8 @@ public class ChatMediaTest {
         assertTrue(sent.getContent(), sent.getContent().contains("\"custom_type\":\"image\"") && sent.getContent().contains("\"file_name\":\"photo.png\""));
         String path = String.valueOf(((UiContent.Image) image(chat).content).painter);
         assertTrue(path, path.contains("width=40, height=30") && sent.getContent().contains(path.substring(path.indexOf("path=") + 5, path.indexOf(", width")).replace("/", "\\/")));
+        // Its short side is raised to 40dp and the long side scaled with it (under the 190dp cap): 53.3 x 40.
+        assertEquals(40F / 30 * 40, bubbleWidth(image(chat)), 0.01F);
 
         // A long press on it offers 撤回; recalling it leaves a notice in its place.
         assertTrue(longPress(image(chat)));
@@ -226,6 +229,18 @@ public class ChatMediaTest {
             }
         }
         return null;
+    }
+
+    // The width of the size the message bubble holding this node is given.
+    private static float bubbleWidth(k_2 node) {
+        for (k_2 n = node; n != null; n = n.parent) {
+            for (androidx.compose.ui.Modifier element : n.modifier.elements()) {
+                if (element instanceof ModifierElement && ((ModifierElement) element).name.equals("size")) {
+                    return (Float) ((ModifierElement) element).value(1);
+                }
+            }
+        }
+        return -1;
     }
 
     static k_2 text(Activity activity, String text) {
