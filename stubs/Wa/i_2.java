@@ -37,7 +37,7 @@ public final class i_2 {
     }
 
     public static List Q(CharSequence text) {
-        return StringsKt.lines(text);
+        return StringsKt.toList(text);
     }
 
     // indexOf$default

@@ -17,8 +17,9 @@ public final class StringUtils {
         return StringsKt.take(text, count);
     }
 
+    // The text's characters (toList): the lock tip joins them one per line.
     public static List lines(CharSequence text) {
-        return StringsKt.lines(text);
+        return StringsKt.toList(text);
     }
 
     public static int indexOf(CharSequence text, char ch, int startIndex, int defaults) {

@@ -42,7 +42,7 @@ import t1.k_2;
  */
 @RunWith(RobolectricTestRunner.class)
 public class PanelExtrasTest {
-    private static final String LOCK_TIP = "防误触中，长按解锁";
+    static final String LOCK_TIP = "防误触中，长按解锁";
     private static final String BACK_KEY = "drawable_2131231377 [clickable]";
 
     private ApiServer server;
