@@ -67,7 +67,7 @@ final class ApiRoutes {
             List<JSONObject> newest = new ArrayList<>(state.games);
             newest.sort(GameRoutes.LATEST_FIRST);
             return new JSONObject().put("recommendList", all).put("gameBoostingIdList", new JSONArray())
-                    .put("hotList", all).put("newList", ApiServer.array(newest)).put("maximumPlayerList", all).put("maximumUseLenList", all);
+                    .put("hotList", all).put("newList", ApiServer.array(newest)).put("maximumPlayerList", RankRoutes.ranked(state, false)).put("maximumUseLenList", RankRoutes.ranked(state, true));
         });
         CloudRoutes.register(server);
         PhoneRoutes.register(server);

@@ -68,7 +68,7 @@ final class CloudRoutes {
                 for (JSONObject game : state.games) {
                     if (game.getString("id").equals(played.getKey())) {
                         items.add(0, new JSONObject().put("gameId", played.getKey()).put("name", game.getString("title"))
-                                .put("icon", game.get("icon")).put("screenshot", game.get("icon")).put("sumLen", String.format("%.1f", (System.currentTimeMillis() - played.getValue()) / 3600000.0))
+                                .put("icon", game.get("icon")).put("screenshot", game.get("icon")).put("sumLen", String.format("%.1f", cloud.players(played.getKey()).getOrDefault(uid, 0) / 3600.0))
                                 .put("lastReport", played.getValue()).put("hasPhone", state.phones.installs.values().stream()
                                         .anyMatch(task -> task.user.equals(call.userId) && task.gameId.equals(played.getKey()) && task.percent() >= 100)));
                     }

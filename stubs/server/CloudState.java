@@ -93,7 +93,9 @@ public final class CloudState {
                 .put("balanceSec", left.remove(0)).put("buyBalanceSec", buyWindowSec).put("isGoogleAccount", googleAccount);
         playing.put(userId + "/" + gameId, instance);
         started.put(instance.getString("userInstanceId"), System.currentTimeMillis());
-        history.computeIfAbsent(userId, k -> new java.util.LinkedHashMap<>()).put(gameId, System.currentTimeMillis());
+        // Taken out first, so a game played again moves to the end: the last played.
+        history.computeIfAbsent(userId, k -> new java.util.LinkedHashMap<>()).remove(gameId);
+        history.get(userId).put(gameId, System.currentTimeMillis());
         seconds.computeIfAbsent(gameId, k -> new java.util.LinkedHashMap<>()).merge(userId, instance.getInt("balanceSec"), Integer::sum);
         return instance;
     }

@@ -6,6 +6,7 @@ import java.util.Comparator;
 import java.util.List;
 import java.util.Locale;
 
+import org.json.JSONArray;
 import org.json.JSONObject;
 
 final class RankRoutes {
@@ -20,8 +21,7 @@ final class RankRoutes {
                 throw new ApiServer.ApiError(400, "BAD_STYLE", "排行类型错误");
             }
             List<JSONObject> games = new ArrayList<>(state.games);
-            Comparator<JSONObject> order = Comparator.comparingLong(game -> style.equals("STYLE_TIME")
-                    ? playedSec(state, game.optString("id")) : state.cloud.players(game.optString("id")).size());
+            Comparator<JSONObject> order = order(state, style.equals("STYLE_TIME"));
             games.sort(call.body.optString("sort").equals("SORT_ASC") ? order : order.reversed());
             boolean hasPhone = call.userId != null && !state.phones.phones(call.userId).isEmpty();
             List<JSONObject> items = new ArrayList<>();
@@ -34,6 +34,24 @@ final class RankRoutes {
             }
             return ApiRoutes.page(call, items);
         });
+    }
+
+    /** The games by their players, or by their play time, fewest first. */
+    private static Comparator<JSONObject> order(ApiState state, boolean byTime) {
+        return Comparator.comparingLong(game -> byTime ? playedSec(state, game.optString("id")) : state.cloud.players(game.optString("id")).size());
+    }
+
+    /** The catalogue's games with their players and play time, most first: 推荐's ranking rows. */
+    static JSONArray ranked(ApiState state, boolean byTime) throws org.json.JSONException {
+        List<JSONObject> games = new ArrayList<>(state.games);
+        games.sort(order(state, byTime).reversed());
+        JSONArray list = new JSONArray();
+        for (JSONObject game : games) {
+            String id = game.getString("id");
+            list.put(new JSONObject(game.toString()).put("player", state.cloud.players(id).size())
+                    .put("sunLenStr", String.format(Locale.ROOT, "%.1f", playedSec(state, id) / 3600.0)));
+        }
+        return list;
     }
 
     /** The seconds of cloud play started on the game, by all users (each run's trial). */

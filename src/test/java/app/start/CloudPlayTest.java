@@ -86,7 +86,7 @@ public class CloudPlayTest {
         // The mine tab's 云玩过 lists the game played.
         StartTest.openTab(home, "我的", () -> screenTexts(home).contains("云玩过"));
         assertTrue(click(home, "云玩过"));
-        waitFor(() -> screenTexts(home).containsAll(List.of("云时长：0.0H", "刚刚云过")));
+        waitFor(() -> screenTexts(home).containsAll(List.of("云时长：0.2H", "刚刚云过")));
         // Its row opens the game's page, and its 部署 the 去云 dialog for that game.
         assertTrue(click(home, "星海远征"));
         ProfileTest.next(home, GameDetailActivity.class, server.state.games.get(0).getString("des"));

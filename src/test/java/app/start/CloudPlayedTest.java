@@ -56,7 +56,7 @@ public class CloudPlayedTest {
         Activity control = CloudSpaceTest.cloudSpace(claimed);
         waitFor(() -> screenTexts(control).contains("云玩过"));
         assertTrue(click(control, "云玩过"));
-        waitFor(() -> screenTexts(control).containsAll(List.of("云时长：", "0.0H", "刚刚云过")));
+        waitFor(() -> screenTexts(control).containsAll(List.of("云时长：", "0.2H", "刚刚云过")));
         System.out.println("云玩过: " + StartTest.screen(control));
         assertTrue(LoginTest.clickLast(control, "星海远征"));
         Activity detail = StartTest.started(control, GameDetailActivity.class);

@@ -39,7 +39,11 @@ public class RecommendMoreTest {
     public void moreOpensTheNewAndRankPages() throws Exception {
         Activity home = LoginTest.signedInHome(server);
         int games = server.state.games.size();
+        // Another user has cloud-played the catalogue's last game: the players' ranking row lists it first.
+        server.state.cloud.grant("someone", "1003", 60);
+        server.state.cloud.play("someone", "1003");
         StartTest.openTab(home, "游戏", () -> count(home, " 在玩") == games);
+        assertEquals("1人 在玩", screenTexts(home).stream().filter(text -> text.endsWith(" 在玩")).findFirst().get());
         // The first 更多 (new games) shows the 新游 page: the catalogue with launch dates.
         assertEquals(0, count(home, " 上线"));
         assertTrue(clickMore(home, 0));
