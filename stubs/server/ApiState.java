@@ -62,7 +62,7 @@ public final class ApiState {
     private final Map<String, Long> tokenExpiry = new ConcurrentHashMap<>();
     public final Map<String, List<JSONObject>> notices = new ConcurrentHashMap<>();
     public final List<JSONObject> games = new ArrayList<>();
-    public final CloudState cloud = new CloudState();
+    public final CloudState cloud = new CloudState(games);
     final PhoneState phones = new PhoneState();
     public final ToolState tools = new ToolState();
     public final ControlState control = new ControlState();

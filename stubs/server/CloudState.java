@@ -20,8 +20,14 @@ public final class CloudState {
     private final Map<String, Map<String, Long>> history = new HashMap<>();
     private final Map<String, Map<String, Integer>> seconds = new HashMap<>();
     private final Map<String, Long> started = new HashMap<>();
+    private final List<JSONObject> games;
     /** The games that need a Google account to play (seed data: the app has no way to set it). */
     private final java.util.Set<String> googleGames = new java.util.HashSet<>(java.util.Set.of("1003"));
+
+    /** Over the catalogue, whose games' players and play time it keeps up to date. */
+    CloudState(List<JSONObject> games) {
+        this.games = games;
+    }
 
     /** A trial run of this many seconds for a user (payments stay unpaid here, so only a test's own call adds one). */
     public synchronized void grant(String userId, String gameId, int seconds) {
@@ -97,6 +103,13 @@ public final class CloudState {
         history.computeIfAbsent(userId, k -> new java.util.LinkedHashMap<>()).remove(gameId);
         history.get(userId).put(gameId, System.currentTimeMillis());
         seconds.computeIfAbsent(gameId, k -> new java.util.LinkedHashMap<>()).merge(userId, instance.getInt("balanceSec"), Integer::sum);
+        // The catalogue's counts follow, which the pages' game cards read: the game's players and its hours of cloud play.
+        for (JSONObject game : games) {
+            if (game.getString("id").equals(gameId)) {
+                game.put("player", seconds.get(gameId).size())
+                        .put("sunLenStr", String.format(java.util.Locale.ROOT, "%.1f", seconds.get(gameId).values().stream().mapToInt(Integer::intValue).sum() / 3600.0));
+            }
+        }
         return instance;
     }
 

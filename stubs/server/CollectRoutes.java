@@ -51,7 +51,7 @@ final class CollectRoutes {
         for (String id : state.collects.posts(userId)) {
             PostState.Post post = state.posts.post(id);
             items.add(new JSONObject().put("author", PostRoutes.author(state, post.authorId))
-                    .put("content", PostRoutes.summary(post).put("has_video", false)).put("collect_at", state.collects.collectedAt(userId, id)));
+                    .put("content", PostRoutes.summary(post).put("has_video", !post.videos.isEmpty())).put("collect_at", state.collects.collectedAt(userId, id)));
         }
         return items;
     }

@@ -71,7 +71,7 @@ final class DeployRoutes {
             return new JSONObject().put("gameName", game.getString("title")).put("icon", game.getString("icon"))
                     .put("cover", game.getJSONArray("screenShot").optString(0, game.getString("icon")))
                     .put("gameSize", size(game)).put("playerNumStr", String.valueOf(game.optInt("player")))
-                    .put("items", items).put("canGuestAccount", false);
+                    .put("items", items).put("canGuestAccount", BackupRoutes.apps(server).contains(game));
         });
         // Starts installing the game on the phone, unless it is there already.
         server.route("/client/v1/cloud-phone/square/game/instance-space/install-game", call -> {

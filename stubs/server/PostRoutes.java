@@ -82,7 +82,7 @@ final class PostRoutes {
             for (PostState.Post post : posts.posts) {
                 if (call.body.optString("game_id").equals(post.gameId)) {
                     items.add(new JSONObject().put("author", author(state, post.authorId)).put("content", summary(post)
-                            .put("has_video", false).put("like_count", post.likedBy.size())
+                            .put("has_video", !post.videos.isEmpty()).put("like_count", post.likedBy.size())
                             .put("is_like", call.userId != null && post.likedBy.contains(call.userId))));
                 }
             }
@@ -142,7 +142,7 @@ final class PostRoutes {
         List<JSONObject> items = new ArrayList<>();
         for (PostState.Post post : posts.posts) {
             if (post.authorId.equals(userId)) {
-                items.add(new JSONObject().put("author", author(state, userId)).put("content", summary(post).put("has_video", false)));
+                items.add(new JSONObject().put("author", author(state, userId)).put("content", summary(post).put("has_video", !post.videos.isEmpty())));
             }
         }
         return items;

@@ -41,17 +41,11 @@ final class RankRoutes {
         return Comparator.comparingLong(game -> byTime ? playedSec(state, game.optString("id")) : state.cloud.players(game.optString("id")).size());
     }
 
-    /** The catalogue's games with their players and play time, most first: 推荐's ranking rows. */
-    static JSONArray ranked(ApiState state, boolean byTime) throws org.json.JSONException {
+    /** The catalogue's games by their players or play time, most first: 推荐's ranking rows. */
+    static JSONArray ranked(ApiState state, boolean byTime) {
         List<JSONObject> games = new ArrayList<>(state.games);
         games.sort(order(state, byTime).reversed());
-        JSONArray list = new JSONArray();
-        for (JSONObject game : games) {
-            String id = game.getString("id");
-            list.put(new JSONObject(game.toString()).put("player", state.cloud.players(id).size())
-                    .put("sunLenStr", String.format(Locale.ROOT, "%.1f", playedSec(state, id) / 3600.0)));
-        }
-        return list;
+        return new JSONArray(games);
     }
 
     /** The seconds of cloud play started on the game, by all users (each run's trial). */

@@ -19,9 +19,17 @@ final class SearchRoutes {
             List<JSONObject> items = new ArrayList<>();
             for (PostState.Post post : state.posts.posts) {
                 if (!keyword.isEmpty() && (post.title.contains(keyword) || post.content.contains(keyword))) {
-                    items.add(new JSONObject().put("author", PostRoutes.author(state, post.authorId)).put("content", PostRoutes.summary(post)
-                            .put("has_video", false).put("like_count", post.likedBy.size())
-                            .put("is_like", call.userId != null && post.likedBy.contains(call.userId))));
+                    JSONObject item = new JSONObject().put("author", PostRoutes.author(state, post.authorId)).put("content", PostRoutes.summary(post)
+                            .put("has_video", !post.videos.isEmpty()).put("like_count", post.likedBy.size())
+                            .put("is_like", call.userId != null && post.likedBy.contains(call.userId)));
+                    // The game the post was written about, with its players.
+                    for (JSONObject game : state.games) {
+                        if (game.optString("id").equals(post.gameId)) {
+                            item.put("game", new JSONObject().put("id", post.gameId).put("name", game.getString("title"))
+                                    .put("icon", game.getString("icon")).put("playerNum", game.optInt("player")));
+                        }
+                    }
+                    items.add(item);
                 }
             }
             return ApiRoutes.page(call, items);

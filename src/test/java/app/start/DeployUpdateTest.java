@@ -68,11 +68,12 @@ public class DeployUpdateTest {
         DeployTest.deployed(detail);
 
         // Opened again, the dialog shows the new version in place of the old one on the server: no update
-        // offered, the space taken once. Its guest-account banner leads to the cloud space's 云账号.
+        // offered, the space taken once; it marks the game as one whose guest account can be uploaded, and its
+        // guest-account banner leads to the cloud space's 云账号.
         assertTrue(click(detail, "进入云手机"));
         StartTest.started(detail, PhoneControlActivity.class);
         assertTrue(click(detail, "云手机部署"));
-        waitFor(() -> screenTexts(detail).containsAll(List.of("[已部署该应用]", "剩余空间：30GB")) && !screenTexts(detail).contains("[新版本可更新]"));
+        waitFor(() -> screenTexts(detail).containsAll(List.of("[已部署该应用]", "剩余空间：30GB", "本游戏可上传游客号")) && !screenTexts(detail).contains("[新版本可更新]"));
         assertTrue(GameSearchTest.clickImage(detail, BANNER));
         waitFor(() -> texts(claimViews(detail)).containsAll(List.of("云账号", "游客号存储空间：0/10", game.getString("title"))));
         System.out.println("Cloud space: " + texts(claimViews(detail)));

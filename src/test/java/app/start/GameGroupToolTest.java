@@ -64,7 +64,7 @@ public class GameGroupToolTest {
     @Test
     public void theDetailsPlayerGooglePageAndGroupOpen() throws Exception {
         JSONObject game = server.state.games.get(0);
-        game.put("player", 2468).put("sunLenStr", "135").put("developer", "星桥工作室");
+        game.put("developer", "星桥工作室");
         game.put("tagList", new JSONArray().put("科幻").put("策略"));
         // Another user has cloud-played the game.
         ApiState.User peer = server.state.loginWithCode("13900139000", server.state.issueSmsCode("13900139000"));
@@ -78,13 +78,14 @@ public class GameGroupToolTest {
         Activity detail = ProfileTest.next(home, GameDetailActivity.class, game.getString("des"));
         waitFor(() -> screenTexts(detail).containsAll(List.of("谷歌地址", "玩家群聊", "头号玩家", "肝帝玩家", peer.nickName)));
 
-        // Its cloud players and hours stand between their captions and units; its developer follows its name.
+        // Its cloud players and hours (the peer's one 10-minute trial) stand between their captions and units;
+        // its developer follows its name.
         List<String> texts = screenTexts(detail);
         assertEquals("星桥工作室", texts.get(texts.indexOf(game.getString("title")) + 1));
         // Its tags follow its developer.
         assertEquals(List.of("科幻", "策略"), texts.subList(texts.indexOf("星桥工作室") + 1, texts.indexOf("星桥工作室") + 3));
-        assertEquals(List.of("云玩家数", "2468", "人"), texts.subList(texts.indexOf("云玩家数"), texts.indexOf("云玩家数") + 3));
-        assertEquals(List.of("云时长", "135", "小时"), texts.subList(texts.indexOf("云时长"), texts.indexOf("云时长") + 3));
+        assertEquals(List.of("云玩家数", "1", "人"), texts.subList(texts.indexOf("云玩家数"), texts.indexOf("云玩家数") + 3));
+        assertEquals(List.of("云时长", "0.2", "小时"), texts.subList(texts.indexOf("云时长"), texts.indexOf("云时长") + 3));
         // Its header's icon is the game's icon.
         String icon = "OssImageInfo(path=/game/" + game.getString("id") + ".png,";
         assertTrue(StartTest.composeViews(detail).stream().flatMap(view -> view.getOwner().nodes().stream()).anyMatch(node -> node.content instanceof UiContent.Image

@@ -69,7 +69,8 @@ public class PostSearchTest {
         // Typing a word and pressing the keyboard's search key lists the posts that hold it.
         LoginTest.fields(search).get(0).setText("攻略");
         GameSearchTest.keyboardAction(search);
-        waitFor(() -> screenTexts(search).containsAll(List.of("山海秘境攻略", "先去东边的山谷。", peer.nickName)));
+        // The post about the game shows the game and its players.
+        waitFor(() -> screenTexts(search).containsAll(List.of("山海秘境攻略", "先去东边的山谷。", peer.nickName, game.getString("title"), "0人正在云玩")));
         assertTrue(!screenTexts(search).contains("星海远征日记"));
         assertTrue(click(search, "山海秘境攻略"));
         Activity post = StartTest.started(search, PostsDetailActivity.class);
