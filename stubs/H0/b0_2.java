@@ -23,6 +23,7 @@ public class b0_2 {
 
     // IconButton(onClick, modifier, enabled, colors, content, ...)
     public static void b(Function0 onClick, Modifier modifier, boolean enabled, Object colors, Object content, l_2 composer, int changed, int defaults) {
-        UiContent.node(composer, UiContent.modifierOf(modifier).then(new ClickableElement(onClick, null, enabled)), null, (Function2) content);
+        // Bit 4 of defaults: enabled left at its default, true.
+        UiContent.node(composer, UiContent.modifierOf(modifier).then(new ClickableElement(onClick, null, (defaults & 4) != 0 || enabled)), null, (Function2) content);
     }
 }

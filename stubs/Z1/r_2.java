@@ -27,7 +27,7 @@ public class r_2 extends Dialog {
         this.dialogId = dialogId;
         this.g = new o(getContext());
         setContentView(g);
-        setCanceledOnTouchOutside(true);
+        applyProperties();
         setOnCancelListener(dialog -> this.onDismissRequest.invoke());
     }
 
@@ -35,6 +35,14 @@ public class r_2 extends Dialog {
         this.onDismissRequest = onDismissRequest;
         this.properties = properties;
         this.layoutDirection = layoutDirection;
+        applyProperties();
+    }
+
+    // The properties' defaults mask: bit 1 leaves dismissOnBackPress and bit 2 dismissOnClickOutside at
+    // their default, true; the callers that pass them (the loading overlay) pass false.
+    private void applyProperties() {
+        setCanceledOnTouchOutside((properties.flags & 2) != 0);
+        setCancelable((properties.flags & 1) != 0);
     }
 
     public void disposeComposition() {
