@@ -25,7 +25,7 @@ final class PhoneControlRoutes {
         });
         // The wiki of the game running on the phone (portrait and landscape pages), if one runs.
         server.route("/client/v1/cloud-phone/user-phone/curr-run-group", call -> {
-            DeployRoutes.Task running = RunningAppRoutes.running(server.state, call.user(), phone(state, call).id);
+            DeployRoutes.Task running = RunningAppRoutes.running(server.state, phone(state, call).id);
             if (running == null) {
                 return new JSONObject();
             }

@@ -1,4 +1,4 @@
-// Stand-in for the app's API server: the app running on each of the user's cloud phones (the game the deploy installed last).
+// Stand-in for the app's API server: the app running on each of the user's cloud phones and those authorised to them (the game the deploy installed last).
 package server;
 
 import org.json.JSONArray;
@@ -15,8 +15,8 @@ final class RunningAppRoutes {
             JSONArray ids = call.body.optJSONArray("userInstanceIdList");
             JSONArray items = new JSONArray();
             for (int i = 0; ids != null && i < ids.length(); i++) {
-                PhoneState.Phone phone = state.phones.owned(user, ids.getString(i));
-                DeployRoutes.Task last = running(state, user, phone.id);
+                PhoneState.Phone phone = state.phones.controlled(user, ids.getString(i));
+                DeployRoutes.Task last = running(state, phone.id);
                 if (last != null) {
                     JSONObject game = GameRoutes.game(state, last.gameId);
                     items.put(new JSONObject().put("userInstanceId", phone.id).put("appName", game.getString("title"))
@@ -27,11 +27,11 @@ final class RunningAppRoutes {
         });
     }
 
-    /** The install of the app running on the user's phone: the one done last, or null. */
-    static DeployRoutes.Task running(ApiState state, String user, String phoneId) {
+    /** The install of the app running on the phone (its owner's, or one authorised): the one done last, or null. */
+    static DeployRoutes.Task running(ApiState state, String phoneId) {
         DeployRoutes.Task last = null;
         for (DeployRoutes.Task task : state.phones.installs.values()) {
-            if (task.user.equals(user) && task.phoneId.equals(phoneId) && task.percent() >= 100 && (last == null || task.start > last.start)) {
+            if (task.phoneId.equals(phoneId) && task.percent() >= 100 && (last == null || task.start > last.start)) {
                 last = task;
             }
         }
