@@ -107,7 +107,7 @@ public final class CloudState {
         for (JSONObject game : games) {
             if (game.getString("id").equals(gameId)) {
                 game.put("player", seconds.get(gameId).size())
-                        .put("sunLenStr", String.format(java.util.Locale.ROOT, "%.1f", seconds.get(gameId).values().stream().mapToInt(Integer::intValue).sum() / 3600.0));
+                        .put("sunLenStr", String.format(java.util.Locale.ROOT, "%.1f", playedSec(gameId) / 3600.0));
             }
         }
         return instance;
@@ -152,6 +152,15 @@ public final class CloudState {
     /** The games the user has played in the cloud, each with when it was last started. */
     public synchronized Map<String, Long> history(String userId) {
         return new java.util.LinkedHashMap<>(history.getOrDefault(userId, Map.of()));
+    }
+
+    /** The seconds of cloud play started on the game, by all users (each run's trial). */
+    public synchronized long playedSec(String gameId) {
+        long sec = 0;
+        for (int played : seconds.getOrDefault(gameId, Map.of()).values()) {
+            sec += played;
+        }
+        return sec;
     }
 
     /** The users who have played the game in the cloud, in the order they first did, with the trial seconds each started. */

@@ -4,7 +4,6 @@ package server;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
-import java.util.Locale;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -28,9 +27,9 @@ final class RankRoutes {
             for (JSONObject game : games) {
                 String id = game.getString("id");
                 items.add(new JSONObject().put("gameId", id).put("name", game.getString("title"))
-                        .put("devCompany", "").put("icon", game.getString("icon")).put("countUser", state.cloud.players(id).size())
+                        .put("devCompany", "").put("icon", game.getString("icon")).put("countUser", game.optInt("player"))
                         .put("tagList", game.getJSONArray("tagList")).put("screenShot", game.getJSONArray("screenShot"))
-                        .put("sunLenStr", String.format(Locale.ROOT, "%.1f", playedSec(state, id) / 3600.0)).put("hasPhone", hasPhone));
+                        .put("sunLenStr", game.optString("sunLenStr")).put("hasPhone", hasPhone));
             }
             return ApiRoutes.page(call, items);
         });
@@ -38,7 +37,7 @@ final class RankRoutes {
 
     /** The games by their players, or by their play time, fewest first. */
     private static Comparator<JSONObject> order(ApiState state, boolean byTime) {
-        return Comparator.comparingLong(game -> byTime ? playedSec(state, game.optString("id")) : state.cloud.players(game.optString("id")).size());
+        return Comparator.comparingLong(game -> byTime ? state.cloud.playedSec(game.optString("id")) : state.cloud.players(game.optString("id")).size());
     }
 
     /** The catalogue's games by their players or play time, most first: 推荐's ranking rows. */
@@ -46,14 +45,5 @@ final class RankRoutes {
         List<JSONObject> games = new ArrayList<>(state.games);
         games.sort(order(state, byTime).reversed());
         return new JSONArray(games);
-    }
-
-    /** The seconds of cloud play started on the game, by all users (each run's trial). */
-    private static long playedSec(ApiState state, String gameId) {
-        long sec = 0;
-        for (int played : state.cloud.players(gameId).values()) {
-            sec += played;
-        }
-        return sec;
     }
 }
