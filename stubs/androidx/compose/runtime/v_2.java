@@ -161,11 +161,39 @@ public final class v_2 {
         return new ChildCompositionContext(c.composition.recomposer, c.locals());
     }
 
-    // createCompositionCoroutineScope, the scope of rememberCoroutineScope
+    // createCompositionCoroutineScope, the scope of rememberCoroutineScope: cancelled when the slot
+    // that remembers it is forgotten
     public static CoroutineScope p(l_2 composer) {
         o c = (o) composer;
         kotlin.coroutines.CoroutineContext context = c.composition.recomposer.effectContext;
-        return CoroutineScopeKt.CoroutineScope(context.plus(JobKt.Job(JobKt.getJob(context))));
+        return new RememberedScope(context.plus(JobKt.Job(JobKt.getJob(context))));
+    }
+
+    private static final class RememberedScope implements CoroutineScope, E0 {
+        private final kotlin.coroutines.CoroutineContext context;
+
+        RememberedScope(kotlin.coroutines.CoroutineContext context) {
+            this.context = context;
+        }
+
+        @Override
+        public kotlin.coroutines.CoroutineContext getCoroutineContext() {
+            return context;
+        }
+
+        @Override
+        public void b() {
+        }
+
+        @Override
+        public void d() {
+            CoroutineScopeKt.cancel(this, null);
+        }
+
+        @Override
+        public void e() {
+            CoroutineScopeKt.cancel(this, null);
+        }
     }
 
     private static void launched(Object[] keys, Function2 block, l_2 composer) {
