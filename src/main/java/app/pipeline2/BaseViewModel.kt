@@ -58,10 +58,13 @@ abstract class BaseViewModel(
     /**
      * Created once on first use, even if launchAction and state reach it from different threads.
      */
+    private val collected = java.util.concurrent.atomic.AtomicBoolean(false)
     private val sharedState = lazy(mode = LazyThreadSafetyMode.SYNCHRONIZED) {
         Pipeline(key, viewModelScope, this).also {
             it.intentReceiver = { intent -> launchActions(intent as BaseScreen) }
-            it.onSubscribe = { intentCommon(ContentInfo.INSTANCE) }
+            // onCollect runs on the store's first subscription only, as the store build's
+            // GuardedCollectRunner does with its started flag
+            it.onSubscribe = { if (collected.compareAndSet(false, true)) intentCommon(ContentInfo.INSTANCE) }
             it.plugins = Attachment().apply { threadpool = LinkedHashSet<Any>() }.also(::onAttach).threadpool as Collection<Any>
         }
     }

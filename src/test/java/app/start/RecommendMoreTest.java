@@ -50,12 +50,19 @@ public class RecommendMoreTest {
         waitFor(() -> count(home, " 上线") == games);
 
         // Back on 推荐, the 更多 of each ranking shows the 排行榜 page: its rows with a deploy button each.
+        // The page's view model loads on its first showing only, so showing it again asks for no new list.
+        long firstLoads = 0;
         for (int more = 1; more <= 2; more++) {
             assertTrue(click(home, "推荐"));
             waitFor(() -> screenTexts(home).contains("云时长排行榜"));
             assertEquals(0, count(home, "部署"));
             assertTrue(clickMore(home, more));
             waitFor(() -> count(home, "部署") == games);
+            long loads = server.calls.stream().filter(call -> call.startsWith("/client/v1/cloud-phone/square/game/rank/pageList ")).count();
+            if (more == 1) {
+                firstLoads = loads;
+            }
+            assertEquals(firstLoads, loads);
         }
     }
 
