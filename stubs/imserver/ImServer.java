@@ -268,7 +268,7 @@ public final class ImServer extends WebSocketServer {
 
     /**
      * The sender takes back a message of theirs in that session: it is stored as revoked, and the sender and, in a private
-     * session, its target (each seeing the other as the target) hear of the status change.
+     * session, its target (each seeing the other as the target), in a group every other member, hear of the status change.
      */
     private synchronized boolean revoke(com.ixmerex.csdk.api.v3beta.dto.message.MessageRevokeRequest request, String[] user) {
         for (int i = 0; i < messages.size(); i++) {
@@ -280,6 +280,12 @@ public final class ImServer extends WebSocketServer {
                 push(user[1], OP_EVENT, statusChanged(key, message).toByteArray());
                 if (key.getSessionType() == com.ixmerex.csdk.api.v3beta.dto.message.model.SessionType.Person && !key.getTargetId().equals(user[1])) {
                     push(key.getTargetId(), OP_EVENT, statusChanged(key.toBuilder().setServerId(user[0]).setTargetId(user[1]).build(), message).toByteArray());
+                }
+                for (String member : key.getSessionType() == com.ixmerex.csdk.api.v3beta.dto.message.model.SessionType.Group
+                        ? groups.members(key.getServerId(), key.getTargetId()) : java.util.Set.<String>of()) {
+                    if (!member.equals(user[1])) {
+                        push(member, OP_EVENT, statusChanged(key, message).toByteArray());
+                    }
                 }
                 return true;
             }

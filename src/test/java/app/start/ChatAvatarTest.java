@@ -18,6 +18,7 @@ import app.attachment.LinkAttachment;
 
 import com.ixmerex.csdk.api.v3beta.dto.auth.AuthCodeLoginRequest;
 import com.ixmerex.csdk.api.v3beta.dto.auth.LoginResponse;
+import com.ixmerex.csdk.api.v3beta.dto.message.MessageRevokeRequest;
 import com.ixmerex.csdk.api.v3beta.dto.message.MessageSendRequest;
 import com.ixmerex.csdk.api.v3beta.dto.message.model.SessionKey;
 import com.ixmerex.csdk.api.v3beta.dto.message.model.SessionType;
@@ -98,6 +99,11 @@ public class ChatAvatarTest {
         waitFor(() -> screenTexts(group).contains("大家好") && avatar(group) != null);
         assertTrue(StartTest.clickAround(avatar(group)));
         ProfileTest.next(group, UserDetailActivity.class, peer.nickName);
+        // They recall it: the group chat shows it recalled.
+        String said = im.messages.stream().filter(message -> "大家好".equals(message.getContent())).findFirst().get().getMsgId();
+        assertEquals(2000, new HttpSPI(new APIConfig(ImServer.url(), "local", "local")).sendRequest("/spi/v3beta/message/revoke", headers, MessageRevokeRequest.newBuilder()
+                .setSessionKey(SessionKey.newBuilder().setSessionType(SessionType.Group).setServerId("local").setTargetId("9001")).setMsgId(said).build()).getCode());
+        waitFor(() -> screenTexts(group).contains("撤回了一条消息") && !screenTexts(group).contains("大家好"));
 
         // A link they share there is found by the chat-file search (查找聊天文件, 链接), whose avatar opens them too.
         send(headers, SessionType.Group, "9001", "HT:custom", new LinkAttachment("https://example.com/guide", "开荒指南", "新手必看", "").toJson());
