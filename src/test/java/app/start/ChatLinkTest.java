@@ -41,7 +41,8 @@ import t1.k_2;
 /**
  * A link another member sends in a group chat shows as a link card (its address, title, description and
  * picture), and a tap on the card opens the linked page in the in-app web page; the group's chat-file
- * search lists it under 链接, and a tap there opens it too.
+ * search lists it under 链接, a word typed there filters it (one not in the link leaves none, part of its title
+ * finds it), and a tap there opens it too.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ChatLinkTest {
@@ -86,6 +87,11 @@ public class ChatLinkTest {
         Activity search = ProfileTest.next(settings, SearchChatHistoryActivity.class, "快速搜索聊天文件");
         assertTrue(click(search, "链接"));
         waitFor(() -> screenTexts(search).containsAll(List.of(url, title)));
+        // Typing there filters the links: a word the link has not leaves none, part of its title finds it.
+        LoginTest.fields(search).get(0).setText("攻略");
+        waitFor(() -> screenTexts(search).contains("暂无搜索结果") && !screenTexts(search).contains(title));
+        LoginTest.fields(search).get(0).setText("官方");
+        waitFor(() -> screenTexts(search).contains(title));
         assertTrue(click(search, title));
         assertEquals(url, loaded(StartTest.started(search, WebActivity.class)));
     }
