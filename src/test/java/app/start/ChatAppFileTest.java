@@ -36,9 +36,9 @@ import server.ApiServer;
 import t1.k_2;
 
 /**
- * The chat's file picker beyond its documents tab: an app installed on this device, picked on 已安装,
- * is uploaded with its icon and sent as an app file (the chat shows its name), and 其他 hands over to
- * the system's document picker, whose document is sent.
+ * The chat's file picker beyond its documents tab: an app installed on this device, found by part of
+ * its name in the search on 已安装 and picked, is uploaded with its icon and sent as an app file (the
+ * chat shows its name), and 其他 hands over to the system's document picker, whose document is sent.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ChatAppFileTest {
@@ -62,13 +62,17 @@ public class ChatAppFileTest {
     @Test
     public void anInstalledAppAndASystemPickedFileAreSent() throws Exception {
         UploadTest.installApp("com.example.notes", "随手记");
+        UploadTest.installApp("com.example.calc", "计算器");
         // Android's URLConnection types a file by its extension as MimeTypeMap does; the host JVM's table
         // has no package type.
         URLConnection.setFileNameMap(name -> MimeTypeMap.getSingleton().getMimeTypeFromExtension(MimeTypeMap.getFileExtensionFromUrl(name)));
         Activity chat = ChatMediaTest.chat(server);
         Activity files = picker(chat);
         assertTrue(click(files, "已安装"));
-        waitFor(() -> screenTexts(files).contains("随手记"));
+        waitFor(() -> screenTexts(files).containsAll(List.of("随手记", "计算器")));
+        // Part of a label typed into the search keeps that app and drops the other.
+        LoginTest.fields(files).get(0).setText("手记");
+        waitFor(() -> screenTexts(files).contains("随手记") && !screenTexts(files).contains("计算器"));
         assertTrue(click(files, "随手记"));
         waitFor(() -> screenTexts(files).contains("25B"));
         assertTrue(click(files, "发送"));
