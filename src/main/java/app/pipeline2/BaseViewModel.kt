@@ -55,10 +55,10 @@ abstract class BaseViewModel(
      */
     val dispatcher = Dispatchers.IO.limitedParallelism(1)
 
+    private val collected = java.util.concurrent.atomic.AtomicBoolean(false)
     /**
      * Created once on first use, even if launchAction and state reach it from different threads.
      */
-    private val collected = java.util.concurrent.atomic.AtomicBoolean(false)
     private val sharedState = lazy(mode = LazyThreadSafetyMode.SYNCHRONIZED) {
         Pipeline(key, viewModelScope, this).also {
             it.intentReceiver = { intent -> launchActions(intent as BaseScreen) }
