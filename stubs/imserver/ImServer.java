@@ -277,14 +277,15 @@ public final class ImServer extends WebSocketServer {
                     && java.util.Arrays.equals(target(message.getSessionKey()), target(request.getSessionKey()))) {
                 messages.set(i, message.toBuilder().setStatus(com.ixmerex.csdk.api.v3beta.dto.message.model.MessageStatus.Revoked_VALUE).build());
                 SessionKey key = message.getSessionKey();
-                push(user[1], OP_EVENT, statusChanged(key, message).toByteArray());
+                byte[] event = statusChanged(key, message).toByteArray();
+                push(user[1], OP_EVENT, event);
                 if (key.getSessionType() == com.ixmerex.csdk.api.v3beta.dto.message.model.SessionType.Person && !key.getTargetId().equals(user[1])) {
                     push(key.getTargetId(), OP_EVENT, statusChanged(key.toBuilder().setServerId(user[0]).setTargetId(user[1]).build(), message).toByteArray());
                 }
                 for (String member : key.getSessionType() == com.ixmerex.csdk.api.v3beta.dto.message.model.SessionType.Group
                         ? groups.members(key.getServerId(), key.getTargetId()) : java.util.Set.<String>of()) {
                     if (!member.equals(user[1])) {
-                        push(member, OP_EVENT, statusChanged(key, message).toByteArray());
+                        push(member, OP_EVENT, event);
                     }
                 }
                 return true;
