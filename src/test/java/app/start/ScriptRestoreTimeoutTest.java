@@ -51,5 +51,12 @@ public class ScriptRestoreTimeoutTest {
         waitFor(() -> CloudPlayTest.toasts().size() > shown);
         assertEquals(control.getString(R.string.string_2131952220), CloudPlayTest.toasts().get(CloudPlayTest.toasts().size() - 1));
         assertEquals(List.of("other.lua"), server.state.scripts.namesOnPhone(ScriptRestoreTest.phoneId));
+
+        // The session ends elsewhere: the phone's conflict check is refused, and the toast says the login expired.
+        server.state.revoke(LoginTest.userId());
+        int before = CloudPlayTest.toasts().size();
+        assertTrue(click(claimViews(control), "立即还原"));
+        waitFor(() -> CloudPlayTest.toasts().size() > before);
+        assertEquals(control.getString(R.string.string_2131952233), CloudPlayTest.toasts().get(CloudPlayTest.toasts().size() - 1));
     }
 }

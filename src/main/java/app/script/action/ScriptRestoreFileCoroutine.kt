@@ -2,7 +2,6 @@ package app.script.action
 
 import app.pipeline2.BaseViewModel
 import app.remote.ScriptApi as ScriptProvider
-import app.remote.ixvaLorCoroutine
 import app.model.ScriptRestoreUI
 import nbe.someone.code.ui.impl.dialog.script.restore.ScriptRestoreArgs
 
@@ -24,10 +23,10 @@ internal suspend fun OnRestoreClick.scriptRestoreFileCoroutine(
 
     val scriptProvider: ScriptProvider = context.koin.get<Any>(ScriptProvider::class, null, null) as ScriptProvider
     // The provider's result is returned as is, so execute can pass it to the success callback.
-    return scriptProvider.ixvaLorCoroutine(
-        scriptId = gameId,
-        scriptName = phoneId,
-        scriptVersion = scriptIdList
+    return scriptProvider.downloadGroups(
+        deviceId = gameId,
+        accessToken = phoneId,
+        groupIds = scriptIdList
     )
 
 }
