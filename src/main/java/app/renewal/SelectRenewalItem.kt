@@ -7,6 +7,9 @@ import app.control.marker.PayWayService as RenewalRepository
 import app.remote.RemoteApi as RenewalRepositoryImpl
 import app.prinevo.PrineVoItemInfo
 import app.pipeline2.BaseViewModel
+import app.core2.RepositoryHolderViewModel
+import app.result2.ServiceResult
+import app.services.StoreHolder
 import kotlin.coroutines.Continuation
 
 class SelectRenewalItem(
@@ -29,12 +32,15 @@ class SelectRenewalItem(
         // comboHour may be null and is passed unchanged as customHourCount.
         val comboHour: Int? = selectedItem.comboHour
 
-        return api.queryList(
+        val holder = owner.koin.get<StoreHolder>() as RepositoryHolderViewModel
+        return holder.withTokenRetryHeaders { _ ->
+            ServiceResult(api.queryList(
                 phoneId,
                 comboId,
                 false,
                 restorePkgList,
                 comboHour
-            )
+            ))
+        }
     }
 }

@@ -95,5 +95,15 @@ public class RenewalTest {
         Activity after = LoginTest.home();
         StartTest.openTab(after, "云手机", () -> screenTexts(after).contains(SHARED));
         assertTrue(screenTexts(after).stream().filter("续费"::equals).count() == 2 && !screenTexts(after).contains("升级"));
+
+        // The session ends elsewhere: the renewal order is refused and the app drops its session.
+        assertTrue(click(after, "续费"));
+        Activity again = StartTest.started(after, PhoneRenewalActivity.class);
+        waitFor(() -> screenTexts(again).containsAll(List.of("续费云手机", "30天")));
+        assertTrue(click(again, "30天"));
+        waitFor(() -> screenTexts(again).contains("共31天"));
+        server.state.revoke(userId);
+        assertTrue(LoginTest.clickLast(again, "立即支付"));
+        waitFor(() -> !PhoneShareTest.session().has("token"));
     }
 }
