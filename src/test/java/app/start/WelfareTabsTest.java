@@ -86,5 +86,10 @@ public class WelfareTabsTest {
         String copied = clipboard.getPrimaryClip().getItemAt(0).getText().toString();
         System.out.println("Copied: " + copied);
         assertTrue(copied, copied.contains("invite.html?code="));
+
+        // The session ends on the server: inviting is refused and the app drops the session.
+        server.state.endSession(PhoneShareTest.session().getString("token"));
+        assertTrue(click(home, "立即邀请"));
+        waitFor(() -> PhoneShareTest.session().optString("token", null) == null);
     }
 }
