@@ -73,14 +73,12 @@ public class InvitePosterTest {
             assertTrue(BitmapFactory.decodeStream(shared).getWidth() > 0);
         }
 
-        // 保存海报 writes the poster into the media store as a PNG.
+        // 保存海报 writes the poster into the media store as a PNG, and the user is told once it is written.
+        long told = CloudPlayTest.toasts().stream().filter("分享成功"::equals).count();
         assertTrue(click(claimViews(home), "保存海报"));
-        waitFor(() -> {
-            try (Cursor saved = resolver.query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, null, null, null, null)) {
-                return saved.getCount() == 1;
-            }
-        });
+        waitFor(() -> CloudPlayTest.toasts().stream().filter("分享成功"::equals).count() > told);
         try (Cursor saved = resolver.query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, new String[]{"_id", "_display_name"}, null, null, null)) {
+            assertEquals(1, saved.getCount());
             saved.moveToFirst();
             assertTrue(saved.getString(1).endsWith(".png"));
             try (InputStream png = resolver.openInputStream(ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, saved.getLong(0)))) {
