@@ -9,6 +9,10 @@ import android.app.Activity;
 
 import java.util.List;
 
+import app.store2.AppInfoRepository;
+import app.store2.CacheStore;
+import kotlin.jvm.internal.Reflection;
+
 import nbe.someone.code.ui.impl.page.detail.order.OrderDetailActivity;
 import nbe.someone.code.ui.impl.page.order.list.OrderListActivity;
 import nbe.someone.code.ui.impl.page.phone.purchase.SeltaNexActivity;
@@ -18,6 +22,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -83,6 +88,16 @@ public class PurchaseTest {
         Activity again = StartTest.started(settings, OrderListActivity.class);
         waitFor(() -> screenTexts(again).contains("暂无数据"));
         assertTrue(!screenTexts(again).contains(ORDER));
+
+        // An order asked with a token the server no longer knows is refused, and the app drops its
+        // stored session as its other requests do.
+        Activity refused = purchase(home);
+        assertTrue(click(refused, "30天"));
+        waitFor(() -> screenTexts(refused).contains("共31天"));
+        CacheStore store = GlobalContext.INSTANCE.get().<AppInfoRepository>get(Reflection.getOrCreateKotlinClass(AppInfoRepository.class), null, null).store;
+        store.putString("token", "ended", false);
+        assertTrue(LoginTest.clickLast(refused, "立即支付"));
+        waitFor(() -> store.getString("token") == null);
     }
 
     // The 云手机 tab's 购买: the purchase page, once it shows its combos.
