@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation
 
 /**
  * Ignores its Boolean argument and sends the reset command for the phone [key] through the
- * owner's service.
+ * owner's service; once it is sent, the same key is passed to setFlag.
  */
 class RetryWrapContinuation(
     @JvmField val owner: AppController,
@@ -15,6 +15,6 @@ class RetryWrapContinuation(
 ) : suspend (Boolean) -> ServiceResult {
     override suspend fun invoke(t: Boolean): ServiceResult {
         val service = owner.lazyService.value as ApiClient
-        return ServiceResult(service.fetchMessage(key))
+        return ServiceResult(service.fetchMessage(key)).also { setFlag(owner, key) }
     }
 }

@@ -90,7 +90,7 @@ public class ErrorPathTest {
         return (int) server.calls.stream().filter(call -> call.startsWith("/client/v1/auth/login/phone ")).count();
     }
 
-    private static app.store2.CacheStore store() {
+    static app.store2.CacheStore store() {
         return ((AppInfoRepository) GlobalContext.INSTANCE.get()
                 .get(Reflection.getOrCreateKotlinClass(AppInfoRepository.class), null, null)).store;
     }

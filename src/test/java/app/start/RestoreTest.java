@@ -3,6 +3,7 @@ package app.start;
 import static app.start.StartTest.click;
 import static app.start.StartTest.screenTexts;
 import static app.start.StartTest.waitFor;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -20,6 +21,7 @@ import java.util.List;
 import nbe.someone.code.ui.impl.page.detail.game.GameDetailActivity;
 
 
+import nbe.someone.code.ui.impl.page.phone.control.PhoneControlArgs;
 import nbe.someone.code.ui.impl.page.phone.renewal.PhoneRenewalActivity;
 import nbe.someone.code.ui.impl.page.phone.renewal.app.PhoneRenewalAppActivity;
 
@@ -94,7 +96,10 @@ public class RestoreTest {
         assertTrue(click(detail, "云手机部署"));
         waitFor(() -> screenTexts(detail).containsAll(List.of("游戏大小：1.5GB", PhoneGroupTest.PHONE, "剩余空间：30GB")));
 
-        // 重置 in the phone's tools asks first (恢复出厂); 恢复出厂设置 wipes the phone's apps.
+        // 重置 in the phone's tools asks first (恢复出厂); 恢复出厂设置 wipes the phone's apps and
+        // turns the phone's saved landscape back to portrait.
+        String orientation = "ScreenOrientation:" + ((PhoneControlArgs) control.getParcelableExtra("routeArgs")).getPhoneId();
+        ErrorPathTest.store().putBoolean(orientation, false);
         assertTrue(click(phone, "功能"));
         waitFor(() -> screenTexts(phone).contains("重置"));
         assertTrue(click(phone, "重置"));
@@ -102,6 +107,7 @@ public class RestoreTest {
         assertTrue(click(phone, "恢复出厂设置"));
         String reset = RuntimeEnvironment.getApplication().getString(2131952198);
         waitFor(() -> CloudPlayTest.toasts().contains(reset) && !screenTexts(phone).contains("恢复出厂设置"));
+        assertEquals(Boolean.TRUE, ErrorPathTest.store().getBoolean(orientation));
 
         // The game no longer takes space on the phone.
         assertTrue(click(home, title));
