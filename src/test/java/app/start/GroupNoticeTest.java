@@ -2,6 +2,7 @@ package app.start;
 
 import static app.start.StartTest.click;
 import static app.start.StartTest.screenTexts;
+import static app.start.StartTest.waitFor;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -60,6 +61,17 @@ public class GroupNoticeTest {
         server.state.openBareGroup("9101", "新人交流群");
         Activity bare = settings(GroupChatTest.joinedChat(home, "9101", "新人交流群"), "暂无群公告");
         assertTrue(screenTexts(bare).containsAll(List.of("新人交流群", "暂无群简介")));
+
+        // Its owner (the user, its first member) writes a notice after the session ended on the
+        // server: publishing is refused as signed out and the app drops its session.
+        assertTrue(click(bare, "暂无群公告"));
+        Activity edit = ProfileTest.next(bare, GroupTextActivity.class, "编辑");
+        assertTrue(click(edit, "编辑"));
+        waitFor(() -> screenTexts(edit).contains("发布"));
+        LoginTest.fields(edit).get(0).setText("新人请先看群文件。");
+        server.state.revoke(LoginTest.userId());
+        assertTrue(click(edit, "发布"));
+        waitFor(() -> LoginTest.userId() == null);
     }
 
     private static Activity settings(Activity chat, String text) throws Exception {
