@@ -5,7 +5,7 @@ import app.result2.ServiceResult
 import kotlin.coroutines.Continuation
 
 /**
- * Ignores hasToken; sends the reboot command to [phoneId].
+ * Ignores hasToken; sends the reboot command to [phoneId], then passes the same id to setFlag.
  */
 class ScriptLookupSuspend(
     private val repository: AppController,
@@ -13,5 +13,5 @@ class ScriptLookupSuspend(
     completion: Continuation<*>? = null,
 ) : suspend (Boolean) -> ServiceResult {
     override suspend fun invoke(hasToken: Boolean): ServiceResult =
-        ServiceResult((repository.lazyService.value as ApiClient).fetchDevice(phoneId))
+        ServiceResult((repository.lazyService.value as ApiClient).fetchDevice(phoneId)).also { setFlag(repository, phoneId) }
 }

@@ -60,13 +60,16 @@ public class ToolPanelTest {
         assertTrue(click(control, "静音"));
         waitFor(() -> !sound.equals(iconBeside(control, "静音")));
 
-        // Rebooting closes the panel and asks first; confirming sends the reboot command for this phone.
+        // Rebooting closes the panel and asks first; confirming sends the reboot command for this phone
+        // and turns its saved landscape back to portrait.
+        ErrorPathTest.store().putBoolean("ScreenOrientation:" + phoneId, false);
         assertTrue(click(control, "重启"));
         waitFor(() -> screenTexts(control).contains("重启云手机") && !screenTexts(control).contains("静音"));
         assertEquals(List.of(), server.state.tools.commands(phoneId));
         assertTrue(click(control, "重启手机"));
         waitFor(() -> !screenTexts(control).contains("重启云手机"));
         assertEquals(List.of("CMD_REBOOT"), server.state.tools.commands(phoneId));
+        waitFor(() -> Boolean.TRUE.equals(ErrorPathTest.store().getBoolean("ScreenOrientation:" + phoneId)));
     }
 
     // The icon shown beside a tool button's text.
