@@ -3,6 +3,9 @@ package app.pay.click
 import app.control.marker.PayWayService
 import app.pipeline2.BaseViewModel
 import app.remote.RemoteApi
+import app.core2.RepositoryHolderViewModel
+import app.result2.ServiceResult
+import app.services.StoreHolder
 import nbe.someone.code.ui.impl.dialog.order.pay.OrderPayArgs
 import order.pay.ui.OrderPayUI
 import order.pay.ui.PayWayItemInfo
@@ -18,6 +21,7 @@ class DispatchHolder(private val viewModel: BaseViewModel, completion: Continuat
         val selectedPayWay = state.payWayList.first { wayItem -> (wayItem as PayWayItemInfo).checkedState.value == true } as PayWayItemInfo
         val repository = viewModel.koin.get<PayWayService>() as RemoteApi
         val orderId = (viewModel.args as OrderPayArgs).orderPayInfo.orderId
-        return repository.payByWay(orderId, selectedPayWay.payWay)
+        val holder = viewModel.koin.get<StoreHolder>() as RepositoryHolderViewModel
+        return holder.withTokenRetryHeaders { _ -> ServiceResult(repository.payByWay(orderId, selectedPayWay.payWay)) }
     }
 }
