@@ -6,7 +6,9 @@ import app.handlers.WelfareHandler
 import app.pipeline2.BaseViewModel
 import app.pipeline3.PageScope
 import app.remote.ApiRepository
-import app.remote.loadWelfarePreGet
+import app.core2.RepositoryHolderViewModel
+import app.result2.ServiceResult
+import app.services.StoreHolder
 import app.util.ActionRunner
 import app.welfare9.WelfareInviteUI
 import nbe.someone.code.ui.impl.entity.SystemBarVisible
@@ -28,8 +30,9 @@ internal class InviteDialogLauncher(
     suspend fun show() {
         val onStart: suspend (Any?) -> Unit = { firstStep(it as WelfareInviteUI) }
         val onFinally: suspend (Any?) -> Unit = { secondStep(it as WelfareInviteUI) }
-        val block: suspend (Any?) -> Any = {
-            loadWelfarePreGet(viewModel.koin.get<WelfareFacade>() as ApiRepository, welfareId)
+        val block: suspend (Any?) -> Any? = {
+            val holder = viewModel.koin.get<StoreHolder>() as RepositoryHolderViewModel
+            holder.withTokenRetryHeaders { _ -> ServiceResult((viewModel.koin.get<WelfareFacade>() as ApiRepository).callByString(welfareId)) }
         }
         ActionRunner.runAction(
             viewModel = viewModel,

@@ -6,7 +6,9 @@ import app.handlers.WelfareHandler
 import app.pipeline2.BaseViewModel
 import app.pipeline3.CoroutineScope
 import app.remote.ApiRepository
-import app.remote.loadWelfarePreGet
+import app.core2.RepositoryHolderViewModel
+import app.result2.ServiceResult
+import app.services.StoreHolder
 import app.util.ActionRunner
 import nbe.someone.code.ui.impl.entity.SystemBarVisible
 
@@ -24,8 +26,9 @@ class WelfareNewcomerLoader(
     private val onFinally: suspend (Any?) -> Unit,
 ) {
     suspend operator fun invoke() {
-        val block: suspend (Any?) -> Any = {
-            loadWelfarePreGet(viewModel.koin.get<WelfareContract>() as ApiRepository, welfareId)
+        val block: suspend (Any?) -> Any? = {
+            val holder = viewModel.koin.get<StoreHolder>() as RepositoryHolderViewModel
+            holder.withTokenRetryHeaders { _ -> ServiceResult((viewModel.koin.get<WelfareContract>() as ApiRepository).callByString(welfareId)) }
         }
         ActionRunner.runAction(
             viewModel = viewModel,
