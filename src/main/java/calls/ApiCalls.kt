@@ -1,12 +1,12 @@
 package calls
 
-import app.util.BaseRepository
+import app.auth.base.BaseApiClient
+import app.result2.ServiceResult
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 object ApiCalls {
-    /** Runs [block] for [repository]; the repository's own calls translate their failures. */
+    /** Runs [block] through [client]'s token wrapper; mask bit 0 set means a token is required. */
     @JvmStatic
-    fun safeCall(repository: BaseRepository, block: suspend () -> Any?, cont: Continuation<Any?>, mask: Int): Any? =
-        block.startCoroutineUninterceptedOrReturn(cont)
+    fun safeCall(client: BaseApiClient, block: suspend () -> Any?, cont: Continuation<Any?>, mask: Int): Any? =
+        BaseApiClient.withTokenRetryStrict(client, { ServiceResult(block()) }, cont, mask)
 }

@@ -40,6 +40,9 @@ import markers.Marker;
 import app.pulltorefresh.PullRefreshState;
 
 import app.remote.PhoneRemoteService;
+import app.core2.RepositoryHolderViewModel;
+import app.services.StoreHolder;
+import kotlin.jvm.internal.Reflection;
 import repositoryimpl.NoticePageRequest;
 
 /**
@@ -92,9 +95,10 @@ public final class NoticeListPage extends BaseViewModel {
     @Override
     public final Object fetchPage(Marker ui, PagingParam param, Continuation callback) {
         PhoneRemoteService repository = (PhoneRemoteService) ((Lazy) lazyViewModel).getValue();
+        RepositoryHolderViewModel holder = (RepositoryHolderViewModel) this.koin.get(Reflection.getOrCreateKotlinClass(StoreHolder.class), null, null);
         // Each page is requested through ApiCalls.safeCall with the current paging param. The
         // callback is handed on with it.
-        return ApiCalls.safeCall(repository, new NoticePageRequest(repository, param, null), callback, 3);
+        return ApiCalls.safeCall(holder, new NoticePageRequest(repository, param, null), callback, 3);
     }
 
     @Override
