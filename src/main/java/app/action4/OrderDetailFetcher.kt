@@ -1,7 +1,10 @@
 package app.action4
 
 import app.control.marker.PayWayService
+import app.core2.RepositoryHolderViewModel
 import app.pipeline2.BaseViewModel
+import app.result2.ServiceResult
+import app.services.StoreHolder
 import nbe.someone.code.ui.impl.page.detail.order.OrderDetailArgs
 import kotlin.coroutines.Continuation
 
@@ -14,6 +17,7 @@ class OrderDetailFetcher(
 ) : suspend (Any?) -> Any? {
     override suspend fun invoke(state: Any?): Any? {
         val orderId = (viewModel.args as OrderDetailArgs).orderId
-        return viewModel.koin.get<PayWayService>().fetchStatus(orderId)
+        val holder = viewModel.koin.get<StoreHolder>() as RepositoryHolderViewModel
+        return holder.withTokenRetry { _ -> ServiceResult(viewModel.koin.get<PayWayService>().fetchStatus(orderId)) }
     }
 }
