@@ -1,7 +1,10 @@
 package app.click3
 
+import app.core2.RepositoryHolderViewModel
 import app.pipeline2.BaseViewModel
 import app.remote.RemoteDataSource
+import app.result2.ServiceResult
+import app.services.StoreHolder
 import kotlin.coroutines.Continuation
 import messageui.MessageActionUI
 import nbe.someone.code.data.entity.common.media.video.OssVideoInfo
@@ -20,6 +23,7 @@ class SaveSuspendLambda(
     override suspend fun invoke(ui: MessageActionUI) {
         val content = (viewModel.args as MessageActionArgs).messageInfo.messageContent as MessageContent.Video
         val video = content.videoInfo as OssVideoInfo
-        viewModel.koin.get<RemoteDataSource>().queryPage(video.path, video.coverInfo.path, video.width, video.height)
+        val holder = viewModel.koin.get<StoreHolder>() as RepositoryHolderViewModel
+        holder.withTokenRetry { _ -> ServiceResult(viewModel.koin.get<RemoteDataSource>().queryPage(video.path, video.coverInfo.path, video.width, video.height)) }
     }
 }
