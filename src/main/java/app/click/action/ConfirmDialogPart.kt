@@ -4,6 +4,7 @@ import app.control.marker.RouteCallback
 import app.pipeline2.BaseViewModel
 import app.qrlogin.ui.QRLoginConfirmUI
 import app.remote.RemoteApiCaller
+import app.result2.ServiceResult
 import kotlin.coroutines.Continuation
 import nbe.someone.code.ui.impl.page.qr.login.QRLoginConfirmArgs
 
@@ -18,6 +19,6 @@ class ConfirmDialogPart @JvmOverloads constructor(
     override suspend fun invoke(ui: QRLoginConfirmUI): Any {
         // Throws ClassCastException if another RouteCallback implementation is bound.
         val repository = viewModel.koin.get<RouteCallback>() as RemoteApiCaller
-        return repository.requestJsonWithFlag((viewModel.args as QRLoginConfirmArgs).code, allow)
+        return repository.withTokenRetry { _ -> ServiceResult(repository.requestJsonWithFlag((viewModel.args as QRLoginConfirmArgs).code, allow)) } as Any
     }
 }
