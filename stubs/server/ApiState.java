@@ -108,6 +108,11 @@ public final class ApiState {
         phones.pauseCooldownMs = seconds * 1000L;
     }
 
+    /** No instance is free to resume a phone onto: a resume fails with this message, or works again with null (a test's own setting). */
+    public void noInstance(String message) {
+        phones.noInstance = message;
+    }
+
     /** The ids of the user's phones. */
     public List<String> phoneIds(String userId) {
         List<String> ids = new ArrayList<>();

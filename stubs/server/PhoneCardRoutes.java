@@ -36,6 +36,9 @@ final class PhoneCardRoutes {
             if (phone.pausedAt == 0) {
                 throw new ApiServer.ApiError(400, "PHONE_NOT_PAUSED", "云手机未暂停");
             }
+            if (state.noInstance != null) {
+                return new JSONObject().put("status", "STATUS_FAILED").put("noInstanceStr", state.noInstance);
+            }
             long now = System.currentTimeMillis();
             phone.endTime += now - phone.pausedAt;
             phone.pausedAt = 0;

@@ -74,6 +74,8 @@ final class PhoneState {
     private int lastGroup;
     /** How long after a resume a phone can't be paused again. */
     volatile long pauseCooldownMs = 30 * 60_000L;
+    /** The message a resume fails with while no instance is free to resume onto, or null. */
+    volatile String noInstance;
 
     List<Phone> phones(String userId) {
         return phones.computeIfAbsent(userId, id -> new ArrayList<>());

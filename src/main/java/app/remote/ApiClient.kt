@@ -33,7 +33,6 @@ import nbe.someone.code.data.network.impl.entity.phone.install.status.RespPhoneI
 import nbe.someone.code.data.network.impl.entity.phone.pause.RespPausePhonePageInfo
 import nbe.someone.code.data.network.impl.entity.phone.renewal.RespPhoneOutDateGameInfo
 import nbe.someone.code.data.network.impl.entity.phone.renewal.RespPhoneRenewalPageInfo
-import nbe.someone.code.data.network.impl.entity.phone.resume.RespResumePhoneResult
 import nbe.someone.code.data.network.impl.entity.phone.running.RespPhoneRunningApp
 import nbe.someone.code.data.network.impl.entity.phone.screenshot.RespPhoneScreenshotInfo
 import nbe.someone.code.data.network.impl.entity.phone.share.ReqStartSharePhoneControl
@@ -316,9 +315,9 @@ class ApiClient(context: ServiceContext) : BaseRepository(), PhoneDatabase {
         }
     }
 
-    suspend fun fetchFavorite(imei: String): RespResumePhoneResult {
+    suspend fun fetchFavorite(imei: String): Unit {
         try {
-            return coroutineScope { api.recoverPhone(imei) }
+            return coroutineScope { with(ResumePhoneLoader(this@ApiClient, imei)) { invoke() } }
         } catch (e: Exception) {
             throw mapError(e)
         }

@@ -32,7 +32,8 @@ import server.ApiServer;
 
 /**
  * A phone card's actions: its id chip copies the phone id, its refresh icon takes a new screenshot,
- * and a phone's timer is paused (after its explanation page) and resumed, the card following.
+ * and a phone's timer is paused (after its explanation page) and resumed, the card following; a resume
+ * the server fails shows its message.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PhoneCardTest {
@@ -75,6 +76,14 @@ public class PhoneCardTest {
         waitFor(() -> screenTexts(phones).contains("暂停说明"));
         assertTrue(LoginTest.clickLast(phones, "暂停"));
         waitFor(() -> screenTexts(phones).containsAll(List.of("恢复", "该手机暂停计时，可手动恢复云手机")) && !screenTexts(phones).contains("暂停说明"));
+
+        // While no instance is free the server's failed resume shows its message and the phone stays paused.
+        server.state.noInstance("暂无可用实例，请稍后再试");
+        int toasts = CloudPlayTest.toasts().size();
+        assertTrue(click(phones, "恢复"));
+        waitFor(() -> CloudPlayTest.toasts().size() > toasts);
+        assertTrue(CloudPlayTest.toasts().contains("暂无可用实例，请稍后再试") && screenTexts(phones).contains("恢复"));
+        server.state.noInstance(null);
 
         // Resuming opens the phone's control page, and the card counts down again.
         assertTrue(click(phones, "恢复"));

@@ -8,7 +8,7 @@ import domain.Marker
 import kotlin.coroutines.Continuation
 
 /**
- * Request of [OnItemResumeClick]: recovers the clicked phone. The server's answer is dropped.
+ * Request of [OnItemResumeClick]: recovers the clicked phone; a recovery the server fails throws its message.
  */
 class RouteCallback(
     private val viewModel: BaseViewModel,
