@@ -7,7 +7,7 @@ import app.pipeline2.BaseViewModel
 import app.pipeline3.PageScope
 import app.remote.ApiRepository
 import app.core2.RepositoryHolderViewModel
-import app.result2.ServiceResult
+import app.auth.base.launchRequest
 import app.services.StoreHolder
 import app.util.ActionRunner
 import app.welfare9.WelfareInviteUI
@@ -32,7 +32,7 @@ internal class InviteDialogLauncher(
         val onFinally: suspend (Any?) -> Unit = { secondStep(it as WelfareInviteUI) }
         val block: suspend (Any?) -> Any? = {
             val holder = viewModel.koin.get<StoreHolder>() as RepositoryHolderViewModel
-            holder.withTokenRetryHeaders { _ -> ServiceResult((viewModel.koin.get<WelfareFacade>() as ApiRepository).callByString(welfareId)) }
+            holder.launchRequest { (viewModel.koin.get<WelfareFacade>() as ApiRepository).callByString(welfareId) }
         }
         ActionRunner.runAction(
             viewModel = viewModel,

@@ -4,7 +4,7 @@ import app.prinevo.PrineVoItemInfo as ClientCombo
 import app.remote.RemoteApi as PayRepository
 import app.control.marker.PayWayService as PayService
 import app.core2.AppController
-import app.result2.ServiceResult
+import app.auth.base.launchRequest
 import domain.Marker as AppService
 import nbe.someone.code.ui.impl.page.phone.purchase.SeltaNexArgs
 import zalnofen.SeltaNexUI
@@ -23,10 +23,10 @@ internal class SeltaNexContinuation(val action: OnNextClick, val vm: BaseViewMod
         val prineVoId: String = selectedCombo.prineVoId
         val gameId: String? = args.gameId
         val comboHour: Int = selectedCombo.comboHour
-        val result = (vm.koin.get<AppService>() as AppController).withTokenRetry {
+        val result = (vm.koin.get<AppService>() as AppController).launchRequest {
             // Argument order is type, combo, game, hours. phoneTypeId and prineVoId are both
             // String, so swapping them would still compile.
-            ServiceResult(repository.submitRecord(phoneTypeId, prineVoId, 1, false, gameId, comboHour))
+            repository.submitRecord(phoneTypeId, prineVoId, 1, false, gameId, comboHour)
         }
 
         return result

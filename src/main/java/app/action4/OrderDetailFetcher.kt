@@ -3,7 +3,7 @@ package app.action4
 import app.control.marker.PayWayService
 import app.core2.RepositoryHolderViewModel
 import app.pipeline2.BaseViewModel
-import app.result2.ServiceResult
+import app.auth.base.launchRequest
 import app.services.StoreHolder
 import nbe.someone.code.ui.impl.page.detail.order.OrderDetailArgs
 import kotlin.coroutines.Continuation
@@ -18,6 +18,6 @@ class OrderDetailFetcher(
     override suspend fun invoke(state: Any?): Any? {
         val orderId = (viewModel.args as OrderDetailArgs).orderId
         val holder = viewModel.koin.get<StoreHolder>() as RepositoryHolderViewModel
-        return holder.withTokenRetry { _ -> ServiceResult(viewModel.koin.get<PayWayService>().fetchStatus(orderId)) }
+        return holder.launchRequest { viewModel.koin.get<PayWayService>().fetchStatus(orderId) }
     }
 }

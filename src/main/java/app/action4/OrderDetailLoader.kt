@@ -3,7 +3,7 @@ package app.action4
 import app.control.marker.PayWayService
 import app.core2.RepositoryHolderViewModel
 import app.pipeline2.BaseViewModel
-import app.result2.ServiceResult
+import app.auth.base.launchRequest
 import app.services.StoreHolder
 import nbe.someone.code.ui.impl.page.detail.order.OrderDetailArgs
 import kotlin.coroutines.Continuation
@@ -18,7 +18,7 @@ class OrderDetailLoader(
     override suspend fun invoke(state: Any?): Any? {
         // Throws ClassCastException unless the page was opened with OrderDetailArgs.
         val orderId = (viewModel.args as OrderDetailArgs).orderId
-        val deleted = (viewModel.koin.get<StoreHolder>() as RepositoryHolderViewModel).withTokenRetry { _ -> ServiceResult(viewModel.koin.get<PayWayService>().fetchSharePage(orderId)) }
+        val deleted = (viewModel.koin.get<StoreHolder>() as RepositoryHolderViewModel).launchRequest { viewModel.koin.get<PayWayService>().fetchSharePage(orderId) }
         // The order repository's store tells the order list which order went (it drops it).
         (viewModel.koin.get<StoreHolder>() as RepositoryHolderViewModel).store.emit(orderId)
         return deleted

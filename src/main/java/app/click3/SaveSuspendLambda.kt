@@ -3,7 +3,7 @@ package app.click3
 import app.core2.RepositoryHolderViewModel
 import app.pipeline2.BaseViewModel
 import app.remote.RemoteDataSource
-import app.result2.ServiceResult
+import app.auth.base.launchRequest
 import app.services.StoreHolder
 import kotlin.coroutines.Continuation
 import messageui.MessageActionUI
@@ -24,6 +24,6 @@ class SaveSuspendLambda(
         val content = (viewModel.args as MessageActionArgs).messageInfo.messageContent as MessageContent.Video
         val video = content.videoInfo as OssVideoInfo
         val holder = viewModel.koin.get<StoreHolder>() as RepositoryHolderViewModel
-        holder.withTokenRetry { _ -> ServiceResult(viewModel.koin.get<RemoteDataSource>().queryPage(video.path, video.coverInfo.path, video.width, video.height)) }
+        holder.launchRequest { viewModel.koin.get<RemoteDataSource>().queryPage(video.path, video.coverInfo.path, video.width, video.height) }
     }
 }

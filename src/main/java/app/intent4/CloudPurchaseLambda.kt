@@ -10,7 +10,7 @@ import app.purchase3.PayWayItem
 import app.remote.RemoteApi as SyncRepositoryImpl
 import nbe.someone.code.data.entity.order.OrderPayInfo
 import app.core2.RepositoryHolderViewModel
-import app.result2.ServiceResult
+import app.auth.base.launchRequest
 import app.services.StoreHolder
 import kotlin.coroutines.Continuation
 
@@ -22,13 +22,13 @@ class CloudPurchaseLambda(private val viewModel: BaseViewModel, completion: Cont
         val cloudPurchaseArgs = viewModel.args as ZennoRioPurchaseArgs
         // The order is created first because its orderId is needed for the payment request below.
         val holder = viewModel.koin.get<StoreHolder>() as RepositoryHolderViewModel
-        val orderPayInfo = holder.withTokenRetryHeaders { _ ->
-            ServiceResult(cloudRepo.queryDetail(cloudPurchaseArgs.phoneId, selectedCombo.comboId))
+        val orderPayInfo = holder.launchRequest {
+            cloudRepo.queryDetail(cloudPurchaseArgs.phoneId, selectedCombo.comboId)
         } as OrderPayInfo
         // This also throws if no pay way is selected, but only after the order above already
         // exists.
         val selectedPayWay = state.payWayList.first { wayItem -> (wayItem as PayWayItem).`isSelectedState$delegate`.value == true } as PayWayItem
         val orderId = orderPayInfo.orderId
-        return holder.withTokenRetryHeaders { _ -> ServiceResult(cloudRepo.payByWay(orderId, selectedPayWay.payWay)) }
+        return holder.launchRequest { cloudRepo.payByWay(orderId, selectedPayWay.payWay) }
     }
 }

@@ -8,7 +8,7 @@ import app.remote.RemoteApi as RenewalRepositoryImpl
 import app.prinevo.PrineVoItemInfo
 import app.pipeline2.BaseViewModel
 import app.core2.RepositoryHolderViewModel
-import app.result2.ServiceResult
+import app.auth.base.launchRequest
 import app.services.StoreHolder
 import kotlin.coroutines.Continuation
 
@@ -33,14 +33,14 @@ class SelectRenewalItem(
         val comboHour: Int? = selectedItem.comboHour
 
         val holder = owner.koin.get<StoreHolder>() as RepositoryHolderViewModel
-        return holder.withTokenRetryHeaders { _ ->
-            ServiceResult(api.queryList(
+        return holder.launchRequest {
+            api.queryList(
                 phoneId,
                 comboId,
                 false,
                 restorePkgList,
                 comboHour
-            ))
+            )
         }
     }
 }

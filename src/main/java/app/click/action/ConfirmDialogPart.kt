@@ -4,7 +4,7 @@ import app.control.marker.RouteCallback
 import app.pipeline2.BaseViewModel
 import app.qrlogin.ui.QRLoginConfirmUI
 import app.remote.RemoteApiCaller
-import app.result2.ServiceResult
+import app.auth.base.launchRequest
 import kotlin.coroutines.Continuation
 import nbe.someone.code.ui.impl.page.qr.login.QRLoginConfirmArgs
 
@@ -19,6 +19,6 @@ class ConfirmDialogPart @JvmOverloads constructor(
     override suspend fun invoke(ui: QRLoginConfirmUI): Any {
         // Throws ClassCastException if another RouteCallback implementation is bound.
         val repository = viewModel.koin.get<RouteCallback>() as RemoteApiCaller
-        return repository.withTokenRetry { _ -> ServiceResult(repository.requestJsonWithFlag((viewModel.args as QRLoginConfirmArgs).code, allow)) } as Any
+        return repository.launchRequest { repository.requestJsonWithFlag((viewModel.args as QRLoginConfirmArgs).code, allow) } as Any
     }
 }

@@ -4,7 +4,7 @@ import app.pipeline2.BaseViewModel as ConstraintPair
 import app.control.marker.PhoneFacade as GroupRepository
 import app.remote.ApiClient2
 import app.core2.PageRepository
-import app.result2.ServiceResult
+import app.auth.base.launchRequest
 import groupText.GroupTextUI
 import nbe.someone.code.ui.impl.page.profile.group.text.GroupTextArgs
 import kotlin.coroutines.Continuation
@@ -17,6 +17,6 @@ internal class GroupTextLoader(private val owner: ConstraintPair, completion: Co
         val s = c.inputState.value.text.toString()
         // Throws ClassCastException unless the page args are GroupTextArgs.
         val groupId = (owner.args as GroupTextArgs).groupId
-        return owner.koin.get<PageRepository>().withTokenRetry { ServiceResult((g as ApiClient2).requestPair(groupId, s)) }
+        return owner.koin.get<PageRepository>().launchRequest { (g as ApiClient2).requestPair(groupId, s) }
     }
 }

@@ -4,7 +4,7 @@ import app.control.marker.PayWayService
 import app.pipeline2.BaseViewModel
 import app.remote.RemoteApi
 import app.core2.RepositoryHolderViewModel
-import app.result2.ServiceResult
+import app.auth.base.launchRequest
 import app.services.StoreHolder
 import nbe.someone.code.ui.impl.dialog.order.pay.OrderPayArgs
 import order.pay.ui.OrderPayUI
@@ -22,6 +22,6 @@ class DispatchHolder(private val viewModel: BaseViewModel, completion: Continuat
         val repository = viewModel.koin.get<PayWayService>() as RemoteApi
         val orderId = (viewModel.args as OrderPayArgs).orderPayInfo.orderId
         val holder = viewModel.koin.get<StoreHolder>() as RepositoryHolderViewModel
-        return holder.withTokenRetryHeaders { _ -> ServiceResult(repository.payByWay(orderId, selectedPayWay.payWay)) }
+        return holder.launchRequest { repository.payByWay(orderId, selectedPayWay.payWay) }
     }
 }

@@ -7,7 +7,7 @@ import app.pipeline2.BaseViewModel
 import app.pipeline3.CoroutineScope
 import app.remote.ApiRepository
 import app.core2.RepositoryHolderViewModel
-import app.result2.ServiceResult
+import app.auth.base.launchRequest
 import app.services.StoreHolder
 import app.util.ActionRunner
 import nbe.someone.code.ui.impl.entity.SystemBarVisible
@@ -28,7 +28,7 @@ class WelfareNewcomerLoader(
     suspend operator fun invoke() {
         val block: suspend (Any?) -> Any? = {
             val holder = viewModel.koin.get<StoreHolder>() as RepositoryHolderViewModel
-            holder.withTokenRetryHeaders { _ -> ServiceResult((viewModel.koin.get<WelfareContract>() as ApiRepository).callByString(welfareId)) }
+            holder.launchRequest { (viewModel.koin.get<WelfareContract>() as ApiRepository).callByString(welfareId) }
         }
         ActionRunner.runAction(
             viewModel = viewModel,
