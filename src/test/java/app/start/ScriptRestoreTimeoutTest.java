@@ -52,11 +52,12 @@ public class ScriptRestoreTimeoutTest {
         assertEquals(control.getString(R.string.string_2131952220), CloudPlayTest.toasts().get(CloudPlayTest.toasts().size() - 1));
         assertEquals(List.of("other.lua"), server.state.scripts.namesOnPhone(ScriptRestoreTest.phoneId));
 
-        // The session ends elsewhere: the phone's conflict check is refused, and the toast says the login expired.
+        // The session ends elsewhere: the phone's conflict check is refused, and a toast says the login expired
+        // (the page's own polling, refused too, may toast before it).
         server.state.revoke(LoginTest.userId());
         int before = CloudPlayTest.toasts().size();
         assertTrue(click(claimViews(control), "立即还原"));
-        waitFor(() -> CloudPlayTest.toasts().size() > before);
-        assertEquals(control.getString(R.string.string_2131952233), CloudPlayTest.toasts().get(CloudPlayTest.toasts().size() - 1));
+        String expired = control.getString(R.string.string_2131952233);
+        waitFor(() -> CloudPlayTest.toasts().subList(before, CloudPlayTest.toasts().size()).contains(expired));
     }
 }
