@@ -87,7 +87,7 @@ public class MessageMenuTest {
     }
 
     // A message of the user's own still sending: its status slot shows something other than the fail mark.
-    private static boolean sending(Activity chat) {
+    static boolean sending(Activity chat) {
         for (k_2 node : ChatMediaTest.nodes(chat)) {
             if (String.valueOf(node.modifier).contains("layoutId[status]") && node != ChatResendTest.failMark(chat)) {
                 return true;
