@@ -27,10 +27,10 @@ public final class PageIntentDispatcher implements Function0 {
         // OnCommon, and any other kind sends OnTopRightClick. All of them return p_2.a.
         switch (this.kind) {
             case 0:
-                this.state.onIntent.invoke(new OnInputChanged());
+                this.state.onIntent.invoke(new OnCommon(new ChangeHandler()));
                 return p_2.a;
             case 1:
-                this.state.onIntent.invoke(new OnCommon(new ChangeHandler()));
+                this.state.onIntent.invoke(new OnInputChanged());
                 return p_2.a;
             default:
                 this.state.onIntent.invoke(new OnTopRightClick());
