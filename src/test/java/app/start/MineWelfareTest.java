@@ -85,7 +85,7 @@ public class MineWelfareTest {
         waitFor(() -> welfare(home) != null && screenTexts(home).containsAll(List.of("已邀请好友", "立即邀请")));
     }
 
-    private static Fragment welfare(FragmentActivity home) {
+    static Fragment welfare(FragmentActivity home) {
         for (Fragment fragment : home.getSupportFragmentManager().getFragments()) {
             if (fragment instanceof WelfareListFragment) {
                 return fragment;
