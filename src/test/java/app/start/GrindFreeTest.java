@@ -77,7 +77,7 @@ public class GrindFreeTest {
     }
 
     // Whether the helper's config page is open over the control page.
-    private static boolean configPage(Activity control) {
+    static boolean configPage(Activity control) {
         return ((FragmentActivity) control).getSupportFragmentManager().getFragments().stream().anyMatch(PrireVikConfigPage.class::isInstance);
     }
 }
