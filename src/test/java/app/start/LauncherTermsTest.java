@@ -23,7 +23,8 @@ import org.robolectric.RuntimeEnvironment;
 import server.ApiServer;
 
 /**
- * The start-up agreement's 《用户协议》 link opens the in-app web page on the user agreement.
+ * The start-up agreement's 《用户协议》 link opens the in-app web page on the user agreement (the app's
+ * built-in page, the server's not fetched yet).
  */
 @RunWith(RobolectricTestRunner.class)
 public class LauncherTermsTest {
@@ -45,6 +46,8 @@ public class LauncherTermsTest {
         Activity launcher = Robolectric.buildActivity(LauncherActivity.class).setup().get();
         waitFor(() -> screenTexts(launcher).contains("拒绝"));
         assertTrue(LoginTermsTest.clickLink(launcher, "《用户协议》"));
-        ProfileTest.next(launcher, WebActivity.class, "用户协议");
+        Activity web = ProfileTest.next(launcher, WebActivity.class, "用户协议");
+        // Before the first start has fetched the server's pages, the app's built-in user agreement.
+        waitFor(() -> "http://www.company.example/yhxy.html".equals(SettingsTest.loadedUrl(web)));
     }
 }

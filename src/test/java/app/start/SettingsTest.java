@@ -124,7 +124,7 @@ public class SettingsTest {
                 clipboard.getPrimaryClip().getItemAt(0).getText().toString());
     }
 
-    private static String loadedUrl(Activity web) {
+    static String loadedUrl(Activity web) {
         String url = null;
         for (k_2 node : StartTest.composeViews(web).get(0).getOwner().nodes()) {
             if (node.content instanceof com.tencent.smtt.sdk.WebView) {
