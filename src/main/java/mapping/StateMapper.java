@@ -10,7 +10,8 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Merged three-argument suspend lambdas that capture nothing. Kind 4 is the home messages tab's,
- * kind 1 the post lists' (search results, a user's posts), kind 8 the user collect list page's (a
+ * kind 1 the post lists' (search results, a user's posts), kind 7 the games tab's 新游 list's (a game
+ * opens its detail page), kind 8 the user collect list page's (a
  * post or game opens its detail page) and kind 6 the chat history search page's message list's (a
  * result opens its page): they carry out the effect for the activity on top, as the list has no
  * owner of its own.
@@ -35,7 +36,7 @@ public final class StateMapper extends SuspendLambda implements Function3<Object
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        if ((this.kind == 4 || this.kind == 1 || this.kind == 8 || this.kind == 6) && com.blankj.utilcode.util.i_2.u() instanceof LifecycleOwner) {
+        if ((this.kind == 4 || this.kind == 1 || this.kind == 7 || this.kind == 8 || this.kind == 6) && com.blankj.utilcode.util.i_2.u() instanceof LifecycleOwner) {
             ((action4.CommonAction) this.effect).execute((LifecycleOwner) com.blankj.utilcode.util.i_2.u());
         }
         return Unit.INSTANCE;

@@ -42,7 +42,7 @@ public final class CommonEvent extends CommonAction {
 
     @Override
     public final Unit execute(LifecycleOwner viewModel) {
-        CommonAction.handleActionInternal(this, this.info, null);
+        CommonAction.handleActionInternal(this, this.info, viewModel);
         return Unit.INSTANCE;
     }
 
