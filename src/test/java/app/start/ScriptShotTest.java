@@ -5,8 +5,10 @@ import static app.start.StartTest.click;
 import static app.start.StartTest.texts;
 import static app.start.StartTest.waitFor;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Environment;
 
@@ -17,6 +19,7 @@ import androidx.fragment.app.FragmentManager;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
+import java.nio.file.Files;
 import java.util.Collections;
 
 import javax.imageio.ImageIO;
@@ -28,19 +31,24 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 
 import server.ApiServer;
 
 import t1.k_2;
 
 /**
- * 编辑脚本's screenshots: one whose upload failed (`ApiState.uploadsDown`) is uploaded again by a tap
- * on it, another is taken off with its delete icon, and the server keeps only the first.
+ * 编辑脚本's screenshot and run video whose uploads failed (`ApiState.uploadsDown`) are uploaded again by a
+ * tap on each; the video and a second screenshot are taken off with their delete icons, and the server
+ * keeps only the first screenshot and no video.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ScriptShotTest {
     private static final String FAILED = "上传失败";
     private static final String DELETE = "ic_add_circle_filled_32px";
+    private static final String ADD = "drawable_2131231103";
+    private static final String PLAY = "ic_more_horizontal_48px";
     private ApiServer server;
 
     @Before
@@ -54,35 +62,39 @@ public class ScriptShotTest {
     }
 
     @Test
-    public void aFailedShotIsRetriedAndAnotherDeleted() throws Exception {
+    public void failedUploadsAreRetriedAndPicksTakenOff() throws Exception {
         Activity home = ScriptDetailTest.scriptDetail(server);
         FragmentManager fragments = ((FragmentActivity) home).getSupportFragmentManager();
         assertTrue(click(dialogViews(fragments), "编辑脚本"));
         waitFor(() -> texts(dialogViews(fragments)).contains("脚本编辑"));
 
-        // The upload fails; a tap on the picture uploads it again.
+        // A screenshot and a run video picked while uploads fail; a tap on each uploads it again.
         server.state.uploadsDown = true;
         ScriptDetailTest.pickScreenshot(home, fragments);
         waitFor(() -> texts(dialogViews(fragments)).contains(FAILED));
+        File clip = new File(home.getCacheDir(), "run.mp4");
+        Files.write(clip.toPath(), new byte[] {0, 0, 0, 24, 'f', 't', 'y', 'p', 'm', 'p', '4', '2'});
+        ShadowMediaMetadataRetriever.addFrame(home, Uri.fromFile(clip), 1, Bitmap.createBitmap(32, 18, Bitmap.Config.ARGB_8888));
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.READ_MEDIA_VIDEO");
+        assertTrue(StartTest.clickAround(last(fragments, ADD)));
+        ChatMediaTest.answerPicker(home, Uri.fromFile(clip));
+        waitFor(() -> Collections.frequency(texts(dialogViews(fragments)), FAILED) == 2);
         server.state.uploadsDown = false;
         assertTrue(click(dialogViews(fragments), FAILED));
-        waitFor(() -> !texts(dialogViews(fragments)).contains(FAILED) && texts(dialogViews(fragments)).stream().noneMatch(t -> t.endsWith("%")));
+        waitFor(() -> Collections.frequency(texts(dialogViews(fragments)), FAILED) == 1);
+        assertTrue(click(dialogViews(fragments), FAILED));
+        waitFor(() -> !texts(dialogViews(fragments)).contains(FAILED) && texts(dialogViews(fragments)).contains(PLAY)
+                && texts(dialogViews(fragments)).stream().noneMatch(t -> t.endsWith("%")));
 
-        // A second picture is taken off with its delete icon.
+        // The video and a second screenshot are taken off with their delete icons.
+        assertTrue(StartTest.clickAround(last(fragments, DELETE)));
+        waitFor(() -> !texts(dialogViews(fragments)).contains(PLAY) && Collections.frequency(texts(dialogViews(fragments)), DELETE) == 1);
         File second = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), "second.png");
         ImageIO.write(new BufferedImage(8, 3, BufferedImage.TYPE_INT_RGB), "png", second);
-        assertTrue(click(dialogViews(fragments), "drawable_2131231103"));
+        assertTrue(click(dialogViews(fragments), ADD));
         ChatMediaTest.answerPicker(home, Uri.fromFile(second));
         waitFor(() -> Collections.frequency(texts(dialogViews(fragments)), DELETE) == 2 && texts(dialogViews(fragments)).stream().noneMatch(t -> t.endsWith("%")));
-        k_2 last = null;
-        for (ComposeView view : dialogViews(fragments)) {
-            for (k_2 node : view.getOwner().nodes()) {
-                if (DELETE.equals(UiContent.describe(node.content))) {
-                    last = node;
-                }
-            }
-        }
-        assertTrue(StartTest.clickAround(last));
+        assertTrue(StartTest.clickAround(last(fragments, DELETE)));
         waitFor(() -> Collections.frequency(texts(dialogViews(fragments)), DELETE) == 1);
         assertTrue(click(dialogViews(fragments), "确定"));
         waitFor(() -> !texts(dialogViews(fragments)).contains("脚本编辑"));
@@ -91,5 +103,21 @@ public class ScriptShotTest {
         JSONArray pics = new JSONObject(UserDetailTest.post("client/v1/cloud-script/group-list", token, new JSONObject()))
                 .getJSONArray("items").getJSONObject(0).getJSONArray("fileList").getJSONObject(0).getJSONArray("picList");
         assertTrue(pics.toString(), pics.length() == 1 && pics.getString(0).contains("/w_6/h_4/"));
+        JSONArray videos = new JSONObject(UserDetailTest.post("client/v1/cloud-script/group-list", token, new JSONObject()))
+                .getJSONArray("items").getJSONObject(0).getJSONArray("fileList").getJSONObject(0).optJSONArray("runVideo");
+        assertTrue(String.valueOf(videos), videos == null || videos.length() == 0);
+    }
+
+    // The last node shown with this description.
+    private static k_2 last(FragmentManager fragments, String description) {
+        k_2 last = null;
+        for (ComposeView view : dialogViews(fragments)) {
+            for (k_2 node : view.getOwner().nodes()) {
+                if (description.equals(UiContent.describe(node.content))) {
+                    last = node;
+                }
+            }
+        }
+        return last;
     }
 }
