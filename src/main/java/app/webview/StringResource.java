@@ -10,7 +10,11 @@ import android.content.Context;
 
 import com.tencent.smtt.sdk.WebView;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 import webview.AppWebChromeClient;
 import webview.AppWebViewClient;
@@ -71,6 +75,9 @@ public final class StringResource {
             view.setWebChromeClient(chromeClient);
             onCreated.invoke(view);
             state.webView.setValue(view);
+            // The controller's events (refresh, back) act on this view while the page is shown.
+            Za.y_2.y(controller.scope, null, null,
+                    (Function2<CoroutineScope, Continuation<? super Unit>, Object>) (scope, completion) -> new WebViewLoadJob(controller, view).run(completion), 3);
             cached = view;
             composerImpl.e0(cached);
         }
