@@ -84,7 +84,7 @@ public final class LambdaDispatcher implements Function1 {
             case 1:
                 ui.phone.game.PhoneZendaNexInstallUI phoneZendaNexInstallUI = (ui.phone.game.PhoneZendaNexInstallUI) obj;
                 Intrinsics.checkNotNullParameter(phoneZendaNexInstallUI, "$this$PhoneEvteTraUseCase");
-                return phoneZendaNexInstallUI.installAsync.value;
+                return !phoneZendaNexInstallUI.installAsync.value;
             case 2:
                 ui.phone.video.GardaLiaVideoUI gardaLiaVideoUI = (ui.phone.video.GardaLiaVideoUI) obj;
                 Intrinsics.checkNotNullParameter(gardaLiaVideoUI, "$this$startSuspendWork");

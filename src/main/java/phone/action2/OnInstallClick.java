@@ -42,15 +42,14 @@ public final class OnInstallClick extends ClickAction {
             viewModel, context, jsonbInstance, null, null, true, null, 152);
     ArgsIdLambda idFunction = new ArgsIdLambda(viewModel, 4);
     ArgsIdLambda callback = new ArgsIdLambda(viewModel, 5);
-    // The continuation must be a JsonLoadContinuation or the cast throws. Suspension is passed
-    // back, and any other result becomes Unit.
+    // Suspension is passed back, and any other result becomes Unit.
     Object result =
         composeHelper.startWork(
             scope,
             null,
             idFunction,
             callback,
-            (app.pipeline2.JsonLoadContinuation) continuation);
+            continuation);
     return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED
         ? result
         : Unit.INSTANCE;
