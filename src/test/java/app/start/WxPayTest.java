@@ -98,7 +98,7 @@ public class WxPayTest {
     }
 
     // WeChat's pay answer, delivered to the app's WXEntryActivity as WeChat does.
-    private static void answer(int errCode) {
+    static void answer(int errCode) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), WXEntryActivity.class)
                 .putExtra("_wxapi_command_type", 5).putExtra("_wxapi_baseresp_errcode", errCode);
         Robolectric.buildActivity(WXEntryActivity.class, intent).create();
