@@ -101,7 +101,7 @@ public class PhoneClipboardTest {
         }
     }
 
-    private static void openClipboard(Activity control) throws Exception {
+    static void openClipboard(Activity control) throws Exception {
         waitFor(() -> !screenTexts(control).contains("剪切板"));
         assertTrue(click(control, "功能"));
         waitFor(() -> screenTexts(control).contains("粘贴板"));
