@@ -7,12 +7,16 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;
 
 import kotlin.Lazy;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import app.core.LazyMode;
 import app.daltador.ComposeLambdaDispatcher;
 import app.di.provider.ProviderFactory;
 import app.di.provider.ViewModelInitializer;
 import app.sheet2.BaseDialogFragment;
 import app.util.LazyUtils;
+import app.util2.ViewModelState;
 
 import nbe.someone.code.ui.impl.dialog.phone.game.script.install.PhoneZendaNexInstallArgs;
 
@@ -37,6 +41,9 @@ public final class PhoneZendaNexInstallActivity extends BaseDialogFragment<Phone
         // Reading the delegate creates the view model with the dialog's args before the install
         // screen looks it up (which passes no args).
         this.viewModel.getValue();
+        // Its effects (取消's back among them) run with this dialog as owner, as the other dialogs' do.
+        ViewModelState.observe(this.viewModel.getValue(), this,
+                (Function2<Object, Continuation<? super Unit>, Object>) (effect, completion) -> ((action4.CommonAction) effect).execute(this));
     }
 
     @Override

@@ -57,6 +57,11 @@ public class HelperInstallTest {
             return PhoneGroupTest.clickIcon(control, STATUS_ICON);
         });
         waitFor(() -> screenTexts(control).containsAll(List.of("当前手机尚未部署游戏助手", "部署")));
+        // 取消 closes the dialog; the status icon opens it again.
+        assertTrue(click(control, "取消"));
+        waitFor(() -> !screenTexts(control).contains("当前手机尚未部署游戏助手"));
+        assertTrue(PhoneGroupTest.clickIcon(control, STATUS_ICON));
+        waitFor(() -> screenTexts(control).containsAll(List.of("当前手机尚未部署游戏助手", "部署")));
 
         // 部署 sends an install onto the same phone to the server.
         List<String> before = installs();
