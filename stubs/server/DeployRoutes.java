@@ -111,7 +111,8 @@ final class DeployRoutes {
             return new JSONObject().put("speed", percent)
                     .put("status", task.failed ? "STATUS_FAILED" : percent >= 100 ? "STATUS_SUC" : percent == 0 ? "STATUS_SETUP" : "STATUS_ING");
         });
-        // Whether the installs on the phone started since the given time are done.
+        // Whether the installs on the phone started since the given time are done, and the game they are about:
+        // one whose install failed (the app offers to deploy it again), else any of them.
         server.route("/client/v1/cloud-space/instance-deploy-status", call -> {
             String user = call.user();
             String phoneId = call.body.optString("userInstanceId");
@@ -119,14 +120,16 @@ final class DeployRoutes {
             boolean working = false;
             boolean any = false;
             boolean failed = false;
+            String gameId = "";
             for (Task task : tasks.values()) {
                 if (task.user.equals(user) && task.phoneId.equals(phoneId) && task.start >= since) {
                     any = true;
                     working |= !task.failed && task.percent() < 100;
                     failed |= task.failed;
+                    gameId = task.failed || gameId.isEmpty() ? task.gameId : gameId;
                 }
             }
-            return new JSONObject().put("startTime", since).put("idMapJson", call.body.optString("idMapJson", ""))
+            return new JSONObject().put("startTime", since).put("idMapJson", gameId)
                     .put("status", working ? "STATUS_WORKING" : failed ? "STATUS_FAILED" : any ? "STATUS_SUC" : "STATUS_NONE").put("include", "");
         });
     }

@@ -3,6 +3,7 @@ package app.start;
 import static app.start.StartTest.click;
 import static app.start.StartTest.screenTexts;
 import static app.start.StartTest.waitFor;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -24,7 +25,7 @@ import server.ApiServer;
 
 /**
  * The game helper's install dialog, opened from the control page's deploy status after a failed deploy:
- * its 部署 sends an install onto that phone to the server.
+ * its 部署 sends an install of the game whose deploy failed onto that phone to the server.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HelperInstallTest {
@@ -63,12 +64,14 @@ public class HelperInstallTest {
         assertTrue(PhoneGroupTest.clickIcon(control, STATUS_ICON));
         waitFor(() -> screenTexts(control).containsAll(List.of("当前手机尚未部署游戏助手", "部署")));
 
-        // 部署 sends an install onto the same phone to the server.
+        // 部署 sends an install of the game whose deploy failed onto the same phone to the server.
         List<String> before = installs();
         String phone = before.get(0).replaceAll(".*(\"userInstanceId\":\"[^\"]*\").*", "$1");
+        String game = before.get(0).replaceAll(".*(\"gameId\":\"[^\"]*\").*", "$1");
         assertTrue(click(control, "部署"));
         waitFor(() -> installs().size() == before.size() + 1);
         assertTrue(installs().get(before.size()).contains(phone));
+        assertEquals(game, installs().get(before.size()).replaceAll(".*(\"gameId\":\"[^\"]*\").*", "$1"));
     }
 
     private List<String> installs() {
