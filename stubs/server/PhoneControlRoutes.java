@@ -1,4 +1,4 @@
-// Stand-in for the app's API server, cloud-phone control page: the control token of one of the user's phones, its heartbeat and the page's wiki links.
+// Stand-in for the app's API server, cloud-phone control page: the control token of one of the user's phones, its heartbeat and the wiki links of the game running on it or on a cloud game's instance.
 package server;
 
 import org.json.JSONObject;
@@ -23,13 +23,15 @@ final class PhoneControlRoutes {
             server.state.control.heartbeat(phone(state, call).id, call.body.getInt("step"));
             return null;
         });
-        // The wiki of the game running on the phone (portrait and landscape pages), if one runs.
+        // The wiki of the game running on the phone (portrait and landscape pages), if one runs; a running cloud game's
+        // instance runs its game.
         server.route("/client/v1/cloud-phone/user-phone/curr-run-group", call -> {
-            DeployRoutes.Task running = RunningAppRoutes.running(server.state, phone(state, call).id);
-            if (running == null) {
+            JSONObject instance = server.state.cloud.instance(call.user(), call.body.optString("userInstanceId"));
+            DeployRoutes.Task running = instance != null ? null : RunningAppRoutes.running(server.state, phone(state, call).id);
+            if (instance == null && running == null) {
                 return new JSONObject();
             }
-            String wiki = ApiServer.baseUrl() + "games/wiki/" + running.gameId + ".html";
+            String wiki = ApiServer.baseUrl() + "games/wiki/" + (instance != null ? instance.getString("gameId") : running.gameId) + ".html";
             return new JSONObject().put("wiki", wiki).put("wikiHb", wiki + "?landscape=1");
         });
     }

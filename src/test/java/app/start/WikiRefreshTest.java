@@ -75,7 +75,7 @@ public class WikiRefreshTest {
     }
 
     // The web view the wiki dialog shows over the page.
-    private static WebView wikiView(Activity page) {
+    static WebView wikiView(Activity page) {
         for (ComposeView view : StartTest.composeViews(page)) {
             for (k_2 node : view.getOwner() == null ? List.<k_2>of() : view.getOwner().nodes()) {
                 if (node.content instanceof com.tencent.smtt.sdk.WebView) {
