@@ -73,6 +73,8 @@ public final class StringResource {
             WebView view = new WebView(context);
             chromeClient.state = state;
             view.setWebChromeClient(chromeClient);
+            client.navigator = controller;
+            view.setWebViewClient(client);
             onCreated.invoke(view);
             state.webView.setValue(view);
             // The controller's events (refresh, back) act on this view while the page is shown.

@@ -18,10 +18,10 @@ class WebViewController(
     val events = MutableSharedFlow<WebViewIntent>()
 
     /**
-     * Compose state, so readers recompose on change; only this class may write it.
+     * Compose state, so readers recompose on change; loadingState (whether the view can go back) is
+     * kept by the page client, only this class may write visibleState.
      */
     var loadingState by mutableStateOf(false)
-        private set
     var visibleState by mutableStateOf(false)
         private set
 

@@ -29,7 +29,7 @@ import t1.k_2;
 
 /**
  * The control page's wiki dialog (Wiki网页弹窗, the wiki of the game deployed on the phone): its refresh button
- * reloads the page in its web view, and its back button closes it.
+ * reloads the page in its web view, and its back button goes back a page after a link was followed, else closes it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WikiRefreshTest {
@@ -69,12 +69,29 @@ public class WikiRefreshTest {
         assertTrue(click(control, REFRESH));
         waitFor(() -> shadowOf(wikiView(control)).getReloadInvocations() == 1);
 
+        // The user follows a link in the page: the engine (the host here) reports each page to the client the
+        // view holds, and the back button goes back a page, the dialog staying.
+        WebView view = wikiView(control);
+        String wiki = shadowOf(view).getLastLoadedUrl();
+        visit(view, wiki);
+        visit(view, wiki + "#link");
+        assertTrue(click(control, BACK));
+        waitFor(() -> shadowOf(view).getGoBackInvocations() == 1);
+        assertTrue(wikiView(control) != null);
+        shadowOf(view).getWebViewClient().doUpdateVisitedHistory(view, wiki, false);
+
         // With no page to go back to, its back button closes the dialog.
         assertTrue(click(control, BACK));
         waitFor(() -> wikiView(control) == null);
     }
 
-    // The web view the wiki dialog shows over the page.
+    // A page the web view shows, as its engine adds it to the history and tells the view's client.
+    private static void visit(WebView view, String url) {
+        shadowOf(view).pushEntryToHistory(url);
+        shadowOf(view).getWebViewClient().doUpdateVisitedHistory(view, url, false);
+    }
+
+    // The web view a page shows (a wiki dialog's, a wiki post's block).
     static WebView wikiView(Activity page) {
         for (ComposeView view : StartTest.composeViews(page)) {
             for (k_2 node : view.getOwner() == null ? List.<k_2>of() : view.getOwner().nodes()) {

@@ -45,6 +45,20 @@ public class WebView extends FrameLayout {
         });
     }
 
+    public void setWebViewClient(WebViewClient client) {
+        webView.setWebViewClient(new android.webkit.WebViewClient() {
+            @Override
+            public void onPageFinished(android.webkit.WebView view, String url) {
+                client.onPageFinished(WebView.this, url);
+            }
+
+            @Override
+            public void doUpdateVisitedHistory(android.webkit.WebView view, String url, boolean isReload) {
+                client.doUpdateVisitedHistory(WebView.this, url, isReload);
+            }
+        });
+    }
+
     public void loadUrl(String url) {
         webView.loadUrl(url);
     }
@@ -55,6 +69,10 @@ public class WebView extends FrameLayout {
 
     public void reload() {
         webView.reload();
+    }
+
+    public boolean canGoBack() {
+        return webView.canGoBack();
     }
 
     public void goBack() {
