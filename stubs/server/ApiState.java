@@ -153,6 +153,9 @@ public final class ApiState {
     /** Packages the upload pre-check refuses (a block list a test may fill). */
     public final java.util.Set<String> blockedPackages = ConcurrentHashMap.newKeySet();
 
+    /** Posts the server holds as wiki entries, whose detail is web content rather than image-text (a test may fill it). */
+    public final java.util.Set<String> wikiPosts = ConcurrentHashMap.newKeySet();
+
     /** The phone list can't be had: the user's phones and groups are refused while this is set (a test's own switch). */
     public volatile boolean phoneListDown;
 

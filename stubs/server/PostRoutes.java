@@ -55,7 +55,7 @@ final class PostRoutes {
                     .put("like_count", post.likedBy.size()).put("view_count", post.views).put("last_ip_area", "本地")
                     .put("favorite_count", state.collects.collectors(post.id)).put("is_favorite", viewer != null && state.collects.collectedAt(viewer, post.id) > 0).put("is_like", viewer != null && post.likedBy.contains(viewer))
                     .put("user", author(state, post.authorId).put("username", state.user(post.authorId).nickName).put("is_followed", state.users.follows(viewer, post.authorId)))
-                    .put("is_image_text", 1).put("content_json", blocks.toString());
+                    .put("is_image_text", state.wikiPosts.contains(post.id) ? 0 : 1).put("content_json", blocks.toString());
             JSONObject detail = new JSONObject().put("content", content)
                     .put("permission", new JSONObject().put("can_delete", post.authorId.equals(viewer)).put("can_edit", false));
             for (JSONObject game : state.games) {

@@ -7,7 +7,7 @@ import app.chat.data.ChatMessageDao;
 import app.chat.action2.ScriptGroupMovePage;
 import app.chat.ui.MappingFunction;
 import app.collection.EmptyItems;
-import geometry.CoroutineContextWrapper;
+import V1.l_2;
 import app.fetch.ZennoRioEndScreen;
 import homeui.HomeUI;
 import app.briletix.BrileTixScreen;
@@ -174,7 +174,7 @@ public final class DispatchAction implements Function0 {
                 PostsDetailJS postsDetailJS = (PostsDetailJS) obj;
                 // Width is held in the high 32 bits and height in the low 32 bits. For example,
                 // 0x00000280000001E0 gives width 640 and height 480, for a ratio of about 1.333.
-                long packedSize = ((CoroutineContextWrapper) postsDetailJS.sizeState.getValue()).packed;
+                long packedSize = ((l_2) postsDetailJS.sizeState.getValue()).a;
                 int width = (int) (packedSize >> 32);
                 int height = (int) (packedSize & 4294967295L);
                 Modifier2 modifier2 = ModifierCompanion.INSTANCE;
