@@ -21,6 +21,7 @@ public class d_2 {
                     o group = (o) c;
                     group.U(expanded ? 1 : 0);
                     if (expanded) {
+                        Z1.k_2.dismissOnBack(onDismissRequest, group);
                         ((Function3) content).invoke(CPCardColumnScope.INSTANCE, c, 0);
                     }
                     group.p(false);
