@@ -28,10 +28,11 @@ final class PhoneControlRoutes {
         server.route("/client/v1/cloud-phone/user-phone/curr-run-group", call -> {
             JSONObject instance = server.state.cloud.instance(call.user(), call.body.optString("userInstanceId"));
             DeployRoutes.Task running = instance != null ? null : RunningAppRoutes.running(server.state, phone(state, call).id);
-            if (instance == null && running == null) {
+            String gameId = instance != null ? instance.getString("gameId") : running != null ? running.gameId : null;
+            if (gameId == null) {
                 return new JSONObject();
             }
-            String wiki = ApiServer.baseUrl() + "games/wiki/" + (instance != null ? instance.getString("gameId") : running.gameId) + ".html";
+            String wiki = ApiServer.baseUrl() + "games/wiki/" + gameId + ".html";
             return new JSONObject().put("wiki", wiki).put("wikiHb", wiki + "?landscape=1");
         });
     }
