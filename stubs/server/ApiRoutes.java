@@ -136,13 +136,13 @@ final class ApiRoutes {
         return ApiServer.imageUrl() + path;
     }
 
-    // The user as the viewer sees them: fans and follows from UserState, likes on their posts from PostState.
+    // The user as the viewer sees them: fans and follows from UserState, likes on their posts from PostState, points from MineState.
     static JSONObject userInfo(ApiState state, ApiState.User user, String viewer) throws JSONException {
         UserState users = state.users;
         return new JSONObject()
                 .put("user", new JSONObject().put("uid", user.id).put("userName", user.nickName).put("avatar", "avatar/" + user.id + ".png"))
                 .put("user_ext", new JSONObject().put("fans_count", users.fans(user.id)).put("follow_count", users.followCount(user.id))
-                        .put("like_count", state.posts.likesOn(user.id)).put("integral", 0).put("is_follow", users.follows(viewer, user.id)))
+                        .put("like_count", state.posts.likesOn(user.id)).put("integral", state.mine.balance(user.id)).put("is_follow", users.follows(viewer, user.id)))
                 .put("user_key", userKey(user.id));
     }
 

@@ -1,4 +1,5 @@
-// Stand-in for the app's API server: the help post the config names and the friends each user invited, kept in memory.
+// Stand-in for the app's API server: the help post the config names, the friends each user invited and the points
+// (积分) their invites earned, kept in memory.
 package server;
 
 import java.util.List;
@@ -8,6 +9,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 public final class MineState {
     static final int INVITE_HOURS = 24;
+    static final int INVITE_POINTS = 10;
 
     /** One friend who signed up with an invite code. */
     static final class Invite {
@@ -21,7 +23,24 @@ public final class MineState {
         }
     }
 
+    /** One points record: where the points came from (the app's fromWay), how many, and the other user of an invite. */
+    static final class PointsRecord {
+        final String id;
+        final String fromWay;
+        final int integral;
+        final String otherUserId;
+        final long createdAt = System.currentTimeMillis();
+
+        PointsRecord(String id, String fromWay, int integral, String otherUserId) {
+            this.id = id;
+            this.fromWay = fromWay;
+            this.integral = integral;
+            this.otherUserId = otherUserId;
+        }
+    }
+
     private final ApiState state;
+    private final Map<String, List<PointsRecord>> points = new ConcurrentHashMap<>();
     private final Map<String, List<Invite>> invites = new ConcurrentHashMap<>();
     private final Map<String, Integer> got = new ConcurrentHashMap<>();
     volatile String helpPostId = "";
@@ -46,7 +65,23 @@ public final class MineState {
         ApiState.User friend = state.loginWithCode(phone, state.issueSmsCode(phone));
         List<Invite> mine = invites(code);
         mine.add(new Invite("invite-record-" + code + "-" + (mine.size() + 1), friend.id));
+        earn(code, "FROM_WAY_INVITE_USER", friend.id);
+        earn(friend.id, "FROM_WAY_BE_INVITE", code);
         return friend;
+    }
+
+    private void earn(String userId, String fromWay, String otherUserId) {
+        List<PointsRecord> records = points(userId);
+        records.add(0, new PointsRecord("points-" + userId + "-" + (records.size() + 1), fromWay, INVITE_POINTS, otherUserId));
+    }
+
+    /** The user's points records, the latest first. */
+    List<PointsRecord> points(String userId) {
+        return points.computeIfAbsent(userId, id -> new CopyOnWriteArrayList<>());
+    }
+
+    int balance(String userId) {
+        return points(userId).stream().mapToInt(record -> record.integral).sum();
     }
 
     List<Invite> invites(String userId) {

@@ -1,9 +1,12 @@
-// Stand-in for the app's API server: the signed-in user's profile edits, points history (积分) and account cancellation.
+// Stand-in for the app's API server: the signed-in user's profile edits, points history (积分明细) and account cancellation.
 package server;
 
 import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+
+import org.json.JSONObject;
 
 final class ProfileRoutes {
     private static final long RENAME_INTERVAL_MS = 7L * 24 * 3600 * 1000;
@@ -29,10 +32,14 @@ final class ProfileRoutes {
             }
             return null;
         });
-        // Points come from invites and purchases, which no user makes here: the history is empty.
+        // The points history: the records the user's invites earned (MineState), the latest first.
         server.route("/client/v1/user-integral/pageList", call -> {
-            call.user();
-            return ApiRoutes.page(call, new ArrayList<>());
+            List<JSONObject> records = new ArrayList<>();
+            for (MineState.PointsRecord record : server.state.mine.points(call.user())) {
+                records.add(new JSONObject().put("id", record.id).put("fromWay", record.fromWay).put("integral", record.integral)
+                        .put("createdAt", record.createdAt).put("inviteUser", PostRoutes.author(server.state, record.otherUserId)));
+            }
+            return ApiRoutes.page(call, records);
         });
         // Cancelling takes the code sent to the account's phone and ends its sessions; the account is
         // deleted after 15 days, and signing in again before then withdraws the request.
