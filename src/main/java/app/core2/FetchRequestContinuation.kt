@@ -1,12 +1,7 @@
 package app.core2
 
-import app.network.api.BackupApi
-import app.paging.network.ReqPagingParam
 import app.remote.RemoteApi2
 import app.result2.ServiceResult
-import backup.entity.BackupHistoryEntity
-import nbe.someone.code.data.network.impl.entity.backup.history.ReqAppBackupHistoryPaging
-import org.koin.core.Koin
 import paging.PagingParam
 import kotlin.coroutines.Continuation
 
@@ -19,28 +14,12 @@ suspend fun AccountHolder.fetchRequest(request: PagingParam, key: String): Any? 
 }
 
 // The request block the backup history page hands to BaseApiClient.withTokenRetryStrict: one page of
-// the app's backup history.
+// the app's backup history, through the account holder's fetchRequest.
 class FetchRequestContinuation(
     private val holder: AccountHolder,
     private val param: PagingParam,
     private val pkgName: String,
     completion: Continuation<*>? = null
 ) : suspend (Boolean) -> ServiceResult {
-    override suspend fun invoke(hasToken: Boolean): ServiceResult {
-        val api = (holder.data as Koin).get<BackupApi>()
-        val data = api.pageBackupHistory(
-            ReqAppBackupHistoryPaging(ReqPagingParam(param.loadPage, param.pageSize), pkgName)
-        )
-        return ServiceResult(
-            param.buildResponse(
-                data.pagingInfo.totalSize,
-                data.pagingInfo.totalPages,
-                data.pagingInfo.pageNum,
-                data.list.mapTo(ArrayList()) {
-                    BackupHistoryEntity(it.backupId, it.iconInfo.toOssImageInfo(), it.appName, it.versionName, it.fileLength, it.timestamp)
-                },
-                data.pagingInfo.totalPages > data.pagingInfo.pageNum,
-            )
-        )
-    }
+    override suspend fun invoke(hasToken: Boolean): ServiceResult = ServiceResult(holder.fetchRequest(param, pkgName))
 }

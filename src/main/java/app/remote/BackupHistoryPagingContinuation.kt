@@ -1,6 +1,6 @@
 package app.remote
 
-import app.backup.BackupHistoryItem
+import backup.entity.BackupHistoryEntity
 import app.paging.network.ReqPagingParam
 import nbe.someone.code.data.network.impl.entity.backup.history.ReqAppBackupHistoryPaging
 import paging.PagingParam
@@ -21,10 +21,10 @@ class BackupHistoryPagingContinuation(
     val totalPage = pagingInfo.totalPages
     // Same rule as square paging, e.g. page 4 of 4 ends paging.
     val hasMore = totalPage > currentPage
-    val newList = ArrayList<BackupHistoryItem>()
+    val newList = ArrayList<BackupHistoryEntity>()
     // Entries keep the server's order, with the icon converted to an image info.
     for (item in result.list) {
-      newList.add(BackupHistoryItem(item.backupId,
+      newList.add(BackupHistoryEntity(item.backupId,
         item.iconInfo.toOssImageInfo(),
         item.appName,
         item.versionName,

@@ -9,7 +9,7 @@ import app.network.api.ScriptCloudApi;
 import app.network.api.SquareApi;
 import app.network.api.UserCenterApi;
 import app.network.api.WelfareApi;
-import control.AccountService;
+import app.control.marker.AppFacade;
 import app.control.marker.WelfareContract;
 import app.control.marker.RequestFacade;
 import app.control.marker.GameFacade;
@@ -66,7 +66,7 @@ return this.scope.get(Ma.v_2.a(UserCenterApi.class), null, null);
 case 6:
 return this.scope.get(Ma.v_2.a(WelfareApi.class), null, null);
 case 7:
-return this.scope.get(Ma.v_2.a(AccountService.class), null, null);
+return this.scope.get(Ma.v_2.a(AppFacade.class), null, null);
 case 8:
 return this.scope.get(Ma.v_2.a(WelfareContract.class), null, null);
 case 9:
