@@ -4,7 +4,7 @@ package androidx.compose.foundation.layout;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ModifierElement;
 
-public final class b_2 implements n0.u_2, app.compose.layout.BoxScope {
+public final class b_2 extends app.compose.layout.u_2 implements n0.u_2, app.compose.layout.BoxScope {
     public static final b_2 a = new b_2();
 
     private b_2() {

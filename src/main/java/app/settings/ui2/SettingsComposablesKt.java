@@ -224,8 +224,27 @@ public abstract class SettingsComposablesKt {
             }
             v_2.E(t1.j_2.d, composer, materializedModifier);
             PhoneControlBottomBarColors iconColors = resource.colors;
+            // The icon sits in a box in whose scope the trailing content (the 功能 item's welfare badge) is drawn.
+            int boxKeyHash = composer.P;
+            p0_2 boxLocals = composer.m();
+            r_2 boxModifier = V0.a_2.c(modifierCompanion, composer);
+            composer.X();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            }
+            else {
+                composer.h0();
+            }
+            v_2.E(t1.j_2.f, composer, q_2.d(V0.c_2.a, false));
+            v_2.E(t1.j_2.e, composer, boxLocals);
+            if (composer.O || !Ma.j_2.a(composer.H(), boxKeyHash)) {
+                com.umeng.analytics.pro.A_2.s(boxKeyHash, composer, boxKeyHash, keyHashSetter);
+            }
+            v_2.E(t1.j_2.d, composer, boxModifier);
             // dirty & 14 forwards the icon slot unchanged as the callee's first-argument flags.
             M6_2.g(icon, androidx.compose.foundation.layout.d_2.l(modifierCompanion, 28), new c1.r_2(iconColors.btnFg), null, null, 0.0f, false, composer, dirty & 14 | 0x30, 0xF8);
+            trailingValue.invoke(androidx.compose.foundation.layout.b_2.a, composer, 6);
+            composer.p(true);
             PhoneControlBottomBarColors textColors = resource.colors;
             long textSize = p7.k_2.c(10);
             t_2 fontWeight = t_2.e;
