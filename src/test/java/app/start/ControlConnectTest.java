@@ -39,7 +39,8 @@ import server.ApiServer;
  * The control page's stream connection: a connect that fails (the streaming host can't be reached) shows
  * its code with 重新连接 and 更换云手机; 重新连接 gets a new control token and connects again; once the
  * stream reconnects and renders, the page's heartbeat keeps the token alive on the server; the phone's
- * screen turning to landscape turns the page, and a dropped stream shows its code with the same choices.
+ * screen turning to landscape turns the page (kept for the phone), and a dropped stream shows its code with
+ * the same choices.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ControlConnectTest {
@@ -92,10 +93,11 @@ public class ControlConnectTest {
         });
         assertTrue(server.state.control.alive(phoneId));
 
-        // The phone's screen turns to landscape, and the page turns with it.
+        // The phone's screen turns to landscape, and the page turns with it; the phone's landscape is kept.
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, control.getRequestedOrientation());
         network.onScreenRotation(null, 1);
         waitFor(() -> control.getRequestedOrientation() == ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
+        waitFor(() -> Boolean.FALSE.equals(ErrorPathTest.store().getBoolean("ScreenOrientation:" + phoneId)));
 
         // A dropped stream shows its code, and the heartbeat stops.
         network.onDisconnected(20005);
