@@ -110,7 +110,7 @@ public class ControlConnectTest {
     }
 
     // The SDK's listener, through which the player reports what the network does.
-    private static SWDataSourceListener listener(BgsSdk sdk) throws Exception {
+    static SWDataSourceListener listener(BgsSdk sdk) throws Exception {
         Field field = BgsSdk.class.getDeclaredField("dataSourceListener");
         field.setAccessible(true);
         return (SWDataSourceListener) field.get(sdk);

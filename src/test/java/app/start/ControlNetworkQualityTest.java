@@ -14,9 +14,7 @@ import androidx.fragment.app.FragmentActivity;
 import app.bgs.state.BgsSdkActivity;
 
 import com.nortetec.base.SWDataSourceListener;
-import com.nortetec.commonplaysdk.BgsSdk;
 
-import java.lang.reflect.Field;
 import java.util.List;
 
 import kotlin.Lazy;
@@ -67,7 +65,7 @@ public class ControlNetworkQualityTest {
         waitFor(() -> screenTexts(control).containsAll(List.of("我的设备", "重启")));
         PhoneControlToolViewModel panel = panel(control);
 
-        SWDataSourceListener network = listener(control.sdk);
+        SWDataSourceListener network = ControlConnectTest.listener(control.sdk);
         network.onPlayInfo("{\"delayTime\":120}");
         PhoneNetworkQuality middle = new PhoneNetworkQuality.MiddleQuality("120ms");
         waitFor(() -> middle.equals(pageQuality(control)) && middle.equals(panelQuality(panel)));
@@ -90,12 +88,5 @@ public class ControlNetworkQualityTest {
         PhoneControlToolDialog dialog = (PhoneControlToolDialog) ((FragmentActivity) control).getSupportFragmentManager().getFragments().stream()
                 .filter(PhoneControlToolDialog.class::isInstance).findFirst().get();
         return (PhoneControlToolViewModel) ((Lazy) dialog.stateHolderLazy).getValue();
-    }
-
-    // The SDK's listener, through which the player reports what the network does.
-    private static SWDataSourceListener listener(BgsSdk sdk) throws Exception {
-        Field field = BgsSdk.class.getDeclaredField("dataSourceListener");
-        field.setAccessible(true);
-        return (SWDataSourceListener) field.get(sdk);
     }
 }

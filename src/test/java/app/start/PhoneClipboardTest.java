@@ -17,10 +17,6 @@ import androidx.compose.ui.platform.ComposeView;
 
 import app.bgs.state.BgsSdkActivity;
 
-import com.nortetec.base.SWDataSourceListener;
-import com.nortetec.commonplaysdk.BgsSdk;
-
-import java.lang.reflect.Field;
 import java.util.List;
 
 import nbe.someone.code.ui.impl.page.phone.control.PhoneControlActivity;
@@ -70,9 +66,7 @@ public class PhoneClipboardTest {
 
         // The phone's clipboard changes: its route message puts the text on the device's clipboard.
         waitFor(() -> control.sdk != null);
-        Field field = BgsSdk.class.getDeclaredField("dataSourceListener");
-        field.setAccessible(true);
-        ((SWDataSourceListener) field.get(control.sdk)).onTransparentMsg(272, TEXT, null);
+        ControlConnectTest.listener(control.sdk).onTransparentMsg(272, TEXT, null);
         ClipboardManager device = control.getSystemService(ClipboardManager.class);
         waitFor(() -> device.hasPrimaryClip() && TEXT.equals(String.valueOf(device.getPrimaryClip().getItemAt(0).getText())));
 
