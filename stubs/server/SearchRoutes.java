@@ -1,7 +1,6 @@
 // Stand-in for the app's API server: the square's post search (SquareApi.elleNoPage) over PostState, and a game's share info (GameApi.getShareInfo) from the catalogue.
 package server;
 
-import org.json.JSONArray;
 import org.json.JSONObject;
 
 import java.util.ArrayList;
@@ -40,7 +39,7 @@ final class SearchRoutes {
             String url = ApiServer.baseUrl() + "share/game/" + game.getString("id");
             String title = game.getString("title");
             return new JSONObject().put("gameId", game.getString("id")).put("gameName", title).put("iconInfo", game.getString("icon"))
-                    .put("coverList", game.getJSONArray("screenShot")).put("developer", "").put("tagList", new JSONArray())
+                    .put("coverList", game.getJSONArray("screenShot")).put("developer", "").put("tagList", game.getJSONArray("tagList"))
                     .put("shareUrl", url).put("shareTitle", title).put("shareText", game.optString("des"))
                     .put("wxConfig", new JSONObject().put("value", "wx-local")).put("copyText", title + " " + url);
         });
