@@ -1,7 +1,6 @@
 package app.core2
 
 import app.remote.ApiRequester
-import app.remote.FetchLoginResult
 import app.result2.ServiceResult
 
 /**
@@ -13,7 +12,7 @@ class HistoryLoginLambda(
 ) : suspend (Boolean) -> ServiceResult {
 
     override suspend fun invoke(flag: Boolean): ServiceResult {
-        val result = runCatching { FetchLoginResult(owner.auth as ApiRequester, code)() }
+        val result = runCatching { (owner.auth as ApiRequester).getWithId(code) }
         return ServiceResult(result.onSuccess { ClearRecordsLambda(owner).invoke(it) }.getOrThrow())
     }
 }

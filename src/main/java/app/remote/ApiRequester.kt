@@ -159,7 +159,7 @@ class ApiRequester(host: ServiceContext): BaseRepository(), ControlMarker {
      */
     suspend fun getWithId(id: String) = try {
         coroutineScope {
-            service.loginByHistoryCode(id)
+            FetchLoginResult(this@ApiRequester, id)()
         }
     } catch (e: Exception) {
         if(e is HttpException){
