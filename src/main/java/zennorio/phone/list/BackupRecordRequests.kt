@@ -2,16 +2,15 @@ package zennorio.phone.list
 
 import app.core2.AccountHolder
 import app.remote.RemoteApi2
-import app.remote.loadBackupRecords
 import app.result2.ServiceResult
 import org.koin.core.Koin
 
 /**
- * Loads the phone's backup records; with ids given, only the records of those tasks.
+ * Loads the phone's backup records through RemoteApi2, as below; with ids given, only the records of those tasks.
  */
 suspend fun fetchList(token: AccountHolder, phoneId: String, label: List<String>?): ServiceResult {
     val repository = (token.data as Koin).get<RemoteApi2>()
-    return ServiceResult(loadBackupRecords(phoneId, label?.let { ArrayList(it) }, repository))
+    return ServiceResult(repository.submitBatch(phoneId, ArrayList(label.orEmpty())))
 }
 
 /**
