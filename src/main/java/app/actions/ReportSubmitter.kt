@@ -2,7 +2,6 @@ package app.actions
 
 import app.pipeline2.BaseViewModel
 import app.remote.RequestService
-import app.remote.submitReport
 import item.ItemInfo
 import item.ItemListState
 import kotlin.coroutines.Continuation
@@ -21,6 +20,6 @@ class ReportSubmitter(
         // Only one item can be chosen; with none chosen, first throws and the request fails.
         val chosen = (state.items as List<ItemInfo>).first { it.selected.value == true }
         val reason = (action.reasonList as List<Any?>)[chosen.id] as String
-        submitReport((viewModel.args as ReportArgs).info, reason, viewModel.koin.get<RequestService>())
+        viewModel.koin.get<RequestService>().submitReport((viewModel.args as ReportArgs).info, reason)
     }
 }
