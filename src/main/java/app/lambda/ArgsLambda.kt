@@ -3,7 +3,6 @@ package app.lambda
 import app.action11.ArgsIdLambda
 import app.core2.LazyStoreViewModel
 import app.remote.PhoneTokenApi
-import app.remote.fetchGrindFreeConfig
 import app.services.CacheProvider as ProviderDescriptor
 import game.GameClickHandler
 import kotlin.coroutines.Continuation
@@ -20,6 +19,6 @@ class ArgsLambda(
     override suspend fun invoke(state: Any?): Any? {
         val store = holder.owner.koin.get<ProviderDescriptor>() as LazyStoreViewModel
         val api = (store.lazyCache as Lazy<*>).value as PhoneTokenApi
-        return fetchGrindFreeConfig(api, phoneIdOf.invoke(state) as String)
+        return api.requestToken(phoneIdOf.invoke(state) as String)
     }
 }
