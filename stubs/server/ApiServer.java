@@ -72,6 +72,8 @@ public final class ApiServer {
     public final ApiState state = new ApiState();
     /** The API calls answered, in order: the path and the request's body. */
     public final java.util.List<String> calls = new java.util.concurrent.CopyOnWriteArrayList<>();
+    /** While set, the file and image hosts send the first half of what they serve, then the rest once it counts down (a test's own setting: a slow network). */
+    public volatile java.util.concurrent.CountDownLatch contentHold;
     private final Map<String, Route> routes = new HashMap<>();
     private final HttpServer http;
     /** The image host (the app's "imageHost"): like a CDN, it serves each image at its key, the path below its root. */
@@ -151,7 +153,19 @@ public final class ApiServer {
             exchange.getResponseHeaders().set("Content-Type", type);
             exchange.sendResponseHeaders(bytes == null ? 404 : 200, bytes == null ? -1 : bytes.length);
             try (OutputStream out = exchange.getResponseBody()) {
-                out.write(bytes == null ? new byte[0] : bytes);
+                byte[] body = bytes == null ? new byte[0] : bytes;
+                java.util.concurrent.CountDownLatch hold = running == null ? null : running.contentHold;
+                int sent = hold == null ? 0 : body.length / 2;
+                out.write(body, 0, sent);
+                out.flush();
+                if (hold != null) {
+                    try {
+                        hold.await(30, java.util.concurrent.TimeUnit.SECONDS);
+                    } catch (InterruptedException e) {
+                        Thread.currentThread().interrupt();
+                    }
+                }
+                out.write(body, sent, body.length - sent);
             }
         });
     }
