@@ -8,8 +8,8 @@ import app.util.ImageComponents;
 
 /**
  * Composable lambdas of the phone detail page that capture nothing: the page content drawn under
- * the intent handlers, an empty trailing slot for IconText and the drop-down arrow that the group
- * filter pill shows after its label.
+ * the intent handlers, an empty trailing slot for IconText, the drop-down arrow that the group
+ * filter pill shows after its label and the welfare button's dot.
  */
 public abstract class ComposableSingletons {
     public static final R0.d_2 screenContent = new R0.d_2("app.telribex.ComposableSingletons.screenContent".hashCode(),
@@ -39,4 +39,7 @@ public abstract class ComposableSingletons {
                         null, null, null, 0.0F, false, (androidx.compose.runtime.l_2) composer, 48, 252);
                 return Unit.INSTANCE;
             }, false);
+
+    // The 福利 button's dot, drawn while welfare waits to be claimed (PhoneDetailScreen.ConditionalBox).
+    public static final R0.d_2 welfareDot = new R0.d_2(-2134252902, HomeBlockLambda.Block0, false);
 }

@@ -484,8 +484,8 @@ public abstract class PhoneDetailScreen {
         // 16, 128 and 1024 mark it as the same.
         int dirty = (impl.f(background) ? 4 : 2) | changed | (impl.g(text) ? 32 : 16) | (impl.f(textColor) ? 256 : 128)
                 | (impl.i(onClick) ? 2048 : 1024);
-        // Bit 4 of defaults (0x10) means the caller left trailing out. Description and Extra pass
-        // 16 with null and so get emptyTrailing. Layout passes 0 with its own icon.
+        // Bit 4 of defaults (0x10) means the caller left trailing out. Description passes 16 with
+        // null and so gets emptyTrailing. Layout and Extra pass 0 with their own trailing.
         int trailingDefault = defaults & 0x10;
         Function3 trailingContent;
         if (trailingDefault != 0) {
@@ -657,7 +657,7 @@ public abstract class PhoneDetailScreen {
             }
             Function0 onClick = (Function0) cached;
             impl.p(false);
-            IconText(colors.topNormalBtnBg, label, colors.topNormalBtnText, onClick, null, impl, 0, 16);
+            IconText(colors.topNormalBtnBg, label, colors.topNormalBtnText, onClick, ComposableSingletons.welfareDot, impl, 24576, 0);
         }
         v0_2 scope = impl.r();
         if (scope != null) {
