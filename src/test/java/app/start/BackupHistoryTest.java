@@ -119,7 +119,7 @@ public class BackupHistoryTest {
         return records;
     }
 
-    private static boolean clickLast(List<ComposeView> views, String text) {
+    static boolean clickLast(List<ComposeView> views, String text) {
         t1.k_2 last = null;
         for (ComposeView view : views) {
             for (t1.k_2 node : view.getOwner().nodes()) {
