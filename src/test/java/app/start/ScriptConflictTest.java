@@ -19,6 +19,7 @@ import android.os.Looper;
 import java.util.List;
 import java.util.Map;
 
+import androidx.compose.ui.platform.ComposeView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
@@ -45,8 +46,8 @@ import welrero.WelreRoFactory;
 /**
  * 云脚本's 上传 of a phone script whose name the cloud has already: the conflict dialog lists it;
  * "不替换，另存新脚本" keeps it beside the cloud's under a new name, "替换脚本" puts it in place of the
- * cloud's script of that name; restoring onto the phone, whose conflict dialog's "替换脚本" writes the
- * cloud's script over the phone's.
+ * cloud's script of that name; restoring onto the phone, whose conflict dialog lists the clashing script
+ * and whose "替换脚本" writes the cloud's script over the phone's.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ScriptConflictTest {
@@ -100,7 +101,8 @@ public class ScriptConflictTest {
         waitFor(() -> texts(claimViews(control)).contains("请选择需还原手机"));
         assertTrue(click(claimViews(control), PhoneGroupTest.PHONE));
         assertTrue(click(claimViews(control), "立即还原"));
-        waitFor(() -> texts(dialogViews(fragments)).containsAll(List.of("以下脚本在手机本地中已存在，请确认是否替换？", "daily.lua")));
+        // The phone's conflict dialog itself lists the clashing script.
+        waitFor(() -> dialogTexts(fragments, "以下脚本在手机本地中已存在，请确认是否替换？").contains("daily.lua"));
         assertTrue(click(dialogViews(fragments), "替换脚本"));
         waitFor(() -> server.state.scripts.namesOnPhone(phoneId).equals(List.of("1_daily.lua", "daily.lua")));
         waitFor(() -> claimViews(control).isEmpty());
@@ -116,6 +118,17 @@ public class ScriptConflictTest {
         waitFor(() -> texts(dialogViews(fragments)).containsAll(List.of(TITLE, "daily.lua")));
         assertTrue(click(dialogViews(fragments), choice));
         waitFor(() -> !texts(dialogViews(fragments)).contains(TITLE) && claimViews(control).isEmpty());
+    }
+
+    // The texts of the open dialog that shows the title.
+    private static List<String> dialogTexts(FragmentManager fragments, String title) {
+        for (ComposeView view : dialogViews(fragments)) {
+            List<String> texts = texts(List.of(view));
+            if (texts.contains(title)) {
+                return texts;
+            }
+        }
+        return List.of();
     }
 
     // Stands in for a device's frame pacing: the upload dialog's first frame waits, as for the next vsync,
