@@ -159,6 +159,9 @@ public final class ApiState {
     /** The phone list can't be had: the user's phones and groups are refused while this is set (a test's own switch). */
     public volatile boolean phoneListDown;
 
+    /** A game's square can't give more than its first page: later pages are refused while this is set (a test's own switch). */
+    public volatile boolean squareMoreDown;
+
     /** The newcomer days are over: no newcomer pot waits to be got by any user (a test's own switch, as time passing is). */
     public volatile boolean newcomerOver;
 

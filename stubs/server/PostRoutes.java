@@ -78,6 +78,9 @@ final class PostRoutes {
         server.route("/v1/chat-app/content/user/page-list", call -> ApiRoutes.page(call, items(state, posts, call.body.optString("uid"))));
         // The game's square posts: those written with the game linked, newest first.
         server.route("/v1/chat-app/content/game/page-list", call -> {
+            if (state.squareMoreDown && ApiRoutes.page(call, List.of()).pageNo > 1) {
+                throw new ApiServer.ApiError(503, "SERVICE_UNAVAILABLE", "广场暂不可用");
+            }
             List<JSONObject> items = new ArrayList<>();
             for (PostState.Post post : posts.posts) {
                 if (call.body.optString("game_id").equals(post.gameId)) {
