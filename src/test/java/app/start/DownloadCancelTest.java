@@ -60,6 +60,8 @@ public class DownloadCancelTest {
         // A tap on the progress cancels the download: once the host sends the rest, it is dropped and the
         // download pauses.
         assertTrue(click(detail, "下载中(50%)"));
+        // The cancel runs off the main thread: the host sends the rest once the call has left the running ones.
+        waitFor(() -> B9.d_2.b().a.c.isEmpty());
         server.contentHold = null;
         hold.countDown();
         waitFor(() -> screenTexts(detail).contains("已暂停"));
