@@ -9,11 +9,8 @@ import android.app.Activity;
 
 import androidx.compose.ui.node.UiContent;
 import androidx.compose.ui.platform.ComposeView;
-import androidx.fragment.app.DialogFragment;
-import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import nbe.someone.code.ui.impl.page.detail.game.GameDetailActivity;
@@ -72,16 +69,10 @@ public class DeployLandscapeTest {
 
     // Whether an image in the open dialog loads this path.
     private static boolean shows(Activity activity, String path) {
-        for (Fragment fragment : ((FragmentActivity) activity).getSupportFragmentManager().getFragments()) {
-            if (fragment instanceof DialogFragment && ((DialogFragment) fragment).getDialog() != null) {
-                List<ComposeView> views = new ArrayList<>();
-                StartTest.collect(((DialogFragment) fragment).getDialog().getWindow().getDecorView(), views);
-                for (ComposeView view : views) {
-                    for (k_2 node : view.getOwner() == null ? List.<k_2>of() : view.getOwner().nodes()) {
-                        if (node.content instanceof UiContent.Image && String.valueOf(((UiContent.Image) node.content).painter).contains("path=" + path + ",")) {
-                            return true;
-                        }
-                    }
+        for (ComposeView view : ScriptFileTest.dialogViews(((FragmentActivity) activity).getSupportFragmentManager())) {
+            for (k_2 node : view.getOwner() == null ? List.<k_2>of() : view.getOwner().nodes()) {
+                if (node.content instanceof UiContent.Image && String.valueOf(((UiContent.Image) node.content).painter).contains("path=" + path + ",")) {
+                    return true;
                 }
             }
         }

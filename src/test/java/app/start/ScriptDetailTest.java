@@ -175,7 +175,7 @@ public class ScriptDetailTest {
         return null;
     }
 
-    private static List<Object> images(List<ComposeView> views) {
+    static List<Object> images(List<ComposeView> views) {
         return views.stream().flatMap(view -> view.getOwner().nodes().stream())
                 .filter(node -> node.content instanceof UiContent.Image).map(node -> ((UiContent.Image) node.content).painter).toList();
     }

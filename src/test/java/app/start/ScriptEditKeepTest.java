@@ -10,7 +10,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
-import androidx.compose.ui.node.UiContent;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
@@ -69,8 +68,8 @@ public class ScriptEditKeepTest {
         // The edit dialog shows the saved screenshot and the video's cover.
         assertTrue(click(dialogViews(fragments), "编辑脚本"));
         waitFor(() -> texts(dialogViews(fragments)).contains("脚本编辑"));
-        waitFor(() -> painters(editDialog(fragments)).stream().anyMatch(p -> p.contains("run-shot.png"))
-                && painters(editDialog(fragments)).stream().anyMatch(p -> p.contains("run-cover.png")));
+        waitFor(() -> ScriptDetailTest.images(editDialog(fragments)).stream().anyMatch(p -> String.valueOf(p).contains("run-shot.png"))
+                && ScriptDetailTest.images(editDialog(fragments)).stream().anyMatch(p -> String.valueOf(p).contains("run-cover.png")));
 
         // A new description saved keeps them on the server.
         ScriptDetailTest.fields(dialogViews(fragments)).get(1).setText("每天自动签到");
@@ -91,10 +90,5 @@ public class ScriptEditKeepTest {
     // The views of the edit dialog (脚本编辑), not of the detail under it.
     private static List<ComposeView> editDialog(FragmentManager fragments) {
         return dialogViews(fragments).stream().filter(view -> texts(List.of(view)).contains("脚本编辑")).toList();
-    }
-
-    private static List<String> painters(List<ComposeView> views) {
-        return views.stream().flatMap(view -> view.getOwner().nodes().stream())
-                .filter(node -> node.content instanceof UiContent.Image).map(node -> String.valueOf(((UiContent.Image) node.content).painter)).toList();
     }
 }
