@@ -1,11 +1,16 @@
-// Stand-in for Compose foundation's text field core (BasicTextField's inner text layout) under the alias app.compose.state2.TextFieldCore: a node holding the state (which shows its text and takes what is typed) with the modifier and the keyboard action; no drawing here.
+// Stand-in for Compose foundation's text field core (BasicTextField's inner text layout) under the alias app.compose.state2.TextFieldCore: a node holding the state (which shows its text and takes what is typed) with the modifier and the keyboard action, composed inside the field's decorator (its hint) when it has one; no drawing here.
 package app.compose.state2;
 
 import androidx.compose.runtime.l_2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.UiContent;
 
+import app.compose.ComposableBlock;
+import app.decor.ContentDecorator;
 import app.gamesearch.IndexedValue;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class TextFieldCore {
     private TextFieldCore() {
@@ -16,7 +21,16 @@ public final class TextFieldCore {
             Object colors, Object indexedValue, Object keyboardState, Object a9, Object selectionManager, Object holder, Object inputSession,
             l_2 composer, int changed, int changed1) {
         Modifier fieldModifier = UiContent.modifierOf(modifier);
-        UiContent.leaf(composer, indexedValue == null ? fieldModifier : fieldModifier.then(new KeyboardAction((IndexedValue) indexedValue)), state);
+        Modifier leafModifier = indexedValue == null ? fieldModifier : fieldModifier.then(new KeyboardAction((IndexedValue) indexedValue));
+        if (holder instanceof ContentDecorator) {
+            // the decorator draws around the inner field, as BasicTextField's decorator does
+            ((ContentDecorator) holder).renderContent(new ComposableBlock(-1049853543, (Function2) (c, flags) -> {
+                UiContent.leaf((l_2) c, leafModifier, state);
+                return Unit.INSTANCE;
+            }, false), composer, 0);
+        } else {
+            UiContent.leaf(composer, leafModifier, state);
+        }
     }
 
     // the field's keyboard action key, kept on its node

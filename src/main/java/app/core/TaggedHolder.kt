@@ -471,7 +471,7 @@ class TaggedHolder : ResponseCallback, ValueObservable, ContentDecorator, Bitmap
         if ((changed or changed2) and 19 != 18 || !composerImpl.x()) {
             // The block in second is drawn only while the state in first is true. innerContent is
             // drawn whenever this branch runs.
-            composerImpl.T(666502925); if ((first as h1_2<*>).value as Boolean) (second as ComposableBlock).invoke(composerImpl, 0); composerImpl.p(false); innerContent.invoke(composerImpl, 6)
+            composerImpl.T(666502925); if ((first as h1_2<*>).value as Boolean) (second as R0.d_2).invoke(composerImpl, 0); composerImpl.p(false); innerContent.invoke(composerImpl, 6)
         } else composerImpl.N()
         // Registers a restart that calls back with the same content and flags.
         val scope = composerImpl.r(); if (scope != null) scope.d = Consumer2(this, innerContent, changed, 7)

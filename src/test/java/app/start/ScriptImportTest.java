@@ -62,8 +62,8 @@ public class ScriptImportTest {
 
         assertTrue(click(home, "导入"));
         waitFor(() -> texts(claimViews(home)).contains("粘贴"));
-        // The title heads the dialog, the empty key field stands before 粘贴, then the tip.
-        assertEquals(List.of("导入", "", "粘贴", "温馨提示：", "1、输入秘钥，即可将秘钥对应的云脚本导入至您的云空间中。", "取消", "确定"),
+        // The title heads the dialog, the empty key field (its hint first) stands before 粘贴, then the tip.
+        assertEquals(List.of("导入", "请输入云脚本秘钥", "", "粘贴", "温馨提示：", "1、输入秘钥，即可将秘钥对应的云脚本导入至您的云空间中。", "取消", "确定"),
                 texts(claimViews(home)));
         for (ComposeView view : claimViews(home)) {
             for (k_2 node : view.getOwner().nodes()) {
