@@ -80,7 +80,7 @@ public class GameFeedTest {
     }
 
     // Clicks the first node showing this text after the one showing the anchor.
-    private static boolean clickAfter(Activity activity, String anchor, String text) {
+    static boolean clickAfter(Activity activity, String anchor, String text) {
         boolean seen = false;
         for (ComposeView view : StartTest.composeViews(activity)) {
             for (k_2 node : view.getOwner().nodes()) {
