@@ -162,6 +162,9 @@ public final class ApiState {
     /** A game's square can't give more than its first page: later pages are refused while this is set (a test's own switch). */
     public volatile boolean squareMoreDown;
 
+    /** Likes are refused: the like route fails while this is set (a test's own switch). */
+    public volatile boolean likesDown;
+
     /** The newcomer days are over: no newcomer pot waits to be got by any user (a test's own switch, as time passing is). */
     public volatile boolean newcomerOver;
 

@@ -68,6 +68,9 @@ final class PostRoutes {
             return detail;
         });
         server.route("/v1/chat-app/content/like", call -> {
+            if (state.likesDown) {
+                throw new ApiServer.ApiError(503, "SERVICE_UNAVAILABLE", "点赞暂不可用");
+            }
             PostState.Post post = posts.post(call.body.optString("id"));
             if (!post.likedBy.remove(call.user())) {
                 post.likedBy.add(call.user());
