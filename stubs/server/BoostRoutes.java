@@ -14,8 +14,6 @@ import org.json.JSONObject;
 final class BoostRoutes {
     /** How many of the catalogue's first games the helper and 代肝 support. */
     private static final int SUPPORTED = 2;
-    /** How long the user has to log the game account in, in seconds. */
-    private static final long LOGIN_SECONDS = 600;
 
     /** A user's boosting experience of one game. */
     private static final class Expr {
@@ -93,12 +91,12 @@ final class BoostRoutes {
             JSONObject stage = new JSONObject().put("status", expr.status).put("exprId", expr.id).put("loginBalanceSec", 0);
             switch (expr.status) {
                 case "STATUS_NEED_LOGIN":
-                    long left = LOGIN_SECONDS - (System.currentTimeMillis() - expr.loginStart) / 1000;
+                    long left = state.boosts.loginSeconds - (System.currentTimeMillis() - expr.loginStart) / 1000;
                     stage.put("ctrToken", token(expr)).put("loginBalanceSec", Math.max(0, left));
                     break;
                 case "STATUS_NEED_TASK":
                     stage.put("selectService", new JSONObject().put("serviceUrl", ApiServer.baseUrl() + "boost/service.html?gameId=" + gameId)
-                            .put("balanceSec", LOGIN_SECONDS));
+                            .put("balanceSec", state.boosts.loginSeconds));
                     break;
                 case "STATUS_TASK_RUN":
                     stage.put("watchToken", token(expr));
@@ -114,7 +112,7 @@ final class BoostRoutes {
             expr.services = new JSONArray(call.body.optString("desListJson", "[]"));
             expr.status = "STATUS_NEED_LOGIN";
             expr.loginStart = System.currentTimeMillis();
-            return new JSONObject().put("exprId", expr.id).put("ctrToken", token(expr)).put("balanceSec", LOGIN_SECONDS);
+            return new JSONObject().put("exprId", expr.id).put("ctrToken", token(expr)).put("balanceSec", state.boosts.loginSeconds);
         });
         // The game account is logged in: the run starts, and the user can watch it.
         server.route("/client/v1/game-boosting/start-run", call -> {

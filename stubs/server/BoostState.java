@@ -15,6 +15,8 @@ public final class BoostState {
     private final Map<String, List<String>> initials = new ConcurrentHashMap<>();
     private final Map<String, List<JSONObject>> runs = new ConcurrentHashMap<>();
     private final Set<String> finished = ConcurrentHashMap.newKeySet();
+    /** How long the user has to log the game account in, in seconds (a test may shorten it). */
+    public volatile long loginSeconds = 600;
 
     synchronized void addInitial(String phoneId, String gameId) {
         initials.computeIfAbsent(phoneId, id -> new ArrayList<>()).add(gameId);
