@@ -146,7 +146,7 @@ public final class CapturingLambda implements Function0 {
                 // Advances the guide image from 1 to 2 to 3 to 4. On the fourth image it sends a
                 // confirm intent instead, and any other value does nothing.
                 switch (mutableIntState.getIntValue()) {
-                    case R.mipmap.guide1 /* 2131231484 */:
+                    case R.drawable.phone_control_start /* 2131231484 */:
                         mutableIntState.setIntValue(R.mipmap.guide2);
                         return unit;
                     case R.mipmap.guide2 /* 2131231485 */:
