@@ -11,7 +11,7 @@ import app.util.atomic.Modifier2;
 
 import app.welfare8.WelfareInviteScreens;
 
-import app.util2.GameCardKt;
+import app.util2.GameGridItemKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
 import xa.Unit;
 
 /**
- * One class serves two deferred calls, chosen by kind. Kind 0 runs GameCardKt.TagSection and kind
+ * One class serves two deferred calls, chosen by kind. Kind 0 runs GameGridItemKt.GameGridInfoRow and kind
  * 1 runs WelfareInviteScreens.NicknameText. arg and callback hold different types for each kind.
  */
 public final class GameGridLambda implements Function2 {
@@ -53,7 +53,7 @@ public final class GameGridLambda implements Function2 {
                 ((Integer) obj2).getClass();
                 // Sets the low bit of flags before passing it on; for example, flags 6 becomes 7.
                 changed = v_2.H(this.flags | 1);
-                GameCardKt.TagSection((ArrayList) this.arg, this.id, (Function0) this.callback, composer2, changed);
+                GameGridItemKt.GameGridInfoRow((ArrayList) this.arg, this.id, (Function0) this.callback, composer2, changed);
                 break;
             default:
                 l_2 composer3 = (l_2) obj;

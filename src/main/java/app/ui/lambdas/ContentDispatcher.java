@@ -24,7 +24,7 @@ import app.dormetix.DetailScreensKt;
 import app.ixrira.PageScreens;
 import app.userposts.UserPostsArgs;
 import app.util2.FeedItemViewsKt;
-import app.util2.GameCardKt;
+import app.util2.GameGridItemKt;
 import app.welfare7.WelfareScreenKt;
 import app.welfare8.WelfareInviteScreens;
 
@@ -141,7 +141,7 @@ public final class ContentDispatcher implements Function2 {
                 num.getClass();
                 int changedFlags9 = androidx.compose.runtime.v_2.H(i | 1);
                 // Content must be an ArrayList here, not just any List.
-                GameCardKt.TagList((ArrayList) obj3, composer, changedFlags9);
+                GameGridItemKt.GameGridTags((ArrayList) obj3, composer, changedFlags9);
                 return unit;
             case 10:
                 num.intValue();

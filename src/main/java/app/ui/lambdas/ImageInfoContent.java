@@ -6,7 +6,7 @@ import nbe.someone.code.data.entity.common.media.image.OssImageInfo;
 import app.chat.item2.MessageContentComposables;
 import app.script.ContentScreenKt;
 import app.ui.layout.DetailScreens;
-import app.util2.GameCardKt;
+import app.util2.GameGridItemKt;
 
 /**
  * Renders one OssImageInfo with the composable chosen by kind; info is passed through unchanged in
@@ -52,11 +52,11 @@ public final class ImageInfoContent implements Function2 {
                 return unit;
             case 3:
                 value4 = androidx.compose.runtime.v_2.H(1);
-                GameCardKt.ImageSection(this.info, composer, value4);
+                GameGridItemKt.GameGridImage(this.info, composer, value4);
                 return unit;
             case 4:
                 value5 = androidx.compose.runtime.v_2.H(1);
-                GameCardKt.GameImage(this.info, composer, value5);
+                GameGridItemKt.GameGridImageContent(this.info, composer, value5);
                 return unit;
             case 5:
                 // Only the avatar branches pass 7 to H; kinds 0 to 4 pass 1.

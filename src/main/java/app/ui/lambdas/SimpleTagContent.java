@@ -5,7 +5,7 @@ import nbe.someone.code.data.entity.simple.tag.SimpleTagInfo;
 
 import app.flow2.DetailScreenKt;
 import app.ui.layout.DetailScreens;
-import app.util2.GameCardKt;
+import app.util2.GameGridItemKt;
 
 public final class SimpleTagContent implements Function2 {
     // Selects which of the merged lambdas invoke() runs.
@@ -27,7 +27,7 @@ public final class SimpleTagContent implements Function2 {
         androidx.compose.runtime.l_2 composer = (androidx.compose.runtime.l_2) obj;
         ((Integer) obj2).getClass();
         // Kinds 0, 1 and 2 each pick a different tag composable; kind 3 and every other value fall
-        // to GameCardKt.TagChip.
+        // to GameGridItemKt.GameGridTag.
         switch (kind) {
             case 0:
                 value = androidx.compose.runtime.v_2.H(1);
@@ -43,7 +43,7 @@ public final class SimpleTagContent implements Function2 {
                 return unit;
             default:
                 value = androidx.compose.runtime.v_2.H(1);
-                GameCardKt.TagChip(this.info, composer, value);
+                GameGridItemKt.GameGridTag(this.info, composer, value);
                 return unit;
         }
     }
