@@ -7,14 +7,11 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
-import androidx.compose.ui.platform.ComposeView;
-import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import app.collect.GameDescFragment;
 
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.stream.Collectors;
@@ -57,9 +54,7 @@ public class DescCloseTest {
         assertTrue(GameFeedTest.clickAfter(detail, "关于此游戏", "详情"));
         waitFor(() -> shown(detail) && Collections.frequency(screenTexts(detail), game.getString("des")) == 2);
 
-        List<ComposeView> sheet = new ArrayList<>();
-        StartTest.collect(((DialogFragment) fragments(detail).get(0)).getDialog().getWindow().getDecorView(), sheet);
-        assertTrue(GameSearchTest.clickImage(sheet, "2131231102"));
+        assertTrue(GameSearchTest.clickImage(ScriptFileTest.dialogViews(((FragmentActivity) detail).getSupportFragmentManager()), "2131231102"));
         waitFor(() -> !shown(detail));
         assertTrue(!detail.isFinishing() && screenTexts(detail).contains(game.getString("des")));
     }
