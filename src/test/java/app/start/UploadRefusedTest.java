@@ -8,7 +8,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.os.Looper;
 
+import java.time.Duration;
 import java.util.List;
 
 import nbe.someone.code.ui.impl.page.phone.control.PhoneControlActivity;
@@ -20,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 
 import server.ApiServer;
 
@@ -72,6 +75,12 @@ public class UploadRefusedTest {
         // Once the package is no longer blocked, the record's 重试 uploads the app and hands it to the phone.
         server.state.blockedPackages.remove("com.example.cheat");
         assertTrue(click(select, "重试"));
-        waitFor(() -> server.calls.stream().anyMatch(call -> call.startsWith("/client/v1/cloud-phone/user-phone/upload-task ") && call.contains("com.example.cheat")));
+        // The record then shows the finished upload (as in UploadTest, the clock moves on while the
+        // list reloads), so the app's install task has its answer before the server stops.
+        waitFor(() -> {
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            return screenTexts(select).contains("成功");
+        });
+        assertTrue(server.calls.stream().anyMatch(call -> call.startsWith("/client/v1/cloud-phone/user-phone/upload-task ") && call.contains("com.example.cheat")));
     }
 }
