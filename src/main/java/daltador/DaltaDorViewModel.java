@@ -7,8 +7,6 @@ import action4.CommonAction;
 import app.common.CommonInfo;
 import app.control.marker.ZennoRioApi;
 import app.pulltorefresh.PullRefreshState;
-import app.remote.CloudApiClient;
-import app.remote.DaltaDorPageLoaderKt;
 import app.util.BundleKt;
 
 import intents.ChangeHandlerIntent;
@@ -69,8 +67,8 @@ public final class DaltaDorViewModel extends BaseViewModel {
 
     @Override
     public final Object fetchPage(Marker uiInfo, PagingParam pagingParam, Continuation continuation) {
-        CloudApiClient client = (CloudApiClient) this.koin.getScopeRegistry().getRootScope().get(ClassRef.of(ZennoRioApi.class), null, null);
-        return DaltaDorPageLoaderKt.loadDaltaDorPage(pagingParam, this.daltaDorArgs.getGameInfo().getGameId(), client, continuation);
+        ZennoRioApi client = (ZennoRioApi) this.koin.getScopeRegistry().getRootScope().get(ClassRef.of(ZennoRioApi.class), null, null);
+        return client.requestWithBody(pagingParam, this.daltaDorArgs.getGameInfo().getGameId(), continuation);
     }
 
     @Override

@@ -19,14 +19,14 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import server.ApiServer;
 
 /**
  * A game's square whose next page the server refuses (`ApiState.squareMoreDown`): scrolled to its end, the
- * list keeps its first posts and shows the app's error message in its footer; a tap on it, once the server
- * answers again, loads the other posts.
+ * list keeps its first posts and shows the server's message in its footer (the page asks through the square
+ * client's requestWithBody, which maps the refusal); a tap on it, once the server answers again, loads the
+ * other posts.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SquarePageErrorTest {
@@ -62,8 +62,7 @@ public class SquarePageErrorTest {
         waitFor(() -> shown(square, posts).size() == 15);
 
         PagingTest.scrollToEnd(square, shown(square, posts).get(14));
-        // The app words a refused request itself (ErrorDisplayInitializer's message for an HttpException).
-        String failed = RuntimeEnvironment.getApplication().getString(2131952171);
+        String failed = "广场暂不可用";
         waitFor(() -> screenTexts(square).contains(failed));
         assertTrue(shown(square, posts).size() == 15);
 
