@@ -2,7 +2,6 @@ package app.core2
 
 import app.install.status.InstallStatusInfo
 import app.remote.ApiClient
-import app.remote.PhoneInstallStatusLoader
 import app.result2.ServiceResult
 
 class SessionSyncAction(
@@ -14,6 +13,6 @@ class SessionSyncAction(
      * Returns the phone's deploy status for this session key and request, read as the page keeps it.
      */
     override suspend fun invoke(isExporting: Boolean): ServiceResult {
-        return ServiceResult(PhoneInstallStatusLoader(sessionKey, request, repository.lazyService.value as ApiClient).load())
+        return ServiceResult((repository.lazyService.value as ApiClient).uploadAttachment(sessionKey, request))
     }
 }

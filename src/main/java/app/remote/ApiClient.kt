@@ -21,10 +21,8 @@ import upload.EvriRaRecordFileInfo
 import nbe.someone.code.data.network.impl.entity.phone.clean.ReqPhoneAppUninstall
 import nbe.someone.code.data.network.impl.entity.phone.clean.RespDallaLioPageInfo
 import nbe.someone.code.data.network.impl.entity.phone.common.ReqSyncClipboardText
-import nbe.someone.code.data.network.impl.entity.phone.control.ReqPhoneControlInstallStatusInfo
 import nbe.someone.code.data.network.impl.entity.phone.control.ReqPhoneControlToken
 import nbe.someone.code.data.network.impl.entity.phone.control.RespControlPhoneInfo
-import nbe.someone.code.data.network.impl.entity.phone.control.RespPhoneControlInstallStatusInfo
 import nbe.someone.code.data.network.impl.entity.phone.control.RespPhoneWikiInfo
 import nbe.someone.code.data.network.impl.entity.phone.dufs.RespPhoneDufsStatus
 import nbe.someone.code.data.network.impl.entity.phone.group.ReqPhoneGroupMove
@@ -235,9 +233,9 @@ class ApiClient(context: ServiceContext) : BaseRepository(), PhoneDatabase {
         }
     }
 
-    suspend fun uploadAttachment(uniqueId: String, body: InstallStatusInfo): RespPhoneControlInstallStatusInfo {
+    suspend fun uploadAttachment(uniqueId: String, body: InstallStatusInfo): InstallStatusInfo {
         try {
-            return coroutineScope { api.getPhoneDeployStatus(ReqPhoneControlInstallStatusInfo(uniqueId, body.timestamp, body.idStr)) }
+            return coroutineScope { PhoneInstallStatusLoader(uniqueId, body, this@ApiClient).load() }
         } catch (e: Exception) {
             throw mapError(e)
         }
