@@ -83,7 +83,10 @@ public class ProfileRefusedTest {
         assertTrue(LoginTest.clickLast(cancel, "注销"));
         waitFor(() -> CloudPlayTest.toasts().contains("验证码错误"));
         StartTest.pause(500);
-        assertTrue(screenTexts(cancel).containsAll(List.of(user.phone, wrong, "注销")));
+        // The fields show the number in groups of 3, 4 and 4 digits and the code in pairs.
+        String phone = user.phone.substring(0, 3) + " " + user.phone.substring(3, 7) + " " + user.phone.substring(7);
+        String code = wrong.substring(0, 2) + " " + wrong.substring(2, 4) + " " + wrong.substring(4);
+        assertTrue(screenTexts(cancel).containsAll(List.of(phone, code, "注销")));
         assertFalse(cancel.isFinishing());
         assertNull(shadowOf(cancel).getNextStartedActivity());
         assertNotNull(server.state.userOf(token));

@@ -85,6 +85,16 @@ public final class UiContent {
         return content == null || content instanceof android.view.View ? null : String.valueOf(content);
     }
 
+    // what a node shows; a text field shows its text through its output transformation
+    public static String describe(t1.k_2 node) {
+        for (Modifier element : node.modifier.elements()) {
+            if (element instanceof app.compose.state2.TextFieldCore.Typing && ((app.compose.state2.TextFieldCore.Typing) element).state == node.content) {
+                return ((app.compose.state2.TextFieldCore.Typing) element).shown();
+            }
+        }
+        return describe(node.content);
+    }
+
     // the text of a Text composable's first argument: a string, an annotated string or a state holding one
     public static String textOf(Object text) {
         if (text instanceof androidx.compose.runtime.h1_2) {

@@ -102,7 +102,7 @@ public class AndroidComposeView extends FrameLayout implements t1.m0_2 {
     public List<String> dump() {
         List<String> out = new ArrayList<>();
         for (k_2 node : nodes()) {
-            String shown = UiContent.describe(node.content);
+            String shown = UiContent.describe(node);
             boolean click = clickable(node) != null;
             if (shown != null || click) {
                 out.add((shown != null ? shown : "") + (click ? " [clickable]" : ""));
@@ -115,7 +115,7 @@ public class AndroidComposeView extends FrameLayout implements t1.m0_2 {
     public List<String> texts() {
         List<String> out = new ArrayList<>();
         for (k_2 node : nodes()) {
-            String shown = UiContent.describe(node.content);
+            String shown = UiContent.describe(node);
             if (shown != null) {
                 out.add(shown);
             }
@@ -126,7 +126,7 @@ public class AndroidComposeView extends FrameLayout implements t1.m0_2 {
     // clicks the nearest clickable node holding (or being) the node that shows the text; false when there is none
     public boolean clickText(String text) {
         for (k_2 node : nodes()) {
-            String shown = UiContent.describe(node.content);
+            String shown = UiContent.describe(node);
             if (shown != null && shown.contains(text)) {
                 for (k_2 n = node; n != null; n = n.parent) {
                     ClickableElement click = clickable(n);
