@@ -54,43 +54,48 @@ public final class SwitchAction implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 4: {
-                // List content of the file selection page: one row per file of the shown list, with
-                // the file's name; a click sends the file's OnItemClick (ViewModelFactoryLambda 24).
+                // List content of the file selection page: one picker row per file of the shown list
+                // (check box, the page's file picture, name, size, time); a click sends the file's
+                // OnItemClick (ViewModelFactoryLambda 24).
                 List files = (List) ((h1_2) this.first).getValue();
                 app.fileselect.PageState filePageState = (app.fileselect.PageState) this.second;
                 ((p0.i_2) obj).s(files.size(), null, null, (Function4) (itemScope, index, composer, changed) -> {
                     chat.fileselect3.FileInfo file = (chat.fileselect3.FileInfo) files.get((Integer) index);
                     Function0 onClick = new app.login.state.ViewModelFactoryLambda(filePageState, file, 24);
-                    androidx.compose.ui.node.UiContent.text((l_2) composer, file.fileName,
-                            androidx.compose.foundation.ClickableElement.of(V0.o.a, new Object[]{onClick}));
+                    app.util.SwitchSettingsItem.SwitchItem((androidx.compose.runtime.MutableState) file.isCheckedState,
+                            app.fileselect.PageComposables.PREVIEW_SLOT, file.fileName, file.fileSize, file.timestamp, onClick, (l_2) composer, 0);
                     return Unit.INSTANCE;
                 });
                 return Unit.INSTANCE;
             }
             case 8: {
-                // List content of the installed-app selection page: one row per shown app with its
-                // label; a click sends the app's OnItemClick (ViewModelProviderFactory 0).
+                // List content of the installed-app selection page: one picker row per shown app
+                // (check box, its icon, label, size, time); a click sends the app's OnItemClick
+                // (ViewModelProviderFactory 0).
                 List apps = (List) ((h1_2) this.first).getValue();
                 app.di.viewmodel.PageState appPageState = (app.di.viewmodel.PageState) this.second;
                 ((p0.i_2) obj).s(apps.size(), null, null, (Function4) (itemScope, index, composer, changed) -> {
                     app.chat.fileselect2.AppInfo item = (app.chat.fileselect2.AppInfo) apps.get((Integer) index);
                     Function0 onClick = new app.di.viewmodel.ViewModelProviderFactory(appPageState, item, 0);
-                    androidx.compose.ui.node.UiContent.text((l_2) composer, item.label,
-                            androidx.compose.foundation.ClickableElement.of(V0.o.a, new Object[]{onClick}));
+                    R0.d_2 icon = R0.e_2.e(-1381425935, new app.ui.lambdas.ComposeLambda(item, 17), (l_2) composer);
+                    app.util.SwitchSettingsItem.SwitchItem((androidx.compose.runtime.MutableState) item.isSelectedState,
+                            icon, item.label, item.fileSize, item.timestamp, onClick, (l_2) composer, 0);
                     return Unit.INSTANCE;
                 });
                 return Unit.INSTANCE;
             }
             case 19: {
-                // List content of the document selection page: one row per shown document with its
-                // name; a click sends the document's OnItemClick (ViewModelProviderFactory 14).
+                // List content of the document selection page: one picker row per shown document
+                // (check box, its type's icon, name, size, time); a click sends the document's
+                // OnItemClick (ViewModelProviderFactory 14).
                 List docs = (List) ((h1_2) this.first).getValue();
                 docselect.PageState docPageState = (docselect.PageState) this.second;
                 ((p0.i_2) obj).s(docs.size(), null, null, (Function4) (itemScope, index, composer, changed) -> {
                     chat.fileselect.FileInfo doc = (chat.fileselect.FileInfo) docs.get((Integer) index);
                     Function0 onClick = new app.di.viewmodel.ViewModelProviderFactory(docPageState, doc, 14);
-                    androidx.compose.ui.node.UiContent.text((l_2) composer, doc.fileName,
-                            androidx.compose.foundation.ClickableElement.of(V0.o.a, new Object[]{onClick}));
+                    R0.d_2 icon = R0.e_2.e(-1381425936, new app.ui.lambdas.ComposeLambda(doc, 21), (l_2) composer);
+                    app.util.SwitchSettingsItem.SwitchItem((androidx.compose.runtime.MutableState) doc.isCheckedState,
+                            icon, doc.fileName, doc.fileSize, doc.timestamp, onClick, (l_2) composer, 0);
                     return Unit.INSTANCE;
                 });
                 return Unit.INSTANCE;

@@ -71,7 +71,7 @@ public class ChatApkFileTest {
         assertTrue(click(files, "未安装"));
         waitFor(() -> screenTexts(files).contains("tools-2.1.apk"));
         assertTrue(click(files, "tools-2.1.apk"));
-        waitFor(() -> screenTexts(files).contains(bytes.length + "B"));
+        ChatAppFileTest.picked(files, bytes.length + "B");
         assertTrue(click(files, "发送"));
         waitFor(files::isFinishing);
         shadowOf(chat).receiveResult(files.getIntent(), shadowOf(files).getResultCode(), shadowOf(files).getResultIntent());

@@ -74,7 +74,7 @@ public class ChatAppFileTest {
         LoginTest.fields(files).get(0).setText("手记");
         waitFor(() -> screenTexts(files).contains("随手记") && !screenTexts(files).contains("计算器"));
         assertTrue(click(files, "随手记"));
-        waitFor(() -> screenTexts(files).contains("25B"));
+        picked(files, "25B");
         assertTrue(click(files, "发送"));
         waitFor(files::isFinishing);
         shadowOf(chat).receiveResult(files.getIntent(), shadowOf(files).getResultCode(), shadowOf(files).getResultIntent());
@@ -115,5 +115,15 @@ public class ChatAppFileTest {
         Activity files = Robolectric.buildActivity(JalriNorActivity.class, pick).setup().get();
         waitFor(() -> screenTexts(files).contains("文档"));
         return files;
+    }
+
+    // Waits for the picker's bottom bar to show the picked files' size after 已选 (each row shows its own
+    // size too).
+    static void picked(Activity files, String size) throws Exception {
+        waitFor(() -> {
+            List<String> texts = screenTexts(files);
+            int at = texts.indexOf("已选");
+            return at >= 0 && at + 1 < texts.size() && texts.get(at + 1).equals(size);
+        });
     }
 }

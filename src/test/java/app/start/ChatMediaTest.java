@@ -286,7 +286,7 @@ public class ChatMediaTest {
         Activity files = Robolectric.buildActivity(JalriNorActivity.class, pickFiles).setup().get();
         waitFor(() -> screenTexts(files).containsAll(List.of("文档", "周报.pdf")));
         assertTrue(click(files, "周报.pdf"));
-        waitFor(() -> screenTexts(files).contains("15B"));
+        ChatAppFileTest.picked(files, "15B");
         assertTrue(click(files, "发送"));
         waitFor(files::isFinishing);
         shadowOf(chat).receiveResult(pickFiles, shadowOf(files).getResultCode(), shadowOf(files).getResultIntent());
