@@ -56,20 +56,8 @@ public class GrindTaskTest {
     public void theWatchPageShowsTheRunsTasksUntilItsDataEnds() throws Exception {
         Activity home = LoginTest.signedInHome(server);
         JSONObject game = server.state.games.get(0);
-        StartTest.openTab(home, "游戏", () -> screenTexts(home).contains(game.getString("title")));
-        assertTrue(click(home, game.getString("title")));
-        Activity detail = ProfileTest.next(home, GameDetailActivity.class, game.getString("des"));
-        waitFor(() -> screenTexts(detail).contains("游戏代肝"));
-        assertTrue(click(detail, "游戏代肝"));
-        Activity intro = StartTest.started(detail, BraroRenFrontActivity.class);
-        waitFor(() -> screenTexts(intro).contains("立即体验"));
-        assertTrue(click(intro, "立即体验"));
-        Activity config = StartTest.started(intro, BraroRenConfigActivity.class);
-        waitFor(() -> GameHelperTest.webView(config) != null);
-        ((BraroRenConfigJS) shadowOf(GameHelperTest.webView(config)).getJavascriptInterface("android"))
-                .submitScript("[{\"title\":\"每日任务\"},{\"title\":\"副本扫荡\"}]");
-        Activity login = StartTest.started(config, ValviZaActivity.class);
-        waitFor(() -> screenTexts(login).contains("下一步"));
+        Activity intro = intro(home, game);
+        Activity login = login(intro, "[{\"title\":\"每日任务\"},{\"title\":\"副本扫荡\"}]");
         assertTrue(click(login, "下一步"));
         waitFor(() -> screenTexts(login).contains("确认"));
         assertTrue(click(login, "确认"));
@@ -93,5 +81,28 @@ public class GrindTaskTest {
         assertTrue(click(intro, "立即体验"));
         waitFor(() -> CloudPlayTest.toasts().contains(intro.getString(2131952287)));
         assertNull(shadowOf(intro).getNextStartedActivity());
+    }
+
+    // A game's 代肝 intro, from its detail page's 游戏代肝.
+    static Activity intro(Activity home, JSONObject game) throws Exception {
+        StartTest.openTab(home, "游戏", () -> screenTexts(home).contains(game.getString("title")));
+        assertTrue(click(home, game.getString("title")));
+        Activity detail = ProfileTest.next(home, GameDetailActivity.class, game.getString("des"));
+        waitFor(() -> screenTexts(detail).contains("游戏代肝"));
+        assertTrue(click(detail, "游戏代肝"));
+        Activity intro = StartTest.started(detail, BraroRenFrontActivity.class);
+        waitFor(() -> screenTexts(intro).contains("立即体验"));
+        return intro;
+    }
+
+    // The intro's 立即体验 with these services chosen in the config page: the game login page.
+    static Activity login(Activity intro, String services) throws Exception {
+        assertTrue(click(intro, "立即体验"));
+        Activity config = StartTest.started(intro, BraroRenConfigActivity.class);
+        waitFor(() -> GameHelperTest.webView(config) != null);
+        ((BraroRenConfigJS) shadowOf(GameHelperTest.webView(config)).getJavascriptInterface("android")).submitScript(services);
+        Activity login = StartTest.started(config, ValviZaActivity.class);
+        waitFor(() -> screenTexts(login).contains("下一步"));
+        return login;
     }
 }

@@ -13,11 +13,6 @@ import android.content.Intent;
 
 import com.nortetec.commonplaysdk.BgsSdk;
 
-import nbe.someone.code.ui.impl.page.detail.game.GameDetailActivity;
-import nbe.someone.code.ui.impl.page.script.proxy.config.BraroRenConfigActivity;
-import nbe.someone.code.ui.impl.page.script.proxy.config.page.BraroRenConfigJS;
-import nbe.someone.code.ui.impl.page.script.proxy.front.BraroRenFrontActivity;
-import nbe.someone.code.ui.impl.page.script.proxy.login.ValviZaActivity;
 import nbe.someone.code.ui.impl.page.script.proxy.watch.BraroRenWatchActivity;
 
 import org.json.JSONObject;
@@ -53,20 +48,7 @@ public class WatchRotateTest {
     public void turnedToLandscapeTheWatchPageKeepsItsStream() throws Exception {
         Activity home = LoginTest.signedInHome(server);
         JSONObject game = server.state.games.get(0);
-        StartTest.openTab(home, "游戏", () -> screenTexts(home).contains(game.getString("title")));
-        assertTrue(click(home, game.getString("title")));
-        Activity detail = ProfileTest.next(home, GameDetailActivity.class, game.getString("des"));
-        waitFor(() -> screenTexts(detail).contains("游戏代肝"));
-        assertTrue(click(detail, "游戏代肝"));
-        Activity intro = StartTest.started(detail, BraroRenFrontActivity.class);
-        waitFor(() -> screenTexts(intro).contains("立即体验"));
-        assertTrue(click(intro, "立即体验"));
-        Activity config = StartTest.started(intro, BraroRenConfigActivity.class);
-        waitFor(() -> GameHelperTest.webView(config) != null);
-        ((BraroRenConfigJS) shadowOf(GameHelperTest.webView(config)).getJavascriptInterface("android"))
-                .submitScript("[{\"title\":\"每日任务\"}]");
-        Activity login = StartTest.started(config, ValviZaActivity.class);
-        waitFor(() -> screenTexts(login).contains("下一步"));
+        Activity login = GrindTaskTest.login(GrindTaskTest.intro(home, game), "[{\"title\":\"每日任务\"}]");
         assertTrue(click(login, "下一步"));
         waitFor(() -> screenTexts(login).contains("确认"));
         assertTrue(click(login, "确认"));
