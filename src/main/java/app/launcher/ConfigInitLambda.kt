@@ -1,7 +1,6 @@
 package app.launcher
 
 import app.pipeline2.BaseViewModel
-import app.remote.AppConfigMapper
 import app.remote.RequestService
 import app.store2.AppInfoRepository
 import app.store2.CacheStore
@@ -19,7 +18,7 @@ class ConfigInitLambda(
 ) : suspend (Any?) -> Unit {
 
     override suspend fun invoke(state: Any?) {
-        val config = AppConfigMapper(viewModel.koin.get<RequestService>()).map()
+        val config = viewModel.koin.get<RequestService>().fetchUserInfo()
         val store = (viewModel.koin.get<AppInfoProvider>() as AppInfoRepository).store
         store.putString("imageHost", config.imageHost, false)
         store.putString("fileHost", config.fileHost, false)

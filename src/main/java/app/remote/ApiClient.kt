@@ -36,7 +36,6 @@ import nbe.someone.code.data.network.impl.entity.phone.screenshot.RespPhoneScree
 import nbe.someone.code.data.network.impl.entity.phone.share.ReqStartSharePhoneControl
 import nbe.someone.code.data.network.impl.entity.phone.share.RespSharePhoneControlPageInfo
 import nbe.someone.code.data.network.impl.entity.phone.space.restore.RespCyvaLixTopInfo
-import nbe.someone.code.data.network.impl.entity.phone.token.ReqHeartControlPhoneTokenParam
 import nbe.someone.code.data.network.impl.entity.phone.token.ReqHeartWatchPhoneTokenParam
 import nbe.someone.code.data.network.impl.entity.phone.token.RespHeartWatchPhoneToken
 import nbe.someone.code.data.network.impl.entity.phone.token.RespPhoneControlTokenInfo
@@ -83,7 +82,7 @@ class ApiClient(context: ServiceContext) : BaseRepository(), PhoneDatabase {
 
     suspend fun fetchPageByIndex(status: String, startIndex: Int): Unit {
         try {
-            return coroutineScope { api.heartbeatPhoneControlToken(ReqHeartControlPhoneTokenParam(status, startIndex)) }
+            return coroutineScope { HeartControlSuspend(status, startIndex, this@ApiClient) }
         } catch (e: Exception) {
             throw mapError(e)
         }

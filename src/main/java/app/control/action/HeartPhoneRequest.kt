@@ -1,11 +1,10 @@
 package app.control.action
 
 import app.core2.AppController
-import app.remote.HeartControlSuspend
 import app.result2.ServiceResult
 
 /**
  * The control page's heartbeat: keeps the phone connected for the next step seconds.
  */
 internal suspend fun AppController.connectPhone(phoneId: String, step: Int): ServiceResult =
-    ServiceResult(HeartControlSuspend(phoneId, step, service))
+    ServiceResult(service.fetchPageByIndex(phoneId, step))
