@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.KeyEvent;
 
 import androidx.activity.ComponentActivity;
 
@@ -24,7 +25,8 @@ import server.ApiServer;
 
 /**
  * The navigation keys: the cloud game page's back button and the control page's back, menu and home
- * buttons send their key to the phone through the streaming SDK, as does the system back on the control page.
+ * buttons send their key to the phone through the streaming SDK, as do the system back and the volume keys on the
+ * control page.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NavKeysTest {
@@ -70,6 +72,16 @@ public class NavKeysTest {
         ((ComponentActivity) control).getOnBackPressedDispatcher().onBackPressed();
         sent(158);
         assertFalse(control.isFinishing());
+
+        // The volume keys are taken by the page and sent to the phone as its volume keys.
+        volume(control, KeyEvent.KEYCODE_VOLUME_UP, 115);
+        volume(control, KeyEvent.KEYCODE_VOLUME_DOWN, 114);
+    }
+
+    private static void volume(Activity page, int key, int keyCode) throws Exception {
+        PlayMCISdkManagerV2.keyEvents.clear();
+        assertTrue(page.onKeyDown(key, new KeyEvent(KeyEvent.ACTION_DOWN, key)));
+        sent(keyCode);
     }
 
     // Taps the key's button on the control page.
