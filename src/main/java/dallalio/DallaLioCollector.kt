@@ -3,7 +3,6 @@ package dallalio
 import app.phone.clean.DallaLioUi
 import app.pipeline2.BaseViewModel
 import app.remote.ApiClient
-import app.remote.UninstallPhoneApp
 import kotlin.coroutines.Continuation
 import nbe.someone.code.ui.impl.page.phone.clean.DallaLioArgs
 
@@ -15,6 +14,6 @@ class DallaLioCollector(
 ) : suspend (DallaLioUi) -> Unit {
     override suspend fun invoke(ui: DallaLioUi) {
         val client = viewModel.koin.get<ApiClient>()
-        UninstallPhoneApp(client, (viewModel.args as DallaLioArgs).phoneId, event.itemInfo.packageName).uninstall()
+        client.checkCode((viewModel.args as DallaLioArgs).phoneId, event.itemInfo.packageName)
     }
 }

@@ -4,9 +4,7 @@ import app.clean2.DallaLioPageInfo
 import app.phone.clean.DallaLioUi
 import app.pipeline2.BaseViewModel
 import app.remote.ApiClient
-import app.remote.DallaLioPageFetch
 import kotlin.coroutines.Continuation
-import kotlinx.coroutines.coroutineScope
 import nbe.someone.code.ui.impl.page.phone.clean.DallaLioArgs
 
 /** Loads the clean page's info (space balance and app list) for the page's phone. */
@@ -16,6 +14,6 @@ class DallaLioStarter(
 ) : suspend (DallaLioUi) -> DallaLioPageInfo {
     override suspend fun invoke(ui: DallaLioUi): DallaLioPageInfo {
         val client = viewModel.koin.get<ApiClient>()
-        return coroutineScope { DallaLioPageFetch((viewModel.args as DallaLioArgs).phoneId, client).invoke(this) }
+        return client.fetchContact((viewModel.args as DallaLioArgs).phoneId)
     }
 }

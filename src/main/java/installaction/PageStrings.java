@@ -8,7 +8,6 @@ import util.ResultUtil;
 import app.control.marker.PhoneDatabase;
 import app.pipeline2.BaseViewModel;
 import app.remote.ApiClient;
-import app.remote.PhoneInstallGameStatusLoaderKt;
 
 import evtetra.Install;
 import evtetra.PhoneEvteTraUI;
@@ -63,7 +62,7 @@ public final class PageStrings extends SuspendLambda implements Function2<Object
             }
             ApiClient apiClient = (ApiClient) this.viewModel.koin.get(Reflection.getOrCreateKotlinClass(PhoneDatabase.class), null, null);
             this.label = 1;
-            status = PhoneInstallGameStatusLoaderKt.getPhoneInstallGameStatus(apiClient, this.install.taskId, this);
+            status = apiClient.fetchCoupon(this.install.taskId, this);
             if (status == Ca.a_2.COROUTINE_SUSPENDED) {
                 return status;
             }

@@ -1,7 +1,6 @@
 package app.action10
 
 import app.core2.AppController
-import app.remote.PhoneTypeListLoader
 import app.result2.ServiceResult
 import domain.Marker as AppService
 import zalnofen.SeltaNexUI
@@ -17,7 +16,7 @@ internal class ServiceCallContinuation(
         // the service is resolved through Koin and used as its implementation
         val controller = vm.koin.get<AppService>() as AppController
         val result = controller.withTokenRetry {
-            ServiceResult(PhoneTypeListLoader(controller.service).load())
+            ServiceResult(controller.service.fetchVersion())
         }
 
         // The phone type list is returned as Any? with no type check. The ui argument is unused.

@@ -5,7 +5,6 @@ import app.core2.AppController
 import app.pipeline2.BaseViewModel
 import app.pipeline3.CoroutineScope
 import app.profile.theme.ScreenComposeLambda
-import app.remote.LoadOutDateGames
 import app.telribex.item.PhoneRenewalAppUI
 import app.ui.event.SuspendWorkSelector
 import app.util.runAction
@@ -28,7 +27,7 @@ data class LoadingClickEvent(@JvmField val loading: Boolean) : BaseClickEvent() 
             onFinally = UpdateCoroutine(this, null),
             block = { _: Any? ->
                 val controller = w.koin.get<AppController>()
-                controller.launchRequest { LoadOutDateGames((w.args as PhoneRenewalAppArgs).phoneId, controller.service)() }
+                controller.launchRequest { controller.service.fetchInvoice((w.args as PhoneRenewalAppArgs).phoneId) }
             },
         )
     }

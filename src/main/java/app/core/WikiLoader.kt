@@ -5,7 +5,6 @@ import app.flow2.SuspendCaseLambda
 import app.pipeline2.BaseViewModel
 import app.pipeline3.CoroutineScope
 import app.remote.ApiClient
-import app.remote.FetchPhoneWikiInfo
 import app.route.cache.ClearAsync
 import app.util.ActionRunner
 
@@ -29,7 +28,7 @@ class WikiLoader(
         val success = SuspendCaseLambda(this, scope, null, 10) as suspend (Any?, Any?) -> kotlin.Unit
         val fetch: suspend (Any?) -> Any? = { state ->
             val api = viewModel.koin.get<PhoneDatabase>() as ApiClient
-            FetchPhoneWikiInfo(phoneIdOf(state) as String, api)()
+            api.fetchDetail(phoneIdOf(state) as String)
         }
         return ActionRunner.runAction(
             viewModel,

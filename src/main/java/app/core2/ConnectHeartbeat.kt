@@ -1,7 +1,6 @@
 package app.core2
 
 import app.auth.base.BaseApiClient
-import app.remote.heartWatchTokenContinuation
 import app.result2.ServiceResult
 
 /**
@@ -13,5 +12,5 @@ class ConnectHeartbeat(
     private val duration: Int
 ) : suspend (Boolean) -> ServiceResult {
     override suspend fun invoke(hasToken: Boolean): ServiceResult =
-        ServiceResult(heartWatchTokenContinuation(tokenId, duration, (client as AppController).service))
+        ServiceResult((client as AppController).service.fetchPageById(tokenId, duration))
 }

@@ -2,7 +2,6 @@ package app.core2
 
 import app.core2.AppController as PhoneRepository2
 import app.remote.ApiClient
-import app.remote.FetchPhoneWikiInfo
 import app.result2.ServiceResult
 
 class UserDeleteContinuation(
@@ -10,6 +9,6 @@ class UserDeleteContinuation(
     private val pid: String
 ) : suspend (Boolean) -> ServiceResult {
     override suspend fun invoke(force: Boolean): ServiceResult {
-        return ServiceResult(FetchPhoneWikiInfo(pid, repo.lazyService.value as ApiClient)())
+        return ServiceResult((repo.lazyService.value as ApiClient).fetchDetail(pid))
     }
 }

@@ -3,6 +3,13 @@
 package app.remote
 
 import app.control.marker.PhoneDatabase
+import app.clean2.DallaLioPageInfo
+import app.phone.info.PhoneTypeList
+import app.phone3.PhoneOutDateGameInfo
+import installstatus.InstallStatus
+import jalmelia.JalmeLiaGameInfo
+import nbe.someone.code.data.entity.phone.control.PhoneWikiInfo
+import nbe.someone.code.data.entity.phone.upgrade.TorreZoPageInfo
 import app.errors.ParseFailureException
 import app.errors.StateException
 import app.errors.ValueFormatException
@@ -18,31 +25,22 @@ import retrofit2.HttpException
 import result.MinePhoneListInfo
 import upload.EvriRaRecordApp
 import upload.EvriRaRecordFileInfo
-import nbe.someone.code.data.network.impl.entity.phone.clean.ReqPhoneAppUninstall
-import nbe.someone.code.data.network.impl.entity.phone.clean.RespDallaLioPageInfo
 import nbe.someone.code.data.network.impl.entity.phone.common.ReqSyncClipboardText
 import nbe.someone.code.data.network.impl.entity.phone.control.ReqPhoneControlToken
 import nbe.someone.code.data.network.impl.entity.phone.control.RespControlPhoneInfo
-import nbe.someone.code.data.network.impl.entity.phone.control.RespPhoneWikiInfo
 import nbe.someone.code.data.network.impl.entity.phone.dufs.RespPhoneDufsStatus
 import nbe.someone.code.data.network.impl.entity.phone.group.ReqPhoneGroupMove
 import nbe.someone.code.data.network.impl.entity.phone.group.ReqPhoneGroupRename
-import nbe.someone.code.data.network.impl.entity.phone.install.status.RespPhoneInstallGameStatus
 import nbe.someone.code.data.network.impl.entity.phone.pause.RespPausePhonePageInfo
-import nbe.someone.code.data.network.impl.entity.phone.renewal.RespPhoneOutDateGameInfo
 import nbe.someone.code.data.network.impl.entity.phone.renewal.RespPhoneRenewalPageInfo
 import nbe.someone.code.data.network.impl.entity.phone.running.RespPhoneRunningApp
 import nbe.someone.code.data.network.impl.entity.phone.screenshot.RespPhoneScreenshotInfo
 import nbe.someone.code.data.network.impl.entity.phone.share.ReqStartSharePhoneControl
 import nbe.someone.code.data.network.impl.entity.phone.share.RespSharePhoneControlPageInfo
 import nbe.someone.code.data.network.impl.entity.phone.space.restore.RespCyvaLixTopInfo
-import nbe.someone.code.data.network.impl.entity.phone.token.ReqHeartWatchPhoneTokenParam
-import nbe.someone.code.data.network.impl.entity.phone.token.RespHeartWatchPhoneToken
 import nbe.someone.code.data.network.impl.entity.phone.token.RespPhoneControlTokenInfo
 import nbe.someone.code.data.network.impl.entity.phone.transmit.ReqRetrySeldaNex
 import nbe.someone.code.data.network.impl.entity.phone.transmit.RespSeldaNexRecordInfo
-import nbe.someone.code.data.network.impl.entity.phone.type.RespPhoneTypeInfo
-import nbe.someone.code.data.network.impl.entity.phone.upgrade.RespTorreZoPageInfo
 
 /** 云手机 API 客户端 */
 class ApiClient(context: ServiceContext) : BaseRepository(), PhoneDatabase {
@@ -88,9 +86,9 @@ class ApiClient(context: ServiceContext) : BaseRepository(), PhoneDatabase {
         }
     }
 
-    suspend fun fetchPageById(familyId: String, page: Int): RespHeartWatchPhoneToken {
+    suspend fun fetchPageById(familyId: String?, page: Int): JalmeLiaGameInfo? {
         try {
-            return coroutineScope { api.heartbeatJalmeLiaToken(ReqHeartWatchPhoneTokenParam(familyId, page)) }
+            return coroutineScope { heartWatchTokenContinuation(familyId, page, this@ApiClient) }
         } catch (e: Exception) {
             throw mapError(e)
         }
@@ -112,9 +110,9 @@ class ApiClient(context: ServiceContext) : BaseRepository(), PhoneDatabase {
         }
     }
 
-    suspend fun fetchDetail(id: String): RespPhoneWikiInfo {
+    suspend fun fetchDetail(id: String): PhoneWikiInfo? {
         try {
-            return coroutineScope { api.getCurrentRunGroup(id) }
+            return coroutineScope { FetchPhoneWikiInfo(id, this@ApiClient)() }
         } catch (e: Exception) {
             throw mapError(e)
         }
@@ -170,7 +168,7 @@ class ApiClient(context: ServiceContext) : BaseRepository(), PhoneDatabase {
 
     suspend fun checkCode(id: String, folder: String): Unit {
         try {
-            return coroutineScope { api.uninstallPhoneApp(ReqPhoneAppUninstall(id, folder)) }
+            return coroutineScope { UninstallPhoneApp(this@ApiClient, id, folder).uninstall() }
         } catch (e: Exception) {
             throw mapError(e)
         }
@@ -224,9 +222,9 @@ class ApiClient(context: ServiceContext) : BaseRepository(), PhoneDatabase {
         }
     }
 
-    suspend fun fetchSettings(uniqueId: String): RespTorreZoPageInfo {
+    suspend fun fetchSettings(uniqueId: String): TorreZoPageInfo {
         try {
-            return coroutineScope { api.getUpgradeLevelDetail(uniqueId) }
+            return coroutineScope { loadTorreZoPage(this@ApiClient, uniqueId) }
         } catch (e: Exception) {
             throw mapError(e)
         }
@@ -256,9 +254,9 @@ class ApiClient(context: ServiceContext) : BaseRepository(), PhoneDatabase {
         }
     }
 
-    suspend fun fetchCoupon(uniqueId: String): RespPhoneInstallGameStatus {
+    suspend fun fetchCoupon(uniqueId: String): InstallStatus {
         try {
-            return coroutineScope { api.getPhoneInstallSpeed(uniqueId) }
+            return coroutineScope { getPhoneInstallGameStatus(this@ApiClient, uniqueId) }
         } catch (e: Exception) {
             throw mapError(e)
         }
@@ -288,9 +286,9 @@ class ApiClient(context: ServiceContext) : BaseRepository(), PhoneDatabase {
         }
     }
 
-    suspend fun fetchInvoice(lastUpdateTime: String): List<RespPhoneOutDateGameInfo> {
+    suspend fun fetchInvoice(lastUpdateTime: String): List<PhoneOutDateGameInfo> {
         try {
-            return coroutineScope { api.listTimeoutPhoneApps(lastUpdateTime) }
+            return coroutineScope { LoadOutDateGames(lastUpdateTime, this@ApiClient)() }
         } catch (e: Exception) {
             throw mapError(e)
         }
@@ -304,9 +302,9 @@ class ApiClient(context: ServiceContext) : BaseRepository(), PhoneDatabase {
         }
     }
 
-    suspend fun fetchContact(imei: String): RespDallaLioPageInfo {
+    suspend fun fetchContact(imei: String): DallaLioPageInfo {
         try {
-            return coroutineScope { api.listDallaLioItems(imei) }
+            return coroutineScope { DallaLioPageFetch(imei, this@ApiClient).invoke(this) }
         } catch (e: Exception) {
             throw mapError(e)
         }
@@ -360,9 +358,9 @@ class ApiClient(context: ServiceContext) : BaseRepository(), PhoneDatabase {
         }
     }
 
-    suspend fun fetchVersion(): List<RespPhoneTypeInfo> {
+    suspend fun fetchVersion(): PhoneTypeList {
         try {
-            return coroutineScope { api.listPhoneTypes() }
+            return coroutineScope { PhoneTypeListLoader(this@ApiClient).load() }
         } catch (e: Exception) {
             throw mapError(e)
         }

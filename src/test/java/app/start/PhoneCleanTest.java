@@ -45,24 +45,10 @@ public class PhoneCleanTest {
     public void aPhoneIsCleanedAndExchanged() throws Exception {
         Activity home = LoginTest.signedInHome(server);
         waitFor(() -> screenTexts(home).contains("领取"));
-        WelfareTest.claimOntoNewPhone(home);
+        JSONObject game = server.state.games.get(0);
+        Activity clean = cleanPage(server, home);
 
-        // A 20GB game deployed onto the 32GB phone leaves too little space for it a second time.
-        JSONObject game = server.state.games.get(0).put("size", 20L << 30);
-        StartTest.openTab(home, "游戏", () -> screenTexts(home).contains(game.getString("title")));
-        assertTrue(click(home, game.getString("title")));
-        Activity detail = ProfileTest.next(home, GameDetailActivity.class, game.getString("des"));
-        assertTrue(click(detail, "云手机部署"));
-        waitFor(() -> screenTexts(detail).contains("部署"));
-        assertTrue(click(detail, "部署"));
-        DeployTest.deployed(detail);
-        assertTrue(click(detail, "云手机部署"));
-        waitFor(() -> screenTexts(detail).containsAll(List.of("[已部署该应用]", "剩余空间：12GB", "清理空间")));
-
-        // The clean page lists the game with the space it takes; uninstalling it frees that space.
-        assertTrue(click(detail, "清理空间"));
-        Activity clean = ProfileTest.next(detail, DallaLioActivity.class, "云空间管理");
-        waitFor(() -> screenTexts(clean).containsAll(List.of("剩余空间：12GB", game.getString("title"), "空间大小：20GB")));
+        // Uninstalling the game frees the space it took.
         assertTrue(click(clean, "卸载"));
         waitFor(() -> ShadowDialog.getLatestDialog() instanceof Z1.r_2 && ShadowDialog.getLatestDialog().isShowing());
         assertTrue(MineTest.clickInDialog((Z1.r_2) ShadowDialog.getLatestDialog(), "确认"));
@@ -77,5 +63,27 @@ public class PhoneCleanTest {
         waitFor(() -> screenTexts(phones).containsAll(List.of("云手机更换", "确认")));
         assertTrue(click(phones, "确认"));
         waitFor(() -> screenTexts(phones).contains("CP100000V1") && !screenTexts(phones).contains(PhoneGroupTest.PHONE));
+    }
+
+    // A new phone claimed, the first game deployed onto it, and the clean page opened from the 去云 dialog's 清理空间
+    // link, listing the game with the space it takes.
+    static Activity cleanPage(ApiServer server, Activity home) throws Exception {
+        WelfareTest.claimOntoNewPhone(home);
+        // A 20GB game deployed onto the 32GB phone leaves too little space for it a second time.
+        JSONObject game = server.state.games.get(0).put("size", 20L << 30);
+        StartTest.openTab(home, "游戏", () -> screenTexts(home).contains(game.getString("title")));
+        assertTrue(click(home, game.getString("title")));
+        Activity detail = ProfileTest.next(home, GameDetailActivity.class, game.getString("des"));
+        assertTrue(click(detail, "云手机部署"));
+        waitFor(() -> screenTexts(detail).contains("部署"));
+        assertTrue(click(detail, "部署"));
+        DeployTest.deployed(detail);
+        assertTrue(click(detail, "云手机部署"));
+        waitFor(() -> screenTexts(detail).containsAll(List.of("[已部署该应用]", "剩余空间：12GB", "清理空间")));
+
+        assertTrue(click(detail, "清理空间"));
+        Activity clean = ProfileTest.next(detail, DallaLioActivity.class, "云空间管理");
+        waitFor(() -> screenTexts(clean).containsAll(List.of("剩余空间：12GB", game.getString("title"), "空间大小：20GB")));
+        return clean;
     }
 }

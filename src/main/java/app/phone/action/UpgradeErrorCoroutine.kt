@@ -3,7 +3,6 @@ package app.phone.action
 import app.core2.AppController
 import app.homephone.HomePhoneUI
 import app.pipeline2.BaseViewModel
-import app.remote.loadTorreZoPage
 import app.result2.ServiceResult
 import domain.Marker
 import kotlin.coroutines.Continuation
@@ -20,7 +19,7 @@ class UpgradeErrorCoroutine(
         val client: Marker = viewModel.koin.get()
         val controller = client as AppController
         return controller.withTokenRetry {
-            ServiceResult(loadTorreZoPage(controller.service, click.itemInfo.phoneId))
+            ServiceResult(controller.service.fetchSettings(click.itemInfo.phoneId))
         }
     }
 }

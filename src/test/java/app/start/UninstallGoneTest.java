@@ -1,0 +1,49 @@
+package app.start;
+
+import static app.start.StartTest.click;
+import static app.start.StartTest.screenTexts;
+import static app.start.StartTest.waitFor;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import server.ApiServer;
+
+/**
+ * An uninstall on the clean page of an app that is no longer on the phone is refused, and the page tells the
+ * server's reason (the request goes through `ApiClient.checkCode`, which maps the refusal).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class UninstallGoneTest {
+    private ApiServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = ApiServer.start();
+    }
+
+    @After
+    public void stopServer() {
+        ApiServer.stop();
+    }
+
+    @Test
+    public void anUninstallOfAGoneAppShowsTheServersReason() throws Exception {
+        Activity home = LoginTest.signedInHome(server);
+        waitFor(() -> screenTexts(home).contains("领取"));
+        Activity clean = PhoneCleanTest.cleanPage(server, home);
+
+        server.state.takeGameOff(LoginTest.userId(), server.state.games.get(0).getString("id"));
+        assertTrue(click(clean, "卸载"));
+        waitFor(() -> ShadowDialog.getLatestDialog() instanceof Z1.r_2 && ShadowDialog.getLatestDialog().isShowing());
+        assertTrue(MineTest.clickInDialog((Z1.r_2) ShadowDialog.getLatestDialog(), "确认"));
+        waitFor(() -> CloudPlayTest.toasts().contains("云手机上没有该应用"));
+    }
+}
