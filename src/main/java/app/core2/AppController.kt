@@ -10,7 +10,6 @@ import app.auth.base.BaseApiClient
 import app.contacts.PhoneGroupInfo as PhoneGroupSection
 import app.control.marker.PhoneDatabase
 import app.remote.ApiClient
-import app.remote.MinePhoneListLoader
 import app.result2.ServiceResult
 import result.MinePhoneListInfo as PhoneListResult
 import app.store2.AppInfoRepository
@@ -53,7 +52,7 @@ class AppController(koin: Koin) : BaseApiClient(koin), Marker, ViewProvider {
             return
         }
         try {
-            processItems(MinePhoneListLoader(service).load())
+            processItems(service.fetchRewards())
         } catch (e: Exception) {
             e.printStackTrace()
         }

@@ -3,6 +3,12 @@
 package app.remote
 
 import app.control.marker.PhoneDatabase
+import nbe.someone.code.data.entity.phone.pause.PausePhonePageInfo
+import app.phone.screenshot.PhoneScreenshotInfo
+import nbe.someone.code.data.entity.phone.control.ControlPhoneInfo
+import phone.running.PhoneRunningApp
+import phone.transmit.SeldaNexRecordInfo
+import space.CyvaLixTopInfo
 import app.clean2.DallaLioPageInfo
 import app.phone.info.PhoneTypeList
 import app.phone3.PhoneOutDateGameInfo
@@ -27,20 +33,14 @@ import upload.EvriRaRecordApp
 import upload.EvriRaRecordFileInfo
 import nbe.someone.code.data.network.impl.entity.phone.common.ReqSyncClipboardText
 import nbe.someone.code.data.network.impl.entity.phone.control.ReqPhoneControlToken
-import nbe.someone.code.data.network.impl.entity.phone.control.RespControlPhoneInfo
 import nbe.someone.code.data.network.impl.entity.phone.dufs.RespPhoneDufsStatus
 import nbe.someone.code.data.network.impl.entity.phone.group.ReqPhoneGroupMove
 import nbe.someone.code.data.network.impl.entity.phone.group.ReqPhoneGroupRename
-import nbe.someone.code.data.network.impl.entity.phone.pause.RespPausePhonePageInfo
 import nbe.someone.code.data.network.impl.entity.phone.renewal.RespPhoneRenewalPageInfo
-import nbe.someone.code.data.network.impl.entity.phone.running.RespPhoneRunningApp
-import nbe.someone.code.data.network.impl.entity.phone.screenshot.RespPhoneScreenshotInfo
 import nbe.someone.code.data.network.impl.entity.phone.share.ReqStartSharePhoneControl
 import nbe.someone.code.data.network.impl.entity.phone.share.RespSharePhoneControlPageInfo
-import nbe.someone.code.data.network.impl.entity.phone.space.restore.RespCyvaLixTopInfo
 import nbe.someone.code.data.network.impl.entity.phone.token.RespPhoneControlTokenInfo
 import nbe.someone.code.data.network.impl.entity.phone.transmit.ReqRetrySeldaNex
-import nbe.someone.code.data.network.impl.entity.phone.transmit.RespSeldaNexRecordInfo
 
 /** 云手机 API 客户端 */
 class ApiClient(context: ServiceContext) : BaseRepository(), PhoneDatabase {
@@ -59,12 +59,12 @@ class ApiClient(context: ServiceContext) : BaseRepository(), PhoneDatabase {
      * Every call below follows one pattern: the API result is returned as is, null included, and
      * only failures are rewritten through mapError.
      */
-    suspend fun fetchProfile(): List<RespControlPhoneInfo> {
+    suspend fun fetchProfile(): List<ControlPhoneInfo> {
         try {
             // Exceptions thrown inside coroutineScope surface here, so the catch sees the API's
             // own exception. CancellationException is also an Exception, but mapError returns it
             // unchanged, so cancellation still propagates.
-            return coroutineScope { api.listAllPhones() }
+            return coroutineScope { ControlPhoneListCall(this@ApiClient).load() }
         } catch (e: Exception) {
             throw mapError(e)
         }
@@ -238,9 +238,9 @@ class ApiClient(context: ServiceContext) : BaseRepository(), PhoneDatabase {
         }
     }
 
-    suspend fun refreshSession(): RespCyvaLixTopInfo {
+    suspend fun refreshSession(): CyvaLixTopInfo {
         try {
-            return coroutineScope { api.getRecommendedSpaceGames() }
+            return coroutineScope { CyvaLixTopLoader(this@ApiClient).load() }
         } catch (e: Exception) {
             throw mapError(e)
         }
@@ -270,9 +270,9 @@ class ApiClient(context: ServiceContext) : BaseRepository(), PhoneDatabase {
         }
     }
 
-    suspend fun fetchOrder(id: String): RespPausePhonePageInfo {
+    suspend fun fetchOrder(id: String): PausePhonePageInfo {
         try {
-            return coroutineScope { api.getFreePhoneDetail(id) }
+            return coroutineScope { LoadPausePhonePage(this@ApiClient, id).load() }
         } catch (e: Exception) {
             throw mapError(e)
         }
@@ -318,17 +318,17 @@ class ApiClient(context: ServiceContext) : BaseRepository(), PhoneDatabase {
         }
     }
 
-    suspend fun fetchCart(): List<RespSeldaNexRecordInfo> {
+    suspend fun fetchCart(): ArrayList<SeldaNexRecordInfo> {
         try {
-            return coroutineScope { api.listSeldaNexRecords() }
+            return coroutineScope { TransmitRecordLoader(this@ApiClient).load() }
         } catch (e: Exception) {
             throw mapError(e)
         }
     }
 
-    suspend fun syncItems(records: ArrayList<String>): List<RespPhoneRunningApp> {
+    suspend fun syncItems(records: ArrayList<String>): List<PhoneRunningApp> {
         try {
-            return coroutineScope { api.listPhoneRunningApps(records) }
+            return coroutineScope { RunningAppsLoader(records, this@ApiClient)(this) }
         } catch (e: Exception) {
             throw mapError(e)
         }
@@ -342,9 +342,9 @@ class ApiClient(context: ServiceContext) : BaseRepository(), PhoneDatabase {
         }
     }
 
-    suspend fun syncList(records: List<String>): List<RespPhoneScreenshotInfo> {
+    suspend fun syncList(records: List<String>): List<PhoneScreenshotInfo> {
         try {
-            return coroutineScope { api.syncPhoneScreenshots(records) }
+            return coroutineScope { loadPhoneScreenshots(records, this@ApiClient) }
         } catch (e: Exception) {
             throw mapError(e)
         }

@@ -6,7 +6,6 @@ import app.action.ActionContext
 import app.auth.base.launchRequest as fetchRequest
 import app.core2.AppController
 import app.core2.AppController as AppControllerImpl
-import app.remote.TransmitRecordLoader
 import app.gameaccount3.ActionDispatcher
 import app.launcher.NoOpSuspendLambda as LauncherCallback
 import app.pipeline2.BaseViewModel
@@ -34,7 +33,7 @@ data class StartLoadRemoteList(
             onFinally = RemoteListCallback(this, null),
             block = { _: Any? ->
                 val controller = viewModel.koin.get<AppController>() as AppControllerImpl
-                controller.fetchRequest(block = { TransmitRecordLoader(controller.service).load() })
+                controller.fetchRequest(block = { controller.service.fetchCart() })
             }
         )
     }

@@ -1,10 +1,9 @@
 package app.control.action
 
 import app.core2.AppController
-import app.remote.ControlPhoneListCall
 import app.result2.ServiceResult
 
 /**
  * The user's phones as the control tool lists them, in server order.
  */
-internal suspend fun AppController.getPhones(): ServiceResult = ServiceResult(ControlPhoneListCall(service).load())
+internal suspend fun AppController.getPhones(): ServiceResult = ServiceResult(service.fetchProfile())

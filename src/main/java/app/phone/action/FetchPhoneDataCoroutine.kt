@@ -3,7 +3,6 @@ package app.phone.action
 import app.core2.AppController
 import app.homephone.HomePhoneUI
 import app.pipeline2.BaseViewModel
-import app.remote.LoadPausePhonePage
 import app.result2.ServiceResult
 import domain.Marker
 import kotlin.coroutines.Continuation
@@ -20,7 +19,7 @@ class FetchPhoneDataCoroutine(
         val client: Marker = viewModel.koin.get()
         val controller = client as AppController
         return controller.withTokenRetry {
-            ServiceResult(LoadPausePhonePage(controller.service, click.itemInfo.phoneId).load())
+            ServiceResult(controller.service.fetchOrder(click.itemInfo.phoneId))
         }
     }
 }

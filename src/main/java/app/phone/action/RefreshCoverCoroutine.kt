@@ -5,7 +5,6 @@ import app.coroutine.mutex.ActionSuspendLambda
 import app.pipeline2.BaseViewModel
 import app.pipeline3.CoroutineScope
 import app.remote.ApiClient
-import app.remote.loadPhoneScreenshots
 import app.util.ActionRunner
 import kotlin.coroutines.Continuation
 import markers.Marker
@@ -24,7 +23,7 @@ class RefreshCoverCoroutine(
     override suspend fun invoke(state: Marker) {
         val fetch: suspend (Any?) -> Any = {
             val api = viewModel.koin.get<PhoneDatabase>() as ApiClient
-            loadPhoneScreenshots(listOf(action.itemInfo.phoneId), api)
+            api.syncList(listOf(action.itemInfo.phoneId))
         }
         ActionRunner.runAction(
             viewModel,

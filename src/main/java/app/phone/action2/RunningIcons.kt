@@ -1,12 +1,10 @@
 package app.phone.action2
 
 import app.core2.AppController
-import app.remote.RunningAppsLoader
-import kotlinx.coroutines.coroutineScope
 import phone.running.PhoneRunningApp
 
 /**
  * The running app of each phone in [ids], in the order the server returns them.
  */
 suspend fun AppController.queryShareTip(ids: List<String>): List<PhoneRunningApp> =
-    coroutineScope { RunningAppsLoader(ArrayList(ids), service)(this) }
+    service.syncItems(ArrayList(ids))

@@ -3,7 +3,6 @@ package app.profile.state
 import app.core2.GameListHolder
 import nbe.someone.code.data.entity.game.home.HomeGameStyle
 import app.remote.ApiClient
-import app.remote.CyvaLixTopLoader
 import cyvalix.CyvaLixUi
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
@@ -37,7 +36,7 @@ class FetchPageContinuation(
         return if (pagingParam.isRefresh) {
             val top = scope.async {
                 val client = (owner.`repository$delegate` as Lazy<*>).value as ApiClient
-                CyvaLixTopLoader(client).load()
+                client.refreshSession()
             }
             // Both results are awaited; a failure in either fails the whole load.
             RefreshPagingResponse(top.await(), loadJob.await())
