@@ -33,7 +33,6 @@ import upload.EvriRaRecordApp
 import upload.EvriRaRecordFileInfo
 import nbe.someone.code.data.network.impl.entity.phone.common.ReqSyncClipboardText
 import nbe.someone.code.data.network.impl.entity.phone.control.ReqPhoneControlToken
-import nbe.someone.code.data.network.impl.entity.phone.dufs.RespPhoneDufsStatus
 import nbe.someone.code.data.network.impl.entity.phone.group.ReqPhoneGroupMove
 import nbe.someone.code.data.network.impl.entity.phone.group.ReqPhoneGroupRename
 import nbe.someone.code.data.network.impl.entity.phone.renewal.RespPhoneRenewalPageInfo
@@ -142,9 +141,9 @@ class ApiClient(context: ServiceContext) : BaseRepository(), PhoneDatabase {
         }
     }
 
-    suspend fun fetchStatus(id: String): RespPhoneDufsStatus {
+    suspend fun fetchStatus(id: String): Any {
         try {
-            return coroutineScope { api.getPhoneDufsStatus(id) }
+            return coroutineScope { FetchPhoneDufsStatus(id, this@ApiClient).run() }
         } catch (e: Exception) {
             throw mapError(e)
         }

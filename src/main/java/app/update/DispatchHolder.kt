@@ -2,8 +2,7 @@ package app.update
 
 import app.core2.AppController
 import app.pipeline2.BaseViewModel
-import app.remote.releasePhoneCoroutine
-import app.result2.ServiceResult
+import app.core2.QueryRequestJob
 import nbe.someone.code.ui.impl.dialog.phone.pause.PausePhoneArgs
 import domain.Marker
 import ui.phone.pause.PausePhoneUI
@@ -19,11 +18,7 @@ class DispatchHolder(
     override suspend fun invoke(ui: PausePhoneUI): Any? {
         val controller = viewModel.koin.get<Marker>() as AppController
         val phoneId = (viewModel.args as PausePhoneArgs).pageInfo.phoneId
-        return controller.withTokenRetry {
-            controller.service.releasePhoneCoroutine(phoneId)
-            // The phone list is read again, so the paused phone's card offers to resume.
-            controller.refreshToken()
-            ServiceResult(Unit)
-        }
+        // The phone is freed, then the phone list is read again, so the paused phone's card offers to resume.
+        return controller.withTokenRetry { QueryRequestJob(controller, phoneId).run() }
     }
 }

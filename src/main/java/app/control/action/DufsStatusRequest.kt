@@ -1,7 +1,6 @@
 package app.control.action
 
 import app.core2.AppController as PhoneRepository2
-import app.remote.FetchPhoneDufsStatus
 import app.result2.ServiceResult
 import app.pipeline2.BaseViewModel
 import domain.Marker
@@ -18,7 +17,7 @@ class DufsStatusRequest(
     override suspend fun invoke(p1: PhoneControlUI): Any? {
         val repository = viewModel.koin.get<Marker>() as PhoneRepository2
         return repository.withTokenRetry(block = {
-            ServiceResult(FetchPhoneDufsStatus(ui.connectPhoneId, repository.service).run())
+            ServiceResult(repository.service.fetchStatus(ui.connectPhoneId))
         })
     }
 }
