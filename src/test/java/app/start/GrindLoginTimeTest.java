@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
-
 import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;

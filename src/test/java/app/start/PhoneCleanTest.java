@@ -44,14 +44,11 @@ public class PhoneCleanTest {
     @Test
     public void aPhoneIsCleanedAndExchanged() throws Exception {
         Activity home = LoginTest.signedInHome(server);
-        waitFor(() -> screenTexts(home).contains("领取"));
         JSONObject game = server.state.games.get(0);
         Activity clean = cleanPage(server, home);
 
         // Uninstalling the game frees the space it took.
-        assertTrue(click(clean, "卸载"));
-        waitFor(() -> ShadowDialog.getLatestDialog() instanceof Z1.r_2 && ShadowDialog.getLatestDialog().isShowing());
-        assertTrue(MineTest.clickInDialog((Z1.r_2) ShadowDialog.getLatestDialog(), "确认"));
+        uninstall(clean);
         waitFor(() -> screenTexts(clean).contains("剩余空间：32GB") && !screenTexts(clean).contains(game.getString("title")));
 
         // Exchanging the phone from its menu in the phone list replaces it by a new one, which the list then shows.
@@ -68,6 +65,7 @@ public class PhoneCleanTest {
     // A new phone claimed, the first game deployed onto it, and the clean page opened from the 去云 dialog's 清理空间
     // link, listing the game with the space it takes.
     static Activity cleanPage(ApiServer server, Activity home) throws Exception {
+        waitFor(() -> screenTexts(home).contains("领取"));
         WelfareTest.claimOntoNewPhone(home);
         // A 20GB game deployed onto the 32GB phone leaves too little space for it a second time.
         JSONObject game = server.state.games.get(0).put("size", 20L << 30);
@@ -85,5 +83,12 @@ public class PhoneCleanTest {
         Activity clean = ProfileTest.next(detail, DallaLioActivity.class, "云空间管理");
         waitFor(() -> screenTexts(clean).containsAll(List.of("剩余空间：12GB", game.getString("title"), "空间大小：20GB")));
         return clean;
+    }
+
+    // The clean page's 卸载 on its listed game, confirmed in its dialog.
+    static void uninstall(Activity clean) throws Exception {
+        assertTrue(click(clean, "卸载"));
+        waitFor(() -> ShadowDialog.getLatestDialog() instanceof Z1.r_2 && ShadowDialog.getLatestDialog().isShowing());
+        assertTrue(MineTest.clickInDialog((Z1.r_2) ShadowDialog.getLatestDialog(), "确认"));
     }
 }

@@ -1,9 +1,6 @@
 package app.start;
 
-import static app.start.StartTest.click;
-import static app.start.StartTest.screenTexts;
 import static app.start.StartTest.waitFor;
-import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
@@ -12,7 +9,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 
 import server.ApiServer;
 
@@ -36,14 +32,10 @@ public class UninstallGoneTest {
 
     @Test
     public void anUninstallOfAGoneAppShowsTheServersReason() throws Exception {
-        Activity home = LoginTest.signedInHome(server);
-        waitFor(() -> screenTexts(home).contains("领取"));
-        Activity clean = PhoneCleanTest.cleanPage(server, home);
+        Activity clean = PhoneCleanTest.cleanPage(server, LoginTest.signedInHome(server));
 
         server.state.takeGameOff(LoginTest.userId(), server.state.games.get(0).getString("id"));
-        assertTrue(click(clean, "卸载"));
-        waitFor(() -> ShadowDialog.getLatestDialog() instanceof Z1.r_2 && ShadowDialog.getLatestDialog().isShowing());
-        assertTrue(MineTest.clickInDialog((Z1.r_2) ShadowDialog.getLatestDialog(), "确认"));
+        PhoneCleanTest.uninstall(clean);
         waitFor(() -> CloudPlayTest.toasts().contains("云手机上没有该应用"));
     }
 }
