@@ -79,10 +79,7 @@ public class MenuBackTest {
         assertTrue(click(control, "云存储"));
         waitFor(() -> screenTexts(control).contains("还原至"));
         // 还原至 opens the list only once the page holds both phones, which come a moment later.
-        waitFor(() -> {
-            assertTrue(screenTexts(control).contains(bought) || click(control, "还原至"));
-            return screenTexts(control).contains(bought);
-        });
+        StartTest.openTab(control, "还原至", () -> screenTexts(control).contains(bought));
         // The cloud space is a dialog: the system back goes to it, and closes the list, not the dialog.
         back(control, "还原至");
         waitFor(() -> !screenTexts(control).contains(bought));

@@ -104,7 +104,7 @@ public class StartTest {
     }
 
     // Opens a home tab: clicks it (again, a second later, if home's start took the first click
-    // back) until the tab shows what it should.
+    // back) until the tab shows what it should; likewise any control the page ignores until its data come.
     static void openTab(Activity home, String tab, Callable<Boolean> shown) throws Exception {
         long[] last = {0};
         waitFor(() -> {
