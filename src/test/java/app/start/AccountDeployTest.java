@@ -1,7 +1,6 @@
 package app.start;
 
 import static app.start.StartTest.click;
-import static app.start.StartTest.screenTexts;
 import static app.start.StartTest.texts;
 import static app.start.StartTest.waitFor;
 import static app.start.WelfareTest.claimViews;
@@ -41,7 +40,6 @@ public class AccountDeployTest {
     @Test
     public void theGuestAccountDialogsDeployTheGame() throws Exception {
         Activity home = LoginTest.signedInHome(server);
-        waitFor(() -> screenTexts(home).contains("领取"));
         Activity control = AccountShareTest.accounts(WelfareTest.claimOntoNewPhone(home), PhoneGroupTest.PHONE, true);
         String gameId = server.state.games.stream().filter(game -> "星海远征".equals(game.optString("title"))).findFirst().get().optString("id");
 

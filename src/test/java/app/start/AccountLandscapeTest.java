@@ -41,7 +41,6 @@ public class AccountLandscapeTest {
     @Test
     public void inLandscapeTheGuestAccountDialogsUploadRestoreAndClear() throws Exception {
         Activity home = LoginTest.signedInHome(server);
-        waitFor(() -> StartTest.screenTexts(home).contains("领取"));
         Intent claimed = WelfareTest.claimOntoNewPhone(home);
         String phoneId = ((PhoneControlArgs) claimed.getParcelableExtra("routeArgs")).getPhoneId();
         String gameId = server.state.games.stream().filter(game -> "星海远征".equals(game.optString("title"))).findFirst().get().optString("id");

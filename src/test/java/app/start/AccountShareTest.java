@@ -62,7 +62,6 @@ public class AccountShareTest {
     @Test
     public void aGuestAccountIsRestoredClearedAndSharedWithAnotherUser() throws Exception {
         Activity home = LoginTest.signedInHome(server);
-        waitFor(() -> screenTexts(home).contains("领取"));
         Intent claimed = WelfareTest.claimOntoNewPhone(home);
         String phoneId = ((PhoneControlArgs) claimed.getParcelableExtra("routeArgs")).getPhoneId();
         String gameId = server.state.games.stream().filter(game -> "星海远征".equals(game.optString("title"))).findFirst().get().optString("id");
@@ -112,7 +111,6 @@ public class AccountShareTest {
         Activity peerHome = PhoneShareTest.homeOf(peer);
         StartTest.openTab(peerHome, "云手机", () -> screenTexts(peerHome).contains("福利"));
         assertTrue(click(peerHome, "福利"));
-        waitFor(() -> screenTexts(peerHome).contains("领取"));
         Activity peerControl = accounts(WelfareTest.claimOntoNewPhone(peerHome), "CP" + peer.getString("userId") + "1", false);
         waitFor(() -> screenTexts(peerControl).contains("游客号存储空间：0/10"));
         assertTrue(click(peerControl, "导入"));

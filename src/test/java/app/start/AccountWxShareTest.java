@@ -1,7 +1,6 @@
 package app.start;
 
 import static app.start.StartTest.click;
-import static app.start.StartTest.screenTexts;
 import static app.start.StartTest.texts;
 import static app.start.StartTest.waitFor;
 import static app.start.WelfareTest.claimViews;
@@ -53,7 +52,6 @@ public class AccountWxShareTest {
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(weChat);
         WXAPIFactory.sent.clear();
         Activity home = LoginTest.signedInHome(server);
-        waitFor(() -> screenTexts(home).contains("领取"));
         Activity control = AccountShareTest.accounts(WelfareTest.claimOntoNewPhone(home), PhoneGroupTest.PHONE, true);
 
         // A guest account uploaded from the phone.

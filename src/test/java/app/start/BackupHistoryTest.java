@@ -55,7 +55,6 @@ public class BackupHistoryTest {
     @Test
     public void anOlderBackupIsRestoredRetriedAndTheAppDeleted() throws Exception {
         Activity home = LoginTest.signedInHome(server);
-        waitFor(() -> screenTexts(home).contains("领取"));
         Intent control = WelfareTest.claimOntoNewPhone(home);
         Activity phones = LoginTest.home();
         StartTest.openTab(phones, "云手机", () -> screenTexts(phones).contains(PhoneGroupTest.PHONE));

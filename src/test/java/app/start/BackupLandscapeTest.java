@@ -42,7 +42,6 @@ public class BackupLandscapeTest {
     @Test
     public void inLandscapeTheAppsTabRestoresAVersionAndDeletesTheApp() throws Exception {
         Activity home = LoginTest.signedInHome(server);
-        waitFor(() -> screenTexts(home).contains("领取"));
         Intent claimed = WelfareTest.claimOntoNewPhone(home);
         Activity phones = LoginTest.home();
         StartTest.openTab(phones, "云手机", () -> screenTexts(phones).contains(PhoneGroupTest.PHONE));

@@ -48,7 +48,6 @@ public class BackupRecordsMenuTest {
     @Test
     public void theMenuOpensThePhonesBackupRecords() throws Exception {
         Activity home = LoginTest.signedInHome(server);
-        waitFor(() -> screenTexts(home).contains("领取"));
         String phoneId = ((PhoneControlArgs) WelfareTest.claimOntoNewPhone(home).getParcelableExtra("routeArgs")).getPhoneId();
         Activity phones = LoginTest.home();
         StartTest.openTab(phones, "云手机", () -> screenTexts(phones).contains(PhoneGroupTest.PHONE));

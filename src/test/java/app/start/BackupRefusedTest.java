@@ -41,7 +41,6 @@ public class BackupRefusedTest {
     @Test
     public void aRefusedAppIsLeftOutOfTheBackup() throws Exception {
         Activity home = LoginTest.signedInHome(server);
-        waitFor(() -> screenTexts(home).contains("领取"));
         WelfareTest.claimOntoNewPhone(home);
         server.state.keepFromBackup(LoginTest.userId(), "com.example.mountain");
         Activity phones = LoginTest.home();

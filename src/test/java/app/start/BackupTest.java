@@ -47,7 +47,6 @@ public class BackupTest {
     @Test
     public void anAppIsBackedUpAndItsRecordDeleted() throws Exception {
         Activity home = LoginTest.signedInHome(server);
-        waitFor(() -> screenTexts(home).contains("领取"));
         WelfareTest.claimOntoNewPhone(home);
         Activity phones = LoginTest.home();
         StartTest.openTab(phones, "云手机", () -> screenTexts(phones).contains(PhoneGroupTest.PHONE));

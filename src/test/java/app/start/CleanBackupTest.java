@@ -46,7 +46,6 @@ public class CleanBackupTest {
     @Test
     public void theCleanPageOpensTheBackupSelection() throws Exception {
         Activity home = LoginTest.signedInHome(server);
-        waitFor(() -> screenTexts(home).contains("领取"));
         String phoneId = ((PhoneControlArgs) WelfareTest.claimOntoNewPhone(home).getParcelableExtra("routeArgs")).getPhoneId();
 
         // A 20GB game deployed onto the 32GB phone leaves too little space for it again: the deploy dialog offers 清理空间.

@@ -38,7 +38,6 @@ public class ClipboardSlotTest {
     @Test
     public void thePlusAddsASlotThatIsKept() throws Exception {
         Activity home = LoginTest.signedInHome(server);
-        waitFor(() -> StartTest.screenTexts(home).contains("领取"));
         Intent started = WelfareTest.claimOntoNewPhone(home);
         Activity control = PhoneControlTest.controlPage(started);
 

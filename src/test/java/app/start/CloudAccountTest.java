@@ -47,7 +47,6 @@ public class CloudAccountTest {
     @Test
     public void aGuestAccountIsUploadedRenamedAndDeleted() throws Exception {
         Activity home = LoginTest.signedInHome(server);
-        waitFor(() -> screenTexts(home).contains("领取"));
         Intent claimed = WelfareTest.claimOntoNewPhone(home);
         // Home's phone list knows the new phone; its control page opens the cloud space.
         Activity phones = LoginTest.home();

@@ -50,7 +50,6 @@ public class CloudPlayedTest {
         server.state.cloud.grant(LoginTest.userId(), "1001", 600);
         CloudPlayTest.play(home).finish();
 
-        waitFor(() -> screenTexts(home).contains("领取"));
         Intent claimed = WelfareTest.claimOntoNewPhone(home);
         String phoneId = ((PhoneControlArgs) claimed.getParcelableExtra("routeArgs")).getPhoneId();
         Activity control = CloudSpaceTest.cloudSpace(claimed);

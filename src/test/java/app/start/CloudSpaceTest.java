@@ -47,7 +47,6 @@ public class CloudSpaceTest {
     @Test
     public void theCloudSpaceListsRecommendedAppsStorageAndTransfers() throws Exception {
         Activity home = LoginTest.signedInHome(server);
-        waitFor(() -> screenTexts(home).contains("领取"));
         // 推荐 lists the server's apps.
         Activity control = cloudSpace(WelfareTest.claimOntoNewPhone(home));
         List<String> titles = new ArrayList<>();

@@ -59,7 +59,6 @@ public class ControlConnectTest {
     @Test
     public void aFailedConnectionReconnectsWithANewTokenAndTheHeartbeatKeepsItAlive() throws Exception {
         Activity home = LoginTest.signedInHome(server);
-        waitFor(() -> screenTexts(home).contains("领取"));
         Intent started = WelfareTest.claimOntoNewPhone(home);
         String phoneId = ((PhoneControlArgs) started.getParcelableExtra("routeArgs")).getPhoneId();
         BgsSdkActivity control = (BgsSdkActivity) Robolectric.buildActivity(PhoneControlActivity.class, started).setup().get();

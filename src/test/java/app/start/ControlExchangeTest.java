@@ -41,7 +41,6 @@ public class ControlExchangeTest {
     @Test
     public void theToolPanelExchangesThePhoneAndThePageCloses() throws Exception {
         Activity home = LoginTest.signedInHome(server);
-        waitFor(() -> screenTexts(home).contains("领取"));
         Intent started = WelfareTest.claimOntoNewPhone(home);
         Activity control = PhoneControlTest.controlPage(started);
 

@@ -43,7 +43,6 @@ public class ControlGuideTest {
     @Test
     public void theArrowStepsThroughTheGuideAndClosesIt() throws Exception {
         Activity home = LoginTest.signedInHome(server);
-        waitFor(() -> screenTexts(home).contains("领取"));
         Intent started = WelfareTest.claimOntoNewPhone(home);
         Activity control = Robolectric.buildActivity(PhoneControlActivity.class, started).setup().get();
         waitFor(() -> screenTexts(control).contains("跳过"));

@@ -40,7 +40,6 @@ public class ControlLandscapeTest {
     @Test
     public void inLandscapeTheBarStandsAtTheSideAndItsLockTipOneCharacterALine() throws Exception {
         Activity home = LoginTest.signedInHome(server);
-        waitFor(() -> screenTexts(home).contains("领取"));
         Intent started = WelfareTest.claimOntoNewPhone(home);
         RuntimeEnvironment.setQualifiers("+land");
         Activity control = PhoneControlTest.controlPage(started);

@@ -58,7 +58,6 @@ public class ControlNetworkQualityTest {
     @Test
     public void theOpenToolPanelFollowsTheStreamsQuality() throws Exception {
         Activity home = LoginTest.signedInHome(server);
-        waitFor(() -> screenTexts(home).contains("领取"));
         Intent started = WelfareTest.claimOntoNewPhone(home);
         BgsSdkActivity control = (BgsSdkActivity) PhoneControlTest.controlPage(started);
         assertTrue(click(control, "功能"));

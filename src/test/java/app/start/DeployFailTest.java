@@ -76,7 +76,6 @@ public class DeployFailTest {
     // A signed-in user's phone, full of processes (ApiState.fillPhones), gets the third game deployed onto it.
     static Activity busyDeploy(ApiServer server) throws Exception {
         Activity home = LoginTest.signedInHome(server);
-        waitFor(() -> screenTexts(home).contains("领取"));
         WelfareTest.claimOntoNewPhone(home);
         server.state.fillPhones(LoginTest.userId());
         return DeployTest.deploy(home, server.state.games.get(2));

@@ -49,7 +49,6 @@ public class DeployLandscapeTest {
     @Test
     public void inLandscapeTheDeployDialogShowsTheCoverAndDeploys() throws Exception {
         Activity home = LoginTest.signedInHome(server);
-        waitFor(() -> screenTexts(home).contains("领取"));
         WelfareTest.claimOntoNewPhone(home);
         JSONObject game = server.state.games.get(2);
         String cover = "/game/" + game.getString("id") + "-cover.png";

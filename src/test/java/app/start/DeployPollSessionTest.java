@@ -1,6 +1,5 @@
 package app.start;
 
-import static app.start.StartTest.screenTexts;
 import static app.start.StartTest.waitFor;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -39,7 +38,6 @@ public class DeployPollSessionTest {
     @Test
     public void aPollRefusedForAnEndedSessionDropsIt() throws Exception {
         Activity home = LoginTest.signedInHome(server);
-        waitFor(() -> screenTexts(home).contains("领取"));
         PhoneControlTest.controlPage(WelfareTest.claimOntoNewPhone(home));
 
         server.state.endSession(PhoneShareTest.session().getString("token"));

@@ -48,7 +48,6 @@ public class DeployTest {
     @Test
     public void aGameDeploysOntoTheUsersPhone() throws Exception {
         Activity home = LoginTest.signedInHome(server);
-        waitFor(() -> screenTexts(home).contains("领取"));
         String phoneId = ((PhoneControlArgs) WelfareTest.claimOntoNewPhone(home).getParcelableExtra("routeArgs")).getPhoneId();
 
         JSONObject game = server.state.games.get(2);

@@ -59,7 +59,6 @@ public class GameHelperTest {
     @Test
     public void theGameHelperSetsUpAGameAndTheGrindWalksItsStages() throws Exception {
         Activity home = LoginTest.signedInHome(server);
-        waitFor(() -> screenTexts(home).contains("领取"));
         Intent started = WelfareTest.claimOntoNewPhone(home);
         String phoneId = ((PhoneControlArgs) started.getParcelableExtra("routeArgs")).getPhoneId();
         Activity control = PhoneControlTest.controlPage(started);

@@ -56,7 +56,6 @@ public class GameToolsTest {
     @Test
     public void theDetailsToolsOpenTheWikiTheSiteAndDeployTheMustHaveApps() throws Exception {
         Activity home = LoginTest.signedInHome(server);
-        waitFor(() -> screenTexts(home).contains("领取"));
         WelfareTest.claimOntoNewPhone(home);
         JSONObject game = server.state.games.get(1);
         JSONObject must = server.state.games.get(0);

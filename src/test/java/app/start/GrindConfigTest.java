@@ -49,7 +49,6 @@ public class GrindConfigTest {
     @Test
     public void theConfigPagesImageOpensThePreviewAndItsCancelCloses() throws Exception {
         Activity home = LoginTest.signedInHome(server);
-        waitFor(() -> screenTexts(home).contains("领取"));
         String phoneId = ((PhoneControlArgs) WelfareTest.claimOntoNewPhone(home).getParcelableExtra("routeArgs")).getPhoneId();
         JSONObject game = server.state.games.get(0);
         Activity detail = DeployTest.deploy(home, game);

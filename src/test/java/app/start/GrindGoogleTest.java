@@ -41,7 +41,6 @@ public class GrindGoogleTest {
     public void aGoogleGameOffersNoDeploy() throws Exception {
         server.state.cloud.needGoogle("1002");
         Activity home = LoginTest.signedInHome(server);
-        waitFor(() -> screenTexts(home).contains("领取"));
         Activity control = PhoneControlTest.controlPage(WelfareTest.claimOntoNewPhone(home));
 
         assertTrue(click(control, "游戏助手"));

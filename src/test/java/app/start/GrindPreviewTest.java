@@ -52,7 +52,6 @@ public class GrindPreviewTest {
     @Test
     public void theTipsImageIsPreviewedAndCloses() throws Exception {
         Activity home = LoginTest.signedInHome(server);
-        waitFor(() -> screenTexts(home).contains("领取"));
         WelfareTest.claimOntoNewPhone(home);
         JSONObject game = server.state.games.get(0);
         Activity detail = DeployTest.deploy(home, game);

@@ -37,7 +37,6 @@ public class GrindSessionTest {
     @Test
     public void aGrindAskedForAnEndedSessionSaysSo() throws Exception {
         Activity home = LoginTest.signedInHome(server);
-        waitFor(() -> screenTexts(home).contains("领取"));
         Activity control = PhoneControlTest.controlPage(WelfareTest.claimOntoNewPhone(home));
         assertTrue(click(control, "游戏助手"));
         waitFor(() -> screenTexts(control).contains("游戏代肝"));

@@ -53,7 +53,6 @@ public class GrindSupportTest {
     @Test
     public void aSupportedGameDeploysFromTheList() throws Exception {
         Activity home = LoginTest.signedInHome(server);
-        waitFor(() -> screenTexts(home).contains("领取"));
         Activity control = PhoneControlTest.controlPage(WelfareTest.claimOntoNewPhone(home));
 
         assertTrue(click(control, "游戏助手"));

@@ -1,7 +1,6 @@
 package app.start;
 
 import static app.start.StartTest.click;
-import static app.start.StartTest.screenTexts;
 import static app.start.StartTest.texts;
 import static app.start.StartTest.waitFor;
 import static app.start.WelfareTest.claimViews;
@@ -44,7 +43,6 @@ public class GuestTransferTest {
     @Test
     public void guestAccountTasksShowInTheTransferListUntilDone() throws Exception {
         Activity home = LoginTest.signedInHome(server);
-        waitFor(() -> screenTexts(home).contains("领取"));
         Activity control = AccountShareTest.accounts(WelfareTest.claimOntoNewPhone(home), PhoneGroupTest.PHONE, true);
 
         // The first game's guest account is uploaded from the phone, then restored onto it.

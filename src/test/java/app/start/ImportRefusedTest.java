@@ -54,7 +54,6 @@ public class ImportRefusedTest {
     @Test
     public void wrongOwnAndUsedKeysAreRefused() throws Exception {
         Activity home = LoginTest.signedInHome(server);
-        waitFor(() -> screenTexts(home).contains("领取"));
         Activity control = AccountShareTest.accounts(WelfareTest.claimOntoNewPhone(home), PhoneGroupTest.PHONE, true);
         assertTrue(click(control, "新增"));
         waitFor(() -> texts(claimViews(control)).contains("立即上传"));

@@ -57,7 +57,6 @@ public class InitErrorTest {
         waitFor(() -> game.isFinishing() && CloudPlayTest.toasts().contains(REFUSED));
         assertFalse(CloudPlayTest.toasts().contains("连接已断开"));
 
-        waitFor(() -> screenTexts(home).contains("领取"));
         Intent started = WelfareTest.claimOntoNewPhone(home);
         String phoneId = ((PhoneControlArgs) started.getParcelableExtra("routeArgs")).getPhoneId();
         BgsSdkActivity control = (BgsSdkActivity) Robolectric.buildActivity(PhoneControlActivity.class, started).setup().get();

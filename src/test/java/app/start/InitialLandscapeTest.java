@@ -45,7 +45,6 @@ public class InitialLandscapeTest {
     public void inLandscapeTheInitialSetUpRuns() throws Exception {
         RuntimeEnvironment.setQualifiers("+land");
         Activity home = LoginTest.signedInHome(server);
-        waitFor(() -> screenTexts(home).contains("领取"));
         Intent started = WelfareTest.claimOntoNewPhone(home);
         String phoneId = ((PhoneControlArgs) started.getParcelableExtra("routeArgs")).getPhoneId();
         Activity control = PhoneControlTest.controlPage(started);

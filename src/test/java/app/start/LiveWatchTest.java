@@ -58,7 +58,6 @@ public class LiveWatchTest {
     @Test
     public void aSharedPhoneIsListedAndWatchedLive() throws Exception {
         Activity home = LoginTest.signedInHome(server);
-        waitFor(() -> screenTexts(home).contains("领取"));
         WelfareTest.claimOntoNewPhone(home);
         AppInfoRepository store = GlobalContext.INSTANCE.get().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AppInfoRepository.class), null, null);
         String me = server.state.user(store.store.getString("userId")).nickName;

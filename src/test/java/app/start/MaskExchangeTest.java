@@ -46,7 +46,6 @@ public class MaskExchangeTest {
     @Test
     public void theFailedConnectMaskExchangesThePhoneAndThePageCloses() throws Exception {
         Activity home = LoginTest.signedInHome(server);
-        waitFor(() -> screenTexts(home).contains("领取"));
         Intent started = WelfareTest.claimOntoNewPhone(home);
         String phoneId = ((PhoneControlArgs) started.getParcelableExtra("routeArgs")).getPhoneId();
         Activity control = Robolectric.buildActivity(PhoneControlActivity.class, started).setup().get();

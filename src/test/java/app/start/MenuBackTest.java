@@ -50,7 +50,6 @@ public class MenuBackTest {
     @Test
     public void backClosesTheOpenMenuAndPopup() throws Exception {
         Activity home = LoginTest.signedInHome(server);
-        waitFor(() -> screenTexts(home).contains("领取"));
         Intent claimed = WelfareTest.claimOntoNewPhone(home);
         Activity phones = LoginTest.home();
         StartTest.openTab(phones, "云手机", () -> screenTexts(phones).contains(PhoneGroupTest.PHONE));

@@ -60,7 +60,6 @@ public class NavKeysTest {
         sent(158);
         game.finish();
 
-        waitFor(() -> screenTexts(home).contains("领取"));
         Intent started = WelfareTest.claimOntoNewPhone(home);
         Activity control = PhoneControlTest.controlPage(started);
         pressed(control, BACK, 158);

@@ -48,7 +48,6 @@ public class PanelBackupTest {
     @Test
     public void theToolPanelBacksUpAndAuthorisesThePhone() throws Exception {
         Activity home = LoginTest.signedInHome(server);
-        waitFor(() -> screenTexts(home).contains("领取"));
         Intent started = WelfareTest.claimOntoNewPhone(home);
         String phoneId = ((PhoneControlArgs) started.getParcelableExtra("routeArgs")).getPhoneId();
         Activity control = PhoneControlTest.controlPage(started);

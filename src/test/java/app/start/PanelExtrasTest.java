@@ -85,7 +85,6 @@ public class PanelExtrasTest {
         game.finish();
 
         // A game deployed on a phone claimed from welfare; 进入云手机 opens the phone's control page.
-        waitFor(() -> screenTexts(home).contains("领取"));
         WelfareTest.claimOntoNewPhone(home);
         JSONObject deployed = server.state.games.get(1);
         StartTest.openTab(home, "游戏", () -> screenTexts(home).contains(deployed.getString("title")));

@@ -52,7 +52,6 @@ public class PanelRestoreTest {
     @Test
     public void theToolPanelRestoresABackedUpAppOntoThePhone() throws Exception {
         Activity home = LoginTest.signedInHome(server);
-        waitFor(() -> screenTexts(home).contains("领取"));
         Intent started = WelfareTest.claimOntoNewPhone(home);
         String phoneId = ((PhoneControlArgs) started.getParcelableExtra("routeArgs")).getPhoneId();
         // A second phone is bought (the order paid on the server).

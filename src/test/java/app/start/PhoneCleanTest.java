@@ -65,7 +65,6 @@ public class PhoneCleanTest {
     // A new phone claimed, the first game deployed onto it, and the clean page opened from the 去云 dialog's 清理空间
     // link, listing the game with the space it takes.
     static Activity cleanPage(ApiServer server, Activity home) throws Exception {
-        waitFor(() -> screenTexts(home).contains("领取"));
         WelfareTest.claimOntoNewPhone(home);
         // A 20GB game deployed onto the 32GB phone leaves too little space for it a second time.
         JSONObject game = server.state.games.get(0).put("size", 20L << 30);

@@ -57,7 +57,6 @@ public class PhoneClipboardTest {
     @Test
     public void theClipboardSyncsSavesPastesAndClears() throws Exception {
         Activity home = LoginTest.signedInHome(server);
-        waitFor(() -> screenTexts(home).contains("领取"));
         Intent started = WelfareTest.claimOntoNewPhone(home);
         String phoneId = ((PhoneControlArgs) started.getParcelableExtra("routeArgs")).getPhoneId();
         BgsSdkActivity control = (BgsSdkActivity) Robolectric.buildActivity(PhoneControlActivity.class, started).setup().get();

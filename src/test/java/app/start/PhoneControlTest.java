@@ -44,7 +44,6 @@ public class PhoneControlTest {
     @Test
     public void theClaimedPhoneOpensInItsControlPage() throws Exception {
         Activity home = LoginTest.signedInHome(server);
-        waitFor(() -> screenTexts(home).contains("领取"));
         Intent started = WelfareTest.claimOntoNewPhone(home);
         Activity control = Robolectric.buildActivity(PhoneControlActivity.class, started).setup().get();
         waitFor(() -> screenTexts(control).containsAll(List.of("游戏助手", "云空间", "功能")));

@@ -39,7 +39,6 @@ public class PhoneListErrorTest {
     @Test
     public void aFailedPhoneListShowsTheErrorAndATapLoadsItAgain() throws Exception {
         Activity home = LoginTest.signedInHome(server);
-        waitFor(() -> screenTexts(home).contains("领取"));
         WelfareTest.claimOntoNewPhone(home);
 
         server.state.phoneListDown = true;

@@ -57,7 +57,6 @@ public class PhoneStatusTest {
     @Test
     public void theBottomBarsWikiOpensTheRunningGamesWiki() throws Exception {
         Activity home = LoginTest.signedInHome(server);
-        waitFor(() -> screenTexts(home).contains("领取"));
         String phoneId = ((PhoneControlArgs) WelfareTest.claimOntoNewPhone(home).getParcelableExtra("routeArgs")).getPhoneId();
         JSONObject game = server.state.games.get(2);
         StartTest.openTab(home, "游戏", () -> screenTexts(home).contains(game.getString("title")));

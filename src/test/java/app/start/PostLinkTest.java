@@ -44,7 +44,6 @@ public class PostLinkTest {
     @Test
     public void aPostsGameOpensAndDeploysOntoThePhone() throws Exception {
         Activity home = LoginTest.signedInHome(server);
-        waitFor(() -> screenTexts(home).contains("领取"));
         WelfareTest.claimOntoNewPhone(home);
         JSONObject game = server.state.games.get(2);
         UserDetailTest.post(server.state.session(server.state.user(LoginTest.userId())).getString("token"),

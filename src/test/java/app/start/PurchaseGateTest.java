@@ -40,7 +40,6 @@ public class PurchaseGateTest {
     @Test
     public void anExpiredPhonesUserIsSentToBuyOne() throws Exception {
         Activity home = LoginTest.signedInHome(server);
-        waitFor(() -> screenTexts(home).contains("领取"));
         WelfareTest.claimOntoNewPhone(home);
         server.state.expirePhones(LoginTest.userId());
 

@@ -48,7 +48,6 @@ public class RankTest {
     @Test
     public void theRankingFollowsItsTypeAndARowDeploys() throws Exception {
         Activity home = LoginTest.signedInHome(server);
-        waitFor(() -> screenTexts(home).contains("领取"));
         WelfareTest.claimOntoNewPhone(home);
         // Other users' cloud plays: 疾风赛车 has two players, 山海秘境 one who played it longer.
         play("13900139001", "1003", 600);

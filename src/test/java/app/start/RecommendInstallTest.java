@@ -61,7 +61,6 @@ public class RecommendInstallTest {
     @Test
     public void aRecommendedAppInstallsOntoTheCurrentPhone() throws Exception {
         Activity home = LoginTest.signedInHome(server);
-        waitFor(() -> screenTexts(home).contains("领取"));
         Intent claimed = WelfareTest.claimOntoNewPhone(home);
         String phoneId = ((PhoneControlArgs) claimed.getParcelableExtra("routeArgs")).getPhoneId();
         Activity control = CloudSpaceTest.cloudSpace(claimed);

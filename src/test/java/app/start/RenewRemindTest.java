@@ -43,7 +43,6 @@ public class RenewRemindTest {
     @Test
     public void aPhoneNearItsEndIsRemindedOncePerDay() throws Exception {
         Activity home = LoginTest.signedInHome(server);
-        waitFor(() -> screenTexts(home).contains("领取"));
         Intent started = WelfareTest.claimOntoNewPhone(home);
         server.state.nearPhones(LoginTest.userId());
 

@@ -45,7 +45,6 @@ public class RenewalSelectAllTest {
     @Test
     public void selectAllRenewsWithEveryApp() throws Exception {
         Activity home = LoginTest.signedInHome(server);
-        waitFor(() -> screenTexts(home).contains("领取"));
         WelfareTest.claimOntoNewPhone(home);
         JSONObject game = server.state.games.get(0);
         String title = game.getString("title");

@@ -61,7 +61,6 @@ public class RestoreTest {
     @Test
     public void aBackupIsRestoredThePhoneResetAndRenewedWithItsApps() throws Exception {
         Activity home = LoginTest.signedInHome(server);
-        waitFor(() -> screenTexts(home).contains("领取"));
         Intent control = WelfareTest.claimOntoNewPhone(home);
         Activity phones = LoginTest.home();
         StartTest.openTab(phones, "云手机", () -> screenTexts(phones).contains(PhoneGroupTest.PHONE));

@@ -48,7 +48,6 @@ public class RetryKeepTest {
     @Test
     public void aRestoreRetriedWithoutClearingFailsAgain() throws Exception {
         Activity home = LoginTest.signedInHome(server);
-        waitFor(() -> screenTexts(home).contains("领取"));
         Intent control = WelfareTest.claimOntoNewPhone(home);
         Activity phones = LoginTest.home();
         StartTest.openTab(phones, "云手机", () -> screenTexts(phones).contains(PhoneGroupTest.PHONE));

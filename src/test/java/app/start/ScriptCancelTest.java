@@ -47,16 +47,12 @@ public class ScriptCancelTest {
     public void theScriptDialogsCancel() throws Exception {
         Activity home = LoginTest.signedInHome(server);
         String userId = LoginTest.userId();
-        waitFor(() -> screenTexts(home).contains("领取"));
         Intent claimed = WelfareTest.claimOntoNewPhone(home);
         String phoneId = ((PhoneControlArgs) claimed.getParcelableExtra("routeArgs")).getPhoneId();
         server.state.scripts.putOnPhone(phoneId, "daily.lua");
         server.state.scripts.addGroup(userId, "日常任务");
         server.state.scripts.addFile(userId, "日常任务", "weekly.lua");
-        Activity phones = LoginTest.home();
-        StartTest.openTab(phones, "云手机", () -> screenTexts(phones).contains(PhoneGroupTest.PHONE));
-        Activity control = CloudSpaceTest.cloudSpace(claimed);
-        ScriptShareTest.openScripts(control);
+        Activity control = ScriptShareTest.scriptsPage(claimed);
         waitFor(() -> "共1个脚本".equals(countOf(control, "日常任务")));
 
         assertTrue(click(control, "上传"));

@@ -68,17 +68,13 @@ public class ScriptConflictTest {
     public void aClashingUploadIsSavedAsNewOrReplaces() throws Exception {
         Activity home = LoginTest.signedInHome(server);
         String userId = LoginTest.userId();
-        waitFor(() -> screenTexts(home).contains("领取"));
         Intent claimed = WelfareTest.claimOntoNewPhone(home);
         String phoneId = ((PhoneControlArgs) claimed.getParcelableExtra("routeArgs")).getPhoneId();
         // The phone has daily.lua, and the cloud has a script of that name in its other group.
         server.state.scripts.putOnPhone(phoneId, "daily.lua");
         server.state.scripts.addGroup(userId, "日常任务");
         server.state.scripts.addFile(userId, "活动", "daily.lua");
-        Activity phones = LoginTest.home();
-        StartTest.openTab(phones, "云手机", () -> screenTexts(phones).contains(PhoneGroupTest.PHONE));
-        Activity control = CloudSpaceTest.cloudSpace(claimed);
-        ScriptShareTest.openScripts(control);
+        Activity control = ScriptShareTest.scriptsPage(claimed);
         waitFor(() -> "共0个脚本".equals(countOf(control, "日常任务")) && "共1个脚本".equals(countOf(control, "活动")));
 
         FragmentManager fragments = ((FragmentActivity) control).getSupportFragmentManager();

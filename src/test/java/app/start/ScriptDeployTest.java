@@ -61,7 +61,6 @@ public class ScriptDeployTest {
     public void theScriptAppDeploysFromTheUploadPage() throws Exception {
         Activity home = LoginTest.signedInHome(server);
         String userId = LoginTest.userId();
-        waitFor(() -> screenTexts(home).contains("领取"));
         Intent claimed = WelfareTest.claimOntoNewPhone(home);
         String phoneId = ((PhoneControlArgs) claimed.getParcelableExtra("routeArgs")).getPhoneId();
         server.state.scripts.addGroup(userId, "日常任务");

@@ -50,7 +50,6 @@ public class ScriptDownloadTest {
     @Test
     public void sharedScriptsAreDownloadedAndSavedAndDownloaded() throws Exception {
         Activity home = LoginTest.signedInHome(server);
-        waitFor(() -> screenTexts(home).contains("领取"));
         Intent claimed = WelfareTest.claimOntoNewPhone(home);
         String phoneId = ((PhoneControlArgs) claimed.getParcelableExtra("routeArgs")).getPhoneId();
         server.state.scripts.putOnPhone(phoneId, "旧.js");

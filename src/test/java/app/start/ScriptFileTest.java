@@ -53,18 +53,13 @@ public class ScriptFileTest {
     public void aScriptIsBackedUpMovedRestoredAndDeleted() throws Exception {
         Activity home = LoginTest.signedInHome(server);
         String userId = LoginTest.userId();
-        waitFor(() -> screenTexts(home).contains("领取"));
         Intent claimed = WelfareTest.claimOntoNewPhone(home);
         String phoneId = ((PhoneControlArgs) claimed.getParcelableExtra("routeArgs")).getPhoneId();
         // The script app on the phone has saved a script, and the user has two script groups.
         server.state.scripts.putOnPhone(phoneId, "daily.lua");
         server.state.scripts.addGroup(userId, "日常任务");
         server.state.scripts.addGroup(userId, "活动");
-        // Home's phone list knows the new phone, which the backup dialog offers.
-        Activity phones = LoginTest.home();
-        StartTest.openTab(phones, "云手机", () -> screenTexts(phones).contains(PhoneGroupTest.PHONE));
-        Activity control = CloudSpaceTest.cloudSpace(claimed);
-        ScriptShareTest.openScripts(control);
+        Activity control = ScriptShareTest.scriptsPage(claimed);
         waitFor(() -> "共0个脚本".equals(countOf(control, "日常任务")) && "共0个脚本".equals(countOf(control, "活动")));
 
         // 上传: the phone's script files are listed; the chosen one is backed up into the first group.

@@ -42,16 +42,12 @@ public class ScriptRestoreLandscapeTest {
     @Test
     public void inLandscapeTheRestoreDialogPutsTheScriptOnThePhone() throws Exception {
         Activity home = LoginTest.signedInHome(server);
-        waitFor(() -> screenTexts(home).contains("领取"));
         Intent claimed = WelfareTest.claimOntoNewPhone(home);
         String phoneId = ((PhoneControlArgs) claimed.getParcelableExtra("routeArgs")).getPhoneId();
         server.state.scripts.putOnPhone(phoneId, "other.lua");
         server.state.scripts.addFile(LoginTest.userId(), "日常任务", "daily.lua");
         RuntimeEnvironment.setQualifiers("+land");
-        Activity phones = LoginTest.home();
-        StartTest.openTab(phones, "云手机", () -> screenTexts(phones).contains(PhoneGroupTest.PHONE));
-        Activity control = CloudSpaceTest.cloudSpace(claimed);
-        ScriptShareTest.openScripts(control);
+        Activity control = ScriptShareTest.scriptsPage(claimed);
         waitFor(() -> screenTexts(control).contains("日常任务"));
         assertTrue(click(control, "还原"));
         waitFor(() -> screenTexts(control).contains("立即还原"));

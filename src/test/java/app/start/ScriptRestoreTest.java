@@ -57,17 +57,13 @@ public class ScriptRestoreTest {
     // in the user's cloud and opens the 还原 dialog for it from 云脚本.
     static Activity restoreDialog(ApiServer server, boolean scriptApp) throws Exception {
         Activity home = LoginTest.signedInHome(server);
-        waitFor(() -> screenTexts(home).contains("领取"));
         Intent claimed = WelfareTest.claimOntoNewPhone(home);
         phoneId = ((PhoneControlArgs) claimed.getParcelableExtra("routeArgs")).getPhoneId();
         if (scriptApp) {
             server.state.scripts.putOnPhone(phoneId, "other.lua");
         }
         server.state.scripts.addFile(LoginTest.userId(), "日常任务", "daily.lua");
-        Activity phones = LoginTest.home();
-        StartTest.openTab(phones, "云手机", () -> screenTexts(phones).contains(PhoneGroupTest.PHONE));
-        Activity control = CloudSpaceTest.cloudSpace(claimed);
-        ScriptShareTest.openScripts(control);
+        Activity control = ScriptShareTest.scriptsPage(claimed);
         waitFor(() -> screenTexts(control).contains("日常任务"));
         assertTrue(click(control, "还原"));
         waitFor(() -> screenTexts(control).contains("立即还原"));

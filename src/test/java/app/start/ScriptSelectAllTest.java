@@ -2,7 +2,6 @@ package app.start;
 
 import static app.start.ScriptFileTest.countOf;
 import static app.start.StartTest.click;
-import static app.start.StartTest.screenTexts;
 import static app.start.StartTest.texts;
 import static app.start.StartTest.waitFor;
 import static app.start.WelfareTest.claimViews;
@@ -46,16 +45,12 @@ public class ScriptSelectAllTest {
     public void allThePhoneScriptsAreUploaded() throws Exception {
         Activity home = LoginTest.signedInHome(server);
         String userId = LoginTest.userId();
-        waitFor(() -> screenTexts(home).contains("领取"));
         Intent claimed = WelfareTest.claimOntoNewPhone(home);
         String phoneId = ((PhoneControlArgs) claimed.getParcelableExtra("routeArgs")).getPhoneId();
         server.state.scripts.putOnPhone(phoneId, "daily.lua");
         server.state.scripts.putOnPhone(phoneId, "weekly.lua");
         server.state.scripts.addGroup(userId, "日常任务");
-        Activity phones = LoginTest.home();
-        StartTest.openTab(phones, "云手机", () -> screenTexts(phones).contains(PhoneGroupTest.PHONE));
-        Activity control = CloudSpaceTest.cloudSpace(claimed);
-        ScriptShareTest.openScripts(control);
+        Activity control = ScriptShareTest.scriptsPage(claimed);
         waitFor(() -> "共0个脚本".equals(countOf(control, "日常任务")));
 
         assertTrue(click(control, "上传"));

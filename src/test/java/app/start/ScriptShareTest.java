@@ -10,6 +10,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.Intent;
 
 import androidx.compose.ui.platform.ComposeView;
 
@@ -111,5 +112,14 @@ public class ScriptShareTest {
         assertTrue(click(activity, "云存储"));
         waitFor(() -> screenTexts(activity).contains("云脚本"));
         assertTrue(click(activity, "云脚本"));
+    }
+
+    // The claimed phone's 云脚本, once home's phone list knows the phone (the backup dialog offers it).
+    static Activity scriptsPage(Intent claimed) throws Exception {
+        Activity phones = LoginTest.home();
+        StartTest.openTab(phones, "云手机", () -> screenTexts(phones).contains(PhoneGroupTest.PHONE));
+        Activity control = CloudSpaceTest.cloudSpace(claimed);
+        openScripts(control);
+        return control;
     }
 }

@@ -50,7 +50,6 @@ public class ScriptTest {
     @Test
     public void scriptGroupsAreCreatedRenamedAndDeleted() throws Exception {
         Activity home = LoginTest.signedInHome(server);
-        waitFor(() -> screenTexts(home).contains("领取"));
         Activity control = CloudSpaceTest.cloudSpace(WelfareTest.claimOntoNewPhone(home));
         ScriptShareTest.openScripts(control);
         waitFor(() -> screenTexts(control).contains("你还没有云脚本哦~"));

@@ -68,7 +68,6 @@ public class ScriptVideoTest {
     @Test
     public void aScriptGetsAVideoAndIsRestoredOntoThePhone() throws Exception {
         Activity home = LoginTest.signedInHome(server);
-        waitFor(() -> screenTexts(home).contains("领取"));
         String phoneId = ((PhoneControlArgs) WelfareTest.claimOntoNewPhone(home).getParcelableExtra("routeArgs")).getPhoneId();
         server.state.scripts.putOnPhone(phoneId, "other.lua");
         server.state.scripts.addFile(LoginTest.userId(), "日常任务", "daily.lua");

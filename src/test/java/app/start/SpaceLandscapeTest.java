@@ -45,7 +45,6 @@ public class SpaceLandscapeTest {
     public void inLandscapeTheRecommendedAppsAreListedAndSearched() throws Exception {
         RuntimeEnvironment.setQualifiers("+land");
         Activity home = LoginTest.signedInHome(server);
-        waitFor(() -> screenTexts(home).contains("领取"));
         Activity control = CloudSpaceTest.cloudSpace(WelfareTest.claimOntoNewPhone(home));
         List<String> titles = new ArrayList<>();
         for (JSONObject game : server.state.games) {

@@ -42,7 +42,6 @@ public class SpacePanelLandscapeTest {
     @Test
     public void theSidePanelSwitchesTabsOpensTransfersAndCloses() throws Exception {
         Activity home = LoginTest.signedInHome(server);
-        waitFor(() -> screenTexts(home).contains("领取"));
         Intent claimed = WelfareTest.claimOntoNewPhone(home);
         RuntimeEnvironment.setQualifiers("+land");
         Activity control = CloudSpaceTest.cloudSpace(claimed);

@@ -73,7 +73,6 @@ public class SpaceShareTest {
 
         // 云存储 → 视频: 分享 turns the list into a selection; both videos picked, 开始分享 opens the
         // share page, where the group's button sends them.
-        waitFor(() -> screenTexts(home).contains("领取"));
         Activity control = CloudSpaceTest.cloudSpace(WelfareTest.claimOntoNewPhone(home));
         waitFor(() -> click(control, "云存储"));
         waitFor(() -> click(control, "视频") && screenTexts(control).contains("分享"));

@@ -57,7 +57,6 @@ public class SpaceStorageTest {
     @Test
     public void storageBacksUpAndDeploysTheNewerVersion() throws Exception {
         Activity home = LoginTest.signedInHome(server);
-        waitFor(() -> screenTexts(home).contains("领取"));
         Intent claimed = WelfareTest.claimOntoNewPhone(home);
         String phoneId = ((PhoneControlArgs) claimed.getParcelableExtra("routeArgs")).getPhoneId();
         Activity phones = LoginTest.home();

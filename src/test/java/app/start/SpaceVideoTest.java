@@ -74,7 +74,6 @@ public class SpaceVideoTest {
     // A new phone's control page on cloud space's 云存储 → 视频.
     static Activity videoTab(ApiServer server) throws Exception {
         Activity home = LoginTest.signedInHome(server);
-        waitFor(() -> screenTexts(home).contains("领取"));
         Activity control = CloudSpaceTest.cloudSpace(WelfareTest.claimOntoNewPhone(home));
         waitFor(() -> click(control, "云存储"));
         waitFor(() -> screenTexts(control).contains("视频"));

@@ -1,7 +1,6 @@
 package app.start;
 
 import static app.start.StartTest.composeViews;
-import static app.start.StartTest.screenTexts;
 import static app.start.StartTest.waitFor;
 
 import android.app.Activity;
@@ -47,7 +46,6 @@ public class ToolBadgeTest {
     @Test
     public void theToolButtonShowsTheWelfareBadge() throws Exception {
         Activity home = LoginTest.signedInHome(server);
-        waitFor(() -> screenTexts(home).contains("领取"));
         Intent started = WelfareTest.claimOntoNewPhone(home);
         Activity control = PhoneControlTest.controlPage(started);
         waitFor(() -> imagesOfItem(control, "功能").contains(WELFARE_BADGE));

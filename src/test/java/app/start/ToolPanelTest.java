@@ -49,7 +49,6 @@ public class ToolPanelTest {
     @Test
     public void theToolPanelMutesAndRebootsThePhone() throws Exception {
         Activity home = LoginTest.signedInHome(server);
-        waitFor(() -> screenTexts(home).contains("领取"));
         Intent started = WelfareTest.claimOntoNewPhone(home);
         String phoneId = ((PhoneControlArgs) started.getParcelableExtra("routeArgs")).getPhoneId();
         Activity control = PhoneControlTest.controlPage(started);

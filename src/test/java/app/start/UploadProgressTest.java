@@ -60,7 +60,6 @@ public class UploadProgressTest {
             throw new ApiServer.ApiError(503, "SERVICE_UNAVAILABLE", "上传服务暂不可用");
         });
         Activity home = LoginTest.signedInHome(server);
-        waitFor(() -> screenTexts(home).contains("领取"));
         Activity control = Robolectric.buildActivity(PhoneControlActivity.class, WelfareTest.claimOntoNewPhone(home)).setup().get();
         waitFor(() -> screenTexts(control).contains("跳过"));
         assertTrue(click(control, "跳过"));

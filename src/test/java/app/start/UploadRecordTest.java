@@ -53,7 +53,6 @@ public class UploadRecordTest {
     public void theRecordIconOpensTheTransferList() throws Exception {
         UploadTest.installApp("com.example.notes", "随手记");
         Activity home = LoginTest.signedInHome(server);
-        waitFor(() -> screenTexts(home).contains("领取"));
         Activity control = Robolectric.buildActivity(PhoneControlActivity.class, WelfareTest.claimOntoNewPhone(home)).setup().get();
         waitFor(() -> screenTexts(control).contains("跳过"));
         assertTrue(click(control, "跳过"));

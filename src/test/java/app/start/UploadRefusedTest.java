@@ -49,7 +49,6 @@ public class UploadRefusedTest {
         UploadTest.installApp("com.example.cheat", "外挂助手");
         server.state.blockedPackages.add("com.example.cheat");
         Activity home = LoginTest.signedInHome(server);
-        waitFor(() -> screenTexts(home).contains("领取"));
         Activity control = Robolectric.buildActivity(PhoneControlActivity.class, WelfareTest.claimOntoNewPhone(home)).setup().get();
         waitFor(() -> screenTexts(control).contains("跳过"));
         assertTrue(click(control, "跳过"));

@@ -56,7 +56,6 @@ public class UploadTest {
         installApp("com.example.notes", "随手记");
         installApp("com.example.maps", "地图");
         Activity home = LoginTest.signedInHome(server);
-        waitFor(() -> screenTexts(home).contains("领取"));
         Activity control = Robolectric.buildActivity(PhoneControlActivity.class, WelfareTest.claimOntoNewPhone(home)).setup().get();
         waitFor(() -> screenTexts(control).contains("跳过"));
         assertTrue(click(control, "跳过"));

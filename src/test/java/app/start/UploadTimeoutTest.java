@@ -39,7 +39,6 @@ public class UploadTimeoutTest {
     @Test
     public void anUploadFromAnUnreachablePhoneTimesOut() throws Exception {
         Activity home = LoginTest.signedInHome(server);
-        waitFor(() -> StartTest.screenTexts(home).contains("领取"));
         Activity control = AccountShareTest.accounts(WelfareTest.claimOntoNewPhone(home), PhoneGroupTest.PHONE, true);
 
         // The phone stops answering the service.

@@ -41,7 +41,6 @@ public class VideoLandscapeTest {
     public void inLandscapeTheHeaderBarDeletesAVideo() throws Exception {
         RuntimeEnvironment.setQualifiers("+land");
         Activity home = LoginTest.signedInHome(server);
-        waitFor(() -> screenTexts(home).contains("领取"));
         Activity control = CloudSpaceTest.cloudSpace(WelfareTest.claimOntoNewPhone(home));
         String cover = "space-cover.png";
         server.state.addSpaceVideo(LoginTest.userId(), "space-video.mp4", cover);

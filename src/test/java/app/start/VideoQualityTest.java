@@ -71,7 +71,6 @@ public class VideoQualityTest {
         pickAndReopen(game, HighQuality.INSTANCE, new ZennoRioToolColors().videoQualitySelected);
         game.finish();
 
-        waitFor(() -> screenTexts(home).contains("领取"));
         Intent started = WelfareTest.claimOntoNewPhone(home);
         Activity control = PhoneControlTest.controlPage(started);
         pickAndReopen(control, SuperQuality.INSTANCE, new PhoneControlToolColors(0).videoQualitySelected);

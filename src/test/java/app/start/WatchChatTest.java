@@ -69,7 +69,6 @@ public class WatchChatTest {
 
         // The user, with a phone of their own, finds the player on the game's page and watches them.
         Activity home = LoginTest.signedInHome(server);
-        waitFor(() -> screenTexts(home).contains("领取"));
         WelfareTest.claimOntoNewPhone(home);
         ImSessionManager imManager = GlobalContext.INSTANCE.get().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ImSessionManager.class), null, null);
         waitFor(() -> imManager.getUserState().getValue() == ImConnected.CONNECTED);

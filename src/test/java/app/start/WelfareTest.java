@@ -71,6 +71,7 @@ public class WelfareTest {
     /** Claims the welfare shown in home onto a new phone; returns the intent that opens its control page. */
     static Intent claimOntoNewPhone(Activity home) throws Exception {
         // Claiming asks where the hours go: the user has no phone yet, so a new one is offered.
+        waitFor(() -> screenTexts(home).contains("领取"));
         assertTrue(click(home, "领取"));
         waitFor(() -> StartTest.texts(claimViews(home)).contains("新增"));
         // Pages started before (another user's, in a test of two) are passed over.

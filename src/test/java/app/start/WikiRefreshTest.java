@@ -51,7 +51,6 @@ public class WikiRefreshTest {
     @Test
     public void theWikisRefreshReloadsThePage() throws Exception {
         Activity home = LoginTest.signedInHome(server);
-        waitFor(() -> screenTexts(home).contains("领取"));
         WelfareTest.claimOntoNewPhone(home);
         JSONObject game = server.state.games.get(2);
         StartTest.openTab(home, "游戏", () -> screenTexts(home).contains(game.getString("title")));
