@@ -129,18 +129,8 @@ public final class Message extends com.ixmerex.csdk.api.v3beta.dto.DtoMessage {
             return put("time", value);
         }
 
-        @SuppressWarnings("unchecked")
-        public Builder putPayload(String key, String value) {
-            java.util.Map<String, String> map = new java.util.LinkedHashMap<>((java.util.Map<String, String>) value("payload", java.util.Collections.emptyMap()));
-            map.put(key, value);
-            return put("payload", map);
-        }
-
-        @SuppressWarnings("unchecked")
         public Builder putAllPayload(java.util.Map<String, String> values) {
-            java.util.Map<String, String> map = new java.util.LinkedHashMap<>((java.util.Map<String, String>) value("payload", java.util.Collections.emptyMap()));
-            map.putAll(values);
-            return put("payload", map);
+            return putEntries("payload", values);
         }
 
         public Builder setSequence(long value) {
@@ -149,20 +139,6 @@ public final class Message extends com.ixmerex.csdk.api.v3beta.dto.DtoMessage {
 
         public Builder setStatus(int value) {
             return put("status", value);
-        }
-
-        @SuppressWarnings("unchecked")
-        public Builder putSdkExtra(String key, String value) {
-            java.util.Map<String, String> map = new java.util.LinkedHashMap<>((java.util.Map<String, String>) value("sdkExtra", java.util.Collections.emptyMap()));
-            map.put(key, value);
-            return put("sdkExtra", map);
-        }
-
-        @SuppressWarnings("unchecked")
-        public Builder putAllSdkExtra(java.util.Map<String, String> values) {
-            java.util.Map<String, String> map = new java.util.LinkedHashMap<>((java.util.Map<String, String>) value("sdkExtra", java.util.Collections.emptyMap()));
-            map.putAll(values);
-            return put("sdkExtra", map);
         }
 
         @Override
