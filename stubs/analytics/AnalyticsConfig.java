@@ -53,11 +53,6 @@ public class AnalyticsConfig {
         return this.serverUrl;
     }
 
-    /** The deep-link host is read from the report URL. */
-    public String getLinkKey() {
-        return this.serverUrl;
-    }
-
     public boolean isEnabled() {
         return this.enabled;
     }
@@ -74,17 +69,6 @@ public class AnalyticsConfig {
     }
 
     public void flush() {
-    }
-
-    public void putProperties(JSONObject properties) throws JSONException {
-        synchronized (this.store) {
-            JSONObject current = (JSONObject) this.store.get();
-            Iterator<String> keys = properties.keys();
-            while (keys.hasNext()) {
-                String key = keys.next();
-                current.put(key, properties.get(key));
-            }
-        }
     }
 
     public void setUserId(String userId) {
@@ -113,9 +97,6 @@ public class AnalyticsConfig {
     }
 
     public void refresh() {
-    }
-
-    public void resetTimer() {
     }
 
     /** The session state; nothing is stored. */

@@ -9,8 +9,4 @@ public final class ArgumentChecks {
     public static void fail(String message) {
         throw new IllegalArgumentException(message);
     }
-
-    public static void reportInvalidArgument(String message) {
-        throw new IllegalArgumentException(message);
-    }
 }

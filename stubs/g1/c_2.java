@@ -7,12 +7,6 @@ public class c_2 implements app.graphics.painter.Painter {
         return 9205357640488583168L;
     }
 
-    public void draw_x_KDEd0(Object drawScope, long size, float alpha, Object colorFilter) {
-        if (drawScope instanceof e1.DrawScope) {
-            onDraw((e1.DrawScope) drawScope);
-        }
-    }
-
     public void onDraw(e1.DrawScope drawScope) {
     }
 }

@@ -8,14 +8,6 @@ public final class FractionPoint {
         this.packedValue = packedValue;
     }
 
-    public float getPivotFractionX() {
-        return Float.intBitsToFloat((int) (packedValue >> 32));
-    }
-
-    public float getPivotFractionY() {
-        return Float.intBitsToFloat((int) packedValue);
-    }
-
     @Override
     public boolean equals(Object other) {
         return other instanceof FractionPoint && ((FractionPoint) other).packedValue == packedValue;

@@ -7,8 +7,4 @@ public class ScaleSource {
     public TransformState createLayer() {
         return new TransformState();
     }
-
-    public void releaseLayer(TransformState layer) {
-        layer.released = true;
-    }
 }

@@ -24,10 +24,6 @@ public final class j_2 {
         return d;
     }
 
-    public h_2 getSetResolvedCompositionLocals() {
-        return e;
-    }
-
     public h_2 getSetMeasurePolicy() {
         return f;
     }

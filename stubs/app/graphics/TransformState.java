@@ -2,5 +2,4 @@
 package app.graphics;
 
 public final class TransformState {
-    public boolean released;
 }

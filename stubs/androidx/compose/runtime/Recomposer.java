@@ -66,12 +66,6 @@ public final class Recomposer extends CompositionContext {
         }
     }
 
-    public boolean getHasPendingWork() {
-        synchronized (pending) {
-            return !pending.isEmpty();
-        }
-    }
-
     public void cancel() {
         JobKt.cancel(job, null);
     }

@@ -27,16 +27,4 @@ public final class AndroidCompositionLocals_androidKt {
     public static A_2 getLocalLifecycleOwner() {
         return LocalLifecycleOwner;
     }
-
-    public static A_2 getLocalConfiguration() {
-        return a;
-    }
-
-    public static i1_2 getLocalContext() {
-        return b;
-    }
-
-    public static A_2 getLocalView() {
-        return f;
-    }
 }

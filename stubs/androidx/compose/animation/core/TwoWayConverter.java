@@ -1,5 +1,0 @@
-// Stand-in for a Compose UI/foundation class under its minified name TwoWayConverter, with the members the callers use.
-package androidx.compose.animation.core;
-
-public class TwoWayConverter {
-}

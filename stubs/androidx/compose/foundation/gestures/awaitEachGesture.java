@@ -1,5 +1,0 @@
-// Stand-in for a Compose UI/foundation class under its minified name awaitEachGesture, with the members the callers use.
-package androidx.compose.foundation.gestures;
-
-public class awaitEachGesture {
-}

@@ -1,5 +1,0 @@
-// Stand-in for a Compose UI/foundation class under its minified name y1_2, with the members the callers use.
-package j0;
-
-public class y1_2 {
-}
