@@ -301,13 +301,6 @@ public abstract class DtoMessage extends AbstractMessage {
             return (B) this;
         }
 
-        @SuppressWarnings("unchecked")
-        protected B putEntries(String name, Map<String, String> entries) {
-            Map<String, String> map = new LinkedHashMap<>((Map<String, String>) value(name, Collections.emptyMap()));
-            map.putAll(entries);
-            return put(name, map);
-        }
-
         protected Object value(String name, Object defaultValue) {
             Object value = values.get(name);
             return value != null ? value : defaultValue;

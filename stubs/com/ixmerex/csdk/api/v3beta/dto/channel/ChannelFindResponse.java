@@ -35,6 +35,10 @@ public final class ChannelFindResponse extends com.ixmerex.csdk.api.v3beta.dto.D
         return (Builder) super.toBuilder();
     }
 
+    public boolean hasChannel() {
+        return values.containsKey("channel");
+    }
+
     public com.ixmerex.csdk.api.v3beta.dto.channel.model.Channel getChannel() {
         return (com.ixmerex.csdk.api.v3beta.dto.channel.model.Channel) value("channel", com.ixmerex.csdk.api.v3beta.dto.channel.model.Channel.getDefaultInstance());
     }

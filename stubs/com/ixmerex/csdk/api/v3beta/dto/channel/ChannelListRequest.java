@@ -47,6 +47,14 @@ public final class ChannelListRequest extends com.ixmerex.csdk.api.v3beta.dto.Dt
         return list("channelIds");
     }
 
+    public int getChannelIdsCount() {
+        return getChannelIdsList().size();
+    }
+
+    public String getChannelIds(int index) {
+        return getChannelIdsList().get(index);
+    }
+
     public static final class Builder extends com.ixmerex.csdk.api.v3beta.dto.DtoMessage.Builder<ChannelListRequest, Builder> {
         private Builder() {
         }
@@ -57,6 +65,10 @@ public final class ChannelListRequest extends com.ixmerex.csdk.api.v3beta.dto.Dt
 
         public Builder setBase(com.ixmerex.csdk.api.v3beta.dto.shared.APIRequest.Builder value) {
             return put("base", value.build());
+        }
+
+        public Builder addChannelIds(String value) {
+            return add("channelIds", value);
         }
 
         public Builder addAllChannelIds(Iterable<? extends String> values) {

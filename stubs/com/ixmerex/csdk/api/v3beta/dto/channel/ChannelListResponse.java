@@ -51,6 +51,14 @@ public final class ChannelListResponse extends com.ixmerex.csdk.api.v3beta.dto.D
         private Builder() {
         }
 
+        public Builder addChannel(com.ixmerex.csdk.api.v3beta.dto.channel.model.Channel value) {
+            return add("channel", value);
+        }
+
+        public Builder addAllChannel(Iterable<? extends com.ixmerex.csdk.api.v3beta.dto.channel.model.Channel> values) {
+            return addAll("channel", values);
+        }
+
         @Override
         public ChannelListResponse buildPartial() {
             return new ChannelListResponse(this);

@@ -43,8 +43,16 @@ public final class ChatRoomJoinAutoCreateRequest extends com.ixmerex.csdk.api.v3
         return (com.ixmerex.csdk.api.v3beta.dto.shared.APIRequest) value("base", com.ixmerex.csdk.api.v3beta.dto.shared.APIRequest.getDefaultInstance());
     }
 
+    public boolean hasGroupKey() {
+        return values.containsKey("groupKey");
+    }
+
     public com.ixmerex.csdk.api.v3beta.dto.group.model.GroupKey getGroupKey() {
         return (com.ixmerex.csdk.api.v3beta.dto.group.model.GroupKey) value("groupKey", com.ixmerex.csdk.api.v3beta.dto.group.model.GroupKey.getDefaultInstance());
+    }
+
+    public boolean hasCreateOptions() {
+        return values.containsKey("createOptions");
     }
 
     public com.ixmerex.csdk.api.v3beta.dto.group.ChatRoomCreateOptions getCreateOptions() {

@@ -43,6 +43,10 @@ public final class ChatRoomQuitRequest extends com.ixmerex.csdk.api.v3beta.dto.D
         return (com.ixmerex.csdk.api.v3beta.dto.shared.APIRequest) value("base", com.ixmerex.csdk.api.v3beta.dto.shared.APIRequest.getDefaultInstance());
     }
 
+    public boolean hasGroupKey() {
+        return values.containsKey("groupKey");
+    }
+
     public com.ixmerex.csdk.api.v3beta.dto.group.model.GroupKey getGroupKey() {
         return (com.ixmerex.csdk.api.v3beta.dto.group.model.GroupKey) value("groupKey", com.ixmerex.csdk.api.v3beta.dto.group.model.GroupKey.getDefaultInstance());
     }

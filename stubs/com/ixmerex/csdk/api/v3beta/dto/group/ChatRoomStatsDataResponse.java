@@ -35,6 +35,10 @@ public final class ChatRoomStatsDataResponse extends com.ixmerex.csdk.api.v3beta
         return (Builder) super.toBuilder();
     }
 
+    public boolean hasStats() {
+        return values.containsKey("stats");
+    }
+
     public com.ixmerex.csdk.api.v3beta.dto.group.ChatRoomStatsDataResponse.Stats getStats() {
         return (com.ixmerex.csdk.api.v3beta.dto.group.ChatRoomStatsDataResponse.Stats) value("stats", com.ixmerex.csdk.api.v3beta.dto.group.ChatRoomStatsDataResponse.Stats.getDefaultInstance());
     }

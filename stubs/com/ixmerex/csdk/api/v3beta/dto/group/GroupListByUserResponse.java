@@ -55,6 +55,10 @@ public final class GroupListByUserResponse extends com.ixmerex.csdk.api.v3beta.d
             return add("items", value);
         }
 
+        public Builder addAllItems(Iterable<? extends com.ixmerex.csdk.api.v3beta.dto.group.GroupListByUserResponse.Item> values) {
+            return addAll("items", values);
+        }
+
         @Override
         public GroupListByUserResponse buildPartial() {
             return new GroupListByUserResponse(this);

@@ -63,6 +63,10 @@ public final class MessageNewResponse extends com.ixmerex.csdk.api.v3beta.dto.Dt
             return addAll("list", values);
         }
 
+        public Builder setMore(boolean value) {
+            return put("more", value);
+        }
+
         @Override
         public MessageNewResponse buildPartial() {
             return new MessageNewResponse(this);

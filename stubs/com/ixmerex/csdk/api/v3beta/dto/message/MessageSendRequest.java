@@ -100,8 +100,18 @@ public final class MessageSendRequest extends com.ixmerex.csdk.api.v3beta.dto.Dt
             return put("content", value);
         }
 
+        @SuppressWarnings("unchecked")
+        public Builder putPayload(String key, String value) {
+            java.util.Map<String, String> map = new java.util.LinkedHashMap<>((java.util.Map<String, String>) value("payload", java.util.Collections.emptyMap()));
+            map.put(key, value);
+            return put("payload", map);
+        }
+
+        @SuppressWarnings("unchecked")
         public Builder putAllPayload(java.util.Map<String, String> values) {
-            return putEntries("payload", values);
+            java.util.Map<String, String> map = new java.util.LinkedHashMap<>((java.util.Map<String, String>) value("payload", java.util.Collections.emptyMap()));
+            map.putAll(values);
+            return put("payload", map);
         }
 
         @Override

@@ -35,6 +35,10 @@ public final class MessageSendResponse extends com.ixmerex.csdk.api.v3beta.dto.D
         return (Builder) super.toBuilder();
     }
 
+    public boolean hasMessage() {
+        return values.containsKey("message");
+    }
+
     public com.ixmerex.csdk.api.v3beta.dto.message.model.Message getMessage() {
         return (com.ixmerex.csdk.api.v3beta.dto.message.model.Message) value("message", com.ixmerex.csdk.api.v3beta.dto.message.model.Message.getDefaultInstance());
     }

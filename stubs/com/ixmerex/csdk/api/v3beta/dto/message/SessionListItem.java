@@ -59,6 +59,10 @@ public final class SessionListItem extends com.ixmerex.csdk.api.v3beta.dto.DtoMe
         return (com.ixmerex.csdk.api.v3beta.dto.group.model.Group) value("group", com.ixmerex.csdk.api.v3beta.dto.group.model.Group.getDefaultInstance());
     }
 
+    public boolean hasChannel() {
+        return values.containsKey("channel");
+    }
+
     public com.ixmerex.csdk.api.v3beta.dto.channel.model.Channel getChannel() {
         return (com.ixmerex.csdk.api.v3beta.dto.channel.model.Channel) value("channel", com.ixmerex.csdk.api.v3beta.dto.channel.model.Channel.getDefaultInstance());
     }

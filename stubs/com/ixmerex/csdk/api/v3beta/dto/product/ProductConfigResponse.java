@@ -39,6 +39,10 @@ public final class ProductConfigResponse extends com.ixmerex.csdk.api.v3beta.dto
         return (Long) value("time", 0L);
     }
 
+    public boolean hasNode() {
+        return values.containsKey("node");
+    }
+
     public com.ixmerex.csdk.api.v3beta.dto.product.ProductConfigResponse.Node getNode() {
         return (com.ixmerex.csdk.api.v3beta.dto.product.ProductConfigResponse.Node) value("node", com.ixmerex.csdk.api.v3beta.dto.product.ProductConfigResponse.Node.getDefaultInstance());
     }

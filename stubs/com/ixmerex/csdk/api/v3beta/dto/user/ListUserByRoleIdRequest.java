@@ -47,6 +47,14 @@ public final class ListUserByRoleIdRequest extends com.ixmerex.csdk.api.v3beta.d
         return list("users");
     }
 
+    public int getUsersCount() {
+        return getUsersList().size();
+    }
+
+    public com.ixmerex.csdk.api.v3beta.dto.user.model.UserKey getUsers(int index) {
+        return getUsersList().get(index);
+    }
+
     public static final class Builder extends com.ixmerex.csdk.api.v3beta.dto.DtoMessage.Builder<ListUserByRoleIdRequest, Builder> {
         private Builder() {
         }
@@ -57,6 +65,10 @@ public final class ListUserByRoleIdRequest extends com.ixmerex.csdk.api.v3beta.d
 
         public Builder setBase(com.ixmerex.csdk.api.v3beta.dto.shared.APIRequest.Builder value) {
             return put("base", value.build());
+        }
+
+        public Builder addUsers(com.ixmerex.csdk.api.v3beta.dto.user.model.UserKey value) {
+            return add("users", value);
         }
 
         public Builder addAllUsers(Iterable<? extends com.ixmerex.csdk.api.v3beta.dto.user.model.UserKey> values) {

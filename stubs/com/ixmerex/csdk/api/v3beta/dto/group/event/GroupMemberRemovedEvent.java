@@ -79,6 +79,14 @@ public final class GroupMemberRemovedEvent extends com.ixmerex.csdk.api.v3beta.d
             return put("user", value.build());
         }
 
+        public Builder setDistUser(com.ixmerex.csdk.api.v3beta.dto.user.model.UserSimple value) {
+            return put("distUser", value);
+        }
+
+        public Builder setDistUser(com.ixmerex.csdk.api.v3beta.dto.user.model.UserSimple.Builder value) {
+            return put("distUser", value.build());
+        }
+
         @Override
         public GroupMemberRemovedEvent buildPartial() {
             return new GroupMemberRemovedEvent(this);

@@ -39,6 +39,14 @@ public final class Group extends com.ixmerex.csdk.api.v3beta.dto.DtoMessage {
         return (com.ixmerex.csdk.api.v3beta.dto.group.model.GroupCategory) value("category", com.ixmerex.csdk.api.v3beta.dto.group.model.GroupCategory.forNumber(0));
     }
 
+    public int getCategoryValue() {
+        return getCategory().getNumber();
+    }
+
+    public boolean hasGroupKey() {
+        return values.containsKey("groupKey");
+    }
+
     public com.ixmerex.csdk.api.v3beta.dto.group.model.GroupKey getGroupKey() {
         return (com.ixmerex.csdk.api.v3beta.dto.group.model.GroupKey) value("groupKey", com.ixmerex.csdk.api.v3beta.dto.group.model.GroupKey.getDefaultInstance());
     }
@@ -61,6 +69,10 @@ public final class Group extends com.ixmerex.csdk.api.v3beta.dto.DtoMessage {
 
         public Builder setCategory(com.ixmerex.csdk.api.v3beta.dto.group.model.GroupCategory value) {
             return put("category", value);
+        }
+
+        public Builder setCategoryValue(int value) {
+            return put("category", com.ixmerex.csdk.api.v3beta.dto.group.model.GroupCategory.forNumber(value));
         }
 
         public Builder setGroupKey(com.ixmerex.csdk.api.v3beta.dto.group.model.GroupKey value) {

@@ -84,6 +84,20 @@ public final class MessageStatusChangedEvent extends com.ixmerex.csdk.api.v3beta
             return put("status", value);
         }
 
+        @SuppressWarnings("unchecked")
+        public Builder putSdkExtra(String key, String value) {
+            java.util.Map<String, String> map = new java.util.LinkedHashMap<>((java.util.Map<String, String>) value("sdkExtra", java.util.Collections.emptyMap()));
+            map.put(key, value);
+            return put("sdkExtra", map);
+        }
+
+        @SuppressWarnings("unchecked")
+        public Builder putAllSdkExtra(java.util.Map<String, String> values) {
+            java.util.Map<String, String> map = new java.util.LinkedHashMap<>((java.util.Map<String, String>) value("sdkExtra", java.util.Collections.emptyMap()));
+            map.putAll(values);
+            return put("sdkExtra", map);
+        }
+
         @Override
         public MessageStatusChangedEvent buildPartial() {
             return new MessageStatusChangedEvent(this);

@@ -47,6 +47,10 @@ public final class Command extends com.ixmerex.csdk.api.v3beta.dto.DtoMessage {
         private Builder() {
         }
 
+        public Builder setCommand(String value) {
+            return put("command", value);
+        }
+
         public Builder setData(String value) {
             return put("data", value);
         }

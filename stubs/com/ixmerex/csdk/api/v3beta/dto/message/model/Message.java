@@ -129,8 +129,18 @@ public final class Message extends com.ixmerex.csdk.api.v3beta.dto.DtoMessage {
             return put("time", value);
         }
 
+        @SuppressWarnings("unchecked")
+        public Builder putPayload(String key, String value) {
+            java.util.Map<String, String> map = new java.util.LinkedHashMap<>((java.util.Map<String, String>) value("payload", java.util.Collections.emptyMap()));
+            map.put(key, value);
+            return put("payload", map);
+        }
+
+        @SuppressWarnings("unchecked")
         public Builder putAllPayload(java.util.Map<String, String> values) {
-            return putEntries("payload", values);
+            java.util.Map<String, String> map = new java.util.LinkedHashMap<>((java.util.Map<String, String>) value("payload", java.util.Collections.emptyMap()));
+            map.putAll(values);
+            return put("payload", map);
         }
 
         public Builder setSequence(long value) {
@@ -139,6 +149,20 @@ public final class Message extends com.ixmerex.csdk.api.v3beta.dto.DtoMessage {
 
         public Builder setStatus(int value) {
             return put("status", value);
+        }
+
+        @SuppressWarnings("unchecked")
+        public Builder putSdkExtra(String key, String value) {
+            java.util.Map<String, String> map = new java.util.LinkedHashMap<>((java.util.Map<String, String>) value("sdkExtra", java.util.Collections.emptyMap()));
+            map.put(key, value);
+            return put("sdkExtra", map);
+        }
+
+        @SuppressWarnings("unchecked")
+        public Builder putAllSdkExtra(java.util.Map<String, String> values) {
+            java.util.Map<String, String> map = new java.util.LinkedHashMap<>((java.util.Map<String, String>) value("sdkExtra", java.util.Collections.emptyMap()));
+            map.putAll(values);
+            return put("sdkExtra", map);
         }
 
         @Override

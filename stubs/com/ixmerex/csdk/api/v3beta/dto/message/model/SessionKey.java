@@ -59,6 +59,10 @@ public final class SessionKey extends com.ixmerex.csdk.api.v3beta.dto.DtoMessage
             return put("sessionType", value);
         }
 
+        public Builder setSessionTypeValue(int value) {
+            return put("sessionType", com.ixmerex.csdk.api.v3beta.dto.message.model.SessionType.forNumber(value));
+        }
+
         public Builder setServerId(String value) {
             return put("serverId", value);
         }

@@ -67,6 +67,18 @@ public final class RSFriendAddApplyEvent extends com.ixmerex.csdk.api.v3beta.dto
             return put("fromUser", value.build());
         }
 
+        public Builder setDistUser(com.ixmerex.csdk.api.v3beta.dto.user.model.UserSimple value) {
+            return put("distUser", value);
+        }
+
+        public Builder setDistUser(com.ixmerex.csdk.api.v3beta.dto.user.model.UserSimple.Builder value) {
+            return put("distUser", value.build());
+        }
+
+        public Builder setActToken(String value) {
+            return put("actToken", value);
+        }
+
         @Override
         public RSFriendAddApplyEvent buildPartial() {
             return new RSFriendAddApplyEvent(this);

@@ -63,6 +63,14 @@ public final class RSFriendDeletedEvent extends com.ixmerex.csdk.api.v3beta.dto.
             return put("fromUser", value.build());
         }
 
+        public Builder setDistUser(com.ixmerex.csdk.api.v3beta.dto.user.model.UserSimple value) {
+            return put("distUser", value);
+        }
+
+        public Builder setDistUser(com.ixmerex.csdk.api.v3beta.dto.user.model.UserSimple.Builder value) {
+            return put("distUser", value.build());
+        }
+
         @Override
         public RSFriendDeletedEvent buildPartial() {
             return new RSFriendDeletedEvent(this);

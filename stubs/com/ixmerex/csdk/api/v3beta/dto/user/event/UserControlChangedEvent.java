@@ -39,6 +39,10 @@ public final class UserControlChangedEvent extends com.ixmerex.csdk.api.v3beta.d
         return (String) value("uid", "");
     }
 
+    public boolean hasStatus() {
+        return values.containsKey("status");
+    }
+
     public com.ixmerex.csdk.api.v3beta.dto.user.event.UserControlChangedEvent.Status getStatus() {
         return (com.ixmerex.csdk.api.v3beta.dto.user.event.UserControlChangedEvent.Status) value("status", com.ixmerex.csdk.api.v3beta.dto.user.event.UserControlChangedEvent.Status.getDefaultInstance());
     }

@@ -96,8 +96,22 @@ public final class User extends com.ixmerex.csdk.api.v3beta.dto.DtoMessage {
             return put("gender", value);
         }
 
+        public Builder setGenderValue(int value) {
+            return put("gender", com.ixmerex.csdk.api.v3beta.dto.user.model.Gender.forNumber(value));
+        }
+
+        @SuppressWarnings("unchecked")
+        public Builder putExtra(String key, String value) {
+            java.util.Map<String, String> map = new java.util.LinkedHashMap<>((java.util.Map<String, String>) value("extra", java.util.Collections.emptyMap()));
+            map.put(key, value);
+            return put("extra", map);
+        }
+
+        @SuppressWarnings("unchecked")
         public Builder putAllExtra(java.util.Map<String, String> values) {
-            return putEntries("extra", values);
+            java.util.Map<String, String> map = new java.util.LinkedHashMap<>((java.util.Map<String, String>) value("extra", java.util.Collections.emptyMap()));
+            map.putAll(values);
+            return put("extra", map);
         }
 
         @Override

@@ -92,8 +92,18 @@ public final class UserSimple extends com.ixmerex.csdk.api.v3beta.dto.DtoMessage
             return put("avatarUrl", value);
         }
 
+        @SuppressWarnings("unchecked")
+        public Builder putExtra(String key, String value) {
+            java.util.Map<String, String> map = new java.util.LinkedHashMap<>((java.util.Map<String, String>) value("extra", java.util.Collections.emptyMap()));
+            map.put(key, value);
+            return put("extra", map);
+        }
+
+        @SuppressWarnings("unchecked")
         public Builder putAllExtra(java.util.Map<String, String> values) {
-            return putEntries("extra", values);
+            java.util.Map<String, String> map = new java.util.LinkedHashMap<>((java.util.Map<String, String>) value("extra", java.util.Collections.emptyMap()));
+            map.putAll(values);
+            return put("extra", map);
         }
 
         @Override
