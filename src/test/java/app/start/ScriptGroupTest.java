@@ -48,7 +48,6 @@ public class ScriptGroupTest {
     public void severalScriptsAreSelectedByGroupAndDeleted() throws Exception {
         Activity home = LoginTest.signedInHome(server);
         String userId = LoginTest.userId();
-        waitFor(() -> screenTexts(home).contains("领取"));
         server.state.scripts.addFile(userId, "日常任务", "a.lua");
         server.state.scripts.addFile(userId, "日常任务", "b.lua");
         server.state.scripts.addFile(userId, "活动", "c.lua");

@@ -49,7 +49,6 @@ public class ScriptPasteTest {
     @Test
     public void aPastedKeyOpensItsShare() throws Exception {
         Activity home = LoginTest.signedInHome(server);
-        waitFor(() -> screenTexts(home).contains("领取"));
         server.state.scripts.addFile(LoginTest.userId(), "日常任务", "签到.js");
         Activity control = CloudSpaceTest.cloudSpace(WelfareTest.claimOntoNewPhone(home));
         ScriptShareTest.openScripts(control);

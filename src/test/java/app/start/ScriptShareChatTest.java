@@ -84,7 +84,6 @@ public class ScriptShareChatTest {
         waitFor(() -> im.messages.size() == 1);
 
         // Two scripts shared from 云脚本 (as ScriptShareTest does) open the key dialog.
-        waitFor(() -> screenTexts(home).contains("领取"));
         for (String file : List.of("签到.js", "领奖.js")) {
             server.state.scripts.addFile(LoginTest.userId(), "日常任务", file);
         }

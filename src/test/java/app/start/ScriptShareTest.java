@@ -53,7 +53,6 @@ public class ScriptShareTest {
     @Test
     public void scriptFilesAreSharedAndImported() throws Exception {
         Activity home = LoginTest.signedInHome(server);
-        waitFor(() -> screenTexts(home).contains("领取"));
         // Two scripts the user backed up earlier.
         for (String file : FILES) {
             server.state.scripts.addFile(LoginTest.userId(), "日常任务", file);
