@@ -64,10 +64,7 @@ public class ScriptDeployTest {
         Intent claimed = WelfareTest.claimOntoNewPhone(home);
         String phoneId = ((PhoneControlArgs) claimed.getParcelableExtra("routeArgs")).getPhoneId();
         server.state.scripts.addGroup(userId, "日常任务");
-        Activity phones = LoginTest.home();
-        StartTest.openTab(phones, "云手机", () -> screenTexts(phones).contains(PhoneGroupTest.PHONE));
-        Activity control = CloudSpaceTest.cloudSpace(claimed);
-        ScriptShareTest.openScripts(control);
+        Activity control = ScriptShareTest.scriptsPage(claimed);
         waitFor(() -> screenTexts(control).contains("日常任务"));
 
         // 上传 names the script app and, finding no script on the phone, says so; 立即部署 offers the app for

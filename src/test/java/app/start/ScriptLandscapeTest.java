@@ -52,11 +52,7 @@ public class ScriptLandscapeTest {
         String phoneId = ((PhoneControlArgs) claimed.getParcelableExtra("routeArgs")).getPhoneId();
         server.state.scripts.putOnPhone(phoneId, "daily.lua");
         server.state.scripts.addGroup(userId, "日常任务");
-        // Home's phone list knows the new phone, which the backup dialog offers.
-        Activity phones = LoginTest.home();
-        StartTest.openTab(phones, "云手机", () -> screenTexts(phones).contains(PhoneGroupTest.PHONE));
-        Activity control = CloudSpaceTest.cloudSpace(claimed);
-        ScriptShareTest.openScripts(control);
+        Activity control = ScriptShareTest.scriptsPage(claimed);
         // One row holds every button, in the page's order.
         waitFor(() -> screenTexts(control).contains("日常任务"));
         List<String> buttons = List.of("上传", "导入", "分组", "删除", "移动", "分享", "还原");
