@@ -23,8 +23,8 @@ public final class PageIntentDispatcher implements Function0 {
 
     @Override
     public final Object invoke() {
-        // Kind 0 sends OnInputChanged with a new ChangeHandler on every call, kind 1 sends
-        // OnCommon, and any other kind sends OnTopRightClick. All of them return p_2.a.
+        // Kind 0 sends OnCommon with a new ChangeHandler on every call, kind 1 sends
+        // OnInputChanged, and any other kind sends OnTopRightClick. All of them return p_2.a.
         switch (this.kind) {
             case 0:
                 this.state.onIntent.invoke(new OnCommon(new ChangeHandler()));
