@@ -45,8 +45,8 @@ public final class ChangeVideoQuality extends CloudAction {
             Intrinsics.checkNotNullParameter(videoQuality, "quality");
             BgsSdk bgsSdk = cloudPlayActivity.sdk;
             if (bgsSdk != null) {
-                // The argument order is height, bitrate, width, fps. Height comes before width
-                // here. The bitrate is read from videoBit's value as a Number and narrowed to int.
+                // The argument order is width, height, bitrate, fps. The height is read from
+                // height's value (16:9 to the width) as a Number and narrowed to int.
                 bgsSdk.setStreamConfig(videoQuality.getWidth(), ((Number) videoQuality.height.getValue()).intValue(), videoQuality.getBitrate(), videoQuality.fps);
             }
         }

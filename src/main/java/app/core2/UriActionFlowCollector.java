@@ -82,8 +82,8 @@ public final class UriActionFlowCollector implements StateHandler {
                     // Uri is skipped without error.
                     GardaLiaVideoInfo record = repository.getVideoDao().findByVideoUri(uri);
                     if (record != null) {
-                        // The record's other fields are kept; size and progress are taken from the
-                        // working state, and the phase becomes UPLOADING.
+                        // The record's other fields are kept; the current and total sizes are taken
+                        // from the working state, and the status becomes uploading.
                         repository.getVideoDao().save(GardaLiaVideoInfo.copy(record, null, curSize, working.totalSize, UploadingStatus.INSTANCE, 143));
                     }
                 }

@@ -26,7 +26,7 @@ public final class PageStateSupplier implements Function0 {
                 state.onIntent.invoke(load);
                 return Unit.INSTANCE;
 
-            // Returned boxed, as a Boolean; the default branch likewise returns a boxed Long.
+            // The default branch returns the submit flag boxed, as a Boolean.
             case 1: ClearAsync loadAsync = ((BraroRenEvent)state.uiInfoState.getValue()).loadAsync;
                 return loadAsync;
 

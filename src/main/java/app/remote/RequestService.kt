@@ -203,7 +203,7 @@ class RequestService(ctx: ServiceContext) : RequestApi,
     }
 
     /**
-     * Same error mapping as fetchUserInfo; the Boolean comes straight from the block.
+     * Same error mapping as fetchUserInfo; the block returns nothing.
      */
     override suspend fun updateStatus(roomId: String, key: SessionKey2): Unit {
         try {

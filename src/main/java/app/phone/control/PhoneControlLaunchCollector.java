@@ -56,14 +56,14 @@ public final class PhoneControlLaunchCollector extends SuspendLambda implements 
         // Apply every distinct constraint set from the UI state to the layout.
         StateFlow uiState = activity.getViewModel().getState();
         // Only the layout flow passes through a SuspendDispatcher tied to the activity before
-        // ConstraintApplier sees it. The visibility flow goes straight to its collector.
+        // ConstraintApplier sees it. The portrait flow goes straight to its collector.
         Flow layoutFlow = m_2.i(new MappedFlow(uiState, 7));
         SuspendDispatcher suspendDispatcher = new SuspendDispatcher(layoutFlow, activity, 14);
         // Created with a null continuation. Each emission goes through invoke, and create supplies
         // the caller's continuation then.
         ConstraintApplier constraintApplier = new ConstraintApplier(activity, null);
         m_2.o(new o(suspendDispatcher, constraintApplier), coroutineScope);
-        // Forward every distinct visibility flag to the activity.
+        // Forward every distinct phone-portrait flag to the activity.
         StateFlow visibilityState = activity.getViewModel().getState();
         // The UI state is fetched again from the view model rather than reusing uiState.
         Flow visibilityFlow = m_2.i(new MappedFlow(visibilityState, 8));

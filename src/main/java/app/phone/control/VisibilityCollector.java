@@ -10,7 +10,7 @@ import app.util.m7_2;
 import xa.p_2;
 
 /**
- * Receives each Boolean from the visibility flow and passes it to the activity's applyVisibility.
+ * Receives each Boolean from the phone-portrait flow and passes it to the activity's applyOrientation.
  */
 public final class VisibilityCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public boolean visible;
@@ -42,7 +42,7 @@ public final class VisibilityCollector extends SuspendLambda implements Function
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = Ca.a_2.COROUTINE_SUSPENDED;
         m7_2.c(obj);
-        // The value is boxed again because applyVisibility takes a Boolean.
+        // The value is boxed again because applyOrientation takes a Boolean.
         this.activity.applyOrientation(Boolean.valueOf(this.visible));
         return p_2.a;
     }
