@@ -26,7 +26,6 @@ public final class PageStateSupplier implements Function0 {
                 state.onIntent.invoke(load);
                 return Unit.INSTANCE;
 
-            // The default branch returns the submit flag boxed, as a Boolean.
             case 1: ClearAsync loadAsync = ((BraroRenEvent)state.uiInfoState.getValue()).loadAsync;
                 return loadAsync;
 
@@ -42,6 +41,7 @@ public final class PageStateSupplier implements Function0 {
             case 4: Object imageInfo = ((BraroRenEvent)state.uiInfoState.getValue()).imageInfo;
                 return imageInfo;
 
+            // Returns the submit flag boxed, as a Boolean.
             default: boolean submitting = ((BraroRenEvent)state.uiInfoState.getValue()).submitAsync.value;
                 return submitting;
         }
