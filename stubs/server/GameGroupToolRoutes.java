@@ -20,11 +20,11 @@ final class GameGroupToolRoutes {
         return ApiServer.baseUrl() + "games/google/" + game.getString("id") + ".html";
     }
 
-    /** The group of the game as the detail carries it (its id under the empty key), or null when the game has none. */
+    /** The group of the game as the detail carries it (its id under "id"), or null when the game has none. */
     static JSONObject group(ApiState state, JSONObject game, String userId) throws JSONException {
         for (GroupState.Group group : state.groups.groups.values()) {
             if (game.getString("id").equals(group.gameId)) {
-                return new JSONObject().put("", group.id).put("name", group.name)
+                return new JSONObject().put("id", group.id).put("name", group.name)
                         .put("groupKey", new JSONObject().put("serverId", "local").put("customId", group.id))
                         .put("isMember", userId != null && group.members.contains(userId));
             }

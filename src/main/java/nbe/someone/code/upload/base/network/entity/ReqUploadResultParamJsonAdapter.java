@@ -15,7 +15,7 @@ import text.StringBuilderExt;
 import kotlin.collections.EmptySet;
 
 public final class ReqUploadResultParamJsonAdapter extends JsonAdapter {
-   public final JsonReader.Options options = JsonReader.Options.of("fileKey", "fileName", "filePath", "size", "fileType", "");
+   public final JsonReader.Options options = JsonReader.Options.of("fileKey", "fileName", "filePath", "size", "fileType", "ext");
    public final JsonAdapter fileIdAdapter;
    public final JsonAdapter fileSizeAdapter;
    public final JsonAdapter extInfoAdapter;
@@ -27,7 +27,7 @@ public final class ReqUploadResultParamJsonAdapter extends JsonAdapter {
       this.fileIdAdapter = adapter;
       adapter = moshi.adapter(Long.TYPE, annotations, "fileSize");
       this.fileSizeAdapter = adapter;
-      adapter = moshi.adapter(ReqUploadResultExtParam.class, annotations, "");
+      adapter = moshi.adapter(ReqUploadResultExtParam.class, annotations, "extInfo");
       this.extInfoAdapter = adapter;
    }
 
@@ -82,7 +82,7 @@ public final class ReqUploadResultParamJsonAdapter extends JsonAdapter {
          case 5:
             extInfo = (ReqUploadResultExtParam)this.extInfoAdapter.fromJson(reader);
             if (extInfo == null) {
-               throw Util.unexpectedNull("", "", reader);
+               throw Util.unexpectedNull("extInfo", "ext", reader);
             }
          }
       }
@@ -101,7 +101,7 @@ public final class ReqUploadResultParamJsonAdapter extends JsonAdapter {
          if (fileType == null) {
             throw Util.missingProperty("fileType", "fileType", reader);
          } else if (extInfo == null) {
-            throw Util.missingProperty("", "", reader);
+            throw Util.missingProperty("extInfo", "ext", reader);
          } else {
             return new ReqUploadResultParam(fileId, fileName, remotePath, fileSizeValue, fileType, extInfo);
          }
@@ -126,7 +126,7 @@ public final class ReqUploadResultParamJsonAdapter extends JsonAdapter {
          this.fileSizeAdapter.toJson(writer, value_.fileSize);
          writer.name("fileType");
          this.fileIdAdapter.toJson(writer, value_.fileType);
-         writer.name("");
+         writer.name("ext");
          this.extInfoAdapter.toJson(writer, value_.extInfo);
          writer.endObject();
       }

@@ -25,7 +25,7 @@ public final class RespPrineVoCustomInfoJsonAdapter
             "gradeId",
             "pricePerDay",
             "price",
-            "",
+            "tip",
             "eachGive",
             "giveNum",
             "minDurationHour",
@@ -43,7 +43,7 @@ public final class RespPrineVoCustomInfoJsonAdapter
         // string adapter carrying an extra qualifier annotation
         this.tipAdapter = moshi.adapter(String.class,
                 AnnotationUtils.setOf(new JsonStrHandlerImpl(7, new String[0])),
-                "");
+                "tip");
     }
 
     @Override
@@ -182,7 +182,7 @@ public final class RespPrineVoCustomInfoJsonAdapter
         writer.name("price");
         intAdapter.toJson(writer, value.price);
 
-        writer.name("");
+        writer.name("tip");
         tipAdapter.toJson(writer, value.tip);
 
         writer.name("eachGive");

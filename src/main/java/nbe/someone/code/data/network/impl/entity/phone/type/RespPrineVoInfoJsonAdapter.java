@@ -70,7 +70,7 @@ public final class RespPrineVoInfoJsonAdapter
                 case 0:
                     prineVoId = (String) stringAdapter.fromJson(reader);
                     if (prineVoId == null) {
-                        throw Util.unexpectedNull("prineVoId", "", reader);
+                        throw Util.unexpectedNull("prineVoId", "id", reader);
                     }
                     break;
                 case 1:
@@ -117,7 +117,7 @@ public final class RespPrineVoInfoJsonAdapter
         reader.endObject();
 
         if (prineVoId == null) {
-            throw Util.missingProperty("prineVoId", "", reader);
+            throw Util.missingProperty("prineVoId", "id", reader);
         }
         if (phoneTypeId == null) {
             throw Util.missingProperty("phoneTypeId", "gradeId", reader);
@@ -159,7 +159,7 @@ public final class RespPrineVoInfoJsonAdapter
         }
 
         writer.beginObject();
-        writer.name("");
+        writer.name("id");
         stringAdapter.toJson(writer, value.prineVoId);
 
         writer.name("gradeId");

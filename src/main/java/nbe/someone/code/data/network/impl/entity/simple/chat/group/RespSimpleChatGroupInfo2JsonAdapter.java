@@ -53,7 +53,7 @@ public final class RespSimpleChatGroupInfo2JsonAdapter extends JsonAdapter<RespS
             case 0:
                Object value = this.stringAdapter.fromJson(reader);
                if (value == null) {
-                  throw Util.unexpectedNull("groupId", "", reader);
+                  throw Util.unexpectedNull("groupId", "id", reader);
                }
 
                groupId = (String)value;
@@ -78,7 +78,7 @@ public final class RespSimpleChatGroupInfo2JsonAdapter extends JsonAdapter<RespS
 
          reader.endObject();
          if (groupId == null) {
-            throw Util.missingProperty("groupId", "", reader);
+            throw Util.missingProperty("groupId", "id", reader);
          } else if (groupKey == null) {
             throw Util.missingProperty("groupKey", "groupKey", reader);
          } else if (groupName == null) {
@@ -96,7 +96,7 @@ public final class RespSimpleChatGroupInfo2JsonAdapter extends JsonAdapter<RespS
          throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
       } else {
          writer.beginObject();
-         writer.name("");
+         writer.name("id");
          this.stringAdapter.toJson(writer, value_.groupId);
          writer.name("groupKey");
          this.groupKeyAdapter.toJson(writer, value_.groupKey);

@@ -22,7 +22,7 @@ public final class RespSimpleChatGroupInfo7JsonAdapter extends JsonAdapter<RespS
 
    public RespSimpleChatGroupInfo7JsonAdapter(Moshi moshi) {
       Intrinsics.checkNotNullParameter(moshi, "moshi");
-      this.options = JsonReader.Options.of("", "name", "groupKey", "isMember");
+      this.options = JsonReader.Options.of("id", "name", "groupKey", "isMember");
       this.stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "groupId");
       this.groupKeyAdapter = moshi.adapter(RespGroupKey.class, EmptySet.INSTANCE, "groupKey");
       this.booleanAdapter = moshi.adapter(Boolean.TYPE, EmptySet.INSTANCE, "hasJoined");
@@ -56,7 +56,7 @@ public final class RespSimpleChatGroupInfo7JsonAdapter extends JsonAdapter<RespS
             case 0:
                Object value = this.stringAdapter.fromJson(reader);
                if (value == null) {
-                  throw Util.unexpectedNull("groupId", "", reader);
+                  throw Util.unexpectedNull("groupId", "id", reader);
                }
 
                groupId = (String)value;
@@ -89,7 +89,7 @@ public final class RespSimpleChatGroupInfo7JsonAdapter extends JsonAdapter<RespS
 
          reader.endObject();
          if (groupId == null) {
-            throw Util.missingProperty("groupId", "", reader);
+            throw Util.missingProperty("groupId", "id", reader);
          } else if (groupName == null) {
             throw Util.missingProperty("groupName", "name", reader);
          } else if (groupKey == null) {
@@ -109,7 +109,7 @@ public final class RespSimpleChatGroupInfo7JsonAdapter extends JsonAdapter<RespS
          throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
       } else {
          writer.beginObject();
-         writer.name("");
+         writer.name("id");
          this.stringAdapter.toJson(writer, value_.groupId);
          writer.name("name");
          this.stringAdapter.toJson(writer, value_.groupName);
