@@ -19,7 +19,7 @@ import app.util.l7_2;
 import kotlin.Lazy;
 
 public final class SimpleGameInfoAdapter extends ReflectiveObjectAdapter {
-    public final String[] gameIdNames = new String[] {"", "gameId"};
+    public final String[] gameIdNames = new String[] {"id", "gameId"};
     public final String[] nameNames = new String[] {"name"};
     public final String[] iconNames = new String[] {"icon"};
 

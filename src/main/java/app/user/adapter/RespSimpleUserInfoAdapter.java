@@ -25,7 +25,7 @@ import kotlin.Lazy;
 public final class RespSimpleUserInfoAdapter
         extends ReflectiveObjectAdapter {
 
-	public final String[] uidKeys = new String[]{"", "uid"};
+	public final String[] uidKeys = new String[]{"id", "uid"};
 	public final String[] userNameKeys = new String[]{"userName", "username"};
 	public final String[] avatarKeys = new String[]{"avatar"};
 
