@@ -69,10 +69,8 @@ class PrivacySettings(
     }
 
     fun getDataPrivacyAgreementUrl(): String {
-        // The data-collection list is kept beside the privacy agreement; without its own value the
-        // privacy agreement page is shown.
-        return (getConfig2() as AppInfoRepository).store.getString("dataPrivacyAgreement")
-            ?: getPrivacyAgreementUrl()
+        // The app config names no separate data-collection list, so the privacy agreement page is shown.
+        return getPrivacyAgreementUrl()
     }
 
     fun getQrCodeUrl(data: String): String {
