@@ -26,12 +26,12 @@ import cropper.MatrixOps;
 import cropper.PendingGesture;
 import cropper.TargetUpdateEffect;
 import app.fade.ComposableSingletons;
+import app.fade.ContentLambda;
 import app.fade.ControlLambda;
-import cropperui.CropOverlayRestart;
 import app.fade.ItemListLambda;
 import cropperui.OverlayAnimation;
 import cropperui.SlotLambda;
-import cropperui.StateCallback;
+import app.fade.SetterLambda;
 import drawing.DrawCallback;
 import java.util.Collection;
 import java.util.List;
@@ -61,11 +61,11 @@ public abstract class CropperComposables {
             composerImpl.N();
         } else {
             if (region.j()) {
-                // This exit stores a CropOverlayRestart whose last argument is 0, not the 1 stored
+                // This exit stores a ContentLambda whose last argument is 0, not the 1 stored
                 // at the end. None of the remembered values below is read on this path.
                 androidx.compose.runtime.v0_2 scope = composerImpl.r();
                 if (scope != null) {
-                    scope.d = new CropOverlayRestart(visible, region, crop, cropRegion, changed, 0);
+                    scope.d = new ContentLambda(visible, region, crop, cropRegion, changed, 0);
                     return;
                 }
                 return;
@@ -114,7 +114,7 @@ public abstract class CropperComposables {
         }
         androidx.compose.runtime.v0_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new CropOverlayRestart(visible, region, crop, cropRegion, changed, 1);
+            scope.d = new ContentLambda(visible, region, crop, cropRegion, changed, 1);
         }
     }
 
@@ -251,9 +251,9 @@ public abstract class CropperComposables {
                     int selectInvalid = (dirty & 0xe) == 4 ? 1 : 0;
                     Object rememberedSelect = composerImpl.H();
                     if (selectInvalid != 0 || rememberedSelect == empty) {
-                        // The second StateCallback argument picks the variant: 0 here, 1 and 2 for
+                        // The second SetterLambda argument picks the variant: 0 here, 1 and 2 for
                         // the option layer, and 3 in CropperImage.
-                        rememberedSelect = new StateCallback(state, 0);
+                        rememberedSelect = new SetterLambda(state, 0);
                         composerImpl.e0(rememberedSelect);
                     }
                     Function1 onSelect = (Function1) rememberedSelect;
@@ -274,7 +274,7 @@ public abstract class CropperComposables {
                 int regionInvalid = stateBits == 4 ? 1 : 0;
                 Object rememberedRegion = composerImpl.H();
                 if (regionInvalid != 0 || rememberedRegion == empty) {
-                    rememberedRegion = new StateCallback(state, 1);
+                    rememberedRegion = new SetterLambda(state, 1);
                     composerImpl.e0(rememberedRegion);
                 }
                 Function1 onRegionChange = (Function1) rememberedRegion;
@@ -284,7 +284,7 @@ public abstract class CropperComposables {
                 int toggleInvalid = stateBits == 4 ? 1 : 0;
                 Object rememberedToggle = composerImpl.H();
                 if (toggleInvalid != 0 || rememberedToggle == empty) {
-                    rememberedToggle = new StateCallback(state, 2);
+                    rememberedToggle = new SetterLambda(state, 2);
                     composerImpl.e0(rememberedToggle);
                 }
                 Function1 onToggle = (Function1) rememberedToggle;
@@ -560,7 +560,7 @@ public abstract class CropperComposables {
             int regionCallbackInvalid = (dirty & 0xe) != 4 ? 0 : changedFlag;
             Object rememberedOnRegion = composerImpl.H();
             if (regionCallbackInvalid != 0 || rememberedOnRegion == empty) {
-                rememberedOnRegion = new StateCallback(state, 3);
+                rememberedOnRegion = new SetterLambda(state, 3);
                 composerImpl.e0(rememberedOnRegion);
             }
             Function1 onRegion = (Function1) rememberedOnRegion;

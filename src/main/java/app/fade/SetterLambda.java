@@ -1,25 +1,23 @@
 package app.fade;
 
-import capture.CaptureController;
-import capture.CaptureState;
+import cropper.CropShape;
+import cropper.CropperState;
 
 import kotlin.jvm.functions.Function1;
-
-import geometry.Rect;
 
 import Ma.Intrinsics;
 
 import kotlin.Unit;
 
 /**
- * kind 0 stores a CaptureState and 2 stores the aspect-ratio lock flag. 1 or any other value
- * passes a Rect to updateCropRect.
+ * kind 0 stores a CropShape and 2 stores the aspect-ratio lock flag. 1 or any other value
+ * passes a region to setRegion.
  */
 public final class SetterLambda implements Function1 {
     public final int kind;
-    public final CaptureController owner;
+    public final CropperState owner;
 
-    public SetterLambda(CaptureController captureController, int i) {
+    public SetterLambda(CropperState captureController, int i) {
         this.kind = i;
         this.owner = captureController;
     }
@@ -29,33 +27,33 @@ public final class SetterLambda implements Function1 {
         switch (this.kind) {
             case 0:
                 {
-                    CaptureState it = (CaptureState) obj;
+                    CropShape it = (CropShape) obj;
                     // A null state is rejected before the owner is touched.
                     Intrinsics.checkNotNullParameter(it, "it");
-                    this.owner.captureState.setValue(it);
+                    this.owner.shape.setValue(it);
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
-                    Rect it2 = (Rect) obj;
+                    b1.b_2 it2 = (b1.b_2) obj;
                     Intrinsics.checkNotNullParameter(it2, "it");
-                    this.owner.updateCropRect(it2);
+                    this.owner.setRegion(it2);
                     return Unit.INSTANCE;
                 }
             case 2:
                 {
                     Boolean value = (Boolean) obj;
                     // Unboxing throws NullPointerException on a null Boolean, so null never
-                    // reaches aspectRatioLocked.
+                    // reaches optionEnabled.
                     value.booleanValue();
-                    this.owner.aspectRatioLocked.setValue(value);
+                    this.owner.optionEnabled.setValue(value);
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    Rect it3 = (Rect) obj;
+                    b1.b_2 it3 = (b1.b_2) obj;
                     Intrinsics.checkNotNullParameter(it3, "it");
-                    this.owner.updateCropRect(it3);
+                    this.owner.setRegion(it3);
                     return Unit.INSTANCE;
                 }
         }
