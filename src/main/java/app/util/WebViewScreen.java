@@ -11,7 +11,7 @@ import node.KeyHashSetter;
 import node.NodeFactory;
 import node.UiNode;
 import node.UiNodeSetters;
-import restart.WebViewContentRestart;
+import app.ui6.ScreenContent;
 import app.theme.colors.CommonColors;
 import app.theme.colors.CommonColorsLocal;
 import app.util.atomic.AlignmentCompanion;
@@ -193,7 +193,7 @@ public abstract class WebViewScreen {
         if (scope != null) {
             // The restart receives the resolved navigator, onCreated, client and chrome, but the
             // original mapper, changed and defaults.
-            scope.d = new WebViewContentRestart(webPageState, modifier2, enabled, navigator, mapper, onCreated, client,
+            scope.d = new ScreenContent(webPageState, modifier2, enabled, navigator, mapper, onCreated, client,
                     chrome, changed, defaults);
         }
     }

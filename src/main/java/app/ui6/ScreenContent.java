@@ -2,15 +2,18 @@ package app.ui6;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 
-import V0.r_2;
+import app.util.atomic.Modifier2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.v_2;
 
 import app.util.U_2;
 
-import app.webview.x_2;
-import app.webview.y_2;
+import app.webview.WebPageState;
+import app.webview.WebViewController;
+
+import webview.AppWebChromeClient;
+import webview.AppWebViewClient;
 
 import xa.p_2;
 
@@ -19,18 +22,18 @@ import xa.p_2;
  */
 public final class ScreenContent implements Function2 {
 
-    public final y_2 model;
-    public final r_2 modifier;
+    public final WebPageState model;
+    public final Modifier2 modifier;
     public final boolean enabled;
-    public final x_2 style;
+    public final WebViewController style;
     public final Function1 onClick;
     public final Function1 onLongClick;
-    public final va.f items;
-    public final va.e_2 scaffold;
+    public final AppWebViewClient items;
+    public final AppWebChromeClient scaffold;
     public final int changed;
     public final int changed2;
 
-    public ScreenContent(y_2 model, r_2 modifier, boolean enabled, x_2 style, Function1 onClick, Function1 onLongClick, va.f items, va.e_2 scaffold, int changed, int changed2) {
+    public ScreenContent(WebPageState model, Modifier2 modifier, boolean enabled, WebViewController style, Function1 onClick, Function1 onLongClick, AppWebViewClient items, AppWebChromeClient scaffold, int changed, int changed2) {
         this.model = model;
         this.modifier = modifier;
         this.enabled = enabled;
