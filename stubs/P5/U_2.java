@@ -1,4 +1,4 @@
-// Stand-in for the bottom sheet state under its minified name U_2: the current sheet value, changed only when confirmValueChange allows it.
+// Stand-in for the bottom sheet state under its minified name U_2: the current sheet value, changed only when confirmValueChange allows it; it is the alias app.sheet.UndoManagerFactory too.
 package P5;
 
 import androidx.compose.runtime.SnapshotMutableStateImpl;
@@ -7,7 +7,7 @@ import androidx.compose.runtime.v_2;
 
 import kotlin.jvm.functions.Function1;
 
-public class U_2 implements sheet.UndoManagerFactory {
+public class U_2 implements sheet.UndoManagerFactory, app.sheet.UndoManagerFactory {
     private final SnapshotMutableStateImpl current;
     public final Function1 confirmValueChange;
 
@@ -35,5 +35,16 @@ public class U_2 implements sheet.UndoManagerFactory {
         if (Boolean.TRUE.equals(confirmValueChange.invoke(target))) {
             current.setValue(target);
         }
+    }
+
+    // show and hide without animation: the sheet takes the expanded or hidden value at once
+    @Override
+    public void show() {
+        snapTo(W_2.Expanded);
+    }
+
+    @Override
+    public void hide() {
+        snapTo(W_2.Hidden);
     }
 }
