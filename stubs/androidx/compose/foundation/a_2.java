@@ -34,6 +34,10 @@ public class a_2 {
     public static V0.r_2 d(androidx.compose.ui.Modifier p0, float p1, boolean p2) {
         return androidx.compose.ui.ModifierElement.chain(p0, "d", p0, p1);
     }
+    // clickable(interactionSource, indication, enabled, onClickLabel, role, onClick)
+    public static V0.r_2 d(androidx.compose.ui.Modifier p0, Object p1, Object p2, boolean p3, String p4, Object p5, kotlin.jvm.functions.Function0 p6) {
+        return ClickableElement.of(p0, new Object[]{p3, p4, p6});
+    }
     // scrollingContainer(state, orientation, enabled, reverseScrolling, flingBehavior, interactionSource, useLocalOverscrollFactory, overscrollEffect, bringIntoViewSpec)
     public static V0.r_2 l(androidx.compose.ui.Modifier p0, Object p1, Object p2, boolean p3, boolean p4, Object p5, Object p6, boolean p7, Object p8, Object p9) {
         return androidx.compose.ui.ModifierElement.chain(p0, "scrollingContainer", p1, p2, p3, p4);

@@ -2,5 +2,6 @@
 package androidx.compose.foundation;
 
 public class d_2 {
-    public static final Object a = null;
+    // LocalIndication: none here
+    public static final androidx.compose.runtime.A_2 a = new androidx.compose.runtime.A_2(() -> null);
 }
