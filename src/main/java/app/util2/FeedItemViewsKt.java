@@ -10,10 +10,10 @@ import nbe.someone.code.data.entity.simple.user.SimpleUserInfo;
 import app.author.AuthorSectionContent;
 import app.page.compose.AuthorHeaderContent;
 import app.page.compose.ComposeHolder;
-import app.page.compose.FeedItemContent;
 import app.page.compose.GridPlayerContent;
 import app.page.compose.ImageGridPlaceholder;
 import app.page.compose.ImageGridSection;
+import app.page.compose.OssImageItemContent;
 import app.page.compose.OssImageItemOverlay;
 import app.page.compose.SquareGridItemColors;
 import app.page.compose.SquareGridItemStrings;
@@ -559,7 +559,7 @@ public abstract class FeedItemViewsKt {
         }
         androidx.compose.runtime.v0_2 scope = impl.r();
         if (scope != null) {
-            scope.d = new FeedItemContent(imageInfo, isGif, imageCount, title, content, gameInfo, authorInfo,
+            scope.d = new OssImageItemContent(imageInfo, isGif, imageCount, title, content, gameInfo, authorInfo,
                     likeNumState, onClick, isLikeState, onLikeClick, showGame, changed, changed1);
         }
     }

@@ -75,7 +75,7 @@ public final class OssImageItemContent implements Function2 {
       l_2 composer = (l_2)composerArg;
       // Only changed gets its lowest bit set, e.g. 8 becomes 9. changedTwo goes through v_2.H as
       // it is.
-      FeedItemViewsKt.imageItem(
+      FeedItemViewsKt.ItemContent(
          this.image,
          this.flag,
          this.size,
