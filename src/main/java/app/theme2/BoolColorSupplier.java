@@ -7,10 +7,10 @@ import c1.r_2;
 
 public final class BoolColorSupplier implements Function0 {
     public final h1_2 state;
-    public final DispatchStore colors;
+    public final ContentProviderColors colors;
     public final int mode;
 
-    public BoolColorSupplier(h1_2 state, DispatchStore colorA, int mode) {
+    public BoolColorSupplier(h1_2 state, ContentProviderColors colorA, int mode) {
         this.mode = mode;
         this.state = state;
         this.colors = colorA;
@@ -26,11 +26,11 @@ public final class BoolColorSupplier implements Function0 {
         switch (mode) {
             case 0: {
                 boolean bool = (Boolean)this.state.getValue();
-                return new r_2(bool ? this.colors.activeColor : this.colors.inactiveColor);
+                return new r_2(bool ? this.colors.checkedTrackColor : this.colors.uncheckedTrackColor);
             }
             default: {
                 boolean bool = (Boolean)this.state.getValue();
-                return new r_2(bool ? this.colors.activeSecondaryColor : this.colors.inactiveSecondaryColor);
+                return new r_2(bool ? this.colors.thumbColor : this.colors.uncheckedThumbColor);
             }
         }
     }
