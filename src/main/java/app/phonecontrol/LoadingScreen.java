@@ -12,6 +12,8 @@ import androidx.compose.ui.node.UiContent;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 
+import action4.BaseScreen;
+
 import app.bgs.state.ConnectFailed;
 import app.bgs.state.ConnectionState;
 import app.bgs.state.Disconnected;
@@ -19,8 +21,6 @@ import app.bgs.state.DufsTask;
 import app.bgs.state.LoadTokenFail;
 import app.bgs.state.Reconnecting;
 import app.bgs.state.RenderedSuccess;
-import app.control.action.OnExchangeClick;
-import app.control.action.StartLoadToken;
 import app.flow.collect.PhoneControlPresenter;
 import app.util.P4;
 import app.util.Q4_2;
@@ -28,8 +28,6 @@ import app.util2.I2_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-
-import phonecontrol.PhoneControlUI;
 
 /**
  * The loading page shown while a cloud phone connects: its background, logo, title, progress, tip,
@@ -166,7 +164,11 @@ public final class LoadingScreen {
             }
             PhoneControlPresenter presenter = (PhoneControlPresenter) Q4_2.b(Ma.v_2.a(PhoneControlPresenter.class),
                     owner.getViewModelStore(), null, P4.a(owner), Xz.b_2.b(c), null);
-            ConnectionState status = ((PhoneControlUI) I2_2.a(presenter, null, c, 7).getValue()).showInfo.connectStatus;
+            PageState page = new PageState(intent -> {
+                presenter.launchActions((BaseScreen) intent);
+                return Unit.INSTANCE;
+            }, I2_2.a(presenter, null, c, 7));
+            ConnectionState status = (ConnectionState) new ThunkSupplier(page, 0).invoke();
             PhoneControlMaskStrings strings = new PhoneControlMaskStrings();
             String message = status instanceof ConnectFailed ? String.format(strings.failMessage, ((ConnectFailed) status).code)
                     : status instanceof Disconnected ? String.format(strings.disconnectMessage, ((Disconnected) status).code)
@@ -176,14 +178,8 @@ public final class LoadingScreen {
                 column(c, cc -> {
                     image(cc, V0.o.a, "error");
                     UiContent.text(cc, message);
-                    UiContent.text(cc, strings.btnRetry, clickable(() -> {
-                        presenter.launchActions(new StartLoadToken());
-                        return Unit.INSTANCE;
-                    }));
-                    UiContent.text(cc, strings.btnExchange, clickable(() -> {
-                        presenter.launchActions(new OnExchangeClick());
-                        return Unit.INSTANCE;
-                    }));
+                    UiContent.text(cc, strings.btnRetry, clickable(new ThunkSupplier(page, 1)));
+                    UiContent.text(cc, strings.btnExchange, clickable(new ThunkSupplier(page, 2)));
                 });
                 c.p(false);
             } else if (status instanceof Reconnecting) {

@@ -26,7 +26,7 @@ public final class ThunkSupplier implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                return ((PhoneControlUI) this.source.uiInfoState.getValue()).showInfo.value;
+                return ((PhoneControlUI) this.source.uiInfoState.getValue()).showInfo.connectStatus;
             case 1:
                 // Builds a new intent object on every call rather than reusing one.
                 StartLoadToken startLoadToken = new StartLoadToken();
@@ -37,15 +37,15 @@ public final class ThunkSupplier implements Function0 {
                 this.source.onIntent.invoke(onExchangeClick);
                 return xa.p_2.a;
             case 3:
-                return ((PhoneControlUI) this.source.uiInfoState.getValue()).showInfo.value;
+                return ((PhoneControlUI) this.source.uiInfoState.getValue()).showInfo.connectStatus;
             case 4:
-                return ((PhoneControlUI) this.source.uiInfoState.getValue()).showInfo.value;
+                return ((PhoneControlUI) this.source.uiInfoState.getValue()).showInfo.connectStatus;
             case 5:
-                return ((PhoneControlUI) this.source.uiInfoState.getValue()).showInfo.value;
+                return ((PhoneControlUI) this.source.uiInfoState.getValue()).showInfo.connectStatus;
             case 6:
-                return ((PhoneControlUI) this.source.uiInfoState.getValue()).showInfo.value;
+                return ((PhoneControlUI) this.source.uiInfoState.getValue()).showInfo.connectStatus;
             default:
-                return ((PhoneControlUI) this.source.uiInfoState.getValue()).showInfo.value;
+                return ((PhoneControlUI) this.source.uiInfoState.getValue()).showInfo.connectStatus;
         }
     }
 }
