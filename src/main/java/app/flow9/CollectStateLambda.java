@@ -5,10 +5,10 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 import app.coroutine.state.FlowBuilder;
-import app.coroutine.state.InitialValueFlow;
 import app.coroutine.suspend.CoroutineSingletons;
 import app.lang.Unit;
-import app.stream.StateStream;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlin.jvm.functions.Function2;
 import app.util.ResultUtils;
 import app.welfare.list.CollectingFlow;
@@ -48,11 +48,11 @@ public final class CollectStateLambda extends SuspendLambda implements Function2
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultUtils.throwOnFailure(obj);
         CoroutineScope coroutineScope = (CoroutineScope) this.value;
-        StateStream stateStream = v_2.F(new StateAccessor(this.state, 21));
+        Flow stateStream = v_2.F(new StateAccessor(this.state, 21));
         CollectingFlow collectingFlow = new CollectingFlow(stateStream, 8);
         Boolean bool = Boolean.FALSE;
-        DistinctBooleanCollector stateCollector = new DistinctBooleanCollector(this.block, null);
-        InitialValueFlow initialValueFlow = new InitialValueFlow(bool, collectingFlow, stateCollector);
+        DistinctBooleanCollector stateCollector = new DistinctBooleanCollector(this.block);
+        Flow initialValueFlow = FlowKt.runningFold(collectingFlow, bool, stateCollector);
         FlowBuilder.launchIn(initialValueFlow, coroutineScope);
         return Unit.INSTANCE;
     }
