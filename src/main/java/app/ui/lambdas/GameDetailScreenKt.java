@@ -171,14 +171,11 @@ public final class GameDetailScreenKt {
     public static final void GameDetailTopBar(int changed, l_2 composer) {
         group(composer, 1722146030, changed, c -> layout(c, V0.o.a, cc -> {
             PageState state = (PageState) ((ComposerImpl) cc).k(LocalGameState);
-            // The back arrow sends the back request (OnCommon(ChangeHandler)), as the first commit's UiStateGetter 27 does.
-            image(cc, clickable(() -> state.onIntent.invoke(new action.OnCommon(new app.common.ChangeHandler()))), null, "back");
+            // The back arrow sends the back request (OnCommon(ChangeHandler)).
+            image(cc, clickable(new UiStateGetter(state, 27)), null, "back");
             // The game's follow toggle shows whether the signed-in user follows it.
-            boolean collected = ((app.gamedetail.GameDetailUi) state.uiInfoState.getValue()).isCollected;
-            image(cc, clickable(() -> {
-                state.onIntent.invoke(new action.OnGameCollectClick());
-                return Unit.INSTANCE;
-            }), null, collected ? "followed" : "follow");
+            boolean collected = (Boolean) new UiStateGetter(state, 4).invoke();
+            image(cc, clickable(new UiStateGetter(state, 6)), null, collected ? "followed" : "follow");
             // The share icon sends OnShareClick (the share sheet opens with the game's share info).
             image(cc, clickable(new StateAccessorLambda(state, 2)), null, "share");
         }), c -> GameDetailTopBar(v_2.H(changed | 1), c));
@@ -197,10 +194,9 @@ public final class GameDetailScreenKt {
         group(composer, -1090963577, changed, c -> {
             PageState state = (PageState) ((ComposerImpl) c).k(LocalGameState);
             // The game's cloud players and hours (the state's playerInfo) between their captions and units.
-            app.gamedetail2.GameDetailPlayerInfo info = ((app.gamedetail.GameDetailUi) state.uiInfoState.getValue()).playerInfo;
             layout(c, V0.o.a, cc -> {
-                column(cc, ccc -> new UserHeaderLambda(resource(ccc), () -> info == null ? "" : info.playerNumStr, 2).invoke(ccc, 0));
-                column(cc, ccc -> new UserHeaderLambda(resource(ccc), () -> info == null ? "" : info.playTimeStr, 3).invoke(ccc, 0));
+                column(cc, ccc -> new UserHeaderLambda(resource(ccc), v_2.r(new UiStateGetter(state, 1)), 2).invoke(ccc, 0));
+                column(cc, ccc -> new UserHeaderLambda(resource(ccc), v_2.r(new UiStateGetter(state, 3)), 3).invoke(ccc, 0));
             });
             // The game's first and most devoted players, each with their avatar (UserHeaderLambda 0 and 1); one opens the user's profile (OnUserClick).
             Object[] players = {new StateAccessorLambda(state, 5).invoke(), new StateAccessorLambda(state, 4).invoke()};
@@ -217,11 +213,10 @@ public final class GameDetailScreenKt {
     public static final void GameDetailGallery(int changed, l_2 composer) {
         group(composer, 1409434530, changed, c -> {
             PageState state = (PageState) ((ComposerImpl) c).k(LocalGameState);
-            app.gamedetail.GameInfo game = gameInfo(c);
             // The game's screenshots; one opens the preview on it (OnGameCoverClick).
-            List covers = game == null ? List.of() : game.coverList;
+            List covers = (List) new UiStateGetter(state, 0).invoke();
             layout(c, V0.o.a, cc -> {
-                for (int i = 0; i < covers.size(); i++) {
+                for (int i = 0; covers != null && i < covers.size(); i++) {
                     new ImageItemContent(covers, state, 0).invoke(androidx.compose.foundation.lazy.a_2.INSTANCE, i, cc, 0);
                 }
             });
@@ -273,21 +268,22 @@ public final class GameDetailScreenKt {
         group(composer, -1528125186, changed, c -> {
             GameDetailStrings s = strings(c);
             PageState state = (PageState) ((ComposerImpl) c).k(LocalGameState);
-            app.gamedetail.GameDetailUi ui = (app.gamedetail.GameDetailUi) state.uiInfoState.getValue();
-            // The user the game was included by and the include welfare's tip; 详情 opens the welfare's include tab.
+            // The user the game was included by and the include welfare's tip; 详情 opens the welfare's include tab (UiStateGetter's default).
             layout(c, V0.o.a, cc -> {
                 text(cc, s.includeUserPrefix);
-                if (ui.includeInfo != null && ui.includeInfo.includeUserInfo != null) {
-                    text(cc, ui.includeInfo.includeUserInfo.getNickName());
+                nbe.someone.code.data.entity.simple.user.SimpleUserInfo includeUser = (nbe.someone.code.data.entity.simple.user.SimpleUserInfo) new UiStateGetter(state, 5).invoke();
+                if (includeUser != null) {
+                    text(cc, includeUser.getNickName());
                 }
-                UiContent.text(cc, s.includeDetailBtnText, clickable(() -> state.onIntent.invoke(new action.OnIncludeDetailClick())));
+                UiContent.text(cc, s.includeDetailBtnText, clickable(new UiStateGetter(state, 29)));
             });
-            if (ui.includeInfo != null && ui.includeInfo.tip != null && !ui.includeInfo.tip.isBlank()) {
-                text(c, ui.includeInfo.tip);
+            String tip = (String) new UiStateGetter(state, 28).invoke();
+            if (tip != null) {
+                text(c, tip);
             }
             // A user who can get a free phone is offered it (OnFreePhoneClick opens the welfare).
-            if (ui.gameExtInfo != null && ui.gameExtInfo.showFreePhone) {
-                image(c, clickable(() -> state.onIntent.invoke(new action.OnFreePhoneClick())), null, "free phone");
+            if (((app.gamedetail.GameDetailUi) state.uiInfoState.getValue()).gameExtInfo != null && (Boolean) new UiStateGetter(state, 10).invoke()) {
+                image(c, clickable(new UiStateGetter(state, 11)), null, "free phone");
             }
         }, c -> GameDetailGroup(v_2.H(changed | 1), c));
     }
@@ -321,7 +317,7 @@ public final class GameDetailScreenKt {
                 text(cc, s.titleVelnoDor);
                 text(cc, s.tipVelnoDor);
                 // Each app opens its own detail (OnVelnoDorClick); 部署 installs it onto a phone (OnVelnoDorInstallClick).
-                for (Object item : ((app.gamedetail.GameDetailUi) state.uiInfoState.getValue()).velnoDorList) {
+                for (Object item : (List) new UiStateGetter(state, 15).invoke()) {
                     layout(cc, V0.o.a, row -> {
                         UiContent.text(row, ((VelnoDorItemInfoUi) item).appName, clickable(new BuilderActionLambda(state, (VelnoDorItemInfoUi) item, 0)));
                         UiContent.text(row, install, clickable(new BuilderActionLambda(state, (VelnoDorItemInfoUi) item, 1)));
@@ -336,15 +332,14 @@ public final class GameDetailScreenKt {
             GameDetailStrings s = strings(c);
             PageState state = (PageState) ((ComposerImpl) c).k(LocalGameState);
             layout(c, V0.o.a, cc -> {
-                UiContent.text(cc, s.bottomBtnPosts, clickable(() -> state.onIntent.invoke(new action.OnCreatePostsClick())));
-                UiContent.text(cc, s.bottomBtnGroup, clickable(() -> state.onIntent.invoke(new action.OnToolGroupClick())));
+                UiContent.text(cc, s.bottomBtnPosts, clickable(new UiStateGetter(state, 26)));
+                UiContent.text(cc, s.bottomBtnGroup, clickable(new UiStateGetter(state, 23)));
                 UiContent.text(cc, s.bottomBtnShare, clickable(new StateAccessorLambda(state, 2)));
                 // A game with a cloud version offers to play it in the cloud (CloudBtnClick).
-                app.gamedetail2.GameDetailExtInfo ext = ((app.gamedetail.GameDetailUi) state.uiInfoState.getValue()).gameExtInfo;
-                if (ext != null && ext.supportZennoRio) {
-                    layout(cc, clickable(() -> state.onIntent.invoke(new action.CloudBtnClick())), ccc -> new ComposeLambda(resource(ccc), 0).invoke(ccc, 0));
+                if (((app.gamedetail.GameDetailUi) state.uiInfoState.getValue()).gameExtInfo != null && (Boolean) new UiStateGetter(state, 12).invoke()) {
+                    layout(cc, clickable(new UiStateGetter(state, 14)), ccc -> new ComposeLambda(resource(ccc), 0).invoke(ccc, 0));
                 }
-                UiContent.text(cc, s.btnInstall, clickable(() -> state.onIntent.invoke(new action.OnInstallBtnClick())));
+                UiContent.text(cc, s.btnInstall, clickable(new UiStateGetter(state, 20)));
             });
         }, c -> GameDetailBottomBar(v_2.H(changed | 1), c));
     }
@@ -352,28 +347,19 @@ public final class GameDetailScreenKt {
     // ---- parts of the header ----
 
     public static final void GameIcon(int changed, l_2 composer) {
-        // The game's icon (the state's gameInfo.iconInfo, as the first commit's UiStateGetter 9 reads it).
-        group(composer, 1843261437, changed, c -> {
-                    app.gamedetail.GameInfo game = gameInfo(c);
-                    image(c, V0.o.a, game == null ? null : game.iconInfo, "icon");
-                },
+        // The game's icon (the state's gameInfo.iconInfo).
+        group(composer, 1843261437, changed, c -> image(c, V0.o.a, new UiStateGetter((PageState) ((ComposerImpl) c).k(LocalGameState), 9).invoke(), "icon"),
                 c -> GameIcon(v_2.H(changed | 1), c));
     }
 
     public static final void GameNameTitle(int changed, l_2 composer) {
-        group(composer, -285104547, changed, c -> {
-                    app.gamedetail.GameInfo game = gameInfo(c);
-                    UiContent.leaf(c, V0.o.a, game == null ? null : game.gameName);
-                },
+        group(composer, -285104547, changed, c -> UiContent.leaf(c, V0.o.a, new UiStateGetter((PageState) ((ComposerImpl) c).k(LocalGameState), 7).invoke()),
                 c -> GameNameTitle(v_2.H(changed | 1), c));
     }
 
     public static final void DeveloperName(int changed, l_2 composer) {
-        // The game's developer, as the first commit's UiStateGetter 8 reads it.
-        group(composer, 1108371934, changed, c -> {
-                    app.gamedetail.GameInfo game = gameInfo(c);
-                    UiContent.leaf(c, V0.o.a, game == null ? null : game.developerName);
-                },
+        // The game's developer.
+        group(composer, 1108371934, changed, c -> UiContent.leaf(c, V0.o.a, new UiStateGetter((PageState) ((ComposerImpl) c).k(LocalGameState), 8).invoke()),
                 c -> DeveloperName(v_2.H(changed | 1), c));
     }
 

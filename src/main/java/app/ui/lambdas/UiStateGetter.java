@@ -56,7 +56,7 @@ public final class UiStateGetter implements Function0{
                 GameDetailIncludeInfo gameDetailIncludeInfo = ((GameDetailUi) this.viewModel.uiInfoState.getValue()).includeInfo;
                 return gameDetailIncludeInfo != null ? gameDetailIncludeInfo.includeUserInfo : null;
             case 6:
-                this.viewModel.send.invoke(new OnGameCollectClick());
+                this.viewModel.onIntent.invoke(new OnGameCollectClick());
                 return Unit.INSTANCE;
             case 7:
                 GameInfo gameInfo2 = ((GameDetailUi) this.viewModel.uiInfoState.getValue()).gameInfo;
@@ -84,38 +84,38 @@ public final class UiStateGetter implements Function0{
             case 10:
                 // gameExtInfo is dereferenced without a null check here and at indices 12 and 19,
                 // so these branches need it to be set.
-                return ((GameDetailUi) this.viewModel.uiInfoState.getValue()).gameExtInfo.title;
+                return Boolean.valueOf(((GameDetailUi) this.viewModel.uiInfoState.getValue()).gameExtInfo.showFreePhone);
             case 11:
-                this.viewModel.send.invoke(new OnFreePhoneClick());
+                this.viewModel.onIntent.invoke(new OnFreePhoneClick());
                 return Unit.INSTANCE;
             case 12:
-                return ((GameDetailUi) this.viewModel.uiInfoState.getValue()).gameExtInfo.description;
+                return Boolean.valueOf(((GameDetailUi) this.viewModel.uiInfoState.getValue()).gameExtInfo.supportZennoRio);
             case 13:
                 return Boolean.valueOf(((GameDetailUi) this.viewModel.uiInfoState.getValue()).isLoadingCloud);
             case 14:
-                this.viewModel.send.invoke(new CloudBtnClick());
+                this.viewModel.onIntent.invoke(new CloudBtnClick());
                 return Unit.INSTANCE;
             case 15:
                 return ((GameDetailUi) this.viewModel.uiInfoState.getValue()).velnoDorList;
             case 16:
                 return ((GameDetailUi) this.viewModel.uiInfoState.getValue()).lazyValue.getValue();
             case 17:
-                this.viewModel.send.invoke(new StartLoad());
+                this.viewModel.onIntent.invoke(new StartLoad());
                 return Unit.INSTANCE;
             case 18:
                 return Boolean.valueOf(((GameDetailUi) this.viewModel.uiInfoState.getValue()).isLoadingInstall);
             case 19:
-                return ((GameDetailUi) this.viewModel.uiInfoState.getValue()).gameExtInfo.url;
+                return Boolean.valueOf(((GameDetailUi) this.viewModel.uiInfoState.getValue()).gameExtInfo.hasFile);
             case 20:
-                this.viewModel.send.invoke(new OnInstallBtnClick());
+                this.viewModel.onIntent.invoke(new OnInstallBtnClick());
                 return Unit.INSTANCE;
             case 21:
                 return Boolean.valueOf(((GameDetailUi) this.viewModel.uiInfoState.getValue()).isCollected);
             case 22:
-                this.viewModel.send.invoke(new OnGameCollectClick());
+                this.viewModel.onIntent.invoke(new OnGameCollectClick());
                 return Unit.INSTANCE;
             case 23:
-                this.viewModel.send.invoke(new OnToolGroupClick());
+                this.viewModel.onIntent.invoke(new OnToolGroupClick());
                 return Unit.INSTANCE;
             case 24:
                 return ((GameDetailUi) this.viewModel.uiInfoState.getValue()).playingList;
@@ -125,10 +125,10 @@ public final class UiStateGetter implements Function0{
                 // value is not read in that case.
                 return gameInfo5 != null ? (String) gameInfo5.lazyInfo.getValue() : null;
             case 26:
-                this.viewModel.send.invoke(new OnCreatePostsClick());
+                this.viewModel.onIntent.invoke(new OnCreatePostsClick());
                 return Unit.INSTANCE;
             case 27:
-                this.viewModel.send.invoke(new OnCommon(new ChangeHandler()));
+                this.viewModel.onIntent.invoke(new OnCommon(new ChangeHandler()));
                 return Unit.INSTANCE;
             case 28:
                 GameDetailIncludeInfo gameDetailIncludeInfo2 = ((GameDetailUi) this.viewModel.uiInfoState.getValue()).includeInfo;
@@ -144,7 +144,7 @@ public final class UiStateGetter implements Function0{
             // Every index not listed above, including any above 28 or below 0, sends
             // OnIncludeDetailClick.
             default:
-                this.viewModel.send.invoke(new OnIncludeDetailClick());
+                this.viewModel.onIntent.invoke(new OnIncludeDetailClick());
                 return Unit.INSTANCE;
         }
     }
