@@ -187,7 +187,7 @@ public abstract class DetailScreenKt {
         }
         v0_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new DispatchLambda(item, changed, 0);
+            scope.d = new StatefulComposable(item, changed, 0);
         }
     }
 
@@ -558,7 +558,7 @@ public abstract class DetailScreenKt {
         }
         v0_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new ComposableWrapper(tint, changed, 0);
+            scope.d = new TimestampedComposable(tint, changed, 0);
         }
     }
 
@@ -967,7 +967,7 @@ public abstract class DetailScreenKt {
         }
         v0_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new ComposableWrapper(tint, changed, 1);
+            scope.d = new TimestampedComposable(tint, changed, 1);
         }
     }
 
@@ -1737,7 +1737,7 @@ public abstract class DetailScreenKt {
             if (!(Boolean) item.isCurState.getValue()) {
                 v0_2 scope = composerImpl.r();
                 if (scope != null) {
-                    scope.d = new DispatchLambda(item, changed, 1);
+                    scope.d = new StatefulComposable(item, changed, 1);
                     return;
                 }
                 return;
@@ -1757,7 +1757,7 @@ public abstract class DetailScreenKt {
         }
         v0_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new DispatchLambda(item, changed, 2);
+            scope.d = new StatefulComposable(item, changed, 2);
         }
     }
 }

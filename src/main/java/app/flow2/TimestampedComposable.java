@@ -22,11 +22,11 @@ public final class TimestampedComposable implements Function2 {
         l_2 composer = (l_2) first;
         switch (this.kind) {
             case 0:
-                HomeGameComposables.FooterLine(this.time, composer, v_2.H(1));
+                DetailScreenKt.TagBar(this.time, composer, v_2.H(1));
                 return xa.p_2.a;
             // Every kind other than 0 renders BadgeText.
             default:
-                HomeGameComposables.BadgeText(this.time, composer, v_2.H(1));
+                DetailScreenKt.MenuIcon(this.time, composer, v_2.H(1));
                 return xa.p_2.a;
         }
     }

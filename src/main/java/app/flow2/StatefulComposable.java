@@ -27,13 +27,13 @@ public final class StatefulComposable implements Function2 {
         l_2 composer = (l_2) first;
         switch (this.kind) {
             case 0:
-                HomeGameComposables.Header(this.item, composer, v_2.H(1));
+                DetailScreenKt.SelectableImageItem(this.item, composer, v_2.H(1));
                 return xa.p_2.a;
             case 1:
-                HomeGameComposables.Divider(this.item, composer, v_2.H(1));
+                DetailScreenKt.SelectionOverlay(this.item, composer, v_2.H(1));
                 return xa.p_2.a;
             default:
-                HomeGameComposables.Divider(this.item, composer, v_2.H(1));
+                DetailScreenKt.SelectionOverlay(this.item, composer, v_2.H(1));
                 return xa.p_2.a;
         }
     }
