@@ -459,7 +459,7 @@ public abstract class PrineVoScreens {
         if (scope != null) {
             // The restart object stores the original `i`, not the computed `flags`, so the slot
             // bits are worked out again on every restart.
-            scope.d = new TimeSectionRestart(title, remainTimeState, giveHoursState, giveDaysState, shared,
+            scope.d = new RenewalContentRenderer(title, remainTimeState, giveHoursState, giveDaysState, shared,
                     selectedState, enabledState, i);
         }
     }

@@ -837,7 +837,7 @@ public abstract class WelfareInviteScreens {
         }
         v0_2 restartScope = impl.r();
         if (restartScope != null) {
-            restartScope.d = new StatsCardRestart(borderWidth, shape, changed);
+            restartScope.d = new WelfarePaddedComposable(borderWidth, shape, changed);
         }
     }
 

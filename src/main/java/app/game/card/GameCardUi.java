@@ -643,7 +643,7 @@ public abstract class GameCardUi {
         if (scope != null) {
             // Restart arguments here are label, text, state, action. ActionWithLabel passes state
             // first.
-            scope.d = new LabeledButtonRestart(label, text, state, action, changed);
+            scope.d = new ComposableCall(label, text, state, action, changed);
         }
     }
 
@@ -1179,7 +1179,7 @@ public abstract class GameCardUi {
         if (scope != null) {
             // Restart arguments here are state, label, text, action, unlike the order in
             // CacheActionButton.
-            scope.d = new LabeledButtonRestart(state, label, text, action, changed);
+            scope.d = new ComposableCall(state, label, text, action, changed);
         }
     }
 

@@ -746,7 +746,7 @@ public abstract class GameScreenKt {
         }
         v0_2 scope = impl.r();
         if (scope != null) {
-            scope.d = new ShapeRestartLambda(shape, changed, 0);
+            scope.d = new BindingDispatch(shape, changed, 0);
         }
     }
 
@@ -797,7 +797,7 @@ public abstract class GameScreenKt {
                     // used at the end. Both T groups above were already closed by this point.
                     v0_2 scope = impl.r();
                     if (scope != null) {
-                        scope.d = new ShapeRestartLambda(shape, changed, 1);
+                        scope.d = new BindingDispatch(shape, changed, 1);
                         return;
                     }
                     return;
@@ -834,7 +834,7 @@ public abstract class GameScreenKt {
         }
         v0_2 scope = impl.r();
         if (scope != null) {
-            scope.d = new ShapeRestartLambda(shape, changed, 2);
+            scope.d = new BindingDispatch(shape, changed, 2);
         }
     }
 

@@ -7,16 +7,16 @@ import core.Unit;
 
 import kotlin.jvm.functions.Function2;
 
-import graphics.ThemeColorSet;
+import graphics.ShapeSpec;
 
 public final class WelfarePaddedComposable implements Function2 {
     public final float padding;
-    public final ThemeColorSet colorSet;
+    public final ShapeSpec colorSet;
 
     /**
      * The changed argument is accepted but not kept.
      */
-    public WelfarePaddedComposable(float padding, ThemeColorSet colorSet, int changed) {
+    public WelfarePaddedComposable(float padding, ShapeSpec colorSet, int changed) {
         this.padding = padding;
         this.colorSet = colorSet;
     }
@@ -27,7 +27,7 @@ public final class WelfarePaddedComposable implements Function2 {
         ((Integer) p2).getClass();
         // The flags are always computed from 7, whatever flags the caller passed.
         int flags = v_2.H(7);
-        WelfareInvitePage.PaddedContent(padding, colorSet, composer, flags);
+        WelfareInviteScreens.InviteStatsCard(padding, colorSet, (androidx.compose.runtime.Composer) composer, flags);
         return Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class RenewalContentRenderer implements Function2 {
    public final Object invoke(Object composerArg, Object changedArg) {
       l_2 composer = (l_2)composerArg;
       // The composer argument must be an l_2; changedArg is not read.
-      PrineVoScreens.ComboItem(this.title, this.remainTimeState, this.giveHoursState, this.giveDaysState, this.isCustom, this.selectedState, this.enabledState, composer, v_2.H(24577));
+      PrineVoScreens.ComboTimeSection(this.title, this.remainTimeState, this.giveHoursState, this.giveDaysState, this.isCustom, this.selectedState, this.enabledState, (androidx.compose.runtime.Composer) composer, v_2.H(24577));
       return Unit.INSTANCE;
    }
 

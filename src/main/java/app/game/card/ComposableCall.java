@@ -47,7 +47,7 @@ public final class ComposableCall implements Function2 {
                 String text = this.text;
                 String tag = this.tag;
                 c0_2 state = this.state;
-                GameCardUi.ActionWithIcon(changedFlags, this.block, composer, state, text, tag);
+                GameCardUi.CacheActionButton(changedFlags, this.block, composer, state, text, tag);
                 result = Unit.INSTANCE;
                 break;
             }

@@ -13,14 +13,14 @@ import app.game.ui2.PageResource;
  * every other kind renders DetailStatus.
  */
 public final class BindingDispatch implements Function2 {
-    public final PageResource $context;
+    public final u0.d_2 $context;
     // Selects which composable is restarted.
     public final int kind;
 
     /**
      * The middle argument is ignored.
      */
-    public BindingDispatch(PageResource resource, int unused, int kind) {
+    public BindingDispatch(u0.d_2 resource, int unused, int kind) {
         this.kind = kind;
         this.$context = resource;
     }
@@ -31,13 +31,13 @@ public final class BindingDispatch implements Function2 {
         ((Number) i).intValue();
         switch (this.kind) {
             case 0:
-                GameScreenKt.DetailDescription(this.$context, composer, v_2.H(7));
+                GameScreenKt.InputButton(this.$context, composer, v_2.H(7));
                 return Unit.INSTANCE;
             case 1:
-                GameScreenKt.DetailStatus(this.$context, composer, v_2.H(7));
+                GameScreenKt.StateButton(this.$context, composer, v_2.H(7));
                 return Unit.INSTANCE;
             default:
-                GameScreenKt.DetailStatus(this.$context, composer, v_2.H(7));
+                GameScreenKt.StateButton(this.$context, composer, v_2.H(7));
                 return Unit.INSTANCE;
         }
     }
