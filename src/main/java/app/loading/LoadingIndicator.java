@@ -93,7 +93,7 @@ import semantics.SemanticsModifiers;
 
 import app.backup4.GameInfoLambda;
 
-import layoutblocks.LoadingLayoutBlock;
+import app.ui.compose2.DispatchComposable;
 
 import lottiemodel.PathKey;
 
@@ -377,7 +377,7 @@ public abstract class LoadingIndicator implements AnimationListener {
         if (scope != null) {
             // Stores actualTextColor, which is null when the default applied, together with the
             // original changed and defaultFlags.
-            scope.d = new LoadingLayoutBlock(enabledState, modifier, onClick, bgStyle, actualTextColor, content, changed, defaultFlags, 1);
+            scope.d = new DispatchComposable(enabledState, modifier, onClick, bgStyle, actualTextColor, content, changed, defaultFlags, 1);
         }
     }
 

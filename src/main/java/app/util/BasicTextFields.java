@@ -5,11 +5,11 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.o;
 import androidx.compose.runtime.v0_2;
 import content.AnnotatedTextContent;
-import textui.AnnotatedTextRestart;
+import app.ui.compose2.DispatchComposable;
 import app.ui.compose2.ModeSwitchComposable;
 import app.ui.compose2.DefaultTextComposable;
-import textui.StyledAnnotatedTextRestart;
-import textui.StyledTextRestart;
+import app.ui.compose2.MapComposable;
+import app.ui.compose2.TextComposable;
 import app.ui.compose2.TextLabelComposable;
 
 import java.util.Map;
@@ -107,7 +107,7 @@ public abstract class BasicTextFields {
         if (scopeUpdate != null) {
             // This is registered on both paths with the caller's original flags, not the computed
             // dirty values.
-            scopeUpdate.d = new StyledAnnotatedTextRestart(text, color, fontSize, modifier, fontWeight, letterSpacing, textAlign, lineHeight, inlineContent, onTextLayout, decorationBox, changed, changed1, changed2);
+            scopeUpdate.d = new MapComposable(text, color, fontSize, modifier, fontWeight, letterSpacing, textAlign, lineHeight, inlineContent, onTextLayout, decorationBox, changed, changed1, changed2);
         }
     }
 
@@ -211,7 +211,7 @@ public abstract class BasicTextFields {
         }
         v0_2 scopeUpdate = composeImpl.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new StyledTextRestart(text, color, fontSize, modifier, fontWeight, fontStyle, letterSpacing, textDecoration, textAlign, lineHeight, maxLines, selectable, hideIfNull, hideIfBlank, decorationBox, includeFontPadding, changed, changed1, changed2);
+            scopeUpdate.d = new TextComposable(text, color, fontSize, modifier, fontWeight, fontStyle, letterSpacing, textDecoration, textAlign, lineHeight, maxLines, selectable, hideIfNull, hideIfBlank, decorationBox, includeFontPadding, changed, changed1, changed2);
         }
     }
 
@@ -270,7 +270,7 @@ public abstract class BasicTextFields {
         }
         v0_2 scopeUpdate = composeImpl.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new AnnotatedTextRestart(text, modifier, style, inlineContent, onTextLayout, decorationBox, changed, changed1, 0);
+            scopeUpdate.d = new DispatchComposable(text, modifier, style, inlineContent, onTextLayout, decorationBox, changed, changed1, 0);
         }
     }
 

@@ -15,7 +15,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import compose.ColoredTextScope;
+import app.ui.compose2.NamedComposable;
 import app.ui.compose2.ParameterizedComposable;
 import compose.TextLambdas;
 import lambdas.IndexedLambda;
@@ -179,7 +179,7 @@ public abstract class ScreenInfo {
         }
         androidx.compose.runtime.v0_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new ColoredTextScope(text, color, backgroundColor, actualModifier, actualFontWeight, fontSize,
+            scope.d = new NamedComposable(text, color, backgroundColor, actualModifier, actualFontWeight, fontSize,
                     actualTextAlign, lineHeight, softWrap, actualInlineContent, actualOnTextLayout, actualContent, changed,
                     defaults);
         }

@@ -20,7 +20,7 @@ import reflection.SuppressedMethods;
 import textfields.ColoredTextFieldRecompose;
 import app.ui.compose2.ComposableLambdaCacheB;
 import textfields.StyledTextFieldRecompose;
-import textfields.StyledTextFieldWithLayoutRecompose;
+import app.ui.compose2.OutlinedComposable;
 import units.TextUnits;
 
 import java.lang.reflect.Method;
@@ -314,7 +314,7 @@ public abstract class StyledTextFieldKt {
         }
         RecomposeScopeImpl scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new StyledTextFieldWithLayoutRecompose(text, color, fontSize, currentModifier, (I1.t_2) currentFontStyle,
+            scope.d = new OutlinedComposable(text, color, fontSize, currentModifier, (I1.t_2) currentFontStyle,
                     currentFontSpec, letterSpacing, currentDecoration, currentAlignment, lineHeight, enabled,
                     currentMaxLines, singleLine, selectable, underline, currentContent, softWrap, changed, changed1,
                     changed2, defaults);

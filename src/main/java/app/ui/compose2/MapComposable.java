@@ -1,6 +1,6 @@
 package app.ui.compose2;
 
-import E1.TextInfo;
+import E1.g_2;
 
 import app.list.state.FontWeightStyle;
 import kotlin.jvm.functions.Function2;
@@ -12,7 +12,7 @@ import app.util.atomic.Modifier2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.v_2;
 
-import P1.TextDecorationStyle;
+import P1.k_2;
 
 import java.util.Map;
 
@@ -25,13 +25,13 @@ import xa.Unit;
  */
 public final class MapComposable implements Function2 {
 
-   public final TextInfo       textStyleSource;
+   public final g_2            textStyleSource;
    public final long           color;
    public final long           fontSize;
    public final Modifier2      modifier;
    public final FontWeightStyle   fontFamily;
    public final long           letterSpacing;
-   public final TextDecorationStyle lineHeight;
+   public final k_2            lineHeight;
    public final long           textDecoration;
    public final Map            values;
    public final Function1         colors;
@@ -40,7 +40,7 @@ public final class MapComposable implements Function2 {
    public final int            flagTwo;
    public final int            flagThree;
 
-   public MapComposable(TextInfo textInfo, long color, long fontSize, Modifier2 modifier2, FontWeightStyle fontWeightStyle, long letterSpacing, TextDecorationStyle textDecorationStyle, long textDecoration, Map map, Function1 mapper, Function3 triFunction, int flagOne, int flagTwo, int flagThree) {
+   public MapComposable(g_2 textInfo, long color, long fontSize, Modifier2 modifier2, FontWeightStyle fontWeightStyle, long letterSpacing, k_2 textDecorationStyle, long textDecoration, Map map, Function1 mapper, Function3 triFunction, int flagOne, int flagTwo, int flagThree) {
       this.textStyleSource = textInfo;
       this.color           = color;
       this.fontSize        = fontSize;
@@ -73,7 +73,7 @@ public final class MapComposable implements Function2 {
 
       Function1 mapper = colors;
       Function3 triFunction = shape;
-      BasicTextFields.BasicText(textStyleSource, color, fontSize, modifier, fontFamily, letterSpacing, lineHeight, textDecoration, values, mapper, triFunction, register, flagsOne, flagsTwo, flagsThree);
+      BasicTextFields.StyledAnnotatedText(textStyleSource, color, fontSize, (V0.r_2) modifier, (I1.t_2) fontFamily, letterSpacing, lineHeight, textDecoration, values, mapper, triFunction, register, flagsOne, flagsTwo, flagsThree);
 
       return Unit.INSTANCE;
    }

@@ -1,7 +1,7 @@
 package app.ui.compose2;
 
 import app.list.state.FontWeightStyle;
-import app.list.state.LetterSpacingStyle;
+import I1.i_2;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import app.util.BasicTextFields;
@@ -10,8 +10,8 @@ import app.util.atomic.Modifier2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.v_2;
 
-import P1.TextDecorationStyle;
-import P1.TextLayoutStyle;
+import P1.k_2;
+import P1.l_2;
 
 import xa.Unit;
 
@@ -27,10 +27,10 @@ public final class TextComposable implements Function2 {
    public final long        fontSize;
    public final Modifier2   textStyleData;
    public final FontWeightStyle fontFamily;
-   public final LetterSpacingStyle letterSpacing;
+   public final i_2         letterSpacing;
    public final long        lineHeight;
-   public final TextLayoutStyle    textAlign;
-   public final TextDecorationStyle textDecoration;
+   public final l_2         textAlign;
+   public final k_2         textDecoration;
    public final long        maxLines;
    public final Integer     minLines;
    public final boolean     singleLine;
@@ -44,7 +44,7 @@ public final class TextComposable implements Function2 {
 
 
 
-   public TextComposable(String str, long color, long fontSize, Modifier2 modifier2, FontWeightStyle fontWeightStyle, LetterSpacingStyle letterSpacingStyle, long lineHeight, TextLayoutStyle textLayoutStyle, TextDecorationStyle textDecodationStyle, long maxLines, Integer num, boolean singleLine, boolean softWrap, boolean enabled, Function3 triFunction, boolean overflowEnabled, int flags, int lineLimit, int paddingValue) {
+   public TextComposable(String str, long color, long fontSize, Modifier2 modifier2, FontWeightStyle fontWeightStyle, i_2 letterSpacingStyle, long lineHeight, l_2 textLayoutStyle, k_2 textDecodationStyle, long maxLines, Integer num, boolean singleLine, boolean softWrap, boolean enabled, Function3 triFunction, boolean overflowEnabled, int flags, int lineLimit, int paddingValue) {
       this.text            = str;
       this.color           = color;
       this.fontSize        = fontSize;
@@ -84,7 +84,7 @@ public final class TextComposable implements Function2 {
 
       // Argument order must match BasicTextField exactly. The composer comes after the content
       // arguments and before the three int words.
-      BasicTextFields.BasicTextField(text, color, fontSize, textStyleData, fontFamily, letterSpacing, lineHeight, textAlign, textDecoration, maxLines, minLines, singleLine, softWrap, enabled, triFunction, isAvailable, register, dx, dy, dz);
+      BasicTextFields.StyledText(text, color, fontSize, (V0.r_2) textStyleData, (I1.t_2) fontFamily, letterSpacing, lineHeight, textAlign, textDecoration, maxLines, minLines, singleLine, softWrap, enabled, triFunction, isAvailable, register, dx, dy, dz);
 
       return Unit.INSTANCE;
    }

@@ -28,7 +28,7 @@ public final class ComposeLambdaC implements Function2 {
         // Order must match textFieldWithLayout exactly. The adjacent longs (fontSize, lineHeight,
         // letterSpacing, shadowColor) and booleans still compile if swapped, so a reorder
         // mis-draws silently.
-        LazyUtils.textFieldWithLayout(this.colors, this.fontSize, this.lineHeight, this.modifier, this.fontWeight, this.letterSpacing, this.textDecoration, this.shadowColor, this.singleLine, this.maxLines, this.enabled, this.readOnly, this.expanded, this.transform, this.showPlaceholder, composer2, changed2, changed3, this.defaults);
+        LazyUtils.stateText(this.colors, this.fontSize, this.lineHeight, this.modifier, this.fontWeight, this.letterSpacing, this.textDecoration, this.shadowColor, this.singleLine, this.maxLines, this.enabled, this.readOnly, this.expanded, this.transform, this.showPlaceholder, composer2, changed2, changed3, this.defaults);
         return p_2.a;
       }
 

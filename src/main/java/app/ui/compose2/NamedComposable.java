@@ -1,6 +1,6 @@
 package app.ui.compose2;
 
-import E1.TextInfo;
+import E1.g_2;
 
 import app.list.state.FontWeightStyle;
 import kotlin.jvm.functions.Function2;
@@ -12,7 +12,7 @@ import app.util.atomic.Modifier2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.v_2;
 
-import P1.TextDecorationStyle;
+import P1.k_2;
 
 import java.util.Map;
 
@@ -24,13 +24,13 @@ import xa.Unit;
  */
 public final class NamedComposable implements Function2 {
 
-   public final TextInfo       text;
+   public final g_2            text;
    public final long           color;
    public final long           fontSize;
    public final Modifier2      modifier;
    public final FontWeightStyle   fontFamily;
    public final long           letterSpacing;
-   public final TextDecorationStyle lineHeight;
+   public final k_2            lineHeight;
    public final long           lineSpacing;
    public final boolean        enabled;
    public final Map            values;
@@ -40,7 +40,7 @@ public final class NamedComposable implements Function2 {
    public final int            flags;
    public final int            paddingValue;
 
-   public NamedComposable(TextInfo textInfo, long color, long fontSize, Modifier2 modifier2, FontWeightStyle fontWeightStyle, long letterSpacing, TextDecorationStyle lineHeight, long lineSpacing, boolean enabled, Map map, Function1 mapper, Function3 shape, int flags, int paddingValue) {
+   public NamedComposable(g_2 textInfo, long color, long fontSize, Modifier2 modifier2, FontWeightStyle fontWeightStyle, long letterSpacing, k_2 lineHeight, long lineSpacing, boolean enabled, Map map, Function1 mapper, Function3 shape, int flags, int paddingValue) {
       this.text            = textInfo;
       this.color           = color;
       this.fontSize        = fontSize;
@@ -71,7 +71,7 @@ public final class NamedComposable implements Function2 {
       Function3  shape   = this.shape;
       int     padding   = this.paddingValue;
 
-      ScreenInfo.StyledViewWithColors(text, color, fontSize, modifier, fontFamily, letterSpacing, lineHeight, lineSpacing, enabled, values, colors, shape, composer, ud, padding);
+      ScreenInfo.StyledViewWithColors(text, color, fontSize, (V0.r_2) modifier, fontFamily, letterSpacing, lineHeight, lineSpacing, enabled, values, colors, shape, composer, ud, padding);
 
       return Unit.INSTANCE;
    }

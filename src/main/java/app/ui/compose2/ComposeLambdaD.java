@@ -26,7 +26,7 @@ public final class ComposeLambdaD implements Function2 {
         final int changed2 = v_2.H(this.changed | 1);
         // colors and textColors share a type, as do the three long metrics. Swapping either still
         // compiles, so keep this order in step with the callee.
-        LazyUtils.textFieldWithState(this.colors, this.textColors, this.fontSize, this.modifier, this.fontWeight, this.lineHeight, this.letterSpacing, this.singleLine, this.transform, this.readOnly, composer2, changed2, this.defaults);
+        LazyUtils.stateText(this.colors, this.textColors, this.fontSize, this.modifier, this.fontWeight, this.lineHeight, this.letterSpacing, this.singleLine, this.transform, this.readOnly, composer2, changed2, this.defaults);
         return p_2.a;
       }
 

@@ -26,7 +26,7 @@ public final class ComposeLambdaE implements Function2 {
         final int changed2 = v_2.H(this.changed | 1);
         // colors, textStyle and modifier keep the callee's order; only the flags and masks follow
         // the composer.
-        LazyUtils.textField(this.colors, this.textStyle, this.modifier, this.singleLine, this.enabled, this.transform, this.readOnly, composer2, changed2, this.defaults);
+        LazyUtils.stateText(this.colors, this.textStyle, this.modifier, this.singleLine, this.enabled, this.transform, this.readOnly, composer2, changed2, this.defaults);
         return p_2.a;
       }
 

@@ -1,7 +1,7 @@
 package app.ui.compose2;
 
 import E1.N;
-import E1.TextInfo;
+import E1.g_2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.h1_2;
@@ -13,13 +13,13 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import app.util.BasicTextFields;
-import app.util.atomic.Modifier2;
+import app.ui.flow.UiModifier;
 
 import R0.d_2;
 
-import c1.ColorUtils;
+import colors.ColorValue;
 
-import dA.PageColors;
+import style.ModifierStyle;
 
 import java.util.Map;
 
@@ -34,7 +34,7 @@ public final class DispatchComposable implements Function2 {
    public final int                   mode;
 
    public final Object             source;
-   public final Modifier2             modifier;
+   public final UiModifier            modifier;
    public final Object             extra;
    public final Object             extraTwo;
    public final Object             colors;
@@ -45,7 +45,7 @@ public final class DispatchComposable implements Function2 {
 
 
 
-   public DispatchComposable(Object textInfo, Modifier2 modifier2, Object textStyle, Object map, Object mapper, Function3 triFunction, int flags, int paddingValue, int mode) {
+   public DispatchComposable(Object textInfo, UiModifier modifier2, Object textStyle, Object map, Object mapper, Function3 triFunction, int flags, int paddingValue, int mode) {
       this.mode = mode;
       this.source = textInfo;
       this.modifier = modifier2;
@@ -69,11 +69,11 @@ public final class DispatchComposable implements Function2 {
 
             int combinedFlags = v_2.H(flags | 1);
             int combinedPadding = v_2.H(paddingValue);
-            TextInfo textInfo = (TextInfo) source;
+            g_2 textInfo = (g_2) source;
             Function1 mapper = (Function1) colors;
             Function3 triFunction = shape;
 
-            BasicTextFields.BasicTextWithStyle(textInfo, modifier, (N) extra, (Map) extraTwo, mapper, triFunction, register, combinedFlags, combinedPadding);
+            BasicTextFields.AnnotatedText(textInfo, (V0.r_2) modifier, (N) extra, (Map) extraTwo, mapper, triFunction, register, combinedFlags, combinedPadding);
             break;
          // Any other mode needs source as h1_2, extra as Supplier, extraTwo as PageColors and
          // colors as ColorUtils. shape must be a d_2, not just any TriFunction. paddingValue is
@@ -86,8 +86,8 @@ public final class DispatchComposable implements Function2 {
             combinedPadding = paddingValue;
             h1_2 state = (h1_2) source;
             Function0 supplier = (Function0) extra;
-            PageColors pageColors = (PageColors) extraTwo;
-            ColorUtils colorUtils = (ColorUtils) colors;
+            ModifierStyle pageColors = (ModifierStyle) extraTwo;
+            ColorValue colorUtils = (ColorValue) colors;
 
             LoadingIndicator.DrawLoadingLayout(state, modifier, supplier, pageColors, colorUtils, composableLambda, register, combinedFlags, combinedPadding);
       }

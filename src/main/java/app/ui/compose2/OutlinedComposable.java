@@ -9,10 +9,10 @@ import app.util.atomic.Modifier2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.v_2;
 
-import I1.l_2;
+import font.FontSpec;
 
-import P1.TextDecorationStyle;
-import P1.TextLayoutStyle;
+import P1.k_2;
+import paragraph.TextDecor;
 
 import xa.Unit;
 
@@ -27,10 +27,10 @@ public final class OutlinedComposable implements Function2 {
    public final long            fontSize;
    public final Modifier2       modifier;
    public final FontWeightStyle fontFamily;
-   public final l_2             interactionSource;
+   public final FontSpec        interactionSource;
    public final long            letterSpacing;
-   public final TextLayoutStyle lineHeight;
-   public final TextDecorationStyle textDecoration;
+   public final TextDecor       lineHeight;
+   public final k_2             textDecoration;
    public final long            minWidth;
    public final boolean         enabled;
    public final Integer         icon;
@@ -44,7 +44,7 @@ public final class OutlinedComposable implements Function2 {
    public final int             tertiaryIndex;
    public final int             paddingValue;
 
-   public OutlinedComposable(String str, long color, long fontSize, Modifier2 modifier2, FontWeightStyle fontWeightStyle, l_2 interactionSource, long letterSpacing, TextLayoutStyle lineHeight, TextDecorationStyle textDecoration, long minWidth, boolean enabled, Integer icon, boolean singleLine, boolean softWrap, boolean visible, Function3 triFunction, boolean flags, int primaryIndex, int secondaryIndex, int tertiaryIndex, int paddingValue) {
+   public OutlinedComposable(String str, long color, long fontSize, Modifier2 modifier2, FontWeightStyle fontWeightStyle, FontSpec interactionSource, long letterSpacing, TextDecor lineHeight, k_2 textDecoration, long minWidth, boolean enabled, Integer icon, boolean singleLine, boolean softWrap, boolean visible, Function3 triFunction, boolean flags, int primaryIndex, int secondaryIndex, int tertiaryIndex, int paddingValue) {
       this.text            = str;
       this.color           = color;
       this.fontSize        = fontSize;
