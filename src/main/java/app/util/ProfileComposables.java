@@ -45,7 +45,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import app.ui.layout.ConstraintMeasurePolicy;
 import app.ui.layout.ToggleOnClick;
-import app.ui.theme.ProfileHeaderRestartLambda;
 import app.ui.theme.ThemeLocals;
 import app.ui.theme.TopInfoContent;
 import app.ui.theme.ContentLambda;
@@ -554,7 +553,7 @@ public abstract class ProfileComposables {
         }
         androidx.compose.runtime.v0_2 endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ProfileHeaderRestartLambda(avatarInfoState, nickNameState, followedNumState, followerNumState, likedNumState, onIntegralClick, integralNumState, changed);
+            endRestartGroup.d = new app.ui.theme.ComposableLambda(avatarInfoState, nickNameState, followedNumState, followerNumState, likedNumState, onIntegralClick, integralNumState, changed);
         }
     }
 }

@@ -29,7 +29,6 @@ import app.compose.layout.MeasurePolicy;
 import app.auth.base.BaseApiClient;
 import purchase.ui.PurchaseBottomBarLambda;
 import ui.tab.UsefulTextTabConfig;
-import tabbar.TabPageBarLambda;
 import app.theme.ShapeLocals;
 import app.theme.UIConfig;
 import app.util.atomic.AlignmentCompanion;
@@ -231,7 +230,7 @@ public abstract class TabBarUtils {
         }
         androidx.compose.runtime.v0_2 restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new TabPageBarLambda(tabPageState, onTabClick, modifier, usefulTextTabConfig, supplier,
+            restartScope.d = new app.ui.theme.ComposableLambda(tabPageState, onTabClick, modifier, usefulTextTabConfig, supplier,
                     state, supplier2, changed);
         }
     }

@@ -21,9 +21,9 @@ import app.home8.PageState;
 import app.util.ProfileComposables;
 import app.util.TabBarUtils;
 
-import tabs.TabConfig;
+import ui.tab.UsefulTextTabConfig;
 
-import app.util.atomic.Modifier2;
+import app.ui.flow.Modifier;
 
 /**
  * One class backs two restart lambdas, chosen by constructor. kind 0 re-invokes userTopInfo and
@@ -41,7 +41,7 @@ public final class ComposableLambda implements Function2 {
 
    public ComposableLambda(E_2 content, E_2 header, P_2 footer, P_2 bar, P_2 lazyState, Function0 valueSource, T0_2 extra, int changed) {
       this.kind = 0;
-      ComposableBlock screenContent = PageComposables.screenContent;
+      R0.d_2 screenContent = PageComposables.followContent;
       this.content = content;
       this.header = header;
       this.footer = footer;
@@ -55,7 +55,7 @@ public final class ComposableLambda implements Function2 {
     * In this form footer holds a Modifier2, bar a TabConfig and extra a Function0. Their roles
     * differ from the first constructor.
     */
-   public ComposableLambda(PageState content, Function1 header, Modifier2 footer, TabConfig bar, Function0 valueSource, h1_2 lazyState, Function0 extra, int changed) {
+   public ComposableLambda(PageState content, Function1 header, Modifier footer, UsefulTextTabConfig bar, Function0 valueSource, h1_2 lazyState, Function0 extra, int changed) {
       this.kind = 1;
       this.content = content;
       this.header = header;
@@ -80,10 +80,10 @@ public final class ComposableLambda implements Function2 {
       case 0: {
          l_2 composer = (l_2)composerArg;
          int changed = v_2.H(115015681);
-         ComposableBlock screenContent = PageComposables.screenContent;
+         R0.d_2 screenContent = PageComposables.followContent;
          // Argument order differs between branches: lazyState comes before valueSource here, but
          // after it for tabBar.
-         ProfileComposables.userTopInfo((E_2)content, (E_2)header, (P_2)footer, (P_2)bar, (P_2)this.lazyState, this.valueSource, (T0_2)extra, composer, changed);
+         ProfileComposables.ProfileHeader((E_2)content, (E_2)header, (P_2)footer, (P_2)bar, (P_2)this.lazyState, this.valueSource, (T0_2)extra, (androidx.compose.runtime.Composer) composer, changed);
          return unit;
       }
       default: {
@@ -91,7 +91,7 @@ public final class ComposableLambda implements Function2 {
          int changed = v_2.H(9);
          h1_2 lazyState = this.lazyState;
          Function0 extraSource = (Function0)extra;
-         TabBarUtils.tabBar((PageState)content, (Function1)header, (Modifier2)footer, (TabConfig)bar, this.valueSource, lazyState, extraSource, composer, changed);
+         TabBarUtils.TabPageBar((PageState)content, (Function1)header, (Modifier)footer, (UsefulTextTabConfig)bar, this.valueSource, lazyState, extraSource, (androidx.compose.runtime.Composer) composer, changed);
          return unit;
       }
       }
