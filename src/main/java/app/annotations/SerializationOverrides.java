@@ -2,13 +2,13 @@ package app.annotations;
 
 import com.fasterxml.jackson.databind.u_2;
 
-import convert.DefaultConverter;
+import com.fasterxml.jackson.databind.util.Converter;
 
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 
 /**
- * Each member defaults to a placeholder class: Void, DefaultConverter or its own bound type. Only
+ * Each member defaults to a placeholder class: Void, Converter.None or its own bound type. Only
  * members that were set differ from these defaults.
  */
 @Retention(RetentionPolicy.RUNTIME)
@@ -19,11 +19,11 @@ public @interface SerializationOverrides {
 
     Class<?> contentAs() default Void.class;
 
-    Class<?> contentConverter() default DefaultConverter.class;
+    Class<?> contentConverter() default Converter.None.class;
 
     Class<? extends com.fasterxml.jackson.databind.l_2> contentUsing() default com.fasterxml.jackson.databind.l_2.class;
 
-    Class<?> converter() default DefaultConverter.class;
+    Class<?> converter() default Converter.None.class;
 
     Class<?> keyAs() default Void.class;
 
