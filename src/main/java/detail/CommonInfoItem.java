@@ -1,4 +1,4 @@
-package summary;
+package detail;
 
 import action4.CommonAction;
 
@@ -10,16 +10,16 @@ import lang.Checks;
 
 import route.RouteInfo;
 
-import app.common.CommonInfo;
+import app.util.BundleKt;
 
 /**
  * Action that routes through info. Equality and hash come from info alone, so two items with equal
  * route info are interchangeable as keys.
  */
 public final class CommonInfoItem extends CommonAction {
-    public final CommonInfo info;
+    public final BundleKt info;
 
-    public CommonInfoItem(CommonInfo info) {
+    public CommonInfoItem(BundleKt info) {
         this.info = info;
     }
 
