@@ -1,14 +1,14 @@
 package app.handler;
 
 import kotlinx.coroutines.DisposableHandle;
-import Za.w0_2;
+import dispatching.HandlerDispatcher;
 
 public final class HandlerCallbackDisposable implements DisposableHandle {
-	public final HandlerHolder holder;
-	public final w0_2 task;
+	public final HandlerDispatcher holder;
+	public final Runnable task;
 
-	public HandlerCallbackDisposable(HandlerHolder holder,
-			w0_2 task) {
+	public HandlerCallbackDisposable(HandlerDispatcher holder,
+			Runnable task) {
 		this.holder = holder;
 		this.task = task;
 	}
