@@ -2,11 +2,11 @@ package app.util2;
 
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
-import app.imageload.GlideRequestType;
+import app.imageload.ImageSource;
 import app.util.DrawableBitmaps;
 
 public abstract class BitmapRequestConverter {
-    public static final c1.e_2 toImageBitmap(Object obj, GlideRequestType glideRequestType) {
+    public static final c1.e_2 toImageBitmap(Object obj, ImageSource glideRequestType) {
         Ma.j_2.e(glideRequestType, "glideRequestType");
         // Cases follow GlideRequestType's declaration order; reordering its constants changes
         // which cast runs on obj, and a mismatched obj throws ClassCastException.
@@ -17,7 +17,7 @@ public abstract class BitmapRequestConverter {
                 return new c1.e_2(bitmap);
             }
             case 2: {
-                D5.c_2 gifVar = (D5.c_2) obj;
+                com.bumptech.glide.load.resource.gif.GifDrawable gifVar = (com.bumptech.glide.load.resource.gif.GifDrawable) obj;
                 gifVar.start();
 
                 Bitmap bitmap = DrawableBitmaps.toBitmap(gifVar);
