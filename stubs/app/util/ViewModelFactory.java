@@ -1,10 +1,12 @@
-// Stand-in for Koin's resolveViewModel (koin-core-viewmodel) under the alias app.util.ViewModelFactory: hands on to a Koin Scope and androidx ViewModelProvider; textStyle, createTextStyle, rememberTextStyle and textStyleOf hand on to the app's RememberedTextStyle.remember.
+// Stand-in for Koin's resolveViewModel (koin-core-viewmodel) under the alias app.util.ViewModelFactory: hands on to the tree's copy of KoinViewModelFactory (app.viewmodel3.ScopedViewModelFactory) and androidx ViewModelProvider; textStyle, createTextStyle, rememberTextStyle and textStyleOf hand on to the app's RememberedTextStyle.remember.
 package app.util;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.viewmodel.CreationExtras;
+
+import app.viewmodel3.ScopedViewModelFactory;
 
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.functions.Function0;
@@ -18,12 +20,7 @@ public final class ViewModelFactory {
 
     public static ViewModel resolveViewModel(KClass vmClass, ViewModelStore viewModelStore, String key, CreationExtras extras, Scope scope, Function0 parameters) {
         Class modelClass = JvmClassMappingKt.getJavaClass(vmClass);
-        ViewModelProvider.Factory factory = new ViewModelProvider.Factory() {
-            @Override
-            public <T extends ViewModel> T create(Class<T> type, CreationExtras creationExtras) {
-                return (T) scope.get(vmClass, null, parameters);
-            }
-        };
+        ViewModelProvider.Factory factory = new ScopedViewModelFactory(vmClass, scope, parameters);
         ViewModelProvider provider = new ViewModelProvider(viewModelStore, factory, extras);
         return key != null ? provider.get(key, modelClass) : provider.get(modelClass);
     }

@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import kotlin.jvm.functions.Function0;
 
-import scope.ModuleScope;
+import org.koin.core.scope.Scope;
 
 /**
  * Creates instances of a fixed model class through a scope, handing the creation
@@ -18,13 +18,13 @@ import scope.ModuleScope;
  */
 public final class ScopedViewModelFactory implements ViewModelProvider.Factory {
     public final KClass modelClass;
-    public final ModuleScope scope;
+    public final Scope scope;
     public final Function0 factory;
 
     /**
      * Only scope is checked for null; factory may be null, which gives empty parameters.
      */
-    public ScopedViewModelFactory(KClass modelClass, ModuleScope scope, Function0 factory) {
+    public ScopedViewModelFactory(KClass modelClass, Scope scope, Function0 factory) {
         Intrinsics.checkNotNullParameter(scope, "scope");
         this.modelClass = modelClass;
         this.scope = scope;
@@ -36,7 +36,7 @@ public final class ScopedViewModelFactory implements ViewModelProvider.Factory {
      * scope.
      */
     @Override
-    public final ViewModel c(KClass clazz, CreationExtras owner) {
-        return scope.getOrCreate(modelClass, new OwnerCreationExtras(factory, owner), null);
+    public final ViewModel create(KClass clazz, CreationExtras owner) {
+        return scope.getWithParameters(modelClass, null, new OwnerCreationExtras(factory, owner));
     }
 }
