@@ -1,6 +1,6 @@
-// Stand-in for a Compose UI/foundation class under its minified name k_2, with the members the callers use.
+// Stand-in for Jackson's JavaType under its minified name k_2: its raw class (a).
 package com.fasterxml.jackson.databind;
 
 public class k_2 {
-    public static final Object a = null;
+    public Class a;
 }

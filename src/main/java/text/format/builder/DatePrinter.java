@@ -3,7 +3,7 @@ package text.format.builder;
 import java.io.IOException;
 import java.util.Locale;
 
-import app.util.D6_2;
+import org.joda.time.Chronology;
 
 public interface DatePrinter {
     /**
@@ -11,5 +11,5 @@ public interface DatePrinter {
      */
     int estimatePrintedLength();
 
-    void appendTo(StringBuilder builder, long millis, D6_2 calendar, int offset, Oz.g_2 calendarInfo, Locale locale) throws IOException;
+    void appendTo(StringBuilder builder, long millis, Chronology calendar, int offset, Oz.g_2 calendarInfo, Locale locale) throws IOException;
 }

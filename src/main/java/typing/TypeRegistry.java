@@ -2,10 +2,10 @@ package typing;
 
 import com.fasterxml.jackson.databind.k_2;
 
-import config.MappingConfig;
+import com.fasterxml.jackson.databind.cfg.MapperConfig;
 
-import introspect.ClassInfo;
-import introspect.MemberInfo;
+import com.fasterxml.jackson.databind.introspect.AnnotatedClass;
+import com.fasterxml.jackson.databind.introspect.AnnotatedMember;
 
 import java.util.ArrayList;
 
@@ -16,11 +16,11 @@ public abstract class TypeRegistry {
 
     public TypeRegistry() {}
 
-    public abstract ArrayList findSerializers(MappingConfig context, MemberInfo property, k_2 property1);
+    public abstract ArrayList findSerializers(MapperConfig context, AnnotatedMember property, k_2 property1);
 
-    public abstract ArrayList findSubtypes(MappingConfig context, ClassInfo property);
+    public abstract ArrayList findSubtypes(MapperConfig context, AnnotatedClass property);
 
-    public abstract ArrayList findDeserializers(MappingConfig context, MemberInfo property, k_2 property1);
+    public abstract ArrayList findDeserializers(MapperConfig context, AnnotatedMember property, k_2 property1);
 
     /**
      * Registers the given named subtypes.
