@@ -1,0 +1,16 @@
+package com.ixmerex.csdk.api.v3beta.dto.auth;
+
+import com.ixmerex.csdk.api.v3beta.dto.relationship.RelationshipDto;
+
+/**
+ * R8 outline of RelationshipDto's descriptor lookups: the message type at an index of its file.
+ */
+public final class a_2 {
+
+    private a_2() {
+    }
+
+    public static Object z(int index) {
+        return RelationshipDto.getDescriptor().getMessageTypes().get(index);
+    }
+}
