@@ -1,0 +1,7 @@
+package stubs;
+
+/**
+ * Marker type that app.stub.StubImpl implements; it declares no members.
+ */
+public interface Stub {
+}
