@@ -44,9 +44,9 @@ public abstract class SafeLongMath {
     /**
      * Both bounds are inclusive, so value == min and value == max both pass.
      */
-    public static void checkRange(app.validation.Descriptor descriptor, int value, int min, int max) {
+    public static void checkRange(org.joda.time.DateTimeField descriptor, int value, int min, int max) {
         if (value < min || value > max) {
-            throw new app.validation.OutOfRange(descriptor.describe(), Integer.valueOf(value), Integer.valueOf(min), Integer.valueOf(max));
+            throw new org.joda.time.IllegalFieldValueException(descriptor.getType(), Integer.valueOf(value), Integer.valueOf(min), Integer.valueOf(max));
         }
     }
 }
