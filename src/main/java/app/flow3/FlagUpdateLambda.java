@@ -1,12 +1,12 @@
 package app.flow3;
 
-import coroutine.Resumable;
+import kotlin.coroutines.Continuation;
 
-import suspend.SuspendSignal;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.jvm.functions.Function2;
 
-import util.Results;
+import util.ResultKt;
 
 import core.NoValue;
 
@@ -22,7 +22,7 @@ public final class FlagUpdateLambda extends SuspendLambda implements Function2<O
     public final boolean flag;
     public Object event;
 
-    public FlagUpdateLambda(boolean flag, Resumable continuation) {
+    public FlagUpdateLambda(boolean flag, Continuation continuation) {
         super(2, continuation);
         this.flag = flag;
     }
@@ -30,9 +30,9 @@ public final class FlagUpdateLambda extends SuspendLambda implements Function2<O
     @Override
     public final Object invokeSuspend(Object o) {
         // This value is never returned; the block always finishes without suspending.
-        SuspendSignal suspended = SuspendSignal.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // The resumed result is checked before anything is built.
-        Results.checkResult(o);
+        ResultKt.throwOnFailure(o);
 
         // event must be the JalmeLiaUi set by create. 239 is 0xEF, so every bit of the low byte
         // is set except 0x10.
@@ -40,7 +40,7 @@ public final class FlagUpdateLambda extends SuspendLambda implements Function2<O
     }
 
     @Override
-    public final Resumable create(Object value, Resumable continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         // Each call gets a new instance that keeps flag and holds the input as event.
         FlagUpdateLambda result = new FlagUpdateLambda(flag, continuation);
         result.event = value;
@@ -49,8 +49,8 @@ public final class FlagUpdateLambda extends SuspendLambda implements Function2<O
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        // The first argument must be a JalmeLiaUi and the second a Resumable, or the casts throw
+        // The first argument must be a JalmeLiaUi and the second a Continuation, or the casts throw
         // ClassCastException.
-        return ((FlagUpdateLambda) create((JalmeLiaUi) o, (Resumable) o1)).invokeSuspend(NoValue.INSTANCE);
+        return ((FlagUpdateLambda) create((JalmeLiaUi) o, (Continuation) o1)).invokeSuspend(NoValue.INSTANCE);
     }
 }
