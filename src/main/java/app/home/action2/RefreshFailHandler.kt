@@ -3,8 +3,8 @@ package app.home.action2
 import app.auth.base.BaseApiClient
 import app.pipeline2.BaseViewModel
 import app.auth.AuthManager as AccountRepository
+import app.core2.AuthRefreshContinuation
 import app.core2.AuthSessionManager
-import app.repository.impl.RefreshTokenRequest
 import homeui.HomeUI
 
 class RefreshFailHandler(private val context: BaseViewModel) : suspend (HomeUI) -> Unit {
@@ -14,7 +14,7 @@ class RefreshFailHandler(private val context: BaseViewModel) : suspend (HomeUI) 
         // inactive callback.
         sessionManager.withTokenRetry(
             onError = sessionManager::onRefreshFail,
-            block = RefreshTokenRequest(sessionManager, null),
+            block = AuthRefreshContinuation(sessionManager),
         )
     }
 }
