@@ -35,7 +35,7 @@ public final class TabPositionChangedEvent extends PageEvent {
 
    @Override
    public final Object handleRequest(Continuation $completion, BaseViewModel app, CoroutineScope actionScope) {
-      Object result = actionScope.runBlock(new TabPositionChangeBlock(actionScope, this, null), $completion);
+      Object result = actionScope.runBlock(new CollectContinuation(actionScope, this, null), $completion);
       return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
    }
 

@@ -6,15 +6,15 @@ import kotlin.coroutines.Continuation
 
 internal class CollectContinuation(
     val scope: StateStore,
-    val handler: PhoneActionHandler,
+    val handler: TabPositionChangedEvent,
     completion: Continuation<*>? = null,
 ) : suspend (SeltaNexUI) -> Unit {
 
     /**
-     * The ui argument is unused. Each call reduces the store with a ProviderDescriptor for
+     * The ui argument is unused. Each call reduces the store with a LoadPageContinuation for
      * handler.
      */
     override suspend fun invoke(ui: SeltaNexUI) {
-        scope.reduce(ProviderDescriptor(handler))
+        scope.reduce(LoadPageContinuation(handler, null))
     }
 }
