@@ -21,7 +21,7 @@ class SyncPipelineContinuation(
         val result = ServiceResult((CacheRepositoryHolder.getService(holder) as WelfareContract).callByTwoStrings(welfareId, phoneId))
         @Suppress("UNCHECKED_CAST")
         (holder.databaseLazy.value as MutableSharedFlow<Any>).emit(WelfareStatusChangedEvent(welfareId))
-        runCatching { CacheLoadCoroutine(holder).invoke(hasToken) }
+        holder.closeQuietly()
         return result
     }
 }
