@@ -1,6 +1,7 @@
 package app.backup6
 
 import app.core2.PreferencesHolderViewModel as PageComposablesImpl
+import app.core2.ixvaLor
 import app.coroutines.redandwhite
 import app.pipeline2.BaseViewModel as ConstraintPair
 import app.services.PreferencesProvider as PageComposables
@@ -30,13 +31,14 @@ class BackupPhoneLambda(
         val repository = phoneScriptRepository as PageComposablesImpl
         // The repository result is discarded; invoke returns Unit.
         redandwhite(repository) {
-            PageComposablesImpl.getPreferences(repository).saveGroup(
+            ixvaLor(
+                repository,
                 gameId,
                 toPhone.phoneId,
                 fileList,
                 fromGroup.groupId,
                 config.strategy
-            )
+            ).value
         }
     }
 }

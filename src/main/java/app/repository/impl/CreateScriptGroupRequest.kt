@@ -1,6 +1,7 @@
 package app.repository.impl
 
 import app.core2.PreferencesHolderViewModel
+import app.core2.fetchPair
 import app.result2.ServiceResult
 import kotlin.coroutines.Continuation
 
@@ -14,5 +15,5 @@ class CreateScriptGroupRequest(
     completion: Continuation<*>? = null,
 ) : suspend (Boolean) -> ServiceResult {
     override suspend fun invoke(hasToken: Boolean): ServiceResult =
-        ServiceResult(PreferencesHolderViewModel.getPreferences(repository).createGroup(appId, name))
+        ServiceResult(repository.fetchPair(appId, name))
 }

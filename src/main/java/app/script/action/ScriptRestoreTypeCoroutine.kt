@@ -1,8 +1,11 @@
 package app.script.action
 
+import app.core2.PreferencesHolderViewModel
+import app.core2.scriptList
 import app.model.ScriptRestoreUI
 import app.pipeline2.BaseViewModel
 import app.remote.ScriptApi as ScriptProvider
+import app.services.PreferencesProvider
 import kotlin.coroutines.Continuation
 import nbe.someone.code.ui.impl.dialog.script.restore.ScriptRestoreArgs
 import nbe.someone.code.ui.impl.dialog.script.restore.ScriptRestoreType
@@ -23,12 +26,12 @@ internal class ScriptRestoreTypeCoroutine(
     // single phone in a list for ScriptListUpdate.
     when ((context.args as ScriptRestoreArgs).type) {
         ScriptRestoreType.Dload -> {
-            scriptProvider
-                .moveScripts(
-                    phoneId,
-                    scriptIdList,
-                    strategy
-                )
+            scriptList(
+                context.koin.get<PreferencesProvider>() as PreferencesHolderViewModel,
+                phoneId,
+                scriptIdList,
+                strategy
+            ).value
         }
         ScriptRestoreType.Restore -> {
             scriptProvider.upload(

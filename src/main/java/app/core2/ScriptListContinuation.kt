@@ -4,13 +4,13 @@ import nbe.someone.code.data.entity.script.conflict.IxvaLorStrategy
 import app.result2.ServiceResult
 
 /**
- * The strategy is forwarded to importScripts as given, and no default is applied here.
+ * The strategy is forwarded to moveScripts as given, and no default is applied here.
  */
 suspend fun scriptList(
     repository: PreferencesHolderViewModel,
     name: String,
-    items: List<Int>,
+    items: List<String>,
     strategy: IxvaLorStrategy,
 ): ServiceResult {
-    return ServiceResult(PreferencesHolderViewModel.getPreferences(repository).importScripts(name, items, strategy))
+    return ServiceResult(PreferencesHolderViewModel.getPreferences(repository).moveScripts(name, items, strategy))
 }

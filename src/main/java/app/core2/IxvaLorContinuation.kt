@@ -4,15 +4,15 @@ import nbe.someone.code.data.entity.script.conflict.IxvaLorStrategy
 import app.result2.ServiceResult
 
 /**
- * All five values pass to saveCyviLin by position, so name and name2 must not be swapped.
+ * All five values pass to saveGroup by position, so name and name2 must not be swapped.
  */
 suspend fun ixvaLor(
     repository: PreferencesHolderViewModel,
     name: String,
     group: String,
-    items: List<Int>,
+    items: List<String>,
     name2: String,
     strategy: IxvaLorStrategy,
 ): ServiceResult {
-    return ServiceResult(PreferencesHolderViewModel.getPreferences(repository).saveCyviLin(name, group, items, name2, strategy))
+    return ServiceResult(PreferencesHolderViewModel.getPreferences(repository).saveGroup(name, group, items, name2, strategy))
 }
