@@ -1,6 +1,7 @@
 package app.posts.events
 
 import app.core2.GameRepositoryHolder
+import app.core2.SetFeatureCoroutine
 import app.result2.ServiceResult
 import qe.PostsService
 
@@ -10,7 +11,7 @@ import qe.PostsService
  */
 suspend fun PostsService.SetFeature(postsId: String): Any? {
     val holder = this as GameRepositoryHolder
-    return holder.withTokenRetry { ServiceResult(GameRepositoryHolder.getService(holder).requestByKey(postsId)) }
+    return holder.withTokenRetry(block = SetFeatureCoroutine(holder, postsId))
 }
 
 /** Likes the post, or takes the like back when it is liked. */

@@ -8,9 +8,9 @@ class SetFeatureCoroutine(
     private val name: String,
 ) : suspend (Boolean) -> ServiceResult {
     /**
-     * The version flag is unused; the result comes straight from submitRequest.
+     * The version flag is unused; the result comes straight from requestByKey.
      */
     override suspend fun invoke(version: Boolean): ServiceResult {
-        return ServiceResult(PhoneOptionsController.getService(owner).submitRequest(name))
+        return ServiceResult(PhoneOptionsController.getService(owner).requestByKey(name))
     }
 }
