@@ -14,10 +14,8 @@ import app.util.BaseRepository
 import java.util.ArrayList
 import kotlinx.coroutines.coroutineScope
 import org.json.JSONObject
-import app.paging.network.ReqPagingParam
 import nbe.someone.code.data.entity.common.media.MediaInfo
 import nbe.someone.code.data.entity.common.media.image.OssImageInfo
-import nbe.someone.code.data.network.impl.entity.square.detail.reply.ReqGetReplyPagingParam
 
 /**
  * Every call runs in its own coroutine scope. HTTP errors are turned into app exceptions:
@@ -198,10 +196,7 @@ class CloudApiClient(val context: ServiceContext) : BaseRepository(), ZennoRioAp
     override suspend fun requestWithBodyAndHeader(paging: PagingParam, action: String): Any? {
         return try {
             coroutineScope {
-                api.getReplyPage(ReqGetReplyPagingParam(ReqPagingParam(paging.loadPage, paging.pageSize), action, null)).let { data ->
-                    paging.buildResponse(data.pagingInfo.totalSize, data.pagingInfo.totalPages, data.pagingInfo.pageNum,
-                        data.list.mapTo(ArrayList()) { it.toReplyItemWithChildren(action) }, data.pagingInfo.totalPages > data.pagingInfo.pageNum)
-                }
+                ReplyPagingJob(paging, action, this@CloudApiClient, action).execute()
             }
         } catch (e: Exception) {
             if (e is HttpException) {

@@ -3,6 +3,7 @@ package app.remote
 import app.paging.network.ReqPagingParam
 import nbe.someone.code.data.network.impl.entity.square.detail.reply.ReqGetReplyPagingParam
 import paging.PagingParam
+import paging.SimplePagingResponse
 
 internal class ReplyPagingJob(
     private val params: PagingParam,
@@ -10,13 +11,13 @@ internal class ReplyPagingJob(
     private val owner: CloudApiClient,
     private val currentUser: String,
 ) {
-    suspend fun execute(): PagingResult<ReplyItemWithChildren> {
+    suspend fun execute(): SimplePagingResponse {
         // Requests only the children of replyId. The third request field is always null.
         val response = CloudApiClient.getApi(owner)
             .getReplyPage(
                 ReqGetReplyPagingParam(
-                    pagingParam = ReqPagingParam(params.loadPage, params.pageSize),
-                    parent = replyId,
+                    ReqPagingParam(params.loadPage, params.pageSize),
+                    replyId,
                     null,
                 ),
             )
@@ -28,7 +29,7 @@ internal class ReplyPagingJob(
         val hasMore = totalPages > currentPage
 
         return params.buildResponse(
-            response.pagingInfo.total,
+            response.pagingInfo.totalSize,
             totalPages,
             currentPage,
             response.list.map { reply -> reply.toReplyItemWithChildren(currentUser) },
