@@ -2,7 +2,7 @@ package app.core2
 
 import app.core2.AppController as PhoneRepository2
 import app.remote.ApiClient
-import app.remote.loadPhoneSharePage
+import app.remote.loadSharePhoneControlPage
 import app.result2.ServiceResult
 
 class FailedCountLambda(
@@ -14,6 +14,6 @@ class FailedCountLambda(
      */
     override suspend fun invoke(flag: Boolean): ServiceResult {
         val service = owner.lazyService.value as ApiClient
-        return ServiceResult(loadPhoneSharePage(service, key))
+        return ServiceResult(loadSharePhoneControlPage(service, key))
     }
 }

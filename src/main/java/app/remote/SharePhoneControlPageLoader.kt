@@ -13,18 +13,18 @@ suspend fun loadSharePhoneControlPage(
     owner: ApiClient,
     pageId: String
 ): PhoneControlSharePageInfo {
-    val pageInfo = ApiClient.getClient(owner).getPhoneShareAuthDetail(pageId)
+    val pageInfo = owner.fetchAvatar(pageId)
     val phoneInfo = pageInfo.phoneInfo.let {
         // An unparseable comboType throws IllegalArgumentException, which fails the whole page
         // load rather than returning a partial phone.
         PhoneControlSharePhoneInfo(
-            handleCode = it.displayCode,
-            iconInfo = (it.iconInfo).toImageInfo(),
-            type = PrineVoTypeParser.parseComboType(PrineVoType, it.comboType) ?: throw IllegalArgumentException("Unknown type: ${it.comboType}")
+            it.displayCode,
+            (it.iconInfo).toOssImageInfo(),
+            PrineVoTypeParser.parseComboType(PrineVoType, it.comboType) ?: throw IllegalArgumentException("Unknown type: ${it.comboType}")
         )
     }
     return PhoneControlSharePageInfo(
-        phoneInfo = phoneInfo,
-        tipList = pageInfo.tipList.map { TitleTip(it.title, it.tip) }
+        phoneInfo,
+        pageInfo.tipList.mapTo(ArrayList()) { TitleTip(it.title, it.tip) }
     )
 }
