@@ -76,7 +76,7 @@ public final class NoticeDetailViewModel extends BaseFragmentHost {
     @Override
     public final Object onUpdate(app.pipeline3.CoroutineScope intentDispatcher, kotlinx.coroutines.CoroutineScope coroutineScope, kotlin.coroutines.Continuation continuation) {
         kotlinx.coroutines.flow.Flow download = observeDownload();
-        DownloadTaskHandler downloadTaskHandler = new DownloadTaskHandler(intentDispatcher, null);
+        SessionSyncLambda downloadTaskHandler = new SessionSyncLambda(intentDispatcher);
         // Collection is launched in the given scope, and the method returns without waiting for
         // it.
         FlowBuilder.launchIn(new FlowCollector2(download, downloadTaskHandler), coroutineScope);
