@@ -45,6 +45,8 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
+import java.util.List;
+
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -96,9 +98,9 @@ public final class SeldaNexRecordViewModel extends BaseFragmentHost {
         String[] tables = {"phone_upload_record"};
         ActionDispatcher actionDispatcher = new ActionDispatcher(recordDao, 11);
         Flow flow = FlowKt.distinctUntilChanged(FlowMapping.map(DbFlows.createFlow(recordDao.database, tables, actionDispatcher), new LambdaDispatcher(22)));
-        // Each record emission is handed to UploadRecordsCollector together with the page action.
-        UploadRecordsCollector uploadRecordsCollector = new UploadRecordsCollector(pageAction, null);
-        FlowKt.launchIn(new cb.o(flow, uploadRecordsCollector), coroutineScope);
+        // Each record emission is handed to ListEmitter together with the page action.
+        ListEmitter listEmitter = new ListEmitter(pageAction);
+        FlowKt.launchIn(new cb.o(flow, (infos, completion) -> listEmitter.emit((List) infos, (Continuation) completion)), coroutineScope);
         // A second flow comes from the repository's upload observer. Each emission from it
         // triggers RecordRefreshAction, which reloads the remote list.
         Flow suspendDispatcherObserveUploads = ((app.core2.UploadRecordRepository) (UploadRecordSource) ((Lazy) delegate).getValue()).observeUploads();
