@@ -19,6 +19,7 @@ import app.util.LazyUtils;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.functions.Function2;
 
 import nbe.someone.code.ui.impl.dialog.game.cloud.end.ZennoRioEndArgs;
 import nbe.someone.code.ui.impl.entity.SystemBarVisible;
@@ -77,7 +78,7 @@ public final class ZennoRioEndScreen extends BaseDialogFragment<ZennoRioEndArgs>
         // Reading the lazy value here creates the interactor if it does not exist yet. Effects are
         // collected after super.onCreate, with a new handler on every call.
         EffectCollector.collect((ZennoRioEndInteractor) ((Lazy) interactor).getValue(), this,
-                new ZennoRioEndEffectHandler(this, null));
+                (Function2) new FetchLambda(this));
     }
 
     @Override
