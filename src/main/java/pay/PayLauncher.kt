@@ -2,9 +2,9 @@ package pay
 
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.lifecycleScope
+import app.host.ActionsRunner
 import app.host.ItemList
 import kotlinx.coroutines.launch
-import launcher.PhoneGameLauncher
 import nbe.someone.code.data.entity.pay.PayWay
 import payment.AliPayParams
 import payment.PayParams
@@ -19,11 +19,8 @@ object PayLauncher {
             is WePayParams -> PayWay.WePay to payParam.json
             else -> return
         }
-        val ways = synchronized(registry.items) { registry.items.toList() }
         activity.lifecycleScope.launch {
-            for (launcher in ways) {
-                (launcher as PhoneGameLauncher).launch(activity, way, payParam.orderId, payInfo)
-            }
+            ActionsRunner(registry, activity, way, payParam.orderId, payInfo)(this)
         }
     }
 }

@@ -1,7 +1,8 @@
 package app.host
 
 import android.app.Activity
-import app.util.ActionParam
+import launcher.PhoneGameLauncher
+import nbe.someone.code.data.entity.pay.PayWay as ActionParam
 import kotlinx.coroutines.CoroutineScope
 
 internal class ActionsRunner(
@@ -16,11 +17,11 @@ internal class ActionsRunner(
         // Launchers run one after another in list order with the same arguments; an exception
         // skips the rest.
         for (launcher in items.items) {
-            launcher.launch(
-                activity = activity,
-                param = param,
-                name = name,
-                label = label
+            (launcher as PhoneGameLauncher).launch(
+                activity,
+                param,
+                name,
+                label
             )
         }
     }
