@@ -1,7 +1,6 @@
 package app.core2
 
 import app.result2.ServiceResult
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlin.coroutines.Continuation
 
 /**
@@ -14,8 +13,7 @@ class CacheLoadCoroutine(
 ) : suspend (Boolean) -> ServiceResult {
     override suspend fun invoke(hasToken: Boolean): ServiceResult {
         val status = CacheRepositoryHolder.getService(holder).callMore()
-        @Suppress("UNCHECKED_CAST")
-        (holder.database as MutableStateFlow<Any?>).value = status
+        (CacheUpdateCollector(holder, null) as suspend (Any?) -> Unit)(status)
         return ServiceResult(status)
     }
 }

@@ -7,7 +7,6 @@ import org.koin.core.Koin as ServiceContext
 import app.remote.DependencyProvider
 import app.store2.ProviderFactory
 import qe.Marker
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
@@ -29,7 +28,7 @@ class LockedRepository(context: ServiceContext) : BaseApiClient(context), Marker
 		// When another call already holds the mutex, this returns at once rather than waiting.
 		if ((mutex.value as Mutex).isLocked) return
 		(mutex.value as Mutex).withLock {
-			(path.value as MutableStateFlow<Any?>).value = withTokenRetry(block = CounterFetchContinuation(this@LockedRepository))
+			(ClientUpdateCollector(this@LockedRepository, null) as suspend (Any?) -> Unit)(withTokenRetry(block = CounterFetchContinuation(this@LockedRepository)))
 		}
 	}
 }

@@ -1,14 +1,13 @@
 package app.core2;
 
 import app.notice5.UnreadNoticeInfo;
-import app.state.StateFlowCell;
-import app.state.StateFlowHolder;
 import app.support.ResultChecks;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * A suspend lambda that forwards each emitted unread notice info to the repository's notice state
@@ -45,10 +44,10 @@ public final class ClientUpdateCollector extends SuspendLambda implements Functi
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if resumed with a failure, before the cell is updated.
         ResultChecks.throwOnFailure(obj);
-        // noticeState is read again on each emission, and the cast to StateFlowCell throws if it
+        // path is read again on each emission, and the cast to MutableStateFlow throws if it
         // holds another holder type.
         UnreadNoticeInfo info = (UnreadNoticeInfo) this.value;
-        ((StateFlowCell) (StateFlowHolder) this.owner.noticeState.getValue()).update(info);
+        ((MutableStateFlow) this.owner.path.getValue()).setValue(info);
         return Unit.INSTANCE;
     }
 }

@@ -1,16 +1,16 @@
 package app.core2;
 
-import app.state.StateFlowCell;
 import app.support.ResultChecks;
-import app.upload.status.UploadStatus;
+import app.welfare4.WelfareWaitReceiveStatus;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
- * A suspend lambda that pushes each emitted upload status into the holder's state cell.
+ * A suspend lambda that pushes each emitted wait-receive status into the holder's state cell.
  */
 public final class CacheUpdateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
@@ -32,8 +32,8 @@ public final class CacheUpdateCollector extends SuspendLambda implements Functio
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // The emitted element must be an UploadStatus, or the cast in invokeSuspend throws.
-        CacheUpdateCollector collector = (CacheUpdateCollector) create((UploadStatus) obj, (Continuation) obj2);
+        // The emitted element must be a WelfareWaitReceiveStatus, or the cast in invokeSuspend throws.
+        CacheUpdateCollector collector = (CacheUpdateCollector) create((WelfareWaitReceiveStatus) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         collector.invokeSuspend(unit);
         return unit;
@@ -44,8 +44,8 @@ public final class CacheUpdateCollector extends SuspendLambda implements Functio
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if resumed with a failure, before the cell is updated.
         ResultChecks.throwOnFailure(obj);
-        UploadStatus status = (UploadStatus) this.value;
-        ((StateFlowCell) this.owner.getDatabase()).update(status);
+        WelfareWaitReceiveStatus status = (WelfareWaitReceiveStatus) this.value;
+        ((MutableStateFlow) this.owner.getDatabase()).setValue(status);
         return Unit.INSTANCE;
     }
 }
