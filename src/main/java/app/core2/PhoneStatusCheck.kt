@@ -2,9 +2,8 @@ package app.core2
 
 import app.control.marker.LoginFacade
 import app.remote.ApiRequester
+import app.remote.imLoginContinuation
 import app.result2.ServiceResult
-import app.session.ResultHolder
-import nbe.someone.code.data.entity.im.ImUserKey
 import org.koin.core.Koin
 import kotlin.coroutines.Continuation
 
@@ -17,7 +16,6 @@ class PhoneStatusCheck(
     completion: Continuation<*>? = null,
 ) : suspend (Boolean) -> ServiceResult {
     override suspend fun invoke(hasToken: Boolean): ServiceResult {
-        val info = ((repository.data as Koin).get<LoginFacade>() as ApiRequester).imLogin()
-        return ServiceResult(ResultHolder(ImUserKey(info.userKey.serverId, info.userKey.userId), info.authCode))
+        return ServiceResult(imLoginContinuation((repository.data as Koin).get<LoginFacade>() as ApiRequester))
     }
 }

@@ -1,17 +1,17 @@
 package app.remote
 
-import common8.ImLoginData
+import app.session.ResultHolder as ImLoginData
 import nbe.someone.code.data.entity.im.ImUserKey
 
-internal suspend fun imLoginContinuation(gateway: ReqLoginGateway): ImLoginData {
-    val info = gateway.getClient().loginIm()
+internal suspend fun imLoginContinuation(gateway: ApiRequester): ImLoginData {
+    val info = gateway.imLogin()
     // Rebuilds the key from the serverId and userId of the login response.
     val userKey = ImUserKey(
         serverId = info.userKey.serverId,
         userId = info.userKey.userId
     )
     return ImLoginData(
-        authCode = info.authCode,
-        userKey = userKey
+        userKey,
+        info.authCode
     )
 }
