@@ -62,9 +62,9 @@ abstract class BaseViewModel(
     private val sharedState = lazy(mode = LazyThreadSafetyMode.SYNCHRONIZED) {
         Pipeline(key, viewModelScope, this).also {
             it.intentReceiver = { intent -> launchActions(intent as BaseScreen) }
-            // onCollect runs on the store's first subscription only, as the store build's
-            // GuardedCollectRunner does with its started flag
-            it.onSubscribe = { if (collected.compareAndSet(false, true)) intentCommon(ContentInfo.INSTANCE) }
+            // onCollect runs on the store's first subscription only: OnceCompletionContinuation sends
+            // the content info once, as the store build's GuardedCollectRunner does with its started flag
+            it.onSubscribe = { OnceCompletionContinuation(it, null, collected, this).invoke(null) }
             it.plugins = Attachment().apply { threadpool = LinkedHashSet<Any>() }.also(::onAttach).threadpool as Collection<Any>
         }
     }

@@ -2,9 +2,9 @@ package app.pipeline2;
 
 import action4.BaseScreen;
 
-import app.pipeline3.ScreenCollector;
+import app.pipeline3.CoroutineScope;
 
-import info.InitialInfo;
+import app.common.ContentInfo;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -24,7 +24,7 @@ public final class OnceCompletionContinuation extends SuspendLambda
 
     public final AtomicBoolean completed;
     public final BaseViewModel viewModel;
-    public final ScreenCollector scope;
+    public final CoroutineScope scope;
 
     @Override
     public final Continuation create(Continuation completion) {
@@ -47,13 +47,13 @@ public final class OnceCompletionContinuation extends SuspendLambda
         m7_2.c(value);
         // Only the first run attaches the initial screen.
         if (this.completed.compareAndSet(false, true)) {
-            BaseScreen screen = this.viewModel.mapState(new InitialInfo());
-            this.scope.attach(screen);
+            BaseScreen screen = this.viewModel.mapState(ContentInfo.INSTANCE);
+            this.scope.J(screen);
         }
         return Unit.INSTANCE;
     }
 
-    public OnceCompletionContinuation(ScreenCollector scope, Continuation completion,
+    public OnceCompletionContinuation(CoroutineScope scope, Continuation completion,
             AtomicBoolean atomicBoolean, BaseViewModel viewModel) {
         super(1, completion);
         this.completed = atomicBoolean;
