@@ -61,8 +61,8 @@ class BringIntoViewCoroutine(
                             "bringIntoView call interrupted " +
                                     "by a newer, non-overlapping call"
                         )
-                        for (j in requests.c - 1..i) {
-                            (requests.a[i] as B_2).b.cancel(cause)
+                        for (j in requests.c - 1 downTo i) {
+                            (requests.a[j] as B_2).b.cancel(cause)
                         }
                     }
                 }
