@@ -124,7 +124,7 @@ public final class AsyncImageContent implements Function4 {
                 if (loadingContent != null) {
                     // Only the scope's bits (dirty & 0xe) are forwarded, because the second
                     // argument here is the result, not imageState.
-                    loadingContent.d(scope, result, composer, dirty & 0xe);
+                    loadingContent.invoke(scope, result, composer, dirty & 0xe);
                 }
                 composer.p(false);
             } else if (result instanceof PageColors) {
