@@ -4,7 +4,9 @@ import httpclient.RequestClient;
 
 import com.google.common.util.concurrent.w_2;
 
+import java.io.UnsupportedEncodingException;
 import java.net.HttpURLConnection;
+import java.net.URLEncoder;
 import java.util.HashMap;
 import java.util.Set;
 
@@ -38,6 +40,17 @@ public final class GetRequest implements Runnable {
         this.fallbackRetryCode = fallbackRetryCode;
     }
 
+    private static String encode(String s) {
+        if (s == null) {
+            return s;
+        }
+        try {
+            return URLEncoder.encode(s, "UTF-8");
+        } catch (UnsupportedEncodingException e) {
+            return s;
+        }
+    }
+
     @Override
     public final void run() {
         HashMap headers = this.headers;
@@ -53,8 +66,8 @@ public final class GetRequest implements Runnable {
                 query = url.concat("&");
             }
             for (String key : (Set<String>) params.keySet()) {
-                query = StringConcat.append(new StringBuilder().append(query).append(key).append("="),
-                        (String) params.get(key), "&");
+                query = StringConcat.append(new StringBuilder().append(query).append(encode(key)).append("="),
+                        encode((String) params.get(key)), "&");
             }
             url = query.substring(0, query.length() - 1);
         }
