@@ -282,6 +282,11 @@ public final class GLRenderThread extends Thread {
                         reportRenderComplete = true;
                         renderComplete = false;
                     }
+
+                    if(pendingFinishedCallback != null) {
+                        pendingFinishedCallback.run();
+                        pendingFinishedCallback = null;
+                    }
                 }
             }
         } finally {
@@ -306,12 +311,17 @@ public final class GLRenderThread extends Thread {
             this.exitRequested = true;
             TcpGLSurfaceView.i.notifyAll();
 
+            boolean interrupted = false;
             while(!this.exited) {
                 try {
                     TcpGLSurfaceView.i.wait();
                 } catch (InterruptedException e) {
-                    Thread.currentThread().interrupt();
+                    interrupted = true;
                 }
+            }
+
+            if(interrupted) {
+                Thread.currentThread().interrupt();
             }
 
         }
