@@ -141,7 +141,7 @@ public abstract class DeeplinkHandler {
             Iterator it2 = hashSet2.iterator();
             while (it2.hasNext()) {
                 String next = (String) it2.next();
-                if (!TextUtils.isEmpty(next) && hashSet2.contains(next)) {
+                if (!TextUtils.isEmpty(next) && queryParameterNames.contains(next)) {
                     hasKey = true;
                     break;
                 }
