@@ -24,8 +24,7 @@ public final class LoadContinuation extends kotlin.coroutines.jvm.internal.Conti
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        this.owner.load(this);
-        // Whatever load returns is dropped; the caller is always told the coroutine suspended.
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Whatever load returns is passed back to the caller.
+        return this.owner.load(this);
     }
 }

@@ -1,7 +1,6 @@
 package app.coroutine.state;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
@@ -22,8 +21,7 @@ public final class SuspendDispatchContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        // The value build returns is dropped; this always reports suspended.
-        FlowBuilder.build(null, null, null, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Whatever build returns is passed back to the caller.
+        return FlowBuilder.build(null, null, null, this);
     }
 }
