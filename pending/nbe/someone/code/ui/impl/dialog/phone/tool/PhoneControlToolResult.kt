@@ -148,9 +148,13 @@ sealed class PhoneControlToolResult : Parcelable
         @JvmField
         val CREATOR: Parcelable.Creator<Exit> = object : Parcelable.Creator<Exit>
         {
-            // Always returns the single instance and reads nothing, so the Int written by
-            // writeToParcel is not consumed here.
-            override fun createFromParcel(parcel: Parcel): Exit = Exit
+            // Always returns the single instance; the Int written by writeToParcel is read
+            // and discarded here.
+            override fun createFromParcel(parcel: Parcel): Exit
+            {
+                parcel.readInt()
+                return Exit
+            }
             override fun newArray(size: Int): Array<Exit?> = arrayOfNulls(size)
         }
 
