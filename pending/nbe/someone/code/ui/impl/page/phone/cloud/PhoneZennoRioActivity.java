@@ -121,13 +121,13 @@ public final class PhoneZennoRioActivity extends BaseCloudActivity {
         androidx.constraintlayout.widget.ConstraintSet constraintSet = new androidx.constraintlayout.widget.ConstraintSet();
         constraintSet.clone(this, layoutRes);
         // The status bar height goes into one offset in portrait and the other in landscape. The
-        // unused offset is set to 0, so the bar is offset on one side only.
+        // unused offset is set to 0 in portrait and unset in landscape, so the bar is offset on one side only.
         if (isPortrait) {
             int statusHeight = ((PhoneZennoRioArgs) getArgs()).getStatusHeight();
             constraintSet.getConstraint(2131362009).layout.guideBegin = statusHeight;
             constraintSet.getConstraint(2131362009).layout.guideEnd = 0;
         } else {
-            constraintSet.getConstraint(2131362009).layout.guideBegin = 0;
+            constraintSet.getConstraint(2131362009).layout.guideBegin = androidx.constraintlayout.widget.ConstraintSet.UNSET;
             int statusHeight = ((PhoneZennoRioArgs) getArgs()).getStatusHeight();
             constraintSet.getConstraint(2131362009).layout.guideEnd = statusHeight;
         }
