@@ -10,7 +10,8 @@ public final class DrawBehindNode extends V0.q_2 implements p_2 {
 
     @Override
     public final void M(I_2 contentScope) {
-        // Runs only the block and never calls contentScope.a().
+        // Runs the block, then draws the content on top via contentScope.a().
         this.drawBlock.invoke(contentScope);
+        contentScope.a();
     }
 }
