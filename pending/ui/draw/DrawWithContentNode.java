@@ -11,7 +11,5 @@ public final class DrawWithContentNode extends V0.q_2 implements p_2 {
     @Override
     public final void M(I_2 contentScope) {
         this.drawBlock.invoke(contentScope);
-        // Runs after the block, so the block's drawing sits under whatever a() draws.
-        contentScope.a();
     }
 }
