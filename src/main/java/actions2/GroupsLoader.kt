@@ -8,6 +8,7 @@ suspend fun GroupsLoader(
     items: List<String>
 ) {
     val repository = vm.koin.get<ScriptRepository>()
-    // The fetchFolders result is discarded; callers see only completion or a thrown error.
+    // Deletes the given groups (MoveStateHandler calls this in DeleteMode, then onDeleted). The
+    // deleteGroups result is discarded; callers see only completion or a thrown error.
     repository.deleteGroups(items)
 }

@@ -27,7 +27,7 @@ internal suspend fun OnSelectModeNextClick.MoveStateHandler(
     when (state.mode) {
         DeleteMode.instance -> {
             val selected = sd.value
-            // Folders are fetched for the selection, and that same captured list is then passed to
+            // The selected groups are deleted, and that same captured list is then passed to
             // onDeleted.
             vm.runAction<GardaLiaScriptUI, Any?>(
                 scope,
