@@ -91,8 +91,8 @@ public final class PrireVikDialog extends BaseDialogFragment<PrireVikArgs> {
    @Override
    public final Size getPadding(boolean isLand) {
       int width;
-      // Landscape width is 35 from percentOfScreen, while portrait uses a fixed 340 dp converted
-      // to pixels.
+      // isLand is true in portrait (see getOrientationFlag). The width is a padding that applySize
+      // takes off the screen width: scaledWidth(35) in portrait, scaledWidth(340) in landscape.
       if (isLand) {
          width = this.scaledWidth(35);
       } else {
