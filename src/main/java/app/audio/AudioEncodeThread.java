@@ -9,6 +9,7 @@ import android.media.MediaFormat;
 
 import java.io.IOException;
 import java.nio.ByteBuffer;
+import java.util.Arrays;
 
 /**
  * Reads PCM from a shared AudioRecord and feeds it to an AAC encoder until stopped. The encoding
@@ -172,7 +173,7 @@ public final class AudioEncodeThread extends Thread {
                             AacEncoder.log("AudioEncodeThread Read error");
                         }
                         if (audioRecord != null && read > 0) {
-                            encodeFrame(pcm);
+                            encodeFrame(read < pcm.length ? Arrays.copyOf(pcm, read) : pcm);
                         }
                     } catch (Exception e) {
                         // Exceptions are printed, and the loop goes on with the next read.
