@@ -41,6 +41,7 @@ public final class AudioDecoder {
             // A frame larger than the buffer is rejected whole and never split.
             if (buffer.capacity() < data.length) {
                 Log.e("AAudioDecode", "decode() - HW buffer too small");
+                this.codec.queueInputBuffer(index, 0, 0, presentationTimeUs, 0);
                 return false;
             }
             buffer.clear();
