@@ -884,10 +884,10 @@ public abstract class AboutScreens {
          ComposeHelper fallback = (ComposeHelper)composerImpl.k(FallbackLocal.localFallback);
          PhoneBackupSelectStrings strings = resource.strings;
          composerImpl.T(-1746271574);
-         // The label is rebuilt when the selection state holder, the fallback config or the
-         // strings change. allSelected is read once and captured into PaddingProvider at that
+         // The label is rebuilt when the selection value, its state holder, the fallback config or
+         // the strings change. allSelected is read once and captured into PaddingProvider at that
          // moment.
-         boolean selectionOrFallbackChanged = composerImpl.g(state.isAllSelectState) | composerImpl.g(fallback);
+         boolean selectionOrFallbackChanged = composerImpl.g(state.isAllSelectState) | composerImpl.g(allSelected) | composerImpl.g(fallback);
          boolean inputsChanged = composerImpl.g(strings) | selectionOrFallbackChanged;
          Object cached = composerImpl.H();
          Y_2 empty = androidx.compose.runtime.k_2.a;
