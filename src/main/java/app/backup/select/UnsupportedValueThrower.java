@@ -7,7 +7,8 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Supplier that always throws IllegalStateException naming the class whose value was not provided.
- * Kind 0 names PageState, and every other kind names PageColors.
+ * Kind 0 names PageState, and every other kind names PageResource, the value AboutScreens.LocalTheme
+ * holds (MISSING_PAGE_COLORS is that default).
  */
 public final class UnsupportedValueThrower implements Function0 {
     public static final UnsupportedValueThrower MISSING_PAGE_STATE = new UnsupportedValueThrower(0);
