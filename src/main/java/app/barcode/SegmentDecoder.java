@@ -44,7 +44,7 @@ public final class SegmentDecoder {
             } else if (two == 10 || two == 21 || two == 22 || two == 30 || two == 37 || two >= 90) {
                 aiLength = 2;
                 fixed = -1;
-                max = two == 30 || two == 37 ? 8 : (two == 22 ? 29 : (two >= 90 ? 90 : 20));
+                max = two == 30 || two == 37 ? 8 : (two == 22 ? 29 : (two > 90 ? 90 : (two == 90 ? 30 : 20)));
             } else if (two >= 31 && two <= 36) {
                 aiLength = 4;
                 fixed = 6;
