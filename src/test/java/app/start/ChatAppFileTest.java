@@ -63,6 +63,7 @@ public class ChatAppFileTest {
     public void anInstalledAppAndASystemPickedFileAreSent() throws Exception {
         UploadTest.installApp("com.example.notes", "随手记");
         UploadTest.installApp("com.example.calc", "计算器");
+        UploadTest.installApp("com.example.calcpro", "计算器(专业版)");
         // Android's URLConnection types a file by its extension as MimeTypeMap does; the host JVM's table
         // has no package type.
         URLConnection.setFileNameMap(name -> MimeTypeMap.getSingleton().getMimeTypeFromExtension(MimeTypeMap.getFileExtensionFromUrl(name)));
@@ -70,6 +71,9 @@ public class ChatAppFileTest {
         Activity files = picker(chat);
         assertTrue(click(files, "已安装"));
         waitFor(() -> screenTexts(files).containsAll(List.of("随手记", "计算器")));
+        // A typed bracket is matched as itself.
+        LoginTest.fields(files).get(0).setText("器(");
+        waitFor(() -> screenTexts(files).contains("计算器(专业版)") && !screenTexts(files).contains("计算器"));
         // Part of a label typed into the search keeps that app and drops the other.
         LoginTest.fields(files).get(0).setText("手记");
         waitFor(() -> screenTexts(files).contains("随手记") && !screenTexts(files).contains("计算器"));
