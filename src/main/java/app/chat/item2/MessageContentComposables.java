@@ -1175,9 +1175,9 @@ public abstract class MessageContentComposables {
             impl.p(false);
             impl.p(false);
             impl.T(5004770);
-            boolean invalidate = impl.g(itemState);
+            boolean invalidate = impl.g(itemState) | impl.g(message);
             Object clickValue = impl.H();
-            // The click modifier is rebuilt only when itemState is reported changed. Long press
+            // The click modifier is rebuilt when itemState or message is reported changed. Long press
             // goes through ActionData with message, and a plain click goes through
             // CallbackRunnable.
             if (invalidate || clickValue == empty) {
