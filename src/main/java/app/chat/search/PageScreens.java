@@ -207,9 +207,10 @@ public abstract class PageScreens {
             org.koin.core.scope.Scope koinScope2 = Xz.b_2.b($composer);
 
             $composer.U(-924953623);
-            // Keyed by chatArgs.key, so separate chats in the same store get separate view models.
+            // Keyed by the chat's session key and filter type, so separate chats in the same store
+            // get separate view models.
             ViewModel resolvedViewModel2 = Q4_2.b(Ma.v_2.a(ChatMessageDataSource.class), current2.getViewModelStore(),
-                chatArgs.filterTypeClassName, extras2, koinScope2, provider);
+                chatArgs.sessionKey + chatArgs.filterTypeClassName, extras2, koinScope2, provider);
 
             $composer.p(false);
             $composer.p(false);
