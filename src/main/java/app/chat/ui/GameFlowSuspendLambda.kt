@@ -498,8 +498,7 @@ class GameFlowSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                     // Shows the dialog before the click callback runs. The callback therefore sees
                     // the dialog already requested on the handler's store.
                     navigator.launchWithResult(handler.store as StateContainer, args)
-                    (handler.onClick as GameClickCallback<Any?, Any?, Any?>).invoke(entry, this)
-                    if (unit === suspended) {
+                    if ((handler.onClick as GameClickCallback<Any?, Any?, Any?>).invoke(entry, this) === suspended) {
                         unit = suspended
                     }
                 }
