@@ -47,7 +47,7 @@ public final class CommonDetailState extends CommonAction {
 
     @Override
     public final kotlin.Unit execute(LifecycleOwner lifecycleOwner) {
-        CommonAction.handleActionInternal(this, this.info, null);
+        CommonAction.handleActionInternal(this, this.info, lifecycleOwner);
         return p_2.a;
     }
 

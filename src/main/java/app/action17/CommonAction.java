@@ -34,7 +34,7 @@ public final class CommonAction extends FileAction {
 
     @Override
     public final kotlin.Unit execute(LifecycleOwner nav) {
-        action4.CommonAction.handleActionInternal(this, info, null);
+        action4.CommonAction.handleActionInternal(this, info, nav);
         return Unit.INSTANCE;
     }
 

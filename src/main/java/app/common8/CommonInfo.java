@@ -49,8 +49,8 @@ public final class CommonInfo extends CommonAction {
 
     @Override
     public final kotlin.Unit execute(LifecycleOwner owner) {
-        // The owner argument is not used, and dispatch always gets null as its third argument.
-        CommonAction.handleActionInternal(this, info, null);
+        // The owner argument is passed on to dispatch as its third argument.
+        CommonAction.handleActionInternal(this, info, owner);
         return Unit.a;
     }
 

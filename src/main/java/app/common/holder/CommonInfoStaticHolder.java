@@ -43,8 +43,7 @@ public final class CommonInfoStaticHolder extends CommonAction {
 
     @Override
     public final Unit execute(LifecycleOwner owner) {
-        // The action is handled without the given owner.
-        CommonAction.handleActionInternal(this, this.info, null);
+        CommonAction.handleActionInternal(this, this.info, owner);
         return Unit.INSTANCE;
     }
 

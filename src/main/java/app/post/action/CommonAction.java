@@ -49,9 +49,8 @@ public final class CommonAction extends PostAction {
 
     @Override
     public Unit execute(LifecycleOwner owner) {
-        // Delegates to the static handler with this action and its bundle. The lifecycle owner is
-        // not used.
-        action4.CommonAction.handleActionInternal(this, this.info, null);
+        // Delegates to the static handler with this action, its bundle and the lifecycle owner.
+        action4.CommonAction.handleActionInternal(this, this.info, owner);
         return Unit.INSTANCE;
     }
 
