@@ -86,7 +86,7 @@ internal class PointerInputScopeImpl(
     ): T {
         // A non-positive timeout fails any pending event wait at once, before the block runs.
         if (timeMillis <= 0) {
-            pendingContinuation?.resumeWith(Result.failure(TimeoutCancellation(timeMillis)))
+            pendingContinuation?.takeIf { it.isActive }?.resumeWith(Result.failure(TimeoutCancellation(timeMillis)))
         }
 
         // Schedule a job that fails the pending event wait after the timeout
@@ -97,7 +97,7 @@ internal class PointerInputScopeImpl(
                 delay(timeMillis - 8)
                 delay(8)
                 // If we reach this point, the timeout has triggered
-                pendingContinuation?.resumeWith(Result.failure(TimeoutCancellation(timeMillis)))
+                pendingContinuation?.takeIf { it.isActive }?.resumeWith(Result.failure(TimeoutCancellation(timeMillis)))
             }
 
         try {
