@@ -1,9 +1,12 @@
 package app.core2
 
+import kotlin.coroutines.cancellation.CancellationException
+
 /**
- * Always completes normally, so callers never see a CacheLoadCoroutine failure.
+ * Completes normally unless cancelled, so callers never see a CacheLoadCoroutine failure.
  */
 suspend fun CacheRepositoryHolder.closeQuietly() {
     // Fehler werden bewusst verworfen
     runCatching { CacheLoadCoroutine(this).invoke(true) }
+        .onFailure { if (it is CancellationException) throw it }
 }

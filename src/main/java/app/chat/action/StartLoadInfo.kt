@@ -15,6 +15,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.cancellation.CancellationException
 import nbe.someone.code.ui.impl.page.chat.group.GroupChatArgs
 
 /**
@@ -31,7 +32,7 @@ data class StartLoadInfo(@get:JvmName("getCreatedAt") val timestamp: Long = Syst
             val store = (localStore as ChatRepository).localStore as app.session7.SessionRepository
             // Written on the repository's mainDispatcher, one at a time with its other session writes.
             withContext(store.mainDispatcher.value as CoroutineContext) { store.sendFile(sessionKey, groupInfo.groupInfo.messageLimitTimestamp) }
-        }
+        }.onFailure { if (it is CancellationException) throw it }
     }
     override suspend fun handleRequest(`request`: BaseViewModel, scope: ActionScope) {
         val args = `request`.args as GroupChatArgs
