@@ -14,7 +14,7 @@ class SmsEnableTimeLoader(
 ) : suspend (Boolean) -> ServiceResult {
 
     /**
-     * Returns the number of minutes for the countdown. The stored time is only read here; the else
+     * Returns the number of seconds for the countdown. The stored time is only read here; the else
      * branch never writes it.
      */
     override suspend fun invoke(enabled: Boolean): ServiceResult {
@@ -28,7 +28,7 @@ class SmsEnableTimeLoader(
         // 非启用状态
         if (currentMillis < enableTime) {
             // The remaining gap is passed with bounds 1 and 0x3C (60).
-            minutes = (enableTime - currentMillis).toInt().coerceIn(1, 0x3C)
+            minutes = ((enableTime - currentMillis) / 1_000L).coerceIn(1L, 0x3CL).toInt()
         } else {
             // Waits for updateStatus before the full 60 is returned.
             ServiceResult.invokeAndWait(
