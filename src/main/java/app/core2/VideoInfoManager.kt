@@ -64,7 +64,7 @@ class VideoInfoManager(serviceContext: ServiceContext) : BaseApiClient(serviceCo
         // An existing record keeps its stored width, height, cover and updatedAt; the passed size
         // is ignored.
         val videoInfo = if (existingInfo != null) {
-            GardaLiaVideoInfo.copy(existingInfo, null, 0L, 10L, WaitingStatus, 2)
+            GardaLiaVideoInfo.copy(existingInfo, null, 0L, 100L, WaitingStatus, 2)
         } else {
             GardaLiaVideoInfo(
                 uri,
