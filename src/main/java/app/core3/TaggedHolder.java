@@ -888,7 +888,7 @@ public class TaggedHolder implements
                 // 70.
                 OutputStream base64Stream = new Base64OutputStream(stream, 2);
                 ((Bitmap) this.tertiary).compress(format, 70, base64Stream);
-                base64Stream.flush();
+                base64Stream.close();
                 stream.write(34);
             } else {
                 stream.write("null".getBytes());
