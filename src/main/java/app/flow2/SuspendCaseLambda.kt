@@ -491,8 +491,8 @@ class SuspendCaseLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                 when (label) {
                     0 -> {
                         result.throwOnFailure()
-                        // label is set to 1 before any work, although no call in this branch
-                        // returns COROUTINE_SUSPENDED to the caller.
+                        // label is set to 1 before any work, so a suspending success callback
+                        // resumes into branch 1.
                         val info = payload as PhoneWikiInfo?
                         label = 1
                         val handler = extra as WikiLinkHandler
@@ -504,7 +504,9 @@ class SuspendCaseLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                             val args = WikiWebArgs(viewModel.args.pageName, info)
                             viewModel.launchWithResult(captured as PageScope, args)
                             val callback = handler.onSuccess as WikiOpenedCallback<Any?, Any?, Any?>?
-                            callback?.invoke(info, this)
+                            if (callback?.invoke(info, this) === COROUTINE_SUSPENDED) {
+                                return COROUTINE_SUSPENDED
+                            }
                         }
                     }
                     1 -> result.throwOnFailure()
