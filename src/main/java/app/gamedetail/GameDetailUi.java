@@ -184,7 +184,7 @@ public final class GameDetailUi implements Marker {
         int hashList = A_2.h(playingList, i, 31);
         GameDetailPlayerInfo playerInfo = this.playerInfo;
         int hashBoolean = A_2.f(A_2.h(this.postsList, (hashList + (playerInfo == null ? 0 : playerInfo.hashCode())) * 31, 31), 31, this.isCollected);
-        int hashVelnoDorList = A_2.h(this.velnoDorList, (this.gameExtInfo.hashCode() + hashBoolean) * 31, 31);
+        int hashVelnoDorList = A_2.h(this.velnoDorList, ((this.gameExtInfo == null ? 0 : this.gameExtInfo.hashCode()) + hashBoolean) * 31, 31);
         GameDetailIncludeInfo includeInfo = this.includeInfo;
         int hashLoadingCloud = A_2.f((hashVelnoDorList + (includeInfo == null ? 0 : includeInfo.hashCode())) * 31, 31, this.isLoadingCloud);
         // isLoadingInstall is added last with no further multiply. Two states differing only in it
