@@ -377,12 +377,8 @@ public final class ActionLambda implements Function1 {
             Ma.j_2.d(uri, "rememberImageCaptureManager$lambda$1(...)");
             ContentResolver resolver = (ContentResolver) first;
             Bitmap bitmap;
-            try {
-              InputStream stream = resolver.openInputStream(uri);
+            try (InputStream stream = resolver.openInputStream(uri)) {
               bitmap = BitmapFactory.decodeStream(stream);
-              if (stream != null) {
-                stream.close();
-              }
             } catch (Exception e) {
               // Any failure while opening or decoding gives a null bitmap. The callback still
               // runs, with a holder around null.
