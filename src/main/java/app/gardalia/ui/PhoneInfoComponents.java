@@ -453,10 +453,9 @@ public abstract class PhoneInfoComponents {
             composer.N();
         } else {
             composer.T(5004770);
-            // Only the state slot (mask 112, value 32) triggers a rebuild. A different
-            // simplePhoneInfo with the same state reuses the cached value, even though its
-            // ActionInvoker captured the earlier info.
-            boolean stateChanged = (dirty & 112) == 32;
+            // The state slot (mask 112, value 32) or the simplePhoneInfo slot (mask 14, value 4)
+            // triggers a rebuild, so the ActionInvoker captures the current info.
+            boolean stateChanged = ((dirty & 112) == 32) | ((dirty & 14) == 4);
             Object cached = composer.H();
             if (stateChanged || cached == androidx.compose.runtime.k_2.a) {
                 cached = v_2.r(new ActionInvoker(state, simplePhoneInfo, 11));
