@@ -37,6 +37,7 @@ internal class RecoverableCall(
                 try {
                     handler!!(first, second)
                 } catch (throwable: Throwable) {
+                    if (throwable is CancellationException) throw throwable
                     viewModel!!.handleError(throwable)
                 }
             }
