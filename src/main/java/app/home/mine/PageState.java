@@ -46,9 +46,9 @@ public final class PageState extends BaseApiClient {
     public final int hashCode() {
         int result = onIntent.hashCode();
         result = 31 * result + uiInfoState.hashCode();
-        // Hashes tabList.items while equals compares tabList, so tabList must be non-null here.
+        // Hashes tabList.items while equals compares tabList; a null tabList hashes as 0.
         // Equal tab lists must also have items with equal hashes.
-        result = 31 * result + tabList.items.hashCode();
+        result = 31 * result + (tabList == null ? 0 : tabList.items.hashCode());
         return result;
     }
 
