@@ -310,13 +310,13 @@ public abstract class HomePageKt {
                 return;
             }
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            Modifier2 value = boxScope.a(ModifierCompanion.Companion, AlignmentCompanion.Start);
+            Modifier2 value = boxScope.a(ModifierCompanion.Companion, AlignmentCompanion.topEnd);
             Modifier2 paddedMod = androidx.compose.foundation.layout.a_2.n(value, 0.0f, 3, 2, 0.0f, 9);
             Modifier2 shapeClip = ShapeModifierKt.clipToShape(paddedMod, (c1.Q_2) ShapeDefaults.Default);
             Modifier2 bgMod = androidx.compose.foundation.a_2.b(shapeClip, colors.redPoint, AlignmentDefaults.Default);
             Modifier2 sizeMod = androidx.compose.foundation.layout.d_2.i(bgMod, 5);
 
-            // The dot has size 5 and the redPoint colour. It is aligned to Start within the box.
+            // The dot has size 5 and the redPoint colour. It is aligned to TopEnd within the box.
             SizeModifiers.emptyLayout(sizeMod, composer2);
             composerImpl = composer2;
         } else {
