@@ -215,7 +215,7 @@ class ObsUploader(serviceContext: ServiceContext) : TypeMarker {
             }
 
             val name = file.name
-            val mime = URLConnection.guessContentTypeFromName(file.absolutePath)
+            val mime = URLConnection.guessContentTypeFromName(file.absolutePath) ?: "application/octet-stream"
             QueryResult(
                 LocalFileInfo(file),
                 id,
