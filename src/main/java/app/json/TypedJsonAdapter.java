@@ -76,6 +76,7 @@ public final class TypedJsonAdapter extends JsonAdapterBridge {
                             break;
                         default:
                             // Any other token yields null.
+                            reader.skipValue();
                             v = null;
                             break;
                     }
