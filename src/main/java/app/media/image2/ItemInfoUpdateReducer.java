@@ -48,8 +48,8 @@ public final class ItemInfoUpdateReducer extends SuspendLambda implements Functi
         LocalApkInfo itemInfo = this.item;
         Ma.j_2.e(itemInfo, "itemInfo");
         ItemInfo itemInfo2 = null;
-        // The existing entry is looked up in displayList by pkgName, and the first match wins.
-        Iterator it = ((Iterable) evriRaSelectUI.displayList).iterator();
+        // The existing entry is looked up in allList by pkgName, and the first match wins.
+        Iterator it = ((Iterable) evriRaSelectUI.allList).iterator();
         while (true) {
             if (it.hasNext()) {
                 Object next = it.next();
