@@ -27,7 +27,7 @@ data class StartLoadBannerInfo(
             val width = json.optInt("width", -1).takeIf {
                 it >= 0
             }
-            val height = json.optInt("height").takeIf {
+            val height = json.optInt("height", -1).takeIf {
                 it >= 0
             }
             // A blank path or a negative size gives null, which is still passed on. For example,
