@@ -31,14 +31,14 @@ public final class ApkInfo {
     @Override
     public final boolean equals(Object other) {
         // Equal only when all five fields match.
-        return this == other || ((other instanceof ApkInfo) && Intrinsics.areEqual(this.pkgName, ((ApkInfo) other).pkgName) && Intrinsics.areEqual(this.appName, ((ApkInfo) other).appName) && Intrinsics.areEqual(this.versionName, ((ApkInfo) other).versionName) && Intrinsics.areEqual(this.versionCode, ((ApkInfo) other).versionCode) && this.iconSrcInfo.equals(((ApkInfo) other).iconSrcInfo));
+        return this == other || ((other instanceof ApkInfo) && Intrinsics.areEqual(this.pkgName, ((ApkInfo) other).pkgName) && Intrinsics.areEqual(this.appName, ((ApkInfo) other).appName) && Intrinsics.areEqual(this.versionName, ((ApkInfo) other).versionName) && Intrinsics.areEqual(this.versionCode, ((ApkInfo) other).versionCode) && Intrinsics.areEqual(this.iconSrcInfo, ((ApkInfo) other).iconSrcInfo));
     }
 
     @Override
     public final int hashCode() {
         // Folds in the same fields that equals compares, so equal instances hash alike.
         int hash = HashUtils.hashStep(HashUtils.hashStep(HashUtils.hashStep(this.pkgName.hashCode() * 31, 31, this.appName), 31, this.versionName), 31, this.versionCode);
-        return this.iconSrcInfo.hashCode() + hash;
+        return (this.iconSrcInfo == null ? 0 : this.iconSrcInfo.hashCode()) + hash;
     }
 
     @Override
