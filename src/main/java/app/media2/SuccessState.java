@@ -14,7 +14,7 @@ public final class SuccessState extends ProgressState {
 
     @Override
     public boolean isFinished() {
-        return false;
+        return true;
     }
 
     @Override
