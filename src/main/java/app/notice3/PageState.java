@@ -27,7 +27,7 @@ public final class PageState {
     @Override
     public final boolean equals(Object object) {
         if(this != object) {
-            if((object instanceof PageState) && Intrinsics.areEqual(onIntent, ((PageState)object).onIntent) && Intrinsics.areEqual(uiInfoState, ((PageState)object).uiInfoState) && pagingState.equals(((PageState)object).pagingState)) {
+            if((object instanceof PageState) && Intrinsics.areEqual(onIntent, ((PageState)object).onIntent) && Intrinsics.areEqual(uiInfoState, ((PageState)object).uiInfoState) && Intrinsics.areEqual(pagingState, ((PageState)object).pagingState)) {
                 return true;
             }
             return false;
@@ -38,7 +38,7 @@ public final class PageState {
     @Override
     public final int hashCode() {
         int v = this.onIntent.hashCode();
-        return this.pagingState.hashCode() + HashUtils.combineObjectHash(this.uiInfoState, (v * 31), 31);
+        return (this.pagingState == null ? 0 : this.pagingState.hashCode()) + HashUtils.combineObjectHash(this.uiInfoState, (v * 31), 31);
     }
 
     @Override
