@@ -1339,9 +1339,9 @@ public abstract class OrderDetailScreens {
             h1_2 remark = (h1_2) cached;
             impl.p(false);
             impl.T(-1633490746);
-            // Uses | so both checks run. The text is rebuilt from resource and remark whenever
-            // state or the remark holder is reported changed.
-            boolean invalid = impl.g(state) | impl.g(remark);
+            // Uses | so all checks run. The text is rebuilt from resource and remark whenever
+            // state, resource or the remark holder is reported changed.
+            boolean invalid = impl.g(state) | impl.g(resource) | impl.g(remark);
             Object cachedText = impl.H();
             if (invalid || cachedText == empty) {
                 cachedText = androidx.compose.runtime.v_2.r(new ActionLambda(resource, remark, 15));
