@@ -177,8 +177,8 @@ public final class PageComposableBlocks implements Function2 {
                 ClearAsync clearAsync = (ClearAsync) obj2;
                 Ma.j_2.e(dallaLioUi, "$this$startSuspendWork");
                 Ma.j_2.e(clearAsync, "it");
-                // Only replaces the load state while the current one is not complete
-                return !dallaLioUi.loadAsync.complete ? DallaLioUi.copy(dallaLioUi, clearAsync, 0L, null, 6) : dallaLioUi;
+                // Always replaces the load state, even when the current one is complete
+                return DallaLioUi.copy(dallaLioUi, clearAsync, 0L, null, 6);
             case 24:
                 DallaLioUi dallaLioUi2 = (DallaLioUi) obj;
                 DallaLioPageInfo dallaLioPageInfo = (DallaLioPageInfo) obj2;
