@@ -10,7 +10,7 @@ import app.util.m7_2;
 
 /**
  * Two-argument suspend lambda that OnItemUpgradeClick passes into its upgrade run. Running it sets
- * the item's isLoadUpgradeState to false.
+ * the item's isLoadUpgradeState to true.
  */
 public final class UpgradeLoadingOnStart extends SuspendLambda implements Function2<Object, Object, Object> {
     public final OnItemUpgradeClick item;
@@ -24,7 +24,7 @@ public final class UpgradeLoadingOnStart extends SuspendLambda implements Functi
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         m7_2.c(result);
-        this.item.itemInfo.isLoadUpgradeState.setValue(Boolean.FALSE);
+        this.item.itemInfo.isLoadUpgradeState.setValue(Boolean.TRUE);
         return Unit.INSTANCE;
     }
 
