@@ -23,6 +23,7 @@ import app.common.StateInfo
 import java.io.IOException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.launch
@@ -48,7 +49,7 @@ abstract class BaseViewModel(
      * Parent of the update jobs started on ON_RESUME. As a supervisor, it isn't cancelled when one
      * update job fails, so later resumes can still start new ones.
      */
-    private val scope = SupervisorJob()
+    private val scope = SupervisorJob(viewModelScope.coroutineContext[Job])
     /**
      * Single-threaded view of the IO pool, so events from launchAction and actions from effect run
      * one at a time, in the order they were posted.
