@@ -50,9 +50,9 @@ public final class RemainingTimeLambda extends SuspendLambda implements Function
         state.getClass();
         j_2.e(args, "args");
         // Remaining time in milliseconds, clamped at zero and converted to seconds
-        int remaining = (int) (args.getEndTimestamp() - System.currentTimeMillis());
+        long remaining = args.getEndTimestamp() - System.currentTimeMillis();
         // Example: an end time 5,500 ms ahead gives 5500 / 1000 = 5 seconds, because integer
         // division drops the fraction. An end time already past gives 0.
-        return ValviZaUI.copy(state, (remaining < 0 ? 0 : remaining) / 1000, null, 2);
+        return ValviZaUI.copy(state, (int) ((remaining < 0 ? 0 : remaining) / 1000), null, 2);
     }
 }
