@@ -38,7 +38,7 @@ public final class MineProfileNickUI implements Marker {
     @Override
     public final int hashCode() {
         // hash = 31 * inputState hash + updateAsync hash; e.g. 3 and 4 give 97.
-        return this.updateAsync.hashCode() + (this.inputState.hashCode() * 31);
+        return this.updateAsync.hashCode() + ((this.inputState == null ? 0 : this.inputState.hashCode()) * 31);
     }
 
     @Override
