@@ -28,7 +28,7 @@ public final class PullRefreshState implements app.loading.LoadingState {
      * has been written.
      */
     public final Q0_2 refreshThreshold = v_2.w(Float.MAX_VALUE);
-    public final Q0_2 loadThreshold = v_2.w(Float.MIN_VALUE);
+    public final Q0_2 loadThreshold = v_2.w(-Float.MAX_VALUE);
     public final Q0_2 refreshOffset = v_2.w(0.0f);
     public final Q0_2 loadOffset = v_2.w(0.0f);
     public final e0.e_2 offset = e0.f.a(0.0f);
