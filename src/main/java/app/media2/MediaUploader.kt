@@ -224,9 +224,9 @@ class MediaUploader(koin: Koin) {
       uploadService.value.uploadPreCheck(checkParam)
     } catch (ex: HttpException) {
       // The let block always throws when an error body exists, so the rethrow below runs only when
-      // there is no body. A body that is not JSON throws from the JSONObject constructor.
+      // there is no body. A body that is not JSON rethrows ex.
       ex.response()?.errorBody()?.string()?.let { errorInfo ->
-        val jsonObject = JSONObject(errorInfo)
+        val jsonObject = try { JSONObject(errorInfo) } catch (je: org.json.JSONException) { throw ex }
         val errorReason = jsonObject.optString("reason", "NONE")
         val errorMsg = jsonObject.optString("message", "none message from server!")
         when (errorReason) {

@@ -11,6 +11,7 @@ import app.errors.ValueFormatException
 import org.koin.core.Koin as ServiceContext
 import app.util.BaseRepository
 import kotlinx.coroutines.coroutineScope
+import org.json.JSONException
 import org.json.JSONObject
 
 class ApiCallWrapper(
@@ -41,7 +42,11 @@ class ApiCallWrapper(
             }
             val error = t.response()?.errorBody()
             error?.string()?.let { json ->
-                val respJson = JSONObject(json)
+                val respJson = try {
+                    JSONObject(json)
+                } catch (e: JSONException) {
+                    throw t
+                }
                 val reason = respJson.optString("reason", "NONE")
                 val message = respJson.optString(
                     "message", ""
@@ -56,7 +61,7 @@ class ApiCallWrapper(
                     message
                 ) else ValueFormatException(message, reason)
             }
-            // Reached only when there is no body to read.
+            // Reached when there is no body to read, or the body is not JSON.
             throw t
         }
     }

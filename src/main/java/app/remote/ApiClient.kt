@@ -383,9 +383,8 @@ class ApiClient(context: ServiceContext) : BaseRepository(), PhoneDatabase {
         // With no error body the original HttpException is rethrown, keeping its status code for
         // the caller. The body can be read only once, so this is the single read.
         val raw = e.response()?.errorBody()?.string() ?: return e
-        // A body that is not a JSON object makes this constructor throw JSONException, and that
-        // exception is what the caller then receives.
-        val json = JSONObject(raw)
+        // A body that is not a JSON object returns the original HttpException too.
+        val json = try { JSONObject(raw) } catch (je: org.json.JSONException) { return e }
         // A missing "reason" key yields "NONE", which falls into the ValueFormatException branch.
         val reason = json.optString("reason", "NONE")
         // "message" wins unless it is absent, empty or whitespace only; then "msg" is used, then

@@ -42,8 +42,8 @@ class ApiClient2(context: ServiceContext) :
      * cancellation included, pass through unchanged. HTTP 502 becomes ParseFailureException(null)
      * without reading the body. Otherwise the error body is parsed as JSON. Reason
      * ACCESS_TOKEN_INVALID gives StateException, and any other reason ("NONE" when absent) gives
-     * ValueFormatException(message, reason). A body that is not valid JSON makes JSONObject throw
-     * JSONException instead.
+     * ValueFormatException(message, reason). A body that is not valid JSON rethrows
+     * the HttpException.
      */
     suspend fun requestByKey(key: String): Any? {
         return try {
@@ -55,7 +55,7 @@ class ApiClient2(context: ServiceContext) :
             if (e.code() == 502) throw ParseFailureException(null)
             // 解析错误原因
             e.response()?.errorBody()?.string()?.let { bodyString ->
-                val jsonObject = JSONObject(bodyString)
+                val jsonObject = try { JSONObject(bodyString) } catch (je: org.json.JSONException) { throw e }
                 // 解析错误原因
                 val reason: String = jsonObject.optString("reason", "NONE")
                 // 解析错误信息
@@ -96,7 +96,7 @@ class ApiClient2(context: ServiceContext) :
             if (e.code() == 502) throw ParseFailureException(null)
             // 解析错误原因
             e.response()?.errorBody()?.string()?.let { bodyString ->
-                val jsonObject = JSONObject(bodyString)
+                val jsonObject = try { JSONObject(bodyString) } catch (je: org.json.JSONException) { throw e }
                 // 解析错误原因
                 val reason: String = jsonObject.optString("reason", "NONE")
                 // 解析错误信息
@@ -133,7 +133,7 @@ class ApiClient2(context: ServiceContext) :
             if (e.code() == 502) throw ParseFailureException(null)
             // 解析错误原因
             e.response()?.errorBody()?.string()?.let { bodyString ->
-                val jsonObject = JSONObject(bodyString)
+                val jsonObject = try { JSONObject(bodyString) } catch (je: org.json.JSONException) { throw e }
                 // 解析错误原因
                 val reason: String = jsonObject.optString("reason", "NONE")
                 // 解析错误信息
@@ -170,7 +170,7 @@ class ApiClient2(context: ServiceContext) :
             if (e.code() == 502) throw ParseFailureException(null)
             // 解析错误原因
             e.response()?.errorBody()?.string()?.let { bodyString ->
-                val jsonObject = JSONObject(bodyString)
+                val jsonObject = try { JSONObject(bodyString) } catch (je: org.json.JSONException) { throw e }
                 // 解析错误原因
                 val reason: String = jsonObject.optString("reason", "NONE")
                 // 解析错误信息
@@ -205,7 +205,7 @@ class ApiClient2(context: ServiceContext) :
             if (e.code() == 502) throw ParseFailureException(null)
             // 解析错误原因
             e.response()?.errorBody()?.string()?.let { bodyString ->
-                val jsonObject = JSONObject(bodyString)
+                val jsonObject = try { JSONObject(bodyString) } catch (je: org.json.JSONException) { throw e }
                 // 解析错误原因
                 val reason: String = jsonObject.optString("reason", "NONE")
                 // 解析错误信息
@@ -240,7 +240,7 @@ class ApiClient2(context: ServiceContext) :
             if (e.code() == 502) throw ParseFailureException(null)
             // 解析错误原因
             e.response()?.errorBody()?.string()?.let { bodyString ->
-                val jsonObject = JSONObject(bodyString)
+                val jsonObject = try { JSONObject(bodyString) } catch (je: org.json.JSONException) { throw e }
                 // 解析错误原因
                 val reason: String = jsonObject.optString("reason", "NONE")
                 // 解析错误信息
@@ -276,7 +276,7 @@ class ApiClient2(context: ServiceContext) :
             if (e.code() == 502) throw ParseFailureException(null)
             // 解析错误原因
             e.response()?.errorBody()?.string()?.let { bodyString ->
-                val jsonObject = JSONObject(bodyString)
+                val jsonObject = try { JSONObject(bodyString) } catch (je: org.json.JSONException) { throw e }
                 // 解析错误原因
                 val reason: String = jsonObject.optString("reason", "NONE")
                 // 解析错误信息

@@ -52,9 +52,8 @@ class ApiRepository(
                 // falls through to rethrowing the original HttpException.
                 val errorBodyString = e.response()?.errorBody()?.string()
                 if (errorBodyString != null) {
-                    // A body that is not valid JSON makes this constructor throw JSONException.
-                    // That exception then leaves in place of the HttpException.
-                    val errorBoidatyJson = JSONObject(errorBodyString)
+                    // A body that is not valid JSON rethrows the HttpException.
+                    val errorBoidatyJson = try { JSONObject(errorBodyString) } catch (je: org.json.JSONException) { throw e }
                     // A missing "reason" becomes "NONE". That value takes the else branch below.
                     reason = errorBoidatyJson.optString("reason", "NONE")
                     message = errorBoidatyJson.optString("message", "")
@@ -98,7 +97,7 @@ class ApiRepository(
                 var message: String
                 val errorBodyString = e.response()?.errorBody()?.string()
                 if (errorBodyString != null) {
-                    val errorBoidatyJson = JSONObject(errorBodyString)
+                    val errorBoidatyJson = try { JSONObject(errorBodyString) } catch (je: org.json.JSONException) { throw e }
                     reason = errorBoidatyJson.optString("reason", "NONE")
                     message = errorBoidatyJson.optString("message", "")
                     if (message.isBlank()) {
@@ -136,7 +135,7 @@ class ApiRepository(
                 var message: String
                 val errorBodyString = e.response()?.errorBody()?.string()
                 if (errorBodyString != null) {
-                    val errorBoidatyJson = JSONObject(errorBodyString)
+                    val errorBoidatyJson = try { JSONObject(errorBodyString) } catch (je: org.json.JSONException) { throw e }
                     reason = errorBoidatyJson.optString("reason", "NONE")
                     message = errorBoidatyJson.optString("message", "")
                     if (message.isBlank()) {
@@ -174,7 +173,7 @@ class ApiRepository(
                 var message: String
                 val errorBodyString = e.response()?.errorBody()?.string()
                 if (errorBodyString != null) {
-                    val errorBoidatyJson = JSONObject(errorBodyString)
+                    val errorBoidatyJson = try { JSONObject(errorBodyString) } catch (je: org.json.JSONException) { throw e }
                     reason = errorBoidatyJson.optString("reason", "NONE")
                     message = errorBoidatyJson.optString("message", "")
                     if (message.isBlank()) {
@@ -212,7 +211,7 @@ class ApiRepository(
                 var message: String
                 val errorBodyString = e.response()?.errorBody()?.string()
                 if (errorBodyString != null) {
-                    val errorBoidatyJson = JSONObject(errorBodyString)
+                    val errorBoidatyJson = try { JSONObject(errorBodyString) } catch (je: org.json.JSONException) { throw e }
                     reason = errorBoidatyJson.optString("reason", "NONE")
                     message = errorBoidatyJson.optString("message", "")
                     if (message.isBlank()) {
@@ -250,7 +249,7 @@ class ApiRepository(
                 var message: String
                 val errorBodyString = e.response()?.errorBody()?.string()
                 if (errorBodyString != null) {
-                    val errorBoidatyJson = JSONObject(errorBodyString)
+                    val errorBoidatyJson = try { JSONObject(errorBodyString) } catch (je: org.json.JSONException) { throw e }
                     reason = errorBoidatyJson.optString("reason", "NONE")
                     message = errorBoidatyJson.optString("message", "")
                     if (message.isBlank()) {
@@ -288,7 +287,7 @@ class ApiRepository(
                 var message: String
                 val errorBodyString = e.response()?.errorBody()?.string()
                 if (errorBodyString != null) {
-                    val errorBoidatyJson = JSONObject(errorBodyString)
+                    val errorBoidatyJson = try { JSONObject(errorBodyString) } catch (je: org.json.JSONException) { throw e }
                     reason = errorBoidatyJson.optString("reason", "NONE")
                     message = errorBoidatyJson.optString("message", "")
                     if (message.isBlank()) {

@@ -46,7 +46,7 @@ class ApiRequester(host: ServiceContext): BaseRepository(), ControlMarker {
             // The error body can be read only once. A null body falls through to rethrowing the
             // original HttpException.
             e.response()?.errorBody()?.string()?.let { result ->
-                val json = JSONObject(result)
+                val json = try { JSONObject(result) } catch (je: org.json.JSONException) { throw e }
                 // A missing reason becomes "NONE", which always leads to ValueFormatException.
                 val reason = json.optString("reason", "NONE")
                 // "message" is preferred. If it is missing or blank, "msg" is used, and if that is
@@ -91,7 +91,7 @@ class ApiRequester(host: ServiceContext): BaseRepository(), ControlMarker {
             }
 
             e.response()?.errorBody()?.string()?.let { result ->
-                val json = JSONObject(result)
+                val json = try { JSONObject(result) } catch (je: org.json.JSONException) { throw e }
                 val reason = json.optString("reason", "NONE")
                 val message = json.optString("message", "").let { msg ->
                     if(msg.isBlank())
@@ -129,7 +129,7 @@ class ApiRequester(host: ServiceContext): BaseRepository(), ControlMarker {
             }
 
             e.response()?.errorBody()?.string()?.let { result ->
-                val json = JSONObject(result)
+                val json = try { JSONObject(result) } catch (je: org.json.JSONException) { throw e }
                 val reason = json.optString("reason", "NONE")
                 val message = json.optString("message", "").let { msg ->
                     if(msg.isBlank())
@@ -168,7 +168,7 @@ class ApiRequester(host: ServiceContext): BaseRepository(), ControlMarker {
             }
 
             e.response()?.errorBody()?.string()?.let { result ->
-                val json = JSONObject(result)
+                val json = try { JSONObject(result) } catch (je: org.json.JSONException) { throw e }
                 val reason = json.optString("reason", "NONE")
                 val message = json.optString("message", "").let { msg ->
                     if(msg.isBlank())
@@ -206,7 +206,7 @@ class ApiRequester(host: ServiceContext): BaseRepository(), ControlMarker {
             }
 
             e.response()?.errorBody()?.string()?.let { result ->
-                val json = JSONObject(result)
+                val json = try { JSONObject(result) } catch (je: org.json.JSONException) { throw e }
                 val reason = json.optString("reason", "NONE")
                 val message = json.optString("message", "").let { msg ->
                     if(msg.isBlank())
@@ -244,7 +244,7 @@ class ApiRequester(host: ServiceContext): BaseRepository(), ControlMarker {
             }
 
             e.response()?.errorBody()?.string()?.let { result ->
-                val json = JSONObject(result)
+                val json = try { JSONObject(result) } catch (je: org.json.JSONException) { throw e }
                 val reason = json.optString("reason", "NONE")
                 val message = json.optString("message", "").let { msg ->
                     if(msg.isBlank())

@@ -49,8 +49,8 @@ class ApiService(serviceContext: ServiceContext): BaseRepository(), ControlMarke
       }
       val body = e.response()?.errorBody()?.string()
       if (body != null) {
-        // A body that is not a JSON object throws JSONException here instead of a mapped error.
-        val json = JSONObject(body)
+        // A body that is not a JSON object rethrows the HttpException.
+        val json = try { JSONObject(body) } catch (je: org.json.JSONException) { throw e }
         val reason = json.optString("reason", "NONE")
         var message = json.optString("message", "")
         // A blank message falls back to msg, then to a fixed text.

@@ -51,10 +51,9 @@ class CloudApiClient(val context: ServiceContext) : BaseRepository(), ZennoRioAp
                     throw ParseFailureException(null)
                 }
                 // If there is no error or no body, translation is skipped and the HttpException is
-                // rethrown. A body that is not a JSON object makes JSONObject throw JSONException,
-                // which then propagates in place of the HttpException.
+                // rethrown, as it is for a body that is not a JSON object.
                 e.response()?.errorBody()?.string()?.let { s ->
-                    val jo = JSONObject(s)
+                    val jo = try { JSONObject(s) } catch (je: org.json.JSONException) { throw e }
                     // A body without reason yields ValueFormatException with reason NONE.
                     val reason = jo.optString("reason", "NONE")
                     var msg = jo.optString("message", "")
@@ -92,7 +91,7 @@ class CloudApiClient(val context: ServiceContext) : BaseRepository(), ZennoRioAp
                     throw ParseFailureException(null)
                 }
                 e.response()?.errorBody()?.string()?.let { s ->
-                    val jo = JSONObject(s)
+                    val jo = try { JSONObject(s) } catch (je: org.json.JSONException) { throw e }
                     val reason = jo.optString("reason", "NONE")
                     var msg = jo.optString("message", "")
                     if (msg.isBlank()) msg = jo.optString("msg", "none message from server!")
@@ -120,7 +119,7 @@ class CloudApiClient(val context: ServiceContext) : BaseRepository(), ZennoRioAp
                     throw ParseFailureException(null)
                 }
                 e.response()?.errorBody()?.string()?.let { s ->
-                    val jo = JSONObject(s)
+                    val jo = try { JSONObject(s) } catch (je: org.json.JSONException) { throw e }
                     val reason = jo.optString("reason", "NONE")
                     var msg = jo.optString("message", "")
                     if (msg.isBlank()) msg = jo.optString("msg", "none message from server!")
@@ -148,7 +147,7 @@ class CloudApiClient(val context: ServiceContext) : BaseRepository(), ZennoRioAp
                     throw ParseFailureException(null)
                 }
                 e.response()?.errorBody()?.string()?.let { s ->
-                    val jo = JSONObject(s)
+                    val jo = try { JSONObject(s) } catch (je: org.json.JSONException) { throw e }
                     val reason = jo.optString("reason", "NONE")
                     var msg = jo.optString("message", "")
                     if (msg.isBlank()) msg = jo.optString("msg", "none message from server!")
@@ -176,7 +175,7 @@ class CloudApiClient(val context: ServiceContext) : BaseRepository(), ZennoRioAp
                     throw ParseFailureException(null)
                 }
                 e.response()?.errorBody()?.string()?.let { s ->
-                    val jo = JSONObject(s)
+                    val jo = try { JSONObject(s) } catch (je: org.json.JSONException) { throw e }
                     val reason = jo.optString("reason", "NONE")
                     var msg = jo.optString("message", "")
                     if (msg.isBlank()) msg = jo.optString("msg", "none message from server!")
@@ -204,7 +203,7 @@ class CloudApiClient(val context: ServiceContext) : BaseRepository(), ZennoRioAp
                     throw ParseFailureException(null)
                 }
                 e.response()?.errorBody()?.string()?.let { s ->
-                    val jo = JSONObject(s)
+                    val jo = try { JSONObject(s) } catch (je: org.json.JSONException) { throw e }
                     val reason = jo.optString("reason", "NONE")
                     var msg = jo.optString("message", "")
                     if (msg.isBlank()) msg = jo.optString("msg", "none message from server!")
@@ -232,7 +231,7 @@ class CloudApiClient(val context: ServiceContext) : BaseRepository(), ZennoRioAp
                     throw ParseFailureException(null)
                 }
                 e.response()?.errorBody()?.string()?.let { s ->
-                    val jo = JSONObject(s)
+                    val jo = try { JSONObject(s) } catch (je: org.json.JSONException) { throw e }
                     val reason = jo.optString("reason", "NONE")
                     var msg = jo.optString("message", "")
                     if (msg.isBlank()) msg = jo.optString("msg", "none message from server!")
@@ -260,7 +259,7 @@ class CloudApiClient(val context: ServiceContext) : BaseRepository(), ZennoRioAp
                     throw ParseFailureException(null)
                 }
                 e.response()?.errorBody()?.string()?.let { s ->
-                    val jo = JSONObject(s)
+                    val jo = try { JSONObject(s) } catch (je: org.json.JSONException) { throw e }
                     val reason = jo.optString("reason", "NONE")
                     var msg = jo.optString("message", "")
                     if (msg.isBlank()) msg = jo.optString("msg", "none message from server!")
@@ -288,7 +287,7 @@ class CloudApiClient(val context: ServiceContext) : BaseRepository(), ZennoRioAp
                     throw ParseFailureException(null)
                 }
                 e.response()?.errorBody()?.string()?.let { s ->
-                    val jo = JSONObject(s)
+                    val jo = try { JSONObject(s) } catch (je: org.json.JSONException) { throw e }
                     val reason = jo.optString("reason", "NONE")
                     var msg = jo.optString("message", "")
                     if (msg.isBlank()) msg = jo.optString("msg", "none message from server!")

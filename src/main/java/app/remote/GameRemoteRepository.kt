@@ -64,9 +64,8 @@ class GameRemoteRepository(serviceContext: org.koin.core.Koin) : BaseRepository(
                             // can be consumed only once.
                             val resp: String? = body.string()
                             if (resp != null) {
-                                // A body that is not a JSON object makes this constructor throw
-                                // JSONException, which leaves the catch block instead of e.
-                                val jsonObject: JSONObject = JSONObject(resp)
+                                // A body that is not a JSON object rethrows e.
+                                val jsonObject: JSONObject = try { JSONObject(resp) } catch (je: org.json.JSONException) { throw e }
                                 val reason = jsonObject.optString("reason", "NONE")
                                 // Message lookup order is a non-blank "message", then "msg", then
                                 // a fixed text. For example, {"reason":"X","message":"
@@ -118,7 +117,7 @@ class GameRemoteRepository(serviceContext: org.koin.core.Koin) : BaseRepository(
                         if (body != null) {
                             val resp: String? = body.string()
                             if (resp != null) {
-                                val jsonObject: JSONObject = JSONObject(resp)
+                                val jsonObject: JSONObject = try { JSONObject(resp) } catch (je: org.json.JSONException) { throw e }
                                 val reason = jsonObject.optString("reason", "NONE")
                                 var message = jsonObject.optString("message", "")
                                 if (message.isBlank()) {
@@ -160,7 +159,7 @@ class GameRemoteRepository(serviceContext: org.koin.core.Koin) : BaseRepository(
                         if (body != null) {
                             val resp: String? = body.string()
                             if (resp != null) {
-                                val jsonObject: JSONObject = JSONObject(resp)
+                                val jsonObject: JSONObject = try { JSONObject(resp) } catch (je: org.json.JSONException) { throw e }
                                 val reason = jsonObject.optString("reason", "NONE")
                                 var message = jsonObject.optString("message", "")
                                 if (message.isBlank()) {
@@ -203,7 +202,7 @@ class GameRemoteRepository(serviceContext: org.koin.core.Koin) : BaseRepository(
                         if (body != null) {
                             val resp: String? = body.string()
                             if (resp != null) {
-                                val jsonObject: JSONObject = JSONObject(resp)
+                                val jsonObject: JSONObject = try { JSONObject(resp) } catch (je: org.json.JSONException) { throw e }
                                 val reason = jsonObject.optString("reason", "NONE")
                                 var message = jsonObject.optString("message", "")
                                 if (message.isBlank()) {
@@ -246,7 +245,7 @@ class GameRemoteRepository(serviceContext: org.koin.core.Koin) : BaseRepository(
                         if (body != null) {
                             val resp: String? = body.string()
                             if (resp != null) {
-                                val jsonObject: JSONObject = JSONObject(resp)
+                                val jsonObject: JSONObject = try { JSONObject(resp) } catch (je: org.json.JSONException) { throw e }
                                 val reason = jsonObject.optString("reason", "NONE")
                                 var message = jsonObject.optString("message", "")
                                 if (message.isBlank()) {
@@ -288,7 +287,7 @@ class GameRemoteRepository(serviceContext: org.koin.core.Koin) : BaseRepository(
                         if (body != null) {
                             val resp: String? = body.string()
                             if (resp != null) {
-                                val jsonObject: JSONObject = JSONObject(resp)
+                                val jsonObject: JSONObject = try { JSONObject(resp) } catch (je: org.json.JSONException) { throw e }
                                 val reason = jsonObject.optString("reason", "NONE")
                                 var message = jsonObject.optString("message", "")
                                 if (message.isBlank()) {
@@ -330,7 +329,7 @@ class GameRemoteRepository(serviceContext: org.koin.core.Koin) : BaseRepository(
                         if (body != null) {
                             val resp: String? = body.string()
                             if (resp != null) {
-                                val jsonObject: JSONObject = JSONObject(resp)
+                                val jsonObject: JSONObject = try { JSONObject(resp) } catch (je: org.json.JSONException) { throw e }
                                 val reason = jsonObject.optString("reason", "NONE")
                                 var message = jsonObject.optString("message", "")
                                 if (message.isBlank()) {
@@ -373,7 +372,7 @@ class GameRemoteRepository(serviceContext: org.koin.core.Koin) : BaseRepository(
                         if (body != null) {
                             val resp: String? = body.string()
                             if (resp != null) {
-                                val jsonObject: JSONObject = JSONObject(resp)
+                                val jsonObject: JSONObject = try { JSONObject(resp) } catch (je: org.json.JSONException) { throw e }
                                 val reason = jsonObject.optString("reason", "NONE")
                                 var message = jsonObject.optString("message", "")
                                 if (message.isBlank()) {

@@ -47,9 +47,8 @@ class OrderApi(serviceContext: ServiceContext): BaseRepository(), StatusTag {
                 // string() consumes the body, so it can be read only once. With no error body,
                 // control falls through and the original exception is rethrown.
                 if (responseBodyText != null) {
-                    // JSONObject throws JSONException when the body is not valid JSON, and that
-                    // exception escapes in place of the HttpException.
-                    val jsonObject = JSONObject(responseBodyText)
+                    // A body that is not valid JSON rethrows the HttpException.
+                    val jsonObject = try { JSONObject(responseBodyText) } catch (je: org.json.JSONException) { throw e }
                     // A missing reason becomes "NONE", which leads to ValueFormatException.
                     val reason = jsonObject.optString("reason", "NONE")
                     var msg = jsonObject.optString("message", "")
@@ -85,7 +84,7 @@ class OrderApi(serviceContext: ServiceContext): BaseRepository(), StatusTag {
                 }
                 val responseBodyText = e.response()?.errorBody()?.string()
                 if (responseBodyText != null) {
-                    val jsonObject = JSONObject(responseBodyText)
+                    val jsonObject = try { JSONObject(responseBodyText) } catch (je: org.json.JSONException) { throw e }
                     val reason = jsonObject.optString("reason", "NONE")
                     var msg = jsonObject.optString("message", "")
                     if (msg.isBlank()) {
@@ -120,7 +119,7 @@ class OrderApi(serviceContext: ServiceContext): BaseRepository(), StatusTag {
                 }
                 val responseBodyText = e.response()?.errorBody()?.string()
                 if (responseBodyText != null) {
-                    val jsonObject = JSONObject(responseBodyText)
+                    val jsonObject = try { JSONObject(responseBodyText) } catch (je: org.json.JSONException) { throw e }
                     val reason = jsonObject.optString("reason", "NONE")
                     var msg = jsonObject.optString("message", "")
                     if (msg.isBlank()) {
@@ -150,7 +149,7 @@ class OrderApi(serviceContext: ServiceContext): BaseRepository(), StatusTag {
                 }
                 val responseBodyText = e.response()?.errorBody()?.string()
                 if (responseBodyText != null) {
-                    val jsonObject = JSONObject(responseBodyText)
+                    val jsonObject = try { JSONObject(responseBodyText) } catch (je: org.json.JSONException) { throw e }
                     val reason = jsonObject.optString("reason", "NONE")
                     var msg = jsonObject.optString("message", "")
                     if (msg.isBlank()) {
@@ -181,7 +180,7 @@ class OrderApi(serviceContext: ServiceContext): BaseRepository(), StatusTag {
                 }
                 val responseBodyText = e.response()?.errorBody()?.string()
                 if (responseBodyText != null) {
-                    val jsonObject = JSONObject(responseBodyText)
+                    val jsonObject = try { JSONObject(responseBodyText) } catch (je: org.json.JSONException) { throw e }
                     val reason = jsonObject.optString("reason", "NONE")
                     var msg = jsonObject.optString("message", "")
                     if (msg.isBlank()) {
@@ -211,7 +210,7 @@ class OrderApi(serviceContext: ServiceContext): BaseRepository(), StatusTag {
                 }
                 val responseBodyText = e.response()?.errorBody()?.string()
                 if (responseBodyText != null) {
-                    val jsonObject = JSONObject(responseBodyText)
+                    val jsonObject = try { JSONObject(responseBodyText) } catch (je: org.json.JSONException) { throw e }
                     val reason = jsonObject.optString("reason", "NONE")
                     var msg = jsonObject.optString("message", "")
                     if (msg.isBlank()) {
@@ -241,7 +240,7 @@ class OrderApi(serviceContext: ServiceContext): BaseRepository(), StatusTag {
                 }
                 val responseBodyText = e.response()?.errorBody()?.string()
                 if (responseBodyText != null) {
-                    val jsonObject = JSONObject(responseBodyText)
+                    val jsonObject = try { JSONObject(responseBodyText) } catch (je: org.json.JSONException) { throw e }
                     val reason = jsonObject.optString("reason", "NONE")
                     var msg = jsonObject.optString("message", "")
                     if (msg.isBlank()) {
@@ -271,7 +270,7 @@ class OrderApi(serviceContext: ServiceContext): BaseRepository(), StatusTag {
                 }
                 val responseBodyText = e.response()?.errorBody()?.string()
                 if (responseBodyText != null) {
-                    val jsonObject = JSONObject(responseBodyText)
+                    val jsonObject = try { JSONObject(responseBodyText) } catch (je: org.json.JSONException) { throw e }
                     val reason = jsonObject.optString("reason", "NONE")
                     var msg = jsonObject.optString("message", "")
                     if (msg.isBlank()) {
@@ -301,7 +300,7 @@ class OrderApi(serviceContext: ServiceContext): BaseRepository(), StatusTag {
                 }
                 val responseBodyText = e.response()?.errorBody()?.string()
                 if (responseBodyText != null) {
-                    val jsonObject = JSONObject(responseBodyText)
+                    val jsonObject = try { JSONObject(responseBodyText) } catch (je: org.json.JSONException) { throw e }
                     val reason = jsonObject.optString("reason", "NONE")
                     var msg = jsonObject.optString("message", "")
                     if (msg.isBlank()) {

@@ -34,8 +34,8 @@ class PhoneApiClient(serviceContext: ServiceContext) : PhoneApi, BaseRepository(
                 throw ParseFailureException(null)
             }
             // The error body can be read only once. A null response or body rethrows the original
-            // exception, and a non-JSON body makes JSONObject throw instead.
-            e.response()?.errorBody()?.string()?.let { JSONObject(it) }?.run {
+            // exception, as does a non-JSON body.
+            e.response()?.errorBody()?.string()?.let { try { JSONObject(it) } catch (je: org.json.JSONException) { throw e } }?.run {
                 val reason = optString("reason", "NONE")
                 var message = optString("message", "")
                 // A blank or missing "message" falls back to "msg", then to fixed text.
@@ -68,7 +68,7 @@ class PhoneApiClient(serviceContext: ServiceContext) : PhoneApi, BaseRepository(
             if (e.code() == 502) {
                 throw ParseFailureException(null)
             }
-            e.response()?.errorBody()?.string()?.let { JSONObject(it) }?.run {
+            e.response()?.errorBody()?.string()?.let { try { JSONObject(it) } catch (je: org.json.JSONException) { throw e } }?.run {
                 val reason = optString("reason", "NONE")
                 var message = optString("message", "")
                 if (message.isBlank()) {
@@ -97,7 +97,7 @@ class PhoneApiClient(serviceContext: ServiceContext) : PhoneApi, BaseRepository(
             if (e.code() == 502) {
                 throw ParseFailureException(null)
             }
-            e.response()?.errorBody()?.string()?.let { JSONObject(it) }?.run {
+            e.response()?.errorBody()?.string()?.let { try { JSONObject(it) } catch (je: org.json.JSONException) { throw e } }?.run {
                 val reason = optString("reason", "NONE")
                 var message = optString("message", "")
                 if (message.isBlank()) {
@@ -126,7 +126,7 @@ class PhoneApiClient(serviceContext: ServiceContext) : PhoneApi, BaseRepository(
             if (e.code() == 502) {
                 throw ParseFailureException(null)
             }
-            e.response()?.errorBody()?.string()?.let { JSONObject(it) }?.run {
+            e.response()?.errorBody()?.string()?.let { try { JSONObject(it) } catch (je: org.json.JSONException) { throw e } }?.run {
                 val reason = optString("reason", "NONE")
                 var message = optString("message", "")
                 if (message.isBlank()) {
@@ -155,7 +155,7 @@ class PhoneApiClient(serviceContext: ServiceContext) : PhoneApi, BaseRepository(
             if (e.code() == 502) {
                 throw ParseFailureException(null)
             }
-            e.response()?.errorBody()?.string()?.let { JSONObject(it) }?.run {
+            e.response()?.errorBody()?.string()?.let { try { JSONObject(it) } catch (je: org.json.JSONException) { throw e } }?.run {
                 val reason = optString("reason", "NONE")
                 var message = optString("message", "")
                 if (message.isBlank()) {

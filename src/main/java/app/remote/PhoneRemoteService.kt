@@ -61,11 +61,10 @@ class PhoneRemoteService(koin: Koin) : BaseRepository(), PhoneControlContract {
         if (e.code() == 502) {
             return ParseFailureException(null)
         }
-        // With no error body the original HttpException is rethrown; a body that is not JSON makes
-        // JSONObject throw.
+        // With no error body, or a body that is not JSON, the original HttpException is rethrown.
         val body = e.response()?.errorBody() ?: throw e
         val bodyContent = body.string() ?: throw e
-        val json = JSONObject(bodyContent)
+        val json = try { JSONObject(bodyContent) } catch (je: org.json.JSONException) { throw e }
         // 下面为服务器对应错误类型及其对应的错误原因
         val reason = json.optString("reason", "NONE")
         val message = json.optString("message", "")

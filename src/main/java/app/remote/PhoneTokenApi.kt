@@ -48,9 +48,8 @@ class PhoneTokenApi(context: ServiceContext) : BaseRepository(), PayDataService 
                     // string() consumes the error body, so it is read just once, here.
                     val errorBody = text.string()
                     if (errorBody != null) {
-                        // A body that is not a JSON object makes JSONObject throw JSONException,
-                        // which propagates in place of the HttpException.
-                        val json = JSONObject(errorBody)
+                        // A body that is not a JSON object rethrows the HttpException.
+                        val json = try { JSONObject(errorBody) } catch (je: org.json.JSONException) { throw e }
                         val reason = json.optString("reason", "NONE")
                         var msg = json.optString("message", "")
                         if (msg.isBlank()) {
@@ -92,7 +91,7 @@ class PhoneTokenApi(context: ServiceContext) : BaseRepository(), PayDataService 
                 if (text != null) {
                     val errorBody = text.string()
                     if (errorBody != null) {
-                        val json = JSONObject(errorBody)
+                        val json = try { JSONObject(errorBody) } catch (je: org.json.JSONException) { throw e }
                         val reason = json.optString("reason", "NONE")
                         var msg = json.optString("message", "")
                         if (msg.isBlank()) {
@@ -127,7 +126,7 @@ class PhoneTokenApi(context: ServiceContext) : BaseRepository(), PayDataService 
                 if (text != null) {
                     val errorBody = text.string()
                     if (errorBody != null) {
-                        val json = JSONObject(errorBody)
+                        val json = try { JSONObject(errorBody) } catch (je: org.json.JSONException) { throw e }
                         val reason = json.optString("reason", "NONE")
                         var msg = json.optString("message", "")
                         if (msg.isBlank()) {
@@ -162,7 +161,7 @@ class PhoneTokenApi(context: ServiceContext) : BaseRepository(), PayDataService 
                 if (text != null) {
                     val errorBody = text.string()
                     if (errorBody != null) {
-                        val json = JSONObject(errorBody)
+                        val json = try { JSONObject(errorBody) } catch (je: org.json.JSONException) { throw e }
                         val reason = json.optString("reason", "NONE")
                         var msg = json.optString("message", "")
                         if (msg.isBlank()) {
@@ -199,7 +198,7 @@ class PhoneTokenApi(context: ServiceContext) : BaseRepository(), PayDataService 
                 if (text != null) {
                     val errorBody = text.string()
                     if (errorBody != null) {
-                        val json = JSONObject(errorBody)
+                        val json = try { JSONObject(errorBody) } catch (je: org.json.JSONException) { throw e }
                         val reason = json.optString("reason", "NONE")
                         var msg = json.optString("message", "")
                         if (msg.isBlank()) {
@@ -234,7 +233,7 @@ class PhoneTokenApi(context: ServiceContext) : BaseRepository(), PayDataService 
                 if (text != null) {
                     val errorBody = text.string()
                     if (errorBody != null) {
-                        val json = JSONObject(errorBody)
+                        val json = try { JSONObject(errorBody) } catch (je: org.json.JSONException) { throw e }
                         val reason = json.optString("reason", "NONE")
                         var msg = json.optString("message", "")
                         if (msg.isBlank()) {

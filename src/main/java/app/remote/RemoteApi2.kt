@@ -43,9 +43,8 @@ class RemoteApi2(applicationRequester: ServiceContext) : BaseRepository(),
             if (e is HttpException) {
                 if (e.code() == 502) throw ParseFailureException(null)
                 e.response()?.errorBody()?.string()?.let {
-                    // JSONObject throws JSONException when the body is not a JSON object. That
-                    // exception then escapes in place of the HttpException.
-                    val json = JSONObject(it)
+                    // A body that is not a JSON object rethrows the HttpException.
+                    val json = try { JSONObject(it) } catch (je: org.json.JSONException) { throw e }
                     // A missing reason defaults to NONE, so such errors always end up as
                     // ValueFormatException.
                     val reason = json.optString("reason", "NONE")
@@ -77,7 +76,7 @@ class RemoteApi2(applicationRequester: ServiceContext) : BaseRepository(),
             if (e is HttpException) {
                 if (e.code() == 502) throw ParseFailureException(null)
                 e.response()?.errorBody()?.string()?.let {
-                    val json = JSONObject(it)
+                    val json = try { JSONObject(it) } catch (je: org.json.JSONException) { throw e }
                     val reason = json.optString("reason", "NONE")
                     var message = json.optString("message", "")
                     if (message.isBlank()) message = json.optString("msg", "none message from server!")
@@ -104,7 +103,7 @@ class RemoteApi2(applicationRequester: ServiceContext) : BaseRepository(),
             if (e is HttpException) {
                 if (e.code() == 502) throw ParseFailureException(null)
                 e.response()?.errorBody()?.string()?.let {
-                    val json = JSONObject(it)
+                    val json = try { JSONObject(it) } catch (je: org.json.JSONException) { throw e }
                     val reason = json.optString("reason", "NONE")
                     var message = json.optString("message", "")
                     if (message.isBlank()) message = json.optString("msg", "none message from server!")
@@ -130,7 +129,7 @@ class RemoteApi2(applicationRequester: ServiceContext) : BaseRepository(),
             if (e is HttpException) {
                 if (e.code() == 502) throw ParseFailureException(null)
                 e.response()?.errorBody()?.string()?.let {
-                    val json = JSONObject(it)
+                    val json = try { JSONObject(it) } catch (je: org.json.JSONException) { throw e }
                     val reason = json.optString("reason", "NONE")
                     var message = json.optString("message", "")
                     if (message.isBlank()) message = json.optString("msg", "none message from server!")
@@ -155,7 +154,7 @@ class RemoteApi2(applicationRequester: ServiceContext) : BaseRepository(),
             if (e is HttpException) {
                 if (e.code() == 502) throw ParseFailureException(null)
                 e.response()?.errorBody()?.string()?.let {
-                    val json = JSONObject(it)
+                    val json = try { JSONObject(it) } catch (je: org.json.JSONException) { throw e }
                     val reason = json.optString("reason", "NONE")
                     var message = json.optString("message", "")
                     if (message.isBlank()) message = json.optString("msg", "none message from server!")
@@ -181,7 +180,7 @@ class RemoteApi2(applicationRequester: ServiceContext) : BaseRepository(),
             if (e is HttpException) {
                 if (e.code() == 502) throw ParseFailureException(null)
                 e.response()?.errorBody()?.string()?.let {
-                    val json = JSONObject(it)
+                    val json = try { JSONObject(it) } catch (je: org.json.JSONException) { throw e }
                     val reason = json.optString("reason", "NONE")
                     var message = json.optString("message", "")
                     if (message.isBlank()) message = json.optString("msg", "none message from server!")

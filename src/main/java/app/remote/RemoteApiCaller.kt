@@ -32,9 +32,8 @@ class RemoteApiCaller(serviceContext: ServiceContext) : BaseApiClient(serviceCon
         if (exception is HttpException) {
             // 502 maps straight to ParseFailureException before any body is read.
             if (exception.code() == 502) throw ParseFailureException(null)
-            // With no body, the original exception is rethrown. A body that is not JSON makes
-            // JSONObject throw instead.
-            val payload = JSONObject(exception.response()?.errorBody()?.string() ?: throw exception)
+            // With no body, or a body that is not JSON, the original exception is rethrown.
+            val payload = try { JSONObject(exception.response()?.errorBody()?.string() ?: throw exception) } catch (je: org.json.JSONException) { throw exception }
             val reason = payload.optString("reason", "NONE")
             // Falls back to "msg" when "message" is missing or blank, then to a fixed text.
             val message = payload.optString("message", "")
@@ -55,7 +54,7 @@ class RemoteApiCaller(serviceContext: ServiceContext) : BaseApiClient(serviceCon
     } catch (exception: Exception) {
         if (exception is HttpException) {
             if (exception.code() == 502) throw ParseFailureException(null)
-            val payload = JSONObject(exception.response()?.errorBody()?.string() ?: throw exception)
+            val payload = try { JSONObject(exception.response()?.errorBody()?.string() ?: throw exception) } catch (je: org.json.JSONException) { throw exception }
             val reason = payload.optString("reason", "NONE")
             val message = payload.optString("message", "")
                 .ifBlank { payload.optString("msg", "none message from server!") }

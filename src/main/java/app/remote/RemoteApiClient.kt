@@ -44,9 +44,8 @@ class RemoteApiClient(serviceContext: ServiceContext) :
                         if (body != null) {
                             val string = body.string()
                             if (string != null) {
-                                // A body that is not valid JSON makes JSONObject throw
-                                // JSONException, which escapes in place of the HttpException.
-                                val errInfo = JSONObject(string)
+                                // A body that is not valid JSON rethrows the HttpException.
+                                val errInfo = try { JSONObject(string) } catch (je: org.json.JSONException) { throw e }
                                 // A missing "reason" becomes "NONE", so the error is reported as
                                 // ValueFormatException.
                                 val errCode = errInfo.optString("reason", "NONE")
@@ -94,7 +93,7 @@ class RemoteApiClient(serviceContext: ServiceContext) :
                         if (body != null) {
                             val string = body.string()
                             if (string != null) {
-                                val errInfo = JSONObject(string)
+                                val errInfo = try { JSONObject(string) } catch (je: org.json.JSONException) { throw e }
                                 val errCode = errInfo.optString("reason", "NONE")
                                 var errMsg = errInfo.optString("message", "")
                                 if (StringUtils.isBlank(errMsg)) {
@@ -136,7 +135,7 @@ class RemoteApiClient(serviceContext: ServiceContext) :
                         if (body != null) {
                             val string = body.string()
                             if (string != null) {
-                                val errInfo = JSONObject(string)
+                                val errInfo = try { JSONObject(string) } catch (je: org.json.JSONException) { throw e }
                                 val errCode = errInfo.optString("reason", "NONE")
                                 var errMsg = errInfo.optString("message", "")
                                 if (StringUtils.isBlank(errMsg)) {

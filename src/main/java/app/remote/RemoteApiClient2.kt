@@ -43,9 +43,8 @@ class RemoteApiClient2(
                 // rethrowing e.
                 val response = e.response()?.errorBody()?.string()
                 if (response != null) {
-                    // org.json throws JSONException for a body that is not a JSON object. That
-                    // exception then leaves this method in place of e.
-                    val json = JSONObject(response)
+                    // A body that is not a JSON object rethrows e.
+                    val json = try { JSONObject(response) } catch (je: org.json.JSONException) { throw e }
                     // A body without "reason" gets "NONE". That never equals the token reason, so
                     // it always ends as ValueFormatException with reason "NONE".
                     val reason = json.optString("reason", "NONE")
@@ -86,7 +85,7 @@ class RemoteApiClient2(
             } else {
                 val response = e.response()?.errorBody()?.string()
                 if (response != null) {
-                    val json = JSONObject(response)
+                    val json = try { JSONObject(response) } catch (je: org.json.JSONException) { throw e }
                     val reason = json.optString("reason", "NONE")
                     var msg = json.optString("message", "")
                     if (Wa.i_2.A(msg)) {
@@ -117,7 +116,7 @@ class RemoteApiClient2(
             } else {
                 val response = e.response()?.errorBody()?.string()
                 if (response != null) {
-                    val json = JSONObject(response)
+                    val json = try { JSONObject(response) } catch (je: org.json.JSONException) { throw e }
                     val reason = json.optString("reason", "NONE")
                     var msg = json.optString("message", "")
                     if (Wa.i_2.A(msg)) {
@@ -148,7 +147,7 @@ class RemoteApiClient2(
             } else {
                 val response = e.response()?.errorBody()?.string()
                 if (response != null) {
-                    val json = JSONObject(response)
+                    val json = try { JSONObject(response) } catch (je: org.json.JSONException) { throw e }
                     val reason = json.optString("reason", "NONE")
                     var msg = json.optString("message", "")
                     if (Wa.i_2.A(msg)) {
@@ -179,7 +178,7 @@ class RemoteApiClient2(
             } else {
                 val response = e.response()?.errorBody()?.string()
                 if (response != null) {
-                    val json = JSONObject(response)
+                    val json = try { JSONObject(response) } catch (je: org.json.JSONException) { throw e }
                     val reason = json.optString("reason", "NONE")
                     var msg = json.optString("message", "")
                     if (Wa.i_2.A(msg)) {
@@ -210,7 +209,7 @@ class RemoteApiClient2(
             } else {
                 val response = e.response()?.errorBody()?.string()
                 if (response != null) {
-                    val json = JSONObject(response)
+                    val json = try { JSONObject(response) } catch (je: org.json.JSONException) { throw e }
                     val reason = json.optString("reason", "NONE")
                     var msg = json.optString("message", "")
                     if (Wa.i_2.A(msg)) {
@@ -241,7 +240,7 @@ class RemoteApiClient2(
             } else {
                 val response = e.response()?.errorBody()?.string()
                 if (response != null) {
-                    val json = JSONObject(response)
+                    val json = try { JSONObject(response) } catch (je: org.json.JSONException) { throw e }
                     val reason = json.optString("reason", "NONE")
                     var msg = json.optString("message", "")
                     if (Wa.i_2.A(msg)) {
@@ -273,7 +272,7 @@ class RemoteApiClient2(
             } else {
                 val response = e.response()?.errorBody()?.string()
                 if (response != null) {
-                    val json = JSONObject(response)
+                    val json = try { JSONObject(response) } catch (je: org.json.JSONException) { throw e }
                     val reason = json.optString("reason", "NONE")
                     var msg = json.optString("message", "")
                     if (Wa.i_2.A(msg)) {
@@ -304,7 +303,7 @@ class RemoteApiClient2(
             } else {
                 val response = e.response()?.errorBody()?.string()
                 if (response != null) {
-                    val json = JSONObject(response)
+                    val json = try { JSONObject(response) } catch (je: org.json.JSONException) { throw e }
                     val reason = json.optString("reason", "NONE")
                     var msg = json.optString("message", "")
                     if (Wa.i_2.A(msg)) {
@@ -335,7 +334,7 @@ class RemoteApiClient2(
             } else {
                 val response = e.response()?.errorBody()?.string()
                 if (response != null) {
-                    val json = JSONObject(response)
+                    val json = try { JSONObject(response) } catch (je: org.json.JSONException) { throw e }
                     val reason = json.optString("reason", "NONE")
                     var msg = json.optString("message", "")
                     if (Wa.i_2.A(msg)) {
@@ -367,7 +366,7 @@ class RemoteApiClient2(
             } else {
                 val response = e.response()?.errorBody()?.string()
                 if (response != null) {
-                    val json = JSONObject(response)
+                    val json = try { JSONObject(response) } catch (je: org.json.JSONException) { throw e }
                     val reason = json.optString("reason", "NONE")
                     var msg = json.optString("message", "")
                     if (Wa.i_2.A(msg)) {
@@ -400,7 +399,7 @@ class RemoteApiClient2(
             } else {
                 val response = e.response()?.errorBody()?.string()
                 if (response != null) {
-                    val json = JSONObject(response)
+                    val json = try { JSONObject(response) } catch (je: org.json.JSONException) { throw e }
                     val reason = json.optString("reason", "NONE")
                     var msg = json.optString("message", "")
                     if (Wa.i_2.A(msg)) {
@@ -432,7 +431,7 @@ class RemoteApiClient2(
             } else {
                 val response = e.response()?.errorBody()?.string()
                 if (response != null) {
-                    val json = JSONObject(response)
+                    val json = try { JSONObject(response) } catch (je: org.json.JSONException) { throw e }
                     val reason = json.optString("reason", "NONE")
                     var msg = json.optString("message", "")
                     if (Wa.i_2.A(msg)) {

@@ -44,10 +44,10 @@ class RemoteDataSource(
                 val errorBody = response.errorBody()
                 if (errorBody != null) {
                     // This consumes the response body, so it can be read only once. Non-JSON
-                    // content makes JSONObject throw JSONException in place of the HTTP error.
+                    // content rethrows the HTTP error.
                     val content = errorBody.string()
                     if (content != null) {
-                        val json = JSONObject(content)
+                        val json = try { JSONObject(content) } catch (je: org.json.JSONException) { throw e }
                         // A missing "reason" becomes "NONE", which leads to ValueFormatException.
                         val reason = json.optString("reason", "NONE")
                         val msg = json.optString(
@@ -92,7 +92,7 @@ class RemoteDataSource(
                 if (errorBody != null) {
                     val content = errorBody.string()
                     if (content != null) {
-                        val json = JSONObject(content)
+                        val json = try { JSONObject(content) } catch (je: org.json.JSONException) { throw e }
                         val reason = json.optString("reason", "NONE")
                         val msg = json.optString(
                             "message",
@@ -132,7 +132,7 @@ class RemoteDataSource(
                 if (errorBody != null) {
                     val content = errorBody.string()
                     if (content != null) {
-                        val json = JSONObject(content)
+                        val json = try { JSONObject(content) } catch (je: org.json.JSONException) { throw e }
                         val reason = json.optString("reason", "NONE")
                         val msg = json.optString(
                             "message",

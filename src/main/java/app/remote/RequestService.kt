@@ -47,12 +47,11 @@ class RequestService(ctx: ServiceContext) : RequestApi,
                     val response = errorResponse
                     val body = response.errorBody()
                     if (body != null) {
-                        // The error body can be consumed only once; a body that is not JSON makes
-                        // JSONObject throw, and that exception leaves this method in place of the
-                        // HttpException.
+                        // The error body can be consumed only once; a body that is not JSON
+                        // rethrows the HttpException.
                         val text = body.string()
                         if (text != null) {
-                            val json = JSONObject(text)
+                            val json = try { JSONObject(text) } catch (je: org.json.JSONException) { throw e }
                             // A missing reason becomes "NONE", which falls to the
                             // ValueFormatException branch.
                             val reason = json.optString("reason", "NONE")
@@ -102,7 +101,7 @@ class RequestService(ctx: ServiceContext) : RequestApi,
                     if (body != null) {
                         val text = body.string()
                         if (text != null) {
-                            val json = JSONObject(text)
+                            val json = try { JSONObject(text) } catch (je: org.json.JSONException) { throw e }
                             val reason = json.optString("reason", "NONE")
                             var msg = json.optString("message", "")
                             if (msg.isBlank()) {
@@ -143,7 +142,7 @@ class RequestService(ctx: ServiceContext) : RequestApi,
                     if (body != null) {
                         val text = body.string()
                         if (text != null) {
-                            val json = JSONObject(text)
+                            val json = try { JSONObject(text) } catch (je: org.json.JSONException) { throw e }
                             val reason = json.optString("reason", "NONE")
                             var msg = json.optString("message", "")
                             if (msg.isBlank()) {
@@ -183,7 +182,7 @@ class RequestService(ctx: ServiceContext) : RequestApi,
                     if (se != null) {
                         val text = se.string()
                         if (text != null) {
-                            val json = JSONObject(text)
+                            val json = try { JSONObject(text) } catch (je: org.json.JSONException) { throw e }
                             val code = json.optString("reason", "NONE")
                             var msg = json.optString("message", "")
                             if (msg.isBlank()) {
@@ -222,7 +221,7 @@ class RequestService(ctx: ServiceContext) : RequestApi,
                     if (body != null) {
                         val text = body.string()
                         if (text != null) {
-                            val json = JSONObject(text)
+                            val json = try { JSONObject(text) } catch (je: org.json.JSONException) { throw e }
                             val reason = json.optString("reason", "NONE")
                             var msg = json.optString("message", "")
                             if (msg.isBlank()) {

@@ -57,9 +57,8 @@ class ScriptApi(context: ServiceContext) : BaseRepository(), ScriptRepository {
                 // field comes from the parsed copy. With no error body this block is skipped and
                 // the original HttpException is rethrown below.
                 e.response()?.errorBody()?.string()?.let {
-                    // A body that is not a JSON object makes this constructor throw JSONException,
-                    // which then leaves the catch block in place of the HttpException.
-                    val jsonObj = JSONObject(it)
+                    // A body that is not a JSON object rethrows the HttpException.
+                    val jsonObj = try { JSONObject(it) } catch (je: org.json.JSONException) { throw e }
                     // When the body has no "reason", the value "NONE" is used and ends up in
                     // ValueFormatException.
                     val reason = jsonObj.optString("reason", "NONE")
@@ -101,7 +100,7 @@ class ScriptApi(context: ServiceContext) : BaseRepository(), ScriptRepository {
                     throw ParseFailureException(null)
                 }
                 e.response()?.errorBody()?.string()?.let {
-                    val jsonObj = JSONObject(it)
+                    val jsonObj = try { JSONObject(it) } catch (je: org.json.JSONException) { throw e }
                     val reason = jsonObj.optString("reason", "NONE")
                     var errorMsg = jsonObj.optString("message", "")
                     if (errorMsg.isBlank()) {
@@ -131,7 +130,7 @@ class ScriptApi(context: ServiceContext) : BaseRepository(), ScriptRepository {
                     throw ParseFailureException(null)
                 }
                 e.response()?.errorBody()?.string()?.let {
-                    val jsonObj = JSONObject(it)
+                    val jsonObj = try { JSONObject(it) } catch (je: org.json.JSONException) { throw e }
                     val reason = jsonObj.optString("reason", "NONE")
                     var errorMsg = jsonObj.optString("message", "")
                     if (errorMsg.isBlank()) {
@@ -158,7 +157,7 @@ class ScriptApi(context: ServiceContext) : BaseRepository(), ScriptRepository {
                     throw ParseFailureException(null)
                 }
                 e.response()?.errorBody()?.string()?.let {
-                    val jsonObj = JSONObject(it)
+                    val jsonObj = try { JSONObject(it) } catch (je: org.json.JSONException) { throw e }
                     val reason = jsonObj.optString("reason", "NONE")
                     var errorMsg = jsonObj.optString("message", "")
                     if (errorMsg.isBlank()) {
@@ -185,7 +184,7 @@ class ScriptApi(context: ServiceContext) : BaseRepository(), ScriptRepository {
                     throw ParseFailureException(null)
                 }
                 e.response()?.errorBody()?.string()?.let {
-                    val jsonObj = JSONObject(it)
+                    val jsonObj = try { JSONObject(it) } catch (je: org.json.JSONException) { throw e }
                     val reason = jsonObj.optString("reason", "NONE")
                     var errorMsg = jsonObj.optString("message", "")
                     if (errorMsg.isBlank()) {
@@ -212,7 +211,7 @@ class ScriptApi(context: ServiceContext) : BaseRepository(), ScriptRepository {
                     throw ParseFailureException(null)
                 }
                 e.response()?.errorBody()?.string()?.let {
-                    val jsonObj = JSONObject(it)
+                    val jsonObj = try { JSONObject(it) } catch (je: org.json.JSONException) { throw e }
                     val reason = jsonObj.optString("reason", "NONE")
                     var errorMsg = jsonObj.optString("message", "")
                     if (errorMsg.isBlank()) {
@@ -243,7 +242,7 @@ class ScriptApi(context: ServiceContext) : BaseRepository(), ScriptRepository {
                     throw ParseFailureException(null)
                 }
                 e.response()?.errorBody()?.string()?.let {
-                    val jsonObj = JSONObject(it)
+                    val jsonObj = try { JSONObject(it) } catch (je: org.json.JSONException) { throw e }
                     val reason = jsonObj.optString("reason", "NONE")
                     var errorMsg = jsonObj.optString("message", "")
                     if (errorMsg.isBlank()) {
@@ -270,7 +269,7 @@ class ScriptApi(context: ServiceContext) : BaseRepository(), ScriptRepository {
                     throw ParseFailureException(null)
                 }
                 e.response()?.errorBody()?.string()?.let {
-                    val jsonObj = JSONObject(it)
+                    val jsonObj = try { JSONObject(it) } catch (je: org.json.JSONException) { throw e }
                     val reason = jsonObj.optString("reason", "NONE")
                     var errorMsg = jsonObj.optString("message", "")
                     if (errorMsg.isBlank()) {
@@ -301,7 +300,7 @@ class ScriptApi(context: ServiceContext) : BaseRepository(), ScriptRepository {
                     throw ParseFailureException(null)
                 }
                 e.response()?.errorBody()?.string()?.let {
-                    val jsonObj = JSONObject(it)
+                    val jsonObj = try { JSONObject(it) } catch (je: org.json.JSONException) { throw e }
                     val reason = jsonObj.optString("reason", "NONE")
                     var errorMsg = jsonObj.optString("message", "")
                     if (errorMsg.isBlank()) {
@@ -328,7 +327,7 @@ class ScriptApi(context: ServiceContext) : BaseRepository(), ScriptRepository {
                     throw ParseFailureException(null)
                 }
                 e.response()?.errorBody()?.string()?.let {
-                    val jsonObj = JSONObject(it)
+                    val jsonObj = try { JSONObject(it) } catch (je: org.json.JSONException) { throw e }
                     val reason = jsonObj.optString("reason", "NONE")
                     var errorMsg = jsonObj.optString("message", "")
                     if (errorMsg.isBlank()) {
@@ -355,7 +354,7 @@ class ScriptApi(context: ServiceContext) : BaseRepository(), ScriptRepository {
                     throw ParseFailureException(null)
                 }
                 e.response()?.errorBody()?.string()?.let {
-                    val jsonObj = JSONObject(it)
+                    val jsonObj = try { JSONObject(it) } catch (je: org.json.JSONException) { throw e }
                     val reason = jsonObj.optString("reason", "NONE")
                     var errorMsg = jsonObj.optString("message", "")
                     if (errorMsg.isBlank()) {
@@ -385,7 +384,7 @@ class ScriptApi(context: ServiceContext) : BaseRepository(), ScriptRepository {
                     throw ParseFailureException(null)
                 }
                 e.response()?.errorBody()?.string()?.let {
-                    val jsonObj = JSONObject(it)
+                    val jsonObj = try { JSONObject(it) } catch (je: org.json.JSONException) { throw e }
                     val reason = jsonObj.optString("reason", "NONE")
                     var errorMsg = jsonObj.optString("message", "")
                     if (errorMsg.isBlank()) {
@@ -415,7 +414,7 @@ class ScriptApi(context: ServiceContext) : BaseRepository(), ScriptRepository {
                     throw ParseFailureException(null)
                 }
                 e.response()?.errorBody()?.string()?.let {
-                    val jsonObj = JSONObject(it)
+                    val jsonObj = try { JSONObject(it) } catch (je: org.json.JSONException) { throw e }
                     val reason = jsonObj.optString("reason", "NONE")
                     var errorMsg = jsonObj.optString("message", "")
                     if (errorMsg.isBlank()) {
@@ -446,7 +445,7 @@ class ScriptApi(context: ServiceContext) : BaseRepository(), ScriptRepository {
                     throw ParseFailureException(null)
                 }
                 e.response()?.errorBody()?.string()?.let {
-                    val jsonObj = JSONObject(it)
+                    val jsonObj = try { JSONObject(it) } catch (je: org.json.JSONException) { throw e }
                     val reason = jsonObj.optString("reason", "NONE")
                     var errorMsg = jsonObj.optString("message", "")
                     if (errorMsg.isBlank()) {
@@ -480,7 +479,7 @@ class ScriptApi(context: ServiceContext) : BaseRepository(), ScriptRepository {
                     throw ParseFailureException(null)
                 }
                 e.response()?.errorBody()?.string()?.let {
-                    val jsonObj = JSONObject(it)
+                    val jsonObj = try { JSONObject(it) } catch (je: org.json.JSONException) { throw e }
                     val reason = jsonObj.optString("reason", "NONE")
                     var errorMsg = jsonObj.optString("message", "")
                     if (errorMsg.isBlank()) {
@@ -511,7 +510,7 @@ class ScriptApi(context: ServiceContext) : BaseRepository(), ScriptRepository {
                     throw ParseFailureException(null)
                 }
                 e.response()?.errorBody()?.string()?.let {
-                    val jsonObj = JSONObject(it)
+                    val jsonObj = try { JSONObject(it) } catch (je: org.json.JSONException) { throw e }
                     val reason = jsonObj.optString("reason", "NONE")
                     var errorMsg = jsonObj.optString("message", "")
                     if (errorMsg.isBlank()) {
@@ -543,7 +542,7 @@ class ScriptApi(context: ServiceContext) : BaseRepository(), ScriptRepository {
                     throw ParseFailureException(null)
                 }
                 e.response()?.errorBody()?.string()?.let {
-                    val jsonObj = JSONObject(it)
+                    val jsonObj = try { JSONObject(it) } catch (je: org.json.JSONException) { throw e }
                     val reason = jsonObj.optString("reason", "NONE")
                     var errorMsg = jsonObj.optString("message", "")
                     if (errorMsg.isBlank()) {
@@ -571,7 +570,7 @@ class ScriptApi(context: ServiceContext) : BaseRepository(), ScriptRepository {
                     throw ParseFailureException(null)
                 }
                 e.response()?.errorBody()?.string()?.let {
-                    val jsonObj = JSONObject(it)
+                    val jsonObj = try { JSONObject(it) } catch (je: org.json.JSONException) { throw e }
                     val reason = jsonObj.optString("reason", "NONE")
                     var errorMsg = jsonObj.optString("message", "")
                     if (errorMsg.isBlank()) {

@@ -43,9 +43,8 @@ class SybeNoApi(serviceContext: ServiceContext) : BaseRepository() , FlagService
                 // missing response or body gives null.
                 val err = ex.response()?.errorBody()?.string()
                 if (err != null) {
-                    // A body that is not a JSON object makes JSONObject throw JSONException, which
-                    // then escapes in place of the HttpException.
-                    val json = JSONObject(err)
+                    // A body that is not a JSON object rethrows the HttpException.
+                    val json = try { JSONObject(err) } catch (je: org.json.JSONException) { throw ex }
                     val reason = json.optString("reason", "NONE")
                     val optString = json.optString("message", "")
                     // A blank "message" falls through to "msg". Example:
@@ -90,7 +89,7 @@ class SybeNoApi(serviceContext: ServiceContext) : BaseRepository() , FlagService
                 }
                 val err = ex.response()?.errorBody()?.string()
                 if (err != null) {
-                    val json = JSONObject(err)
+                    val json = try { JSONObject(err) } catch (je: org.json.JSONException) { throw ex }
                     val reason = json.optString("reason", "NONE")
                     val optString = json.optString("message", "")
                     val message = if ((optString.isBlank())) json.optString(
@@ -125,7 +124,7 @@ class SybeNoApi(serviceContext: ServiceContext) : BaseRepository() , FlagService
                 }
                 val err = ex.response()?.errorBody()?.string()
                 if (err != null) {
-                    val json = JSONObject(err)
+                    val json = try { JSONObject(err) } catch (je: org.json.JSONException) { throw ex }
                     val reason = json.optString("reason", "NONE")
                     val optString = json.optString("message", "")
                     val message = if ((optString.isBlank())) json.optString(
@@ -160,7 +159,7 @@ class SybeNoApi(serviceContext: ServiceContext) : BaseRepository() , FlagService
                 }
                 val err = ex.response()?.errorBody()?.string()
                 if (err != null) {
-                    val json = JSONObject(err)
+                    val json = try { JSONObject(err) } catch (je: org.json.JSONException) { throw ex }
                     val reason = json.optString("reason", "NONE")
                     val optString = json.optString("message", "")
                     val message = if ((optString.isBlank())) json.optString(
@@ -195,7 +194,7 @@ class SybeNoApi(serviceContext: ServiceContext) : BaseRepository() , FlagService
                 }
                 val err = ex.response()?.errorBody()?.string()
                 if (err != null) {
-                    val json = JSONObject(err)
+                    val json = try { JSONObject(err) } catch (je: org.json.JSONException) { throw ex }
                     val reason = json.optString("reason", "NONE")
                     val optString = json.optString("message", "")
                     val message = if ((optString.isBlank())) json.optString(
@@ -231,7 +230,7 @@ class SybeNoApi(serviceContext: ServiceContext) : BaseRepository() , FlagService
                 }
                 val err = ex.response()?.errorBody()?.string()
                 if (err != null) {
-                    val json = JSONObject(err)
+                    val json = try { JSONObject(err) } catch (je: org.json.JSONException) { throw ex }
                     val reason = json.optString("reason", "NONE")
                     val optString = json.optString("message", "")
                     val message = if ((optString.isBlank())) json.optString(
@@ -271,7 +270,7 @@ class SybeNoApi(serviceContext: ServiceContext) : BaseRepository() , FlagService
                 }
                 val err = ex.response()?.errorBody()?.string()
                 if (err != null) {
-                    val json = JSONObject(err)
+                    val json = try { JSONObject(err) } catch (je: org.json.JSONException) { throw ex }
                     val reason = json.optString("reason", "NONE")
                     val optString = json.optString("message", "")
                     val message = if ((optString.isBlank())) json.optString(
@@ -306,7 +305,7 @@ class SybeNoApi(serviceContext: ServiceContext) : BaseRepository() , FlagService
                 }
                 val err = ex.response()?.errorBody()?.string()
                 if (err != null) {
-                    val json = JSONObject(err)
+                    val json = try { JSONObject(err) } catch (je: org.json.JSONException) { throw ex }
                     val reason = json.optString("reason", "NONE")
                     val optString = json.optString("message", "")
                     val message = if ((optString.isBlank())) json.optString(
@@ -341,7 +340,7 @@ class SybeNoApi(serviceContext: ServiceContext) : BaseRepository() , FlagService
                 }
                 val err = ex.response()?.errorBody()?.string()
                 if (err != null) {
-                    val json = JSONObject(err)
+                    val json = try { JSONObject(err) } catch (je: org.json.JSONException) { throw ex }
                     val reason = json.optString("reason", "NONE")
                     val optString = json.optString("message", "")
                     val message = if ((optString.isBlank())) json.optString(

@@ -120,8 +120,8 @@ class RemoteApi(context: ServiceContext) : BaseRepository(), PayWayService {
                 // A missing response or body falls through to rethrowing e unchanged.
                 val json = e.response()?.errorBody()?.string()
                 if (json != null) {
-                    // A body that is not valid JSON makes this throw JSONException in place of e.
-                    val obj = JSONObject(json)
+                    // A body that is not valid JSON rethrows e.
+                    val obj = try { JSONObject(json) } catch (je: org.json.JSONException) { throw e }
                     val reason = obj.optString("reason", "NONE")
                     var message = obj.optString("message", "")
                     if (message.isBlank()) {
