@@ -24,7 +24,7 @@ public final class CacheRepositoryImpl implements ICacheRepository {
     }
     
     /**
-     * Removes the key exactly as passed, without the "im_" prefix that get and set add.
+     * Removes the key with the same "im_" prefix that get and set add.
      */
     @Override
     public void delete(final String key) {
@@ -33,7 +33,7 @@ public final class CacheRepositoryImpl implements ICacheRepository {
         // Looked up from the scope on every call and cast to AppInfoRepository. The cast fails if
         // the scope provides another AppInfoBase implementation.
         final AppInfoProvider appInfoBase = (AppInfoProvider) scope.get(ClassRef.of(AppInfoProvider.class), null, null);
-        ((AppInfoRepository) appInfoBase).store.remove(key);
+        ((AppInfoRepository) appInfoBase).store.remove("im_" + key);
     }
     
     @Override
