@@ -110,10 +110,15 @@ class ShareHandler(
             if (uri == null) {
                 ShareAction
             } else {
-                contentResolver.openOutputStream(uri)?.use { outputStream ->
+                val written = contentResolver.openOutputStream(uri)?.use { outputStream ->
                     bitmap.compress(Bitmap.CompressFormat.PNG, 100, outputStream)
+                } ?: false
+                if (written) {
+                    SyncRepository
+                } else {
+                    contentResolver.delete(uri, null, null)
+                    ShareAction
                 }
-                SyncRepository
             }
         } else {
             // Older Android versions need the storage permission before writing.
