@@ -43,7 +43,7 @@ public final class SizeFormatter {
             int end = Math.min(Math.max(index + decimal + 1, index), result.length());
             result = result.substring(0, end);
             // Whole values such as 2.0 lose the 0 here and the dot below, giving 2.
-            if (result.endsWith("0")) {
+            while (result.endsWith("0")) {
                 result = result.substring(0, result.length() - 1);
             }
             if (result.endsWith(".")) {
@@ -106,7 +106,7 @@ public final class SizeFormatter {
         if (index != -1) {
             int end = Math.min(Math.max(index + decimal + 1, index), result.length());
             result = result.substring(0, end);
-            if (result.endsWith("0")) {
+            while (result.endsWith("0")) {
                 result = result.substring(0, result.length() - 1);
             }
             if (result.endsWith(".")) {

@@ -20,6 +20,7 @@ public class SizeFormatterTest {
         assertEquals("3072MB", SizeFormatter.format(2, 3L * 1024 * 1024 * 1024));
         assertEquals("1.99KB", SizeFormatter.format(4, 2047));
         assertEquals("2KB", SizeFormatter.format(4, 2048));
+        assertEquals("1KB", SizeFormatter.format(4, 1025));
     }
 
     @Test
@@ -27,6 +28,7 @@ public class SizeFormatterTest {
         assertEquals("999", SizeFormatter.formatCount(999));
         assertEquals("2k", SizeFormatter.formatCount(2000));
         assertEquals("1.23w", SizeFormatter.formatCount(12345));
+        assertEquals("1w", SizeFormatter.formatCount(10001));
     }
 
     @Test
