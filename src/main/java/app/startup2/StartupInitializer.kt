@@ -128,6 +128,11 @@ object StartupInitializer {
                     )
                 }
             }
+            if (path.contains(dependency)) {
+                throw IllegalStateException(
+                    "存在环依赖,依赖路径:${newPath.joinToString("->") { it.names.value.toString() }}"
+                )
+            }
             // The path grows by one dependency per level, so the error message shows the full
             // chain.
             checkCyclicDependencies(initializers, dependency, newPath)
