@@ -213,14 +213,14 @@ public final class CacheStore {
                 NullChecks.checkParameter(str, "key");
                 // keep is false here, so an existing key is overwritten unless bool is null, which
                 // removes it.
-                if (!removeIfNullOrKeep(str, bool, false)) {
+                if (!removeIfNullOrKeep(str, bool, false) && bool != null) {
                     current().getMmkv().d(str, bool.toString());
                     return;
                 }
                 break;
             default:
                 NullChecks.checkParameter(str, "key");
-                if (!removeIfNullOrKeep(str, bool, false)) {
+                if (!removeIfNullOrKeep(str, bool, false) && bool != null) {
                     // commit() writes synchronously and blocks the calling thread until the write
                     // finishes.
                     current().getPreferences().edit().putString(str, bool.toString()).commit();
