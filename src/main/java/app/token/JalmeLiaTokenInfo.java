@@ -38,7 +38,7 @@ public final class JalmeLiaTokenInfo {
     public final int hashCode() {
         // Example: field hashes 1, 2 and 3 give (1*31+2)*31+3 = 1026. Reordering the fields
         // changes the result.
-        return (((this.tokenId.hashCode() * 31) + this.uuid.hashCode()) * 31) + this.serverToken.hashCode();
+        return ((((this.tokenId == null ? 0 : this.tokenId.hashCode()) * 31) + (this.uuid == null ? 0 : this.uuid.hashCode())) * 31) + (this.serverToken == null ? 0 : this.serverToken.hashCode());
     }
 
     @Override
