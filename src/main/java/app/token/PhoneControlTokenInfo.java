@@ -48,7 +48,7 @@ public final class PhoneControlTokenInfo {
     public final int hashCode() {
         // Fields are folded in the same order equals checks them, with multiplier 31. Int overflow
         // wraps silently.
-        return ((((this.uuid.hashCode() * 31) + this.serverToken.hashCode()) * 31) + this.dateStatus.hashCode()) * 31 + Long.hashCode(this.expireTimestamp);
+        return (((((this.uuid == null ? 0 : this.uuid.hashCode()) * 31) + (this.serverToken == null ? 0 : this.serverToken.hashCode())) * 31) + this.dateStatus.hashCode()) * 31 + Long.hashCode(this.expireTimestamp);
     }
 
     @Override
