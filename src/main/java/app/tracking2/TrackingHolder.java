@@ -126,7 +126,7 @@ import java.util.concurrent.Callable;
  * NullPointerException.
  */
 public final class TrackingHolder implements ScheduledTask, Transformer, BitmapCallback, Consumer2, Holder, OnPermissionCallback, androidx.compose.runtime.c_2 {
-    public static TrackingHolder sInstance;
+    public static volatile TrackingHolder sInstance;
     public static TrackingHolder sSharedInstance;
     public int kind;
     public Object primary;
@@ -728,6 +728,7 @@ public final class TrackingHolder implements ScheduledTask, Transformer, BitmapC
         this.primary = Arrays.copyOf((float[]) this.primary, length);
         this.tertiary = new double[length];
         System.arraycopy((double[]) this.secondary, index, (double[]) this.secondary, index + 1, (length - index) - 1);
+        System.arraycopy((float[]) this.primary, index, (float[]) this.primary, index + 1, (length - index) - 1);
         ((double[]) this.secondary)[index] = position;
         ((float[]) this.primary)[index] = value;
     }
