@@ -107,10 +107,10 @@ public final class ContentLambda extends Ma.k_2 implements Function2 {
                 if (composerImpl1.K(changed1 & 1, (changed1 & 3) != 2)) {
                     String className = (String) this.first;
                     String methodName = (String) this.second;
-                    // copyOf with length 0 always passes an empty array, whatever third contains.
+                    // copyOf passes a copy holding every element that third contains.
                     // A null third throws NullPointerException, and a non-array third throws
                     // ClassCastException.
-                    Q1.a_2.c(className, methodName, composerImpl1, Arrays.copyOf((Object[]) this.third, 0));
+                    Q1.a_2.c(className, methodName, composerImpl1, Arrays.copyOf((Object[]) this.third, ((Object[]) this.third).length));
                 } else {
                     composerImpl1.N();
                 }
