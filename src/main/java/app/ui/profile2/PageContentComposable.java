@@ -49,7 +49,7 @@ public final class PageContentComposable implements Function2 {
                 A_2 localStyle = ProfileScreenKt.LocalStyle;
                 $composer.T(-869024712);
                 CommonColors commonColors = (CommonColors) $composer.consume(CommonColorsLocal.localCommonColors);
-                // tabTextSelected is passed twice, filling both itemUploadMask and videoMask.
+                // videoMask is passed twice, filling both itemUploadMask and videoMask.
                 CyviLinEditColors cyviLinEditColors = new CyviLinEditColors(commonColors.pageBg, commonColors.videoMask, commonColors.videoMask, commonColors.videoIcon);
                 $composer.p(false);
                 $composer.T(1747078564);
