@@ -78,7 +78,7 @@ public abstract class AppProviders {
             // 750-pixel side gives a scale of 2.0.
             if (invalid || value == k_2.a) {
                 // Density scaled against a 375-unit design size
-                value = isLandscape ? new ScaledDensity(widthPixels / 375.0F, 1.0F) : new ScaledDensity(heightPixels / 375.0F, 1.0F);
+                value = isLandscape ? new ScaledDensity(heightPixels / 375.0F, 1.0F) : new ScaledDensity(widthPixels / 375.0F, 1.0F);
                 composer.e0(value);
             }
             Density density = (Density) value;
