@@ -408,9 +408,9 @@ public abstract class UserDetailScreen {
             UIConfig config = (UIConfig) composerImpl.k(ShapeLocals.defaultShape);
             PageResource res = (PageResource) composerImpl.k(stringsLocal);
             composerImpl.T(5004770);
-            // Same bit test as in Toolbar: true only when bits 1 to 3 of dirty equal 4. Only the
-            // scrollToTop field is checked here, not toolbarColor.
-            boolean iChanged = (dirty & 14) != 4 ? false : true;
+            // Same bit test as in Toolbar: true when bits 1 to 3 of dirty equal 4. The
+            // toolbarColor field is checked too: true when bits 4 to 6 equal 32.
+            boolean iChanged = (dirty & 14) == 4 || (dirty & 112) == 32;
             Object remembered = composerImpl.H();
             Y_2 empty = androidx.compose.runtime.k_2.a;
             if (iChanged || remembered == empty) {
