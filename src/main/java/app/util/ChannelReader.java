@@ -75,7 +75,7 @@ public abstract class ChannelReader {
                 }
             }
             Log.i("ChannelReaderUtil", "getChannelByV2 , channel = " + str2);
-            if (str2 == null) {
+            if (str2 == null || str2.length() == 0) {
                 String str3 = null;
                 try {
                     ApplicationInfo applicationInfo2 = application.getApplicationInfo();
