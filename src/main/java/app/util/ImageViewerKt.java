@@ -156,9 +156,9 @@ public abstract class ImageViewerKt {
             int interactionBits = dirty1 & 0x70000;
             int focusRequestedBits = dirty1 & 0xe000000;
             // The modifier is keyed on contentPadding, modifier, interactionSource and
-            // focusRequested; any of them flagged with its high bit forces a rebuild.
+            // focusOnClick; any of them flagged with its high bit forces a rebuild.
             boolean modifierInvalid = (dirty & 0x380) == 256 || (dirty & 0x70) == 32 || interactionBits == 131072
-                    || focusRequestedBits == 67108864;
+                    || (dirty1 & 0x1c00000) == 8388608;
             Object modifierValue = composerImpl.H();
             if (modifierInvalid || modifierValue == empty) {
                 Modifier2 clickModifier = ModifierCompanion.Default;
