@@ -79,7 +79,9 @@ suspend fun launchAction(
     } catch (e: CancellationException) {
         throw e
     } catch (e: Throwable) {
-        loadState?.setValue(FailedState(e, refresh))
+        if (pagingData == null || synchronized(loads) { loads[pagingData] } == generation) {
+            loadState?.setValue(FailedState(e, refresh))
+        }
         throw e
     }
     if (pagingData != null && synchronized(loads) { loads[pagingData] } != generation) {
