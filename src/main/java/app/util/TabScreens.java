@@ -477,7 +477,9 @@ public abstract class TabScreens {
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         androidx.compose.runtime.o composer = (androidx.compose.runtime.o) composerParam;
         composer.V(632962019);
-        int dirty = changed | (composer.i(tabPageState) ? 4 : 2) | (composer.g(pagerState) ? 256 : 128) | 0x32db6c00;
+        int dirty = changed | (composer.i(tabPageState) ? 4 : 2)
+                | ((changed & 0x30) == 0 ? (composer.g(modifier) ? 32 : 16) : 0)
+                | (composer.g(pagerState) ? 256 : 128) | 0x32db6c00;
         KeyboardOptions padding;
         ContentPadding size;
         HorizontalAlignment alignment;
@@ -535,7 +537,7 @@ public abstract class TabScreens {
             // null.
             TabPage(false, tabPageState, modifier, pagerState, padding, size, pageSpacing, null, alignment,
                     scrollState, false, onSelected, false, selected, theme, null, composer,
-                    shifted & 0x1c00 | (shifted & 0x70 | 0x6000186) | 0x30db6000, 14180784);
+                    shifted & 0x1c00 | (shifted & 0x70 | shifted & 0x380 | 0x6000006) | 0x30db6000, 14180784);
         }
         androidx.compose.runtime.v0_2 scope = composer.r();
         if (scope != null) {
