@@ -75,11 +75,11 @@ public abstract class IntMath {
     }
 
     /**
-     * Uses UNNECESSARY: non-positive input throws, and the result is the exact base-2 log.
+     * Uses CEILING: non-positive input throws, and the result is the base-2 log rounded up.
      * Example: 8 gives 3.
      */
     public static int log2Ceiling(int value) {
-        RoundingMode roundingMode = RoundingMode.UNNECESSARY;
+        RoundingMode roundingMode = RoundingMode.CEILING;
         if (value <= 0) {
             throw new IllegalArgumentException("x (" + value + ") must be > 0");
         }
