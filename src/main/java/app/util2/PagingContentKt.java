@@ -1237,7 +1237,7 @@ public abstract class PagingContentKt {
         Intrinsics.checkNotNullParameter(gridContent, "gridContent");
         ComposerImpl restartGroup = (ComposerImpl) composer;
         restartGroup.startRestartGroup(-40767357);
-        int $dirty = i | (restartGroup.changed(columnScope) ? 4 : 2) | (restartGroup.changed(pagingState) ? 256 : 128)
+        int $dirty = i | (restartGroup.changed(columnScope) ? 4 : 2) | (restartGroup.changed(modifier2) ? 32 : 16) | (restartGroup.changed(pagingState) ? 256 : 128)
                 | (restartGroup.changed(pullRefreshState) ? 2048 : 1024) | 0xdb6000
                 | (restartGroup.changed(keyboardOptions) ? 67108864 : 33554432) | 0x30000000;
         int $dirty2 = 0x36 | (restartGroup.changedInstance(gridContent) ? 256 : 128);
@@ -1248,7 +1248,7 @@ public abstract class PagingContentKt {
             int shifted = $dirty >> 3;
             // The constants mark the always-null arguments static, so pagingStateContent never
             // compares them.
-            pagingStateContent(modifier2, pagingState, pullRefreshState, null, null, contentLambda, restartGroup, shifted & 0x380 | (shifted & 0x70 | 0x180006) | 0x36c00);
+            pagingStateContent(modifier2, pagingState, pullRefreshState, null, null, contentLambda, restartGroup, shifted & 0x380 | (shifted & 0x70 | shifted & 0xe | 0x180000) | 0x36c00);
         }
         RecomposeScopeImpl endRestartGroup = restartGroup.endRestartGroup();
         if (endRestartGroup != null) {
