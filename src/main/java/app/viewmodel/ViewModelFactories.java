@@ -337,8 +337,8 @@ public final class ViewModelFactories implements Function2 {
                 }
                 ValviZaArgs args11 = (ValviZaArgs) o12;
                 // Remaining time in whole seconds, never below zero.
-                int remainingMillis = (int) (args11.getEndTimestamp() - System.currentTimeMillis());
-                int remainingSeconds = (remainingMillis < 0 ? 0 : remainingMillis) / 1000;
+                long remainingMillis = args11.getEndTimestamp() - System.currentTimeMillis();
+                int remainingSeconds = (int) ((remainingMillis < 0 ? 0 : remainingMillis) / 1000);
                 DefaultChangeFilter changeFilter8 = DefaultChangeFilter.INSTANCE;
                 return new ValviZaViewModel(serviceContext12, args11, new ValviZaUI(remainingSeconds, changeFilter8));
             }
