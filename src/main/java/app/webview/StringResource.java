@@ -83,11 +83,18 @@ public final class StringResource {
             cached = view;
             composerImpl.e0(cached);
         }
+        Object loaded = composerImpl.H();
+        if (loaded == k_2.a) {
+            loaded = new String[1];
+            composerImpl.e0(loaded);
+        }
         composerImpl.p(false);
         // The view loads the url the state asks for, once for each new url, and is what the node shows.
         WebView view = (WebView) cached;
         String url = state.getTemplate();
-        if (url != null && !url.equals(view.getUrl())) {
+        String[] lastUrl = (String[]) loaded;
+        if (url != null && !url.equals(lastUrl[0])) {
+            lastUrl[0] = url;
             view.loadUrl(url);
         }
         UiContent.leaf(composerImpl, modifier, view);
