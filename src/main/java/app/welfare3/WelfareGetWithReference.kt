@@ -11,7 +11,7 @@ import welfare2.WelfareGetUI
 internal suspend fun WelfareGetUI.welfareGetWithReference(holder: ConstraintTarget, holder2: BaseViewModel, holder3: OnRenewalClickAction): Any? {
     val holderAs = holder2.args as nbe.someone.code.ui.impl.dialog.welfare.get.WelfareGetArgs
     val repository = holder as CacheRepositoryHolder
-    // This is the same request as welfareGetRequest, plus holder3.itemInfo.reference. A wrong
+    // This is the same request as welfareGetRequest, plus the renewed item's phoneId. A wrong
     // holder type or non-WelfareGetArgs args make the casts throw.
     return repository.withTokenRetry(block = SyncPipelineContinuation(repository, holderAs.welfareId, holder3.itemInfo.phoneId, null))
 }
