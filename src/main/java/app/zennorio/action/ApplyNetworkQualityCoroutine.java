@@ -45,8 +45,8 @@ public final class ApplyNetworkQualityCoroutine extends SuspendLambda implements
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        // Besides taking the new quality, the first field is forced to false; the null arguments
-        // keep the other fields.
+        // Only the network quality is replaced (mask 59 is binary 111011); the false and the null
+        // arguments are placeholders, and the other fields are kept.
         return ZennoRioToolState.copy((ZennoRioToolState) data, false, null, state.quality, null, null, null, 59);
     }
 }
