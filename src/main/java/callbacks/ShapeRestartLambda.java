@@ -24,7 +24,7 @@ public final class ShapeRestartLambda implements kotlin.jvm.functions.Function2 
     public final Object invoke(Object obj, Object obj2) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
-        PrineVoScreens.ItemBackground(this.shape, (Composer) composer, this.i);
+        PrineVoScreens.ItemBackground(this.shape, (Composer) composer, this.i | 1);
         return kotlin.Unit.INSTANCE;
     }
 }
