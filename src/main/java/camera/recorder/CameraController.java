@@ -140,9 +140,9 @@ public final class CameraController {
         cameraController.requestBuilder.set(key, range);
         cameraController.requestBuilder.addTarget(cameraController.encoderSurface);
         try {
-            SurfaceTexture surfaceTexture = cameraController.textureView.getSurfaceTexture();
-            Surface surface = new Surface(surfaceTexture);
             TextureView textureView = cameraController.textureView;
+            SurfaceTexture surfaceTexture = textureView == null ? null : textureView.getSurfaceTexture();
+            Surface surface = surfaceTexture == null ? null : new Surface(surfaceTexture);
             // Without a texture only the encoder surface is used, so recording still runs with no
             // on-screen preview.
             List singletonList = (textureView == null || textureView.getSurfaceTexture() == null) ? Collections.singletonList(cameraController.encoderSurface) : new ArrayList(Arrays.asList(new Surface[]{surface, cameraController.encoderSurface}));
@@ -163,7 +163,7 @@ public final class CameraController {
             this.config = cameraConfig;
             // Lens facing value to skip.
             int i = 0;
-            if (!cameraConfig.useFrontCamera) {
+            if (cameraConfig.useFrontCamera) {
                 i = 1;
             }
             try {
@@ -234,6 +234,10 @@ public final class CameraController {
                 try {
                     AacEncoder.log("stopCodec mCodec.stop();");
                     videoEncoder.codec.stop();
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+                try {
                     AacEncoder.log("stopCodec mCodec.release();");
                     videoEncoder.codec.release();
                     Surface surface = videoEncoder.inputSurface;

@@ -39,9 +39,11 @@ public final class PreviewSessionCallback extends CameraCaptureSession.StateCall
         try {
             CameraController cameraController = controller;
             cameraController.requestBuilder.set(CaptureRequest.CONTROL_AF_MODE, 4);
-            // startPreview already added the encoder surface. This adds the preview surface, so
-            // the repeating request targets both.
-            controller.requestBuilder.addTarget(surface);
+            // startPreview already added the encoder surface. This adds the preview surface, if
+            // there is one, so the repeating request targets both.
+            if (surface != null) {
+                controller.requestBuilder.addTarget(surface);
+            }
             CameraController cameraController2 = controller;
             cameraController2.request = cameraController2.requestBuilder.build();
             CameraController cameraController3 = controller;
