@@ -77,9 +77,12 @@ public final class AudioEncodeThread extends Thread {
                     outputBuffer.position(this.bufferInfo.offset);
                     outputBuffer.limit(this.bufferInfo.offset + size);
                     int offset = this.bufferInfo.offset;
-                    PlatformHelper.sendEncodedFrame(outputBuffer, 2, offset, size);
-                    outputBuffer.position(this.bufferInfo.offset);
-                    this.encoder.releaseOutputBuffer(outputIndex, false);
+                    try {
+                        PlatformHelper.sendEncodedFrame(outputBuffer, 2, offset, size);
+                        outputBuffer.position(this.bufferInfo.offset);
+                    } finally {
+                        this.encoder.releaseOutputBuffer(outputIndex, false);
+                    }
                 }
             }
         }

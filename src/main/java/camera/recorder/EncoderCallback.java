@@ -54,6 +54,10 @@ public final class EncoderCallback extends MediaCodec.Callback {
             encoder.codec.releaseOutputBuffer(i, false);
             encoder.errorCount = 0;
         } catch (Exception e) {
+            try {
+                encoder.codec.releaseOutputBuffer(i, false);
+            } catch (Exception ignored) {
+            }
             // Counts consecutive failures, since a success resets the count. Logging starts on the
             // sixth failure in a row.
             VideoEncoder videoEncoder3 = encoder;

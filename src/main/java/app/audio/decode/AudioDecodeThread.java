@@ -36,15 +36,18 @@ public final class AudioDecodeThread extends Thread {
                     Log.v("AAudioDecode", "dequeueOutputBuffer returned " + index);
                     continue;
                 }
-                if (audioDecoder.listener != null) {
-                    ByteBuffer buf = audioDecoder.codec.getOutputBuffer(index);
-                    buf.position(bufferInfo.offset);
-                    buf.limit(bufferInfo.offset + bufferInfo.size);
-                    audioDecoder.listener.onFrame(buf);
+                try {
+                    if (audioDecoder.listener != null) {
+                        ByteBuffer buf = audioDecoder.codec.getOutputBuffer(index);
+                        buf.position(bufferInfo.offset);
+                        buf.limit(bufferInfo.offset + bufferInfo.size);
+                        audioDecoder.listener.onFrame(buf);
+                    }
+                } finally {
+                    // The buffer is released even with no listener or a failed delivery, so the
+                    // codec never runs out of output buffers.
+                    audioDecoder.codec.releaseOutputBuffer(index, true);
                 }
-                // The buffer is released even with no listener, so the codec never runs out of
-                // output buffers.
-                audioDecoder.codec.releaseOutputBuffer(index, true);
             } catch (Exception e) {
                 Log.e("AAudioDecode", "deliverDecodedFrame failed", e);
             }
