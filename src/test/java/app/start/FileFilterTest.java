@@ -46,7 +46,7 @@ public class FileFilterTest {
     @Test
     public void thePickerFiltersByTheTypedText() throws Exception {
         Activity chat = ChatMediaTest.chat(server);
-        for (String name : new String[] {"周报.pdf", "月报.pdf", "tools.apk", "game.apk"}) {
+        for (String name : new String[] {"周报.pdf", "月报.pdf", "tools.apk", "game.apk", "game(1).apk"}) {
             File file = new File(chat.getCacheDir(), name);
             Files.write(file.toPath(), name.getBytes());
             ChatMediaTest.Documents.files.add(file);
@@ -65,5 +65,8 @@ public class FileFilterTest {
         fields.get(fields.size() - 1).setText("TL");
         waitFor(() -> !screenTexts(files).contains("game.apk"));
         assertTrue(screenTexts(files).contains("tools.apk"));
+        // A typed bracket is matched as itself.
+        fields.get(fields.size() - 1).setText("(1");
+        waitFor(() -> screenTexts(files).contains("game(1).apk") && !screenTexts(files).contains("tools.apk"));
     }
 }

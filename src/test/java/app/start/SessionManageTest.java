@@ -56,6 +56,7 @@ public class SessionManageTest {
         Activity group = GroupChatTest.joinedChat(home, "9001", "云游戏官方交流群");
         send(group, "大家好");
         String peer = server.state.loginWithCode("13900139000", server.state.issueSmsCode("13900139000")).id;
+        ChatAvatarTest.peerIm(peer, "小明(同学)");
         new UserChatArgs.UserKey("首页-消息", peer, "小明", new ImUserKey("local", peer)).launchPage((LifecycleOwner) home);
         send(StartTest.started(home, UserChatActivity.class), "你好");
 
@@ -65,6 +66,10 @@ public class SessionManageTest {
         assertTrue(LoginTest.clickLast(home, "置顶"));
         waitFor(() -> screenTexts(home).indexOf("云游戏官方交流群") < screenTexts(home).indexOf("你好") && screenTexts(home).contains("取消置顶"));
 
+        // A typed bracket is matched as itself.
+        LoginTest.fields(home).get(0).setText("明(");
+        GameSearchTest.keyboardAction(home);
+        waitFor(() -> screenTexts(home).contains("小明(同学)") && !screenTexts(home).contains("云游戏官方交流群"));
         // The search word shows only the session whose title matches.
         LoginTest.fields(home).get(0).setText("官方");
         GameSearchTest.keyboardAction(home);
