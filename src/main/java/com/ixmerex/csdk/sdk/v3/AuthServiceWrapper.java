@@ -40,11 +40,13 @@ public class AuthServiceWrapper implements IAuthService {
     }
 
     @Override
-    public CsdkResult<LoginResp> loginByCode(AuthCodeLoginReq req) {
+    public synchronized CsdkResult<LoginResp> loginByCode(AuthCodeLoginReq req) {
         // A cache hit skips the network login. The returned result then has only a code and
-        // message, with no LoginResp. afterAuth reads the context's authorization, not cachedAuth.
+        // message, with no LoginResp. afterAuth reads the context's authorization, so cachedAuth
+        // is set there first.
         var cachedAuth = this.getCachedAuthorization(context.getConfig().getApi().getProductId(), req.getUserKey());
         if (cachedAuth != null) {
+            context.setAuthorization(cachedAuth);
             afterAuth();
             return new CsdkResult<>(ResultCode.OpResultSuccess.getNumber(), "success");
         }
@@ -62,6 +64,7 @@ public class AuthServiceWrapper implements IAuthService {
 
         var cachedAuth = this.getCachedAuthorization(context.getConfig().getApi().getProductId(), req.getUserKey());
         if (cachedAuth != null) {
+            context.setAuthorization(cachedAuth);
             afterAuth();
             return new CsdkResult<>(ResultCode.OpResultSuccess.getNumber(), "success");
         }
