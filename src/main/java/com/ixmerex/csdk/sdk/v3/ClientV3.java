@@ -125,6 +125,9 @@ public class ClientV3 implements Client, ClientLifecycleListener {
      * True once a socket config is stored; otherwise makes one synchronous attempt.
      */
     private synchronized boolean makeSureConfigLoaded() {
+        if (this.apis == null) {
+            return false;
+        }
         if (this.context.getConfig().getSocket() != null) {
             return true;
         }
@@ -158,6 +161,9 @@ public class ClientV3 implements Client, ClientLifecycleListener {
 
     @Override
     public synchronized void destroy() {
+        if (this.apis == null) {
+            return;
+        }
         // 清除授权
         clearAuthorization();
         // 清除所有api
