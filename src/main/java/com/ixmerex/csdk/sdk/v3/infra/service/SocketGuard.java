@@ -246,7 +246,7 @@ class SocketGuard implements
             logger.error(exp.getMessage(), exp);
         }
 
-        logger.info("try to reconnect, reconnectCount: {}", reconnectCount.get());
+        logger.info("try to reconnect, reconnectCount: {}", reconnectCount.incrementAndGet());
         this.socketService.connect(this.config);
     }
 
