@@ -84,9 +84,11 @@ public class SocketService implements ISocketService {
                 TimeUnit.SECONDS.sleep(1);
             } catch (InterruptedException exp) {
                 logger.error(exp.getMessage(), exp);
+                Thread.currentThread().interrupt();
             }
             // Its flags cleared, the reused guard beats and reconnects again on the new channel.
             guard.reset();
+            guard.setChannel(null);
         } else {
             guard = new SocketGuard(eventBus, this, config, this.authorization);
         }
@@ -133,8 +135,7 @@ public class SocketService implements ISocketService {
         });
 
         // The guard learns the new channel only after spi.connect returns. Callbacks arriving
-        // earlier are compared against the previous channel and dropped; on the first connect
-        // there is none, and they go to the guard.
+        // earlier find no channel set on the guard, and they go to the guard.
         guard.setChannel(channel);
     }
 
