@@ -3,6 +3,7 @@ package com.ixmerex.csdk.sdk.v3.infra.service.convert;
 import com.ixmerex.csdk.api.v3beta.dto.shared.APIResult;
 import com.ixmerex.csdk.framework.component.log.LogHelper;
 import com.ixmerex.csdk.framework.component.log.Logger;
+import com.ixmerex.csdk.sdk.v3.domain.enums.ClientResultCode;
 import com.ixmerex.csdk.sdk.v3.domain.model.CsdkResult;
 import com.ixmerex.csdk.utils.ProtobufUtils;
 import com.google.protobuf.InvalidProtocolBufferException;
@@ -33,6 +34,11 @@ public class APIResultParser {
             result.setData(converter.convert((S) message));
         } catch (InvalidProtocolBufferException e) {
             logger.error(e.getMessage(), e);
+            // A server failure code is kept; a success code with undecodable data becomes a failure.
+            if (result.isSuccess()) {
+                result.setCode(ClientResultCode.Unknown.getValue());
+                result.setMsg(ClientResultCode.Unknown.getMessage());
+            }
         }
 
         return result;
