@@ -125,11 +125,14 @@ public class GroupManager extends AuthorizedManager implements Disposable {
         // The list loads lazily, only when it is null or empty. A user with no joined groups
         // therefore triggers a server call on every lookup.
         if (this.userGroups == null || this.userGroups.isEmpty()) {
-            this.loadUserGroups();
+            CsdkResult<UserGroupListResp> loaded = this.loadUserGroups();
+            if (!loaded.isSuccess()) {
+                return new CsdkResult<>(loaded.getCode(), loaded.getMsg());
+            }
         }
 
-        // Matching relies on GroupKey.equals. A failed reload is not reported and surfaces as the
-        // not-joined result.
+        // Matching relies on GroupKey.equals. A failed reload returns the server's failed result
+        // to the caller.
         for (Group group : userGroups) {
             if (group.getGroupKey().equals(groupKey)) {
                 return new CsdkResult<>(
