@@ -273,7 +273,7 @@ public class MessageManager extends AuthorizedManager implements Disposable {
         for (SessionKey sessionKey : sessionKeySet) {
             CsdkResult<MessageListResp> result = listAndFilterMessages(sessionKey, new MessageListReq(QueryDirection.OLDEST, null));
             if (!result.isSuccess()) {
-                return;
+                continue;
             }
 
             List<Message> list = filterBlocked(result.getData().getList()).stream().filter(new DispatchPredicate(existMessages, 1)).collect(Collectors.toList());
