@@ -301,7 +301,7 @@ public class SessionManager extends AuthorizedManager implements Disposable {
         }
         sessionRepo.saveSessions(authorization.getUserKey(), list);
         List<SessionItem> copied = reloadCurrentSessionListCopy();
-        eventBus.session().onChanged(copied);
+        eventBus.session().onChanged(new ArrayList<>(copied));
     }
 
     /**
@@ -327,7 +327,7 @@ public class SessionManager extends AuthorizedManager implements Disposable {
     public synchronized void changeSession(SessionItem value) {
         putSession(value);
         List<SessionItem> copied = reloadCurrentSessionListCopy();
-        eventBus.session().onChanged(copied);
+        eventBus.session().onChanged(new ArrayList<>(copied));
     }
 
     @Override
@@ -392,7 +392,7 @@ public class SessionManager extends AuthorizedManager implements Disposable {
                 isEmptyDB.set(true);
             }
             List<SessionItem> copied = reloadCurrentSessionListCopy();
-            result.setData(new SessionListResp(copied));
+            result.setData(new SessionListResp(new ArrayList<>(copied)));
             // 3. 开一个线程，立即从服务端拉取数据
             ThreadContext.getInstance().submit(this::loadServerSession);
             return result;
