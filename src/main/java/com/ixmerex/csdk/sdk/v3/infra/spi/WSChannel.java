@@ -87,7 +87,9 @@ public class WSChannel extends WebSocketClient implements IChannel {
      */
     private int receive(InputStream input) throws IOException {
         Proto proto = PacketParser.unpack(input);
-        this.onReceived(proto);
+        if (proto != null) {
+            this.onReceived(proto);
+        }
         return 1;
     }
 
