@@ -41,7 +41,7 @@ public class ProtobufUtils {
 				throw exception;
 			}
 		} catch (InvalidProtocolBufferException e) {
-			e.printStackTrace();
+			throw new IllegalArgumentException(e);
 		}
 	}
 

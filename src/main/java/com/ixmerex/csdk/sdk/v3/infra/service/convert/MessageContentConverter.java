@@ -38,7 +38,12 @@ public class MessageContentConverter {
                 // dispatched through EventConverterHolder, so unregistered types yield a plain
                 // Event.
                 com.ixmerex.csdk.api.v3beta.dto.message.model.Event.Builder builder = com.ixmerex.csdk.api.v3beta.dto.message.model.Event.newBuilder();
-                ProtobufUtils.mergeFromJSONString(content, builder);
+                try {
+                    ProtobufUtils.mergeFromJSONString(content, builder);
+                } catch (IllegalArgumentException e) {
+                    // Malformed event JSON keeps the content only as raw text.
+                    return new MessageContentUnknown(content);
+                }
                 com.ixmerex.csdk.api.v3beta.dto.message.model.Event event = builder.build();
                 return new MessageContentEvent(content, EventConverterHolder.parseFrom(event.getEventType(), event.getData()));
             // Any other message type keeps its content only as raw text.
