@@ -13,17 +13,21 @@ public class SqlUtils {
 	public static String ClobToString(Clob clob) throws IOException, SQLException {
 		Reader reader = clob.getCharacterStream();
 		BufferedReader br = new BufferedReader(reader);
-		String s = br.readLine();
-		StringBuffer sb = new StringBuffer();
-		while (s != null) {
-			sb.append(s);
-			s = br.readLine();
-		}
+		try {
+			char[] buf = new char[4096];
+			int n = br.read(buf);
+			StringBuffer sb = new StringBuffer();
+			while (n != -1) {
+				sb.append(buf, 0, n);
+				n = br.read(buf);
+			}
 
-		String result = sb.toString();
-		br.close();
-		reader.close();
-		return result;
+			String result = sb.toString();
+			return result;
+		} finally {
+			br.close();
+			reader.close();
+		}
 	}
 
 	public static Clob StringToClob(String str) throws SQLException {
