@@ -120,7 +120,7 @@ public class InstanceInfoBean {
                         JSONArray array = object.getJSONArray("errorList");
                         if (array != null && array.length() > 0) {
                             JSONObject errorObj = array.getJSONObject(0);
-                            String error = null;
+                            String error = "";
                             if (errorObj.has("errorMsg")) {
                                 error = "only errorList errorMsg: " + errorObj.getString("errorMsg");
                             }
