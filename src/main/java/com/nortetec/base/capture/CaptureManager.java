@@ -220,14 +220,14 @@ public class CaptureManager {
             AacEncoder.encodeThread.start();
             AudioEncodeThread encodeThread = AacEncoder.encodeThread;
             // encoding is set only when both the encoder and AudioRecord exist, and notifyAll then
-            // wakes whatever waits on the thread's lock. If startup throws, the thread is left
-            // started with encoding false.
+            // wakes whatever waits on the thread's lock. If startup throws, the encoder is stopped.
             if (!encodeThread.encoding) {
                 try {
                     encodeThread.startEncoder();
                     encodeThread.startAudioRecording();
                 } catch (Exception e) {
                     e.printStackTrace();
+                    AacEncoder.stopEncoder();
                     return;
                 }
                 if (encodeThread.encoder != null &&
