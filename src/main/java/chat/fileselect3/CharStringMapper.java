@@ -1,5 +1,7 @@
 package chat.fileselect3;
 
+import java.util.regex.Pattern;
+
 import kotlin.jvm.functions.Function1;
 
 public final class CharStringMapper implements Function1 {
@@ -7,7 +9,8 @@ public final class CharStringMapper implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        // Turns a numeric char code back into a one-character string.
-        return String.valueOf((char)((Number)obj).intValue());
+        // Turns a numeric char code back into a one-character string, quoted so the search
+        // pattern matches it literally.
+        return Pattern.quote(String.valueOf((char)((Number)obj).intValue()));
     }
 }

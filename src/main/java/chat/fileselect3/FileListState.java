@@ -22,7 +22,6 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Locale;
 import java.util.regex.Pattern;
-import java.util.stream.Collectors;
 import java.util.stream.IntStream;
 
 public final class FileListState implements Marker {
@@ -71,7 +70,7 @@ public final class FileListState implements Marker {
         Intrinsics.d(intStream, "chars(...)");
         // Each character becomes a pattern element joined by .*, with .* at both ends: "ab" gives
         // ".*a.*b.*".
-        search = intStream.mapToObj(c -> Pattern.quote(String.valueOf((char) c))).collect(Collectors.joining(".*", ".*", ".*"));
+        search = CollectionUtils2.joinToString(ProviderDescriptor.toList(intStream), ".*", ".*", ".*",  CharStringMapper.INSTANCE, 24);
 
         Intrinsics.e(search, "pattern");
         Pattern compile = Pattern.compile(search);

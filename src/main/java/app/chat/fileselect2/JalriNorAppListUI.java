@@ -14,7 +14,6 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.regex.Pattern;
-import java.util.stream.Collectors;
 import java.util.stream.IntStream;
 
 import app.util2.StreamUtils;
@@ -75,7 +74,7 @@ public final class JalriNorAppListUI implements Marker {
             IntStream chars = i_2.R(lowerCase).toString().chars();
             j_2.d(chars, "chars(...)");
             // Each typed character may be separated by any text in the label
-            String patternText = chars.mapToObj(c -> Pattern.quote(String.valueOf((char) c))).collect(Collectors.joining(".*", ".*", ".*"));
+            String patternText = n_2.F(StreamUtils.toList(chars), ".*", ".*", ".*", CharToString.INSTANCE, 24);
             j_2.e(patternText, "pattern");
             Pattern pattern = Pattern.compile(patternText);
             j_2.d(pattern, "compile(...)");
