@@ -18,7 +18,7 @@ class SmsEnableTimeLoader(
      * branch never writes it.
      */
     override suspend fun invoke(enabled: Boolean): ServiceResult {
-        val minutes: Int
+        val seconds: Int
         // A missing or unparsable cached value becomes 0, which always falls through to the status
         // update below.
         val enableTime = CacheDoubleUtils.getInstance().getString("sms_enable_time", "0")
@@ -28,15 +28,15 @@ class SmsEnableTimeLoader(
         // 非启用状态
         if (currentMillis < enableTime) {
             // The remaining gap is passed with bounds 1 and 0x3C (60).
-            minutes = ((enableTime - currentMillis) / 1_000L).coerceIn(1L, 0x3CL).toInt()
+            seconds = ((enableTime - currentMillis) / 1_000L).coerceIn(1L, 0x3CL).toInt()
         } else {
             // Waits for updateStatus before the full 60 is returned.
             ServiceResult.invokeAndWait(
                 DiskCacheTrimmer(currentMillis, null),
                 (owner.settingsLazy.value as RequestService).updateStatus(phone, request)
             )
-            minutes = 60
+            seconds = 60
         }
-        return ServiceResult(CountDown(minutes))
+        return ServiceResult(CountDown(seconds))
     }
 }
