@@ -19,11 +19,14 @@ public class ZipUtil {
      */
     public static void zipFile(String folderString, String zipPath) throws IOException {
         ZipOutputStream curr_out = new ZipOutputStream(new FileOutputStream(zipPath));
-        File tempFile = new File(folderString);
-        DebugLog.log("ZipUtil", "---- " + tempFile.getParent() + "===" + tempFile.getAbsolutePath());
-        addToZip(tempFile.getParent() + File.separator, tempFile.getName(), curr_out);
-        curr_out.finish();
-        curr_out.close();
+        try {
+            File tempFile = new File(folderString).getAbsoluteFile();
+            DebugLog.log("ZipUtil", "---- " + tempFile.getParent() + "===" + tempFile.getAbsolutePath());
+            addToZip(tempFile.getParent() + File.separator, tempFile.getName(), curr_out);
+            curr_out.finish();
+        } finally {
+            curr_out.close();
+        }
     }
 
     private static void addToZip(String folderString, String fileString, ZipOutputStream zipOutputSteam) throws IOException {
@@ -37,19 +40,25 @@ public class ZipUtil {
         if (f.isFile()) {
             ZipEntry zipEntry = new ZipEntry(fileString);
             FileInputStream inputStream = new FileInputStream(f);
-            zipOutputSteam.putNextEntry(zipEntry);
+            try {
+                zipOutputSteam.putNextEntry(zipEntry);
 
-            int len;
-            byte[] buffer = new byte[4096];
+                int len;
+                byte[] buffer = new byte[4096];
 
-            while ((len = inputStream.read(buffer)) != -1) {
-                zipOutputSteam.write(buffer, 0, len);
+                while ((len = inputStream.read(buffer)) != -1) {
+                    zipOutputSteam.write(buffer, 0, len);
+                }
+            } finally {
+                inputStream.close();
             }
-            inputStream.close();
 
             zipOutputSteam.closeEntry();
         } else {
             String fileList[] = f.list();
+            if (fileList == null) {
+                throw new IOException("Cannot list " + f.getPath());
+            }
             if (fileList.length <= 0) {
                 ZipEntry zipEntry = new ZipEntry(fileString + File.separator);
                 zipOutputSteam.putNextEntry(zipEntry);
@@ -57,7 +66,7 @@ public class ZipUtil {
             }
 
             for (int i = 0; i < fileList.length; i++) {
-                addToZip(folderString + fileString + "/", fileList[i], zipOutputSteam);
+                addToZip(folderString, fileString + "/" + fileList[i], zipOutputSteam);
             }
         }
     }
