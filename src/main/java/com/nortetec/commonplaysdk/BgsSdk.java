@@ -461,7 +461,8 @@ public class BgsSdk implements IBaseInfo {
      * first failure among them calls onInitFail and returns without touching initialized. An
      * optional key with a wrong type or value is recorded through recordInitError and otherwise
      * skipped. An absent key keeps the field's current value, except uuid, sdkView, packageName
-     * and clientIP, which are reset to null on every call.
+     * and clientIP, which are reset to null on every call. A custom openApiHost that fails host
+     * validation also fails init (330111) and returns, with the host reset to the default.
      */
     public void initWithParams(String type, HashMap h) {
         initError = null;
@@ -642,10 +643,11 @@ public class BgsSdk implements IBaseInfo {
         }
 
         if (!TextUtils.isEmpty(errorText)) {
+            recordInitError(errorText);
             if (callback != null) {
                 callback.onInitFail(330109, errorText);
-                return;
             }
+            return;
         }
 
         sdkView = null;
@@ -880,6 +882,8 @@ public class BgsSdk implements IBaseInfo {
                             String message = "openApiHost param value " + openApiHost + " is invalid.";
                             recordInitError(message);
                             if(callback != null) callback.onInitFail(330111, message);
+                            openApiHost = "https://api.service.example";
+                            return;
                         }
                     } catch (MalformedURLException e) {
                         SWLog.c(e, "SSRFCheckUtil.addCustomHost");
@@ -975,7 +979,9 @@ public class BgsSdk implements IBaseInfo {
 
         if (h != null && h.containsKey("keyBoardSwitch")) {
             if (h.get("keyBoardSwitch") instanceof Boolean) {
-                playManager.enableKeyBoardSwitch((boolean) h.get("keyBoardSwitch"));
+                if (playManager != null) {
+                    playManager.enableKeyBoardSwitch((boolean) h.get("keyBoardSwitch"));
+                }
             } else {
                 recordInitError("keyBoardSwitch param type is not Boolean.");
             }
@@ -983,7 +989,9 @@ public class BgsSdk implements IBaseInfo {
 
         if (h != null && h.containsKey("notScreenRotation")) {
             if (h.get("notScreenRotation") instanceof Boolean) {
-                playManager.setNotScreenRotation((boolean) h.get("notScreenRotation"));
+                if (playManager != null) {
+                    playManager.setNotScreenRotation((boolean) h.get("notScreenRotation"));
+                }
             } else {
                 recordInitError("notScreenRotation param type is not Boolean.");
             }
@@ -1220,13 +1228,14 @@ public class BgsSdk implements IBaseInfo {
             StringBuilder url = new StringBuilder(openApiHost);
             // Only the default path is swapped for cloud phone; a custom connectUrl is used as
             // given.
+            String path = connectUrl;
             if (CALL_TYPE_CLOUD_PHONE.equals(type) && "/sdk/instance/connect".equals(connectUrl)) {
-                connectUrl = "/sdk/instance/cloud-phone-connect";
+                path = "/sdk/instance/cloud-phone-connect";
             }
             // Example result: openApiHost +
             // "/sdk/instance/connect?serverToken=<token>&auth_ver=3&nonce=<current ms>". The nonce
             // differs on every attempt, including retries.
-            url.append(connectUrl).append("?serverToken=" + serverToken).append("&auth_ver=3").append("&nonce=" + System.currentTimeMillis());
+            url.append(path).append("?serverToken=" + serverToken).append("&auth_ver=3").append("&nonce=" + System.currentTimeMillis());
 
             // The counter and timestamp are updated only once the request is about to go out. Both
             // feed the retry decision and the spacing in delayConnect.
