@@ -83,7 +83,10 @@ public class SWHttp {
                 result.content = responseToString(connection.getInputStream());
             } else {
                 result.result = status;
-                result.content = responseToString(connection.getErrorStream());
+                InputStream errorStream = connection.getErrorStream();
+                if (null != errorStream) {
+                    result.content = responseToString(errorStream);
+                }
             }
         } catch (Exception e) {
             e.printStackTrace();
