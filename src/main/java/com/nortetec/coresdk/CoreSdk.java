@@ -533,19 +533,39 @@ public class CoreSdk extends PlaySdkManager {
         String errorMessage = null;
 
         if (params != null && params.containsKey("ip")) {
-            String ip = (String) params.get("ip");
+            if (params.get("ip") instanceof String) {
+                String ip = (String) params.get("ip");
+            } else {
+                recordInitMessage("ip param type is not String.");
+            }
         }
         if (params != null && params.containsKey("port")) {
-            int port = (int) params.get("port");
+            if (params.get("port") instanceof Integer) {
+                int port = (int) params.get("port");
+            } else {
+                recordInitMessage("port param type is not int.");
+            }
         }
         if (params != null && params.containsKey("padCode")) {
-            String padCode = (String) params.get("padCode");
+            if (params.get("padCode") instanceof String) {
+                String padCode = (String) params.get("padCode");
+            } else {
+                recordInitMessage("padCode param type is not String.");
+            }
         }
         if (params != null && params.containsKey("userId")) {
-            String userId = (String) params.get("userId");
+            if (params.get("userId") instanceof String) {
+                String userId = (String) params.get("userId");
+            } else {
+                recordInitMessage("userId param type is not String.");
+            }
         }
         if (params != null && params.containsKey("token")) {
-            String token = (String) params.get("token");
+            if (params.get("token") instanceof String) {
+                String token = (String) params.get("token");
+            } else {
+                recordInitMessage("token param type is not String.");
+            }
         }
         if (params != null && params.containsKey("width")) {
             if (params.get("width") instanceof Integer) {
