@@ -643,20 +643,22 @@ public class PlaySdkManager {
     }
 
     public int sendTransparentMsgReq(int seqId, String protocolName, String json, int msgId) {
-        if (mSwDataSource != null) {
-            if (seqId < 0) {
-                Log.e(TAG, "sendTransparentMsgReq type param value " + seqId + " is less than 0.");
-                return -2;
-            }
+        synchronized (lockDataSource) {
+            if (mSwDataSource != null) {
+                if (seqId < 0) {
+                    Log.e(TAG, "sendTransparentMsgReq type param value " + seqId + " is less than 0.");
+                    return -2;
+                }
 
-            if (TextUtils.isEmpty(json)) {
-                Log.e(TAG, "sendTransparentMsgReq binderService param value is empty.");
-                return -2;
-            }
+                if (TextUtils.isEmpty(json)) {
+                    Log.e(TAG, "sendTransparentMsgReq binderService param value is empty.");
+                    return -2;
+                }
 
-            return mSwDataSource.sendTransparentMsgEncoded(seqId, protocolName, json, msgId);
+                return mSwDataSource.sendTransparentMsgEncoded(seqId, protocolName, json, msgId);
+            }
+            return -2;
         }
-        return -2;
     }
 
     public int sendTransparentMsgReq(int msgType, byte[] payload, String json) {
@@ -808,6 +810,8 @@ public class PlaySdkManager {
             disp.setUsingSoftDecode(2);
             synchronized (lockPlayer) {
                 if (mSwPlayer != null && mSwPlayer instanceof SWPlayerSoftImpl) {
+                    mSwPlayer.detachDisplay();
+                    mSwPlayer.release();
                     mSwPlayer = VideoPlayer.create(mActivity, 2);
                 }
             }
@@ -1973,6 +1977,12 @@ public class PlaySdkManager {
     private void hard2softStart() {
         SWLog.d("hard decode change to soft start mDecodeType: " + mDecodeType);
         synchronized (lockPlayer) {
+            // Only a player still running is torn down; hard2softStop(false) already released it.
+            if (mSwPlayer != null && mSwPlayer.started) {
+                mSwPlayer.stop();
+                mSwPlayer.detachDisplay();
+                mSwPlayer.release();
+            }
             mSwPlayer = VideoPlayer.create(mActivity, mDecodeType);
         }
 
@@ -2147,6 +2157,7 @@ public class PlaySdkManager {
                         init(application, soPath, type, isSWDecode, listener, id, key, url, Boolean.valueOf(retryLog), logName,
                                 retry + 1, useWebRtc);
 
+                        requester.release();
                         return;
                     }
 
