@@ -98,6 +98,8 @@ public class PlayerHardImpl extends VideoPlayer {
 
 			mSurfaceView.setKeyEventHandler(mDataSource.getDataSink());
 
+			if(null != decodeThread)
+				decodeThread.quitSafely();
 			decodeThread = new HandlerThread("SWPlayerHardImpl_" + mId);
 			decodeThread.start();
 			handler = new MessageHandler(decodeThread.getLooper());
@@ -173,7 +175,7 @@ public class PlayerHardImpl extends VideoPlayer {
 			// The exit message is handled on the decode thread. lock.wait releases the lock while
 			// polling every 10 ms, and after 3 s started is forced false.
 			MessageUtil.sendMessage(handler, 1);
-			if(null != handler) {
+			if(null != handler && Looper.myLooper() != handler.getLooper()) {
 				long now = System.currentTimeMillis();
 				// wait up to 3 seconds for the handler thread to acknowledge the exit
 				while(started) {
@@ -211,6 +213,11 @@ public class PlayerHardImpl extends VideoPlayer {
 	@Override
 	public void release(boolean forced) {
 		synchronized (lock) {
+			// Audio is stopped first, so its thread no longer reads the data source released below.
+			if(null != player){
+				player.stop();
+				player = null ;
+			}
 			if(null != mDataSource){
 				mDataSource.release();
 				// Listeners are detached so no callback reaches this player after release.
@@ -325,8 +332,8 @@ public class PlayerHardImpl extends VideoPlayer {
 						break;
 					case 11:
 						SWLog.e("SWPlayerHardImpl-j", "id:" + mId + ", PLAYER_VIDOESTREAM_START");
-						// The retried message carries no obj, so the decoder rebuild for a new
-						// video stream below is not repeated on retry.
+						// The retried message carries the same obj, so the decoder rebuild for a new
+						// video stream below still happens on retry.
 						if (null == mSurfaceView || null == mSurfaceView.getSurface()) {
 							// surface not ready yet, try again shortly
 							Handler retryHandler = handler;
@@ -339,6 +346,7 @@ public class PlayerHardImpl extends VideoPlayer {
 								retry.arg1 = msg.arg1;
 								retry.arg2 = msg.arg2;
 							}
+							retry.obj = msg.obj;
 							Handler target = handler;
 							if (null != target)
 								target.sendMessageDelayed(retry, 10);
@@ -347,6 +355,10 @@ public class PlayerHardImpl extends VideoPlayer {
 						// A new video stream replaces any existing decoder so it is configured
 						// again for the new size.
 						if (null != msg.obj && msg.obj instanceof Boolean && (boolean) msg.obj) {
+							// onInfo set videoStarted on the mime change, which ended the decode loop;
+							// a single loop starts again below on the new decoder.
+							MessageUtil.removeMessage(handler, 20);
+							videoStarted.set(false);
 							if (decoder != null) {
 								decoder.release();
 								decoder = null;
@@ -382,7 +394,7 @@ public class PlayerHardImpl extends VideoPlayer {
 												mOnVideoSizeChangedListener.onRenderedFirstFrame(PlayerHardImpl.this, width, height);
 											}
 										}
-										if (null != mDataSource) {
+										if (null != mDataSource && null != mDataSource.outputCallback) {
 											mDataSource.outputCallback.onFirstFrame("firstVideoStream", "first frame", firstFrameReceived);
 										}
 									}
