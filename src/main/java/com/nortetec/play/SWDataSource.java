@@ -896,7 +896,7 @@ public class SWDataSource extends MediaDecoder implements KeyEventTarget {
                     buffer.putInt(videoLevel.getWidth());
                     buffer.putInt(videoLevel.getHeight());
                     buffer.putInt(videoLevel.getMaxFps());
-                    buffer.putInt(videoLevel.getMaxFps());
+                    buffer.putInt(videoLevel.minFps);
                     buffer.putInt(videoLevel.getBitrate());
                     buffer.putInt(videoLevel.getGop());
                     buffer.putInt(videoLevel.getResolutionLevel());
@@ -1124,20 +1124,20 @@ public class SWDataSource extends MediaDecoder implements KeyEventTarget {
                                          String data,
                                          String param,
                                          int type) {
-        boolean contains = false;
-        for (Integer integer : encryptTypes) {
-            if (integer == type) {
-                contains = true;
-                break;
-            }
-        }
-        if (!contains) {
-            Log.e(TAG, "sendTransparentMsgReq encryptType param value " + type + " is not include "
-                    + Util.intList2String(encryptTypes));
-            return -2;
-        }
-
         synchronized (lock) {
+            boolean contains = false;
+            for (Integer integer : encryptTypes) {
+                if (integer == type) {
+                    contains = true;
+                    break;
+                }
+            }
+            if (!contains) {
+                Log.e(TAG, "sendTransparentMsgReq encryptType param value " + type + " is not include "
+                        + Util.intList2String(encryptTypes));
+                return -2;
+            }
+
             return nativeSendTransparentMsgEncodedReq(datalen,
                     Util.encodeMsg(data, type), param, type);
         }
@@ -1165,38 +1165,23 @@ public class SWDataSource extends MediaDecoder implements KeyEventTarget {
      * no main looper.
      */
     public void sendHandlerMessage(boolean mainThread, Message message) {
-        if (mainThread) {
-            if (mainHandler != null) {
-                mainHandler.sendMessage(message);
-            }
-        } else {
-            if (eventHandler != null) {
-                eventHandler.sendMessage(message);
-            }
+        Handler handler = mainThread ? mainHandler : eventHandler;
+        if (handler != null) {
+            handler.sendMessage(message);
         }
     }
 
     public void sendHandlerMessageDelayed(boolean mainThread, Message message, long milliSecs) {
-        if (mainThread) {
-            if (mainHandler != null) {
-                mainHandler.sendMessageDelayed(message, milliSecs);
-            }
-        } else {
-            if (eventHandler != null) {
-                eventHandler.sendMessageDelayed(message, milliSecs);
-            }
+        Handler handler = mainThread ? mainHandler : eventHandler;
+        if (handler != null) {
+            handler.sendMessageDelayed(message, milliSecs);
         }
     }
 
     public void removeHandlerMessages(boolean mainThread, int what) {
-        if (mainThread) {
-            if (mainHandler != null) {
-                mainHandler.removeMessages(what);
-            }
-        } else {
-            if (eventHandler != null) {
-                eventHandler.removeMessages(what);
-            }
+        Handler handler = mainThread ? mainHandler : eventHandler;
+        if (handler != null) {
+            handler.removeMessages(what);
         }
     }
 
@@ -1218,7 +1203,9 @@ public class SWDataSource extends MediaDecoder implements KeyEventTarget {
                 }
             }
             if (intList.size() > 0) {
-                encryptTypes = intList;
+                synchronized (lock) {
+                    encryptTypes = intList;
+                }
                 SWLog.a(TAG, "Transparent support encrypt list:" + Util.intList2String(intList));
                 if (null != listener) {
                     listener.onSupportMsgEncryptTypes(intList);
@@ -1308,14 +1295,15 @@ public class SWDataSource extends MediaDecoder implements KeyEventTarget {
     public static void postEventFromNative(Object mediaplayer_ref, int what, int arg1, int arg2, String json, String msg) {
         int result = dispatchEvent(what, arg1, arg2);
         SWDataSource player = (SWDataSource) mediaplayer_ref;
-        if (player != null && player.eventHandler != null) {
+        Handler handler = player != null ? player.eventHandler : null;
+        if (handler != null) {
             Bundle bundle = new Bundle();
             bundle.putString("msg", msg);
             // arg1 carries dispatchEvent's result, obj the JSON, and the bundle key "msg" the
             // text.
-            Message message = player.eventHandler.obtainMessage(what, result, arg2, json);
+            Message message = handler.obtainMessage(what, result, arg2, json);
             message.setData(bundle);
-            player.eventHandler.sendMessage(message);
+            handler.sendMessage(message);
         }
     }
 
@@ -1464,7 +1452,7 @@ public class SWDataSource extends MediaDecoder implements KeyEventTarget {
                 message.what = PLAY_ONVIDEOSIZECHANGED_INSIDE;
                 message.arg1 = width;
                 message.arg2 = height;
-                eventHandler.sendMessage(message);
+                handler.sendMessage(message);
             }
             // Landscape output always uses rotation 1; portrait takes the rotation last stored
             // from the remote screen.
