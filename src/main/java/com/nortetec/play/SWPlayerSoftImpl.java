@@ -37,9 +37,10 @@ public class SWPlayerSoftImpl extends VideoPlayer implements SWViewDisplay.OnScr
 			return;
 		}
 
-		if (swViewDisplay.mEventHandler != null) {
-			Message m = swViewDisplay.mEventHandler.obtainMessage(what, arg1, arg2, obj);
-			swViewDisplay.mEventHandler.sendMessage(m);
+		EventHandler handler = swViewDisplay.mEventHandler;
+		if (handler != null) {
+			Message m = handler.obtainMessage(what, arg1, arg2, obj);
+			handler.sendMessage(m);
 		}
 	}
 
@@ -116,7 +117,7 @@ public class SWPlayerSoftImpl extends VideoPlayer implements SWViewDisplay.OnScr
 						Util.setIsFirstVideoReceive(true);
 						player.mOnVideoSizeChangedListener.onRenderedFirstFrame(player, msg.arg1, msg.arg2);
 					}
-					if (player != null && player.mDataSource != null) {
+					if (player != null && player.mDataSource != null && player.mDataSource.outputCallback != null) {
 						player.mDataSource.outputCallback.onFirstFrame("firstVideoStream", "first frame",
 								isVideoReceived);
 					}
@@ -368,6 +369,11 @@ public class SWPlayerSoftImpl extends VideoPlayer implements SWViewDisplay.OnScr
 			}
 
 			nativeRelease();
+
+			if (audioHandler != null) {
+				audioHandler.stop();
+				audioHandler = null;
+			}
 
 			if (null != mDataSource) {
 				mDataSource.release();
