@@ -307,9 +307,10 @@ public class SWViewDisplay implements DisplaySurface {
      */
     private static void postEventFromNative(Object thiz, int what, int arg1, int arg2, Object obj) {
         SWViewDisplay that = (SWViewDisplay) thiz;
-        if (that != null && that.mEventHandler != null) {
-            Message message = that.mEventHandler.obtainMessage(what, arg1, arg2, obj);
-            that.mEventHandler.sendMessage(message);
+        DisplayEventHandler handler = that != null ? that.mEventHandler : null;
+        if (handler != null) {
+            Message message = handler.obtainMessage(what, arg1, arg2, obj);
+            handler.sendMessage(message);
         }
     }
 
