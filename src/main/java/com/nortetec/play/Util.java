@@ -147,7 +147,7 @@ public final class Util extends CommonUtils {
     }
 
     public static boolean isDoubleOrFloat(String str) {
-        Pattern pattern = Pattern.compile("^[-\\+]?[.\\d]*$");
+        Pattern pattern = Pattern.compile("^[-\\+]?(\\d+\\.?\\d*|\\.\\d+)$");
         return pattern.matcher(str).matches();
     }
 
@@ -376,11 +376,18 @@ public final class Util extends CommonUtils {
                             // four characters are stripped before parsing.
                             String[] time = fileName.substring(3).split("-");
                             if (time != null && time.length == 3) {
-                                int year = Integer.valueOf(time[0]);
-                                // Calendar months are zero-based.
-                                int month = Integer.valueOf(time[1]) - 1;
-                                String dayTemp = time[2];
-                                int dayParam = Integer.valueOf(dayTemp.substring(0, dayTemp.length() - 4));
+                                int year;
+                                int month;
+                                int dayParam;
+                                try {
+                                    year = Integer.valueOf(time[0]);
+                                    // Calendar months are zero-based.
+                                    month = Integer.valueOf(time[1]) - 1;
+                                    String dayTemp = time[2];
+                                    dayParam = Integer.valueOf(dayTemp.substring(0, dayTemp.length() - 4));
+                                } catch (NumberFormatException e) {
+                                    continue;
+                                }
                                 Calendar calendar = Calendar.getInstance();
                                 calendar.set(year, month, dayParam, 0, 0, 0);
                                 long fileTime = calendar.getTimeInMillis();
