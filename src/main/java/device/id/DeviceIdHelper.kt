@@ -278,6 +278,7 @@ class DeviceIdHelper(@JvmField val kind: Int) : m_2<Any, Any>, f8.b_2, z_2, v.a_
             }
             if (store == null) {
                 synchronized(DeviceIdHelper::class.java) {
+                    if (store != null) return instance
                     appContext = context.applicationContext
                     // The worker thread must be started before its looper is read, since
                     // HandlerThread.getLooper() waits until the looper exists.
@@ -318,6 +319,8 @@ class DeviceIdHelper(@JvmField val kind: Int) : m_2<Any, Any>, f8.b_2, z_2, v.a_
                     (lock as java.lang.Object).wait(2000L)
                 } catch (e: InterruptedException) {
                     e.printStackTrace()
+                    Thread.currentThread().interrupt()
+                    return
                 }
                 // An elapsed time under 2000 ms counts as a reply; a full 2000 ms is treated as a
                 // timeout and result is left untouched.
