@@ -192,7 +192,7 @@ public abstract class RenameScreen {
             if (zChanged || next == k_2.a) {
                 long fontSize = CollectionUtils.sp(14);
                 t_2 fontWeight = t_2.e;
-                long color = colors.inputText;
+                long color = colors.numText;
                 N style = new N(color, fontSize, fontWeight, null, 0L, null, 0, 0, 0L, 16777208);
                 composerStartRestartGroup.e0(style);
                 next = style;
