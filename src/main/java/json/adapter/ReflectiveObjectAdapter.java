@@ -7,8 +7,11 @@ import com.umeng.analytics.pro.A_2;
 import com.squareup.moshi.JsonReader;
 import java.io.IOException;
 
+import java.util.Collections;
+import java.util.IdentityHashMap;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
+import java.util.Set;
 
 import app.util.l7_2;
 
@@ -34,6 +37,10 @@ public abstract class ReflectiveObjectAdapter extends OneWayJsonAdapter {
      * run on several threads.
      */
     public final LinkedHashMap stateCache = new LinkedHashMap();
+    /**
+     * States that a readValue call is filling right now. Guarded by the stateCache lock.
+     */
+    private final Set activeStates = Collections.newSetFromMap(new IdentityHashMap());
 
     /**
      * Called after END_OBJECT has been consumed, with the state that the field readers filled.
@@ -43,7 +50,8 @@ public abstract class ReflectiveObjectAdapter extends OneWayJsonAdapter {
     public abstract KeyedFieldBinding[] getBindings();
 
     /**
-     * Called only when no state is cached for this reader's hash code.
+     * Called when no state is cached for this reader's hash code, or when the cached one is still
+     * being filled (an object nested in it).
      */
     public abstract FieldState createState();
 
@@ -78,13 +86,18 @@ public abstract class ReflectiveObjectAdapter extends OneWayJsonAdapter {
             if (cached == null) {
                 state1 = createState();
                 linkedHashMap.put(number, state1);
+            } else if (activeStates.contains(cached)) {
+                // An object nested in one still being read on this reader gets its own state.
+                state1 = createState();
             } else {
                 state1 = cached;
             }
 
+            activeStates.add(state1);
             state = state1;
         }
 
+        try {
         int u = (r.peek().ordinal() + 1);
         // A null token returns null. Anything other than null or an object start throws.
         switch (TokenOrdinalMap.ordinalMap[p_2.m(u)]) {
@@ -139,7 +152,9 @@ public abstract class ReflectiveObjectAdapter extends OneWayJsonAdapter {
                         // The state is removed only after readFields returns. The next object on
                         // this reader then gets a fresh state.
                         synchronized (this.stateCache) {
-                            this.stateCache.remove(Integer.valueOf(r.hashCode()));
+                            if (this.stateCache.get(Integer.valueOf(r.hashCode())) == state) {
+                                this.stateCache.remove(Integer.valueOf(r.hashCode()));
+                            }
                             return bindingFields;
                         }
                     default:
@@ -148,6 +163,11 @@ public abstract class ReflectiveObjectAdapter extends OneWayJsonAdapter {
 
             default:
                 throw new Fz.g_2("Expected BEGIN_OBJECT or null but was ".concat(A_2.B((r.peek().ordinal() + 1))), 0);
+        }
+        } finally {
+            synchronized (this.stateCache) {
+                this.activeStates.remove(state);
+            }
         }
     }
 }
