@@ -69,7 +69,7 @@ sealed class MessageContent : Parcelable {
         val status: SimpleUploadStatus = SimpleUploadStatus.Success(100L)
     ) : MessageContent() {
         @IgnoredOnParcel
-        override val type: String = TYPE_IMAGE
+        override val type: String = TYPE_VIDEO
 
         /**
          * Lists only the video; the cover imageInfo is left out of mediaList.
