@@ -101,9 +101,9 @@ public final class ZennoRioPhoneActivity extends BgsSdkActivity {
         ViewModelState.collectState((ZennoRioPhoneViewModel) ((Lazy) this.viewModel).getValue(), this, new ZennoRioPhoneCollector(this, null));
         ((ZennoRioPhoneBinding) this.binding.getValue()).composeView.setContent(ZennoRioComposables.SECONDARY_LAMBDA);
         ((ZennoRioPhoneBinding) this.binding.getValue()).extraComposeView.setContent(ZennoRioComposables.QUATERNARY_LAMBDA);
-        // Always starts with the portrait layout, whatever the actual orientation is. Only a later
-        // configuration change switches it.
-        updateLayout(true);
+        // Starts with the layout matching the current orientation. A later configuration change
+        // switches it.
+        updateLayout(getResources().getConfiguration().orientation == 1);
         FragmentResultStore.setActivityResultListener(this, new BundleDispatcher(this, 7));
     }
 
