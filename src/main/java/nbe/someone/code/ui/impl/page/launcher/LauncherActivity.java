@@ -88,9 +88,10 @@ public final class LauncherActivity extends BaseComposeActivity {
         super.onCreate(bundle);
         // A launcher started on top of an existing task only closes itself
         if (!isTaskRoot()) {
-            // finish() does not end onCreate, so the window, observers and startup sequence below
-            // are still set up for the finishing instance.
+            // finish() does not end onCreate, so return before the window, observers and startup
+            // sequence below are set up for the finishing instance.
             finish();
+            return;
         }
         Window window = getWindow();
         WindowInsetsHelper insetsHelper = new WindowInsetsHelper(getWindow().getDecorView());
