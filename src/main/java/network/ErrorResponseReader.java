@@ -3,6 +3,7 @@ package network;
 import java.io.BufferedReader;
 import java.io.Closeable;
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.net.HttpURLConnection;
 
@@ -40,7 +41,11 @@ public final class ErrorResponseReader implements Closeable {
             sb.append(". Failed with ");
             sb.append(httpURLConnection.getResponseCode());
             sb.append('\n');
-            BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(httpURLConnection.getErrorStream()));
+            InputStream errorStream = httpURLConnection.getErrorStream();
+            if (errorStream == null) {
+                return sb.toString();
+            }
+            BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(errorStream));
             StringBuilder sb2 = new StringBuilder();
             try {
                 String ln = bufferedReader.readLine();
