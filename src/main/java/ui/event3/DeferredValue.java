@@ -90,8 +90,8 @@ public final class DeferredValue implements Function0 {
 
             case 4:
                 VideoQuality quality = (VideoQuality) source;
-                // 16:9 width from height in int arithmetic. Multiplying first keeps precision:
-                // 1080 gives 1920, 720 gives 1280, 100 gives 177 (truncated).
+                // The (portrait) 16:9 height from the width in int arithmetic. Multiplying first
+                // keeps precision: 1080 gives 1920, 720 gives 1280, 100 gives 177 (truncated).
                 return quality.getWidth() * 16 / 9;
 
             case 5: {
