@@ -31,7 +31,7 @@ public final class SeltaNexTipColors {
         this.titleDivider = titleDividerColor;
         this.advantageBg = advantageBgColor;
         this.advantageText = advantageTextColor;
-        // borderColor is stored as given; SeltaNexTip passes commonColors.accent here.
+        // borderColor is stored as given; SeltaNexTip passes commonColors.primary here.
         this.nextBtnBorder = borderColor;
         this.nextBtnBg = nextBtnBgColor;
         this.nextBtnText = nextBtnTextColor;

@@ -231,7 +231,7 @@ public abstract class SeltaNexTipComposables {
             impl.T(1490265149);
             t0_2[] provided = new t0_2[2];
             // Both values are rebuilt on every pass through this branch. The border color is
-            // commonColors.accent from CommonColorsLocal, the only color here not fixed in
+            // commonColors.primary from CommonColorsLocal, the only color here not fixed in
             // SeltaNexTipColors.
             SeltaNexTipStrings strings = new SeltaNexTipStrings();
             impl.p(false);
