@@ -43,8 +43,9 @@ public final class ComposableContentLambda implements Function2 {
                     A_2 localPageResource = LaunchPageKt.LocalPageStrings;
                     composerImpl.T(-1088719078);
                     CommonColors commonColors = (CommonColors) composerImpl.k(CommonColorsLocal.localCommonColors);
-                    // Only pageBg and warning come from the theme, and warning becomes the Google
-                    // tip text color. The other colors are fixed in ZennoRioLaunchColors.
+                    // Only pageBg and primary come from the theme, and primary (held in warning)
+                    // becomes the Google tip text color. The other colors are fixed in
+                    // ZennoRioLaunchColors.
                     long pageBg = commonColors.pageBg;
                     long warning = commonColors.primary;
                     ZennoRioLaunchColors colors = new ZennoRioLaunchColors(pageBg, warning);
