@@ -43,12 +43,12 @@ public final class ComposableContentLambda implements Function2 {
                     A_2 localPageResource = LaunchPageKt.LocalPageStrings;
                     composerImpl.T(-1088719078);
                     CommonColors commonColors = (CommonColors) composerImpl.k(CommonColorsLocal.localCommonColors);
-                    // Only pageBg and primary come from the theme, and primary (held in warning)
+                    // Only pageBg and primary come from the theme, and primary
                     // becomes the Google tip text color. The other colors are fixed in
                     // ZennoRioLaunchColors.
                     long pageBg = commonColors.pageBg;
-                    long warning = commonColors.primary;
-                    ZennoRioLaunchColors colors = new ZennoRioLaunchColors(pageBg, warning);
+                    long primary = commonColors.primary;
+                    ZennoRioLaunchColors colors = new ZennoRioLaunchColors(pageBg, primary);
                     composerImpl.p(false);
                     composerImpl.T(-1735327514);
                     ComposeHelper fallbackStrings = (ComposeHelper) composerImpl.k(FallbackLocal.localFallback);

@@ -168,9 +168,9 @@ public final class ShareHandlerInitializer extends BaseShareHandlerInitializer i
      * 检查微信是否安装
      */
     public static void checkWeChatInstalled() {
-        boolean isInstall = i_2.B("com.tencent.mm");
+        boolean packageNameBlank = i_2.B("com.tencent.mm");
         boolean installed;
-        if (!isInstall) {
+        if (!packageNameBlank) {
             PackageManager packageManager = i_2.e().getPackageManager();
             try {
                 ApplicationInfo info = packageManager.getApplicationInfo("com.tencent.mm", 0);
