@@ -21,8 +21,7 @@ public final class CommonClickEvent extends ValidationHelper {
 
   @Override
   public final String toString() {
-    String s = TextBuilders.appendObject(new StringBuilder("OnCommon(info="), info, ")");
-    return s;
+    return TextBuilders.appendObject(new StringBuilder("OnCommon(info="), info, ")");
   }
 
   @Override

@@ -12,8 +12,7 @@ public final class DeselectAllCoroutine extends SuspendLambda implements Functio
 
   @Override
   public final Continuation create(Object value, Continuation q) {
-    DeselectAllCoroutine coroutine = new DeselectAllCoroutine(event, q);
-    return coroutine;
+    return new DeselectAllCoroutine(event, q);
   }
 
   @Override

@@ -15,8 +15,7 @@ public final class FileItemClickEvent extends ValidationHelper {
 
   @Override
   public final String toString() {
-    String s = "OnFileItemClick(" + "itemInfo=" + itemInfo + ")";
-    return s;
+    return "OnFileItemClick(" + "itemInfo=" + itemInfo + ")";
   }
 
   @Override

@@ -18,8 +18,7 @@ public final class FragmentResultEvent extends ValidationHelper {
 
   @Override
   public final String toString() {
-    String s = StringOutline.appendObject(new StringBuilder("OnFragmentResult(bundle="), bundle, ")");
-    return s;
+    return StringOutline.appendObject(new StringBuilder("OnFragmentResult(bundle="), bundle, ")");
   }
 
   @Override

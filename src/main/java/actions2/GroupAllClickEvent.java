@@ -14,8 +14,7 @@ public final class GroupAllClickEvent extends ValidationHelper {
 
   @Override
   public final String toString() {
-    String s = "OnGroupAllClick(" + "itemInfo=" + itemInfo + ")";
-    return s;
+    return "OnGroupAllClick(" + "itemInfo=" + itemInfo + ")";
   }
 
   @Override

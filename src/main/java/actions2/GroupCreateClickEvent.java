@@ -16,8 +16,7 @@ public final class GroupCreateClickEvent extends ValidationHelper {
   @Override
   public final String toString() {
     StringBuilder sb = new StringBuilder("OnGroupCreateClick(timestamp=");
-    String s = StringOutline.appendLong(this.timestamp, ")", sb);
-    return s;
+    return StringOutline.appendLong(this.timestamp, ")", sb);
   }
 
   @Override

@@ -14,8 +14,7 @@ public final class GroupDeleteClickEvent extends ValidationHelper {
 
   @Override
   public final String toString() {
-    String s = "OnGroupDeleteClick(" + "itemInfo=" + itemInfo + ")";
-    return s;
+    return "OnGroupDeleteClick(" + "itemInfo=" + itemInfo + ")";
   }
 
   @Override

@@ -14,8 +14,7 @@ public final class GroupRenameClickEvent extends ValidationHelper {
 
   @Override
   public final String toString() {
-    String s = "OnGroupRenameClick(" + "itemInfo=" + itemInfo + ")";
-    return s;
+    return "OnGroupRenameClick(" + "itemInfo=" + itemInfo + ")";
   }
 
   @Override

@@ -12,8 +12,7 @@ public final class SelectAllCoroutine extends SuspendLambda implements Function2
 
   @Override
   public final Continuation create(Object value, Continuation q) {
-    SelectAllCoroutine coroutine = new SelectAllCoroutine(event, q);
-    return coroutine;
+    return new SelectAllCoroutine(event, q);
   }
 
   @Override

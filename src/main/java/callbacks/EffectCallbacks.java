@@ -26,7 +26,6 @@ public final class EffectCallbacks implements Function1 {
     @Override
     public final Object invoke(Object scope) {
         crop.setValues(MatrixOps.fit(cropRegion, region));
-        DisposableEffectResult result = new NoOpDisposable();
-        return result;
+        return new NoOpDisposable();
     }
 }

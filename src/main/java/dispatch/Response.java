@@ -40,8 +40,7 @@ public final class Response implements Function2 {
                     remembered = new PageState(this.onIntent, this.state);
                     composer.e0(remembered);
                 }
-                t0_2 provided = local.a((PageState) remembered);
-                return provided;
+                return local.a((PageState) remembered);
             }
             case 3: {
                 // The invite page's state, likewise rebuilt only when the collected state changes.
@@ -52,8 +51,7 @@ public final class Response implements Function2 {
                     remembered = new app.welfare8.PageState(this.onIntent, this.state);
                     composer.e0(remembered);
                 }
-                t0_2 provided = local.a((app.welfare8.PageState) remembered);
-                return provided;
+                return local.a((app.welfare8.PageState) remembered);
             }
             default:
                 throw new NotImplementedError("kind " + this.kind);

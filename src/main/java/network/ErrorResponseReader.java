@@ -67,12 +67,10 @@ public final class ErrorResponseReader implements Closeable {
                 bufferedReader.close();
             } catch (Exception unused2) {
             }
-            String sb3 = sb.append((Object) sb2.toString()).toString();
-            return sb3;
+            return sb.append((Object) sb2.toString()).toString();
         } catch (IOException e2) {
             Logger.warning("get error failed ", e2);
-            String message = e2.getMessage();
-            return message;
+            return e2.getMessage();
         }
     }
 

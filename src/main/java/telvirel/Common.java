@@ -26,8 +26,7 @@ public final class Common extends UiAction {
 
     @Override
     public final RouteInfo getRouteInfo() {
-        RouteInfo info = this.info;
-        return info;
+        return this.info;
     }
 
     @Override

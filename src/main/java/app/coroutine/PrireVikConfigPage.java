@@ -84,7 +84,6 @@ public final class PrireVikConfigPage extends BaseDialogFragment<PhoneGameGrindC
 	@Override
 	public final Size getPadding(boolean z) {
 		// The padding does not depend on z. It is always widthOffset(604) by bottomOffset(270).
-		Size size = new Size(widthOffset(604), bottomOffset(270));
-		return size;
+		return new Size(widthOffset(604), bottomOffset(270));
 	}
 }

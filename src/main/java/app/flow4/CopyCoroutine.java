@@ -20,8 +20,7 @@ public final class CopyCoroutine extends SuspendLambda implements Function2<Obje
     public final Object invokeSuspend(Object obj) {
         o7.m7_2.c(obj);
         PostsDetailUI state = (PostsDetailUI) item;
-        PostsDetailUI copied = PostsDetailUI.copy(state, 0, null, null, null, null, null, null, null, null, pinned, false, 7167);
-        return copied;
+        return PostsDetailUI.copy(state, 0, null, null, null, null, null, null, null, null, pinned, false, 7167);
     }
 
     @Override

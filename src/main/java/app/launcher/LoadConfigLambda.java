@@ -34,8 +34,7 @@ public final class LoadConfigLambda extends SuspendLambda implements Function2<O
 	public final Continuation create(final Object obj, final Continuation continuation) {
 		final BaseViewModel viewModel = this.viewModel;
 		final CoroutineScope scope = this.scope;
-		final LoadConfigLambda lambda = new LoadConfigLambda(startLoadConfig, viewModel, scope, continuation);
-		return lambda;
+		return new LoadConfigLambda(startLoadConfig, viewModel, scope, continuation);
 	}
 
 	@Override

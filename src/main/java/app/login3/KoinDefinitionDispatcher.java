@@ -109,8 +109,7 @@ public final class KoinDefinitionDispatcher implements Function2 {
                 // ServiceContext is resolved from the scope with both extra arguments null. A new
                 // ObsUploader is built on each call.
                 Object context = $this$single.get(ClassRef.forClass(Koin.class), null, null);
-                ObsUploader obsUploader = new ObsUploader((Koin) context);
-                return obsUploader;
+                return new ObsUploader((Koin) context);
             case 11:
                 Scope $this$single2 = (Scope) receiver;
                 // The ServiceFactory is looked up first, then asked for a ServiceType. The checked
@@ -128,8 +127,7 @@ public final class KoinDefinitionDispatcher implements Function2 {
                 List installPhoneList = state.installPhoneList;
                 Intrinsics.checkNotNullParameter(backupAsync, "backupAsync");
                 // Only the backup state changes. Both phone lists are carried into the new state.
-                GameBrariTecUI updated = new GameBrariTecUI(supportPhoneList, installPhoneList, backupAsync);
-                return updated;
+                return new GameBrariTecUI(supportPhoneList, installPhoneList, backupAsync);
             case 13:
                 l_2 routeComposer = (l_2) receiver;
                 ((Number) argument).intValue();
@@ -177,23 +175,20 @@ public final class KoinDefinitionDispatcher implements Function2 {
                 Intrinsics.checkNotNullParameter(it3, "it");
                 // Replaces the first async field and leaves the second via mask 2. Kind 22 does
                 // the reverse with mask 1. The null argument and the mask must change together.
-                QRLoginConfirmUI copied = QRLoginConfirmUI.copy$default($this$startSuspendWork, it3, null, 2);
-                return copied;
+                return QRLoginConfirmUI.copy$default($this$startSuspendWork, it3, null, 2);
             case 22:
                 QRLoginConfirmUI $this$startSuspendWork2 = (QRLoginConfirmUI) receiver;
                 ClearAsync it4 = (ClearAsync) argument;
                 Intrinsics.checkNotNullParameter($this$startSuspendWork2, "$this$startSuspendWork");
                 Intrinsics.checkNotNullParameter(it4, "it");
-                Object copiedSecond = QRLoginConfirmUI.copy$default($this$startSuspendWork2, null, it4, 1);
-                return copiedSecond;
+                return QRLoginConfirmUI.copy$default($this$startSuspendWork2, null, it4, 1);
             case 23:
                 Scope $this$single3 = (Scope) receiver;
                 ParametersHolder it5 = (ParametersHolder) argument;
                 Intrinsics.checkNotNullParameter($this$single3, "$this$single");
                 Intrinsics.checkNotNullParameter(it5, "it");
                 // The launcher is built from the scope's owner, not from a lookup.
-                ModuleLauncher moduleLauncher = new ModuleLauncher(($this$single3).getKoin());
-                return moduleLauncher;
+                return new ModuleLauncher(($this$single3).getKoin());
             case 24:
                 l_2 viewModelScreenComposer = (l_2) receiver;
                 ((Number) argument).intValue();

@@ -192,8 +192,7 @@ public int hashCode() {
    long dloadBtnSuccessFg = this.dloadBtnSuccessFg;
    // The last color is added without a further multiply by 31.
    int successFgHash = Long.hashCode(dloadBtnSuccessFg);
-   int result = (hash + successFgHash);
-   return result;
+   return (hash + successFgHash);
 }
 @Override
 public String toString() {

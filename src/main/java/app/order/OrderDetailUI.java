@@ -72,8 +72,7 @@ public static OrderDetailUI copy(OrderDetailUI orderDetailUI, boolean showContro
       detailInfo = orderDetailUI.detailInfo;
    }
    // Arguments follow the constructor order, not the copy parameter order.
-   OrderDetailUI copy = new OrderDetailUI(newShowControl, newShowDelete, newShowConfirm, helpdeskAsync, loadInfoAsync, detailInfo);
-   return copy;
+   return new OrderDetailUI(newShowControl, newShowDelete, newShowConfirm, helpdeskAsync, loadInfoAsync, detailInfo);
 }
 @Override
 public boolean equals(Object other) {
@@ -139,8 +138,7 @@ public int hashCode() {
    } else {
       detailHash = detailInfo.hashCode();
    }
-   int result = (hash + detailHash);
-   return result;
+   return (hash + detailHash);
 }
 @Override
 public String toString() {

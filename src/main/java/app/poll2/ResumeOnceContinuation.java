@@ -24,7 +24,6 @@ public final class ResumeOnceContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit marks this call as a resume, so the callee can continue from label.
         this.label |= Integer.MIN_VALUE;
-        Object objInvokeSuspend = this.this$0.emit(null, this);
-        return objInvokeSuspend;
+        return this.this$0.emit(null, this);
     }
 }

@@ -206,8 +206,7 @@ public final class SwitchLambda extends Ma.Lambda implements Function1 {
                 // Item constraints start at offset 0 and cover the span reported for this index.
                 final long start = pager.constraintsFor(0, end);
                 grid.ItemProvider provider = (grid.ItemProvider) source;
-                final Object date = provider.measure(index2, 0, end, provider.spacing, start);
-                return date;
+                return provider.measure(index2, 0, end, provider.spacing, start);
             }
             case 16: {
                 int i = ((Number) arg).intValue();

@@ -42,8 +42,7 @@ public final class GardaLiaLambda implements Function2 {
                 } else {
                     ((o) composer).N();
                 }
-                Unit unit = Unit.INSTANCE;
-                return unit;
+                return Unit.INSTANCE;
             case 1:
                 l_2 composer2 = (l_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !((o) composer2).x()) {
@@ -51,8 +50,7 @@ public final class GardaLiaLambda implements Function2 {
                 } else {
                     ((o) composer2).N();
                 }
-                Unit unit2 = Unit.INSTANCE;
-                return unit2;
+                return Unit.INSTANCE;
             case 2:
                 l_2 composer3 = (l_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !((o) composer3).x()) {
@@ -60,8 +58,7 @@ public final class GardaLiaLambda implements Function2 {
                 } else {
                     ((o) composer3).N();
                 }
-                Unit unit3 = Unit.INSTANCE;
-                return unit3;
+                return Unit.INSTANCE;
             case 3:
                 l_2 composer4 = (l_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !((o) composer4).x()) {
@@ -69,8 +66,7 @@ public final class GardaLiaLambda implements Function2 {
                 } else {
                     ((o) composer4).N();
                 }
-                Unit unit4 = Unit.INSTANCE;
-                return unit4;
+                return Unit.INSTANCE;
             case 4:
                 l_2 composer5 = (l_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !((o) composer5).x()) {
@@ -78,8 +74,7 @@ public final class GardaLiaLambda implements Function2 {
                 } else {
                     ((o) composer5).N();
                 }
-                Unit unit5 = Unit.INSTANCE;
-                return unit5;
+                return Unit.INSTANCE;
             // Reached for index 5 and every value outside 0 to 4. obj2 is unboxed but unused, so a
             // null or non-Number obj2 still throws.
             default:

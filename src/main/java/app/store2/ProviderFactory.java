@@ -169,8 +169,7 @@ public final class ProviderFactory implements Function0 {
                 List aspects = PageDefaults.aspects;
                 NullChecks.checkParameter(aspects, "aspects");
                 // The second colour passed is primary with 0.5f given to ColorUtils.withAlpha.
-                PageComposables pageComposables = new PageComposables(20, primary, halfAlpha, entries, aspects, 2, phoneControlAction, secondary);
-                return pageComposables;
+                return new PageComposables(20, primary, halfAlpha, entries, aspects, 2, phoneControlAction, secondary);
             case 26:
                 return (PageComposables) PageDefaults.lazyComposables.getValue();
             case 27:

@@ -54,8 +54,7 @@ public kotlin.Unit execute(LifecycleOwner controller) {
 @Override
 public int hashCode() {
    // info must be non-null here, although equals accepts null.
-   int hash = this.info.hashCode();
-   return hash;
+   return this.info.hashCode();
 }
 @Override
 public String toString() {

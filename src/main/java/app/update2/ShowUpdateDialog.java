@@ -206,8 +206,7 @@ public kotlin.Unit execute(LifecycleOwner controller) {
 }
 @Override
 public int hashCode() {
-   int hash = this.updateInfo.hashCode();
-   return hash;
+   return this.updateInfo.hashCode();
 }
 @Override
 public String toString() {

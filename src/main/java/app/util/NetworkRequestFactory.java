@@ -16,8 +16,7 @@ public abstract class NetworkRequestFactory {
         } else {
             Checks.fail("The span value should be higher than 0");
         }
-        long result = (long)span;
-        return result;
+        return (long)span;
     }
 
     /**

@@ -42,8 +42,7 @@ public final class WikiWebUI extends BaseState {
     @Override
     public final int hashCode() {
         int i = this.portraitUrl.hashCode() * 31;
-        int result = this.landscapeUrl.hashCode() + i;
-        return result;
+        return this.landscapeUrl.hashCode() + i;
     }
 
     @Override

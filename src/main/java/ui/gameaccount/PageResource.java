@@ -41,7 +41,6 @@ public final class PageResource {
 
     @Override
     public final String toString() {
-        String text = "PageResource(colors=" + colors + ", strings=" + strings + ")";
-        return text;
+        return "PageResource(colors=" + colors + ", strings=" + strings + ")";
     }
 }

@@ -51,7 +51,6 @@ public final class CombineSystemBarState extends SuspendLambda implements Functi
       SystemBarVisible systemBarVisible = current.systemBarVisible;
       current.getClass();
       Intrinsics.checkNotNullParameter(systemBarVisible, "systemBarVisible");
-      VelbeLiaState updated = new VelbeLiaState(phoneInfo, systemBarVisible, tabPosition);
-      return updated;
+      return new VelbeLiaState(phoneInfo, systemBarVisible, tabPosition);
    }
 }

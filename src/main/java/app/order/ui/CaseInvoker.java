@@ -85,8 +85,7 @@ public final class CaseInvoker implements Function0 {
                     }
                 }
                 ComboItem selected = (ComboItem) nextElement;
-                boolean selectedSupportsGoogleGift = selected != null && selected.supportGoogleGift;
-                return selectedSupportsGoogleGift;
+                return selected != null && selected.supportGoogleGift;
             }
         }
     }

@@ -45,8 +45,7 @@ public final class PageColors extends SuspendLambda implements Function2<Object,
                 PayWayService service = (PayWayService) this.viewModel.koin.getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(PayWayService.class), null, null);
                 String phoneId = ((TorreZoArgs) this.viewModel.args).getPhoneId();
                 this.label = 1;
-                Object payInfo = service.fetchByKey(phoneId, this);
-                return payInfo;
+                return service.fetchByKey(phoneId, this);
             }
             case 1:
                 ResultKt.throwOnFailure(result);

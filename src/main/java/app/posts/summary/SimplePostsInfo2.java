@@ -54,8 +54,7 @@ public final class SimplePostsInfo2 {
         // A null title or desc contributes 0, keeping equal objects on equal hashes.
         int hashCode = ((this.postsId.hashCode() * 31) + (this.title == null ? 0 : this.title.hashCode())) * 31;
         String str = this.desc;
-        int hashCode2 = ((((((hashCode + (str != null ? str.hashCode() : 0)) * 31) + Long.hashCode(this.createTime)) * 31) + this.mediaList.hashCode()) * 31) + this.ipArea.hashCode();
-        return hashCode2;
+        return ((((((hashCode + (str != null ? str.hashCode() : 0)) * 31) + Long.hashCode(this.createTime)) * 31) + this.mediaList.hashCode()) * 31) + this.ipArea.hashCode();
     }
 
     public String toString() {

@@ -22,8 +22,7 @@ public final class EnabledCoroutine extends SuspendLambda implements Function2<O
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
         // obj is not kept; this coroutine needs no scope.
-        EnabledCoroutine coroutine = new EnabledCoroutine(this.flag, this.interactionSource, continuation);
-        return coroutine;
+        return new EnabledCoroutine(this.flag, this.interactionSource, continuation);
     }
 
     @Override

@@ -69,7 +69,6 @@ public final class IntegralTipColors {
         String title = ColorUtils.colorToString(titleText);
         String info = ColorUtils.colorToString(infoText);
         StringBuilder concated = FormatHelper.concatParts("IntegralTipColors(bg=", s, ", titleText=", title, ", infoText=");
-        String wrapped = HashUtils.wrap(concated, info, ")");
-        return wrapped;
+        return HashUtils.wrap(concated, info, ")");
     }
 }

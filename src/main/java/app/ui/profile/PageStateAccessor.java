@@ -53,8 +53,7 @@ public final class PageStateAccessor implements Function0 {
          }
          case 4: {
             // Kinds 4 and 6 return the same enabledState value.
-            Boolean value = (Boolean) ((PhoneControlShareUI) this.state.uiInfoState.getValue()).lazyState$delegate.getValue();
-            return value;
+            return (Boolean) ((PhoneControlShareUI) this.state.uiInfoState.getValue()).lazyState$delegate.getValue();
          }
          case 5: {
             OnUpgradeClick event = new OnUpgradeClick();
@@ -62,8 +61,7 @@ public final class PageStateAccessor implements Function0 {
             return Unit.INSTANCE;
          }
          case 6: {
-            Boolean value = (Boolean) ((PhoneControlShareUI) this.state.uiInfoState.getValue()).lazyState$delegate.getValue();
-            return value;
+            return (Boolean) ((PhoneControlShareUI) this.state.uiInfoState.getValue()).lazyState$delegate.getValue();
          }
          case 7:
             return ((PhoneControlShareUI) this.state.uiInfoState.getValue()).loadAsync;

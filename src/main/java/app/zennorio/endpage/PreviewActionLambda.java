@@ -68,8 +68,7 @@ public final class PreviewActionLambda implements Function2 {
                 ClearAsync it3 = (ClearAsync)obj2;
                 Intrinsics.checkNotNullParameter(receiver3, "$this$startSuspendWork");
                 Intrinsics.checkNotNullParameter(it3, "it");
-                PhoneRebootUI phoneRebootUI = new PhoneRebootUI(it3);
-                return phoneRebootUI;
+                return new PhoneRebootUI(it3);
             case 4:
                 // Kind 4 copies every field of share into a new ShareGameUI. The string argument
                 // takes the last constructor slot.
@@ -89,8 +88,7 @@ public final class PreviewActionLambda implements Function2 {
                 Intrinsics.checkNotNullParameter(description, "developer");
                 List tagList = share.tagList;
                 Intrinsics.checkNotNullParameter(tagList, "tagList");
-                ShareGameUI shareGameUI = new ShareGameUI(coverImage, resourceInfo, gameName, description, tagList, it5);
-                return shareGameUI;
+                return new ShareGameUI(coverImage, resourceInfo, gameName, description, tagList, it5);
             case 5:
                 l_2 composer5 = (l_2)obj;
                 ((Integer)obj2).getClass();

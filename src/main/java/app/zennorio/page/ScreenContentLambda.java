@@ -222,16 +222,14 @@ public final class ScreenContentLambda implements Function2 {
                 ClearAsync clearAsync = (ClearAsync) p1;
                 Ma.j_2.e(noticeDetail, "$this$startSuspendWork");
                 Ma.j_2.e(clearAsync, "it");
-                NoticeDetailState copy = NoticeDetailState.copy$default(noticeDetail, clearAsync, null, null, 6);
-                return copy;
+                return NoticeDetailState.copy$default(noticeDetail, clearAsync, null, null, 6);
             }
             case 28: {
                 NoticeDetailState noticeDetail = (NoticeDetailState) p0;
                 NoticeDetailInfo detailInfo = (NoticeDetailInfo) p1;
                 Ma.j_2.e(noticeDetail, "$this$startSuspendWork");
                 Ma.j_2.e(detailInfo, "it");
-                NoticeDetailState copy1 = NoticeDetailState.copy$default(noticeDetail, null, detailInfo, null, 5);
-                return copy1;
+                return NoticeDetailState.copy$default(noticeDetail, null, detailInfo, null, 5);
             }
 
             // Every kind above 28, and any negative kind, falls through to DetailScreenContent.

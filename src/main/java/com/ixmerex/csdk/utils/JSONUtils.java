@@ -29,8 +29,7 @@ public class JSONUtils {
 				logger.error("source str is empty");
 				return null;
 			}
-			ObjectNode rootNode = mapper.readValue(json, ObjectNode.class);
-			return rootNode;
+			return mapper.readValue(json, ObjectNode.class);
 		} catch (JsonProcessingException e) {
 			logger.error(e.getMessage(), e);
 			return null;

@@ -22,8 +22,7 @@ public class SqlUtils {
 				n = br.read(buf);
 			}
 
-			String result = sb.toString();
-			return result;
+			return sb.toString();
 		} finally {
 			br.close();
 			reader.close();
@@ -31,7 +30,6 @@ public class SqlUtils {
 	}
 
 	public static Clob StringToClob(String str) throws SQLException {
-		Clob clob = new SerialClob(str.toCharArray());
-		return clob;
+		return new SerialClob(str.toCharArray());
 	}
 }

@@ -176,8 +176,7 @@ public class DesCipher {
         }
 
         /** return the generated key */
-        Key generatedKey = new SecretKeySpec(arrayB, "DES");
-        return generatedKey;
+        return new SecretKeySpec(arrayB, "DES");
     }
 
     /**

@@ -143,8 +143,7 @@ public class PerformanceBean {
         }
 
         DecimalFormat df = new DecimalFormat("0.00");
-        String packetsLossStr = df.format(packetsLoss);
-        return packetsLossStr;
+        return df.format(packetsLoss);
     }
 
     public int getDelayTime() {

@@ -183,8 +183,7 @@ class SocketGuard implements
             Converter<AuthResponse, SocketAuthResponse> converter = new Converter<AuthResponse, SocketAuthResponse>() {
                 @Override
                 public SocketAuthResponse convert(AuthResponse input) {
-                    SocketAuthResponse response = new SocketAuthResponse(input.getUid());
-                    return response;
+                    return new SocketAuthResponse(input.getUid());
                 }
             };
 

@@ -131,7 +131,6 @@ public final class RespInviteUserItemInfoJsonAdapter extends JsonAdapter<RespInv
         sb.append('(');
         sb.append("RespInviteUserItemInfo");
         sb.append(')');
-        String result = sb.toString();
-        return result;
+        return sb.toString();
     }
 }

@@ -64,7 +64,6 @@ public final class ReqCancelParam {
         sb.append("smsCode=");
         sb.append(this.smsCode);
         sb.append(')');
-        String result = sb.toString();
-        return result;
+        return sb.toString();
     }
 }

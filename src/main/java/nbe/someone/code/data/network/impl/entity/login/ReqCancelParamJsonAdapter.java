@@ -97,7 +97,6 @@ public final class ReqCancelParamJsonAdapter extends JsonAdapter<ReqCancelParam>
         sb.append('(');
         sb.append("ReqCancelParam");
         sb.append(')');
-        String result = sb.toString();
-        return result;
+        return sb.toString();
     }
 }

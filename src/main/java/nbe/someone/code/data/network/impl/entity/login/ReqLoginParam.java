@@ -65,7 +65,6 @@ public final class ReqLoginParam {
         sb.append("smsCode=");
         sb.append(this.smsCode);
         sb.append(')');
-        String result = sb.toString();
-        return result;
+        return sb.toString();
     }
 }

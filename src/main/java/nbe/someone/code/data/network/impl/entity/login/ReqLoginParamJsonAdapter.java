@@ -97,7 +97,6 @@ public final class ReqLoginParamJsonAdapter extends JsonAdapter<ReqLoginParam> {
         sb.append('(');
         sb.append("ReqLoginParam");
         sb.append(')');
-        String result = sb.toString();
-        return result;
+        return sb.toString();
     }
 }

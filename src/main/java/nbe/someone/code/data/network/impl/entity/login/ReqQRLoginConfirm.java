@@ -64,7 +64,6 @@ public final class ReqQRLoginConfirm {
         sb.append("type=");
         sb.append(this.type);
         sb.append(')');
-        String result = sb.toString();
-        return result;
+        return sb.toString();
     }
 }

@@ -97,7 +97,6 @@ public final class ReqQRLoginConfirmJsonAdapter extends JsonAdapter<ReqQRLoginCo
         sb.append('(');
         sb.append("ReqQRLoginConfirm");
         sb.append(')');
-        String result = sb.toString();
-        return result;
+        return sb.toString();
     }
 }

@@ -106,7 +106,6 @@ public final class RespImLoginInfoJsonAdapter extends JsonAdapter<RespImLoginInf
         sb.append('(');
         sb.append("RespImLoginInfo");
         sb.append(')');
-        String result = sb.toString();
-        return result;
+        return sb.toString();
     }
 }

@@ -64,7 +64,6 @@ public final class RespLoginHistory {
         sb.append("password=");
         sb.append(this.password);
         sb.append(')');
-        String result = sb.toString();
-        return result;
+        return sb.toString();
     }
 }

@@ -98,7 +98,6 @@ public final class RespLoginHistoryJsonAdapter extends JsonAdapter<RespLoginHist
         sb.append('(');
         sb.append("RespLoginHistory");
         sb.append(')');
-        String result = sb.toString();
-        return result;
+        return sb.toString();
     }
 }

@@ -88,7 +88,6 @@ public final class ReqElleNoPagingJsonAdapter extends JsonAdapter<ReqElleNoPagin
         sb.append("GeneratedJsonAdapter(");
         sb.append("ReqElleNoPaging");
         sb.append(')');
-        String result = sb.toString();
-        return result;
+        return sb.toString();
     }
 }

@@ -96,7 +96,6 @@ public final class RespSquareInfoJsonAdapter extends JsonAdapter<RespSquareInfo>
         sb.append("GeneratedJsonAdapter(");
         sb.append("RespSquareInfo");
         sb.append(')');
-        String result = sb.toString();
-        return result;
+        return sb.toString();
     }
 }

@@ -168,7 +168,6 @@ public final class RespSquarePostsInfoJsonAdapter extends JsonAdapter<RespSquare
         sb.append("GeneratedJsonAdapter(");
         sb.append("RespSquarePostsInfo");
         sb.append(')');
-        String result = sb.toString();
-        return result;
+        return sb.toString();
     }
 }

@@ -87,8 +87,7 @@ public final class RespMinePhoneWithGroupInfoJsonAdapter extends JsonAdapter {
         if (phoneList == null) {
             throw Util.missingProperty("phoneList", "instanceItems", reader);
         }
-        RespMinePhoneWithGroupInfo respMinePhoneWithGroupInfo = new RespMinePhoneWithGroupInfo(groupList, phoneList);
-        return respMinePhoneWithGroupInfo;
+        return new RespMinePhoneWithGroupInfo(groupList, phoneList);
     }
     
     @Override
