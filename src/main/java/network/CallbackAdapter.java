@@ -219,12 +219,12 @@ public final class CallbackAdapter implements CameraInfoSource, SizeSpec, Callba
      */
     public static CallbackAdapter fromCharacteristics(CameraCharacteristicsWrapper characteristics) {
         CallbackAdapter c = null;
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             DynamicRangeProfiles dynamicRangeProfiles = (DynamicRangeProfiles) characteristics.get(CameraCharacteristics.REQUEST_AVAILABLE_DYNAMIC_RANGE_PROFILES);
             if (dynamicRangeProfiles != null) {
                 // This repeats the enclosing SDK test, so it always passes here.
                 Checks.checkArgument("DynamicRangeProfiles can only be converted to DynamicRangesCompat on API 33 or higher.",
-                        Build.VERSION.SDK_INT >= 33);
+                        Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU);
                 c = new CallbackAdapter(new ProfilesAdapter(dynamicRangeProfiles), 1);
             }
         }

@@ -48,7 +48,7 @@ public final class PermissionRequestAction extends BaseAction {
         if (activity != null) {
             // POST_NOTIFICATIONS exists only from API 33. Older devices skip the request and
             // launch OnPermissionGranted directly.
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 String[] permissions = {"android.permission.POST_NOTIFICATIONS"};
                 PermissionHelper helper = new PermissionHelper();
                 // The new helper replaces any earlier one held in the static instance.

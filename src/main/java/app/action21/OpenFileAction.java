@@ -59,9 +59,9 @@ public final class OpenFileAction extends ViewAction {
         Intent intent = new Intent("android.intent.action.VIEW");
         intent.addCategory("android.intent.category.DEFAULT");
         // 268435456 is FLAG_ACTIVITY_NEW_TASK.
-        intent.addFlags(268435456);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         // 1 is FLAG_GRANT_READ_URI_PERMISSION, which lets the receiving app read the URI.
-        intent.addFlags(1);
+        intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         intent.setDataAndType(uriForFile, str);
         // Throws ActivityNotFoundException when no app handles this mime type.
         activity.startActivity(intent);

@@ -54,7 +54,7 @@ public abstract class ColorStateHelper {
         if (rippleColor != null) {
             // Only on API 27 and lower: warn when the default color is transparent but the
             // enabled-and-pressed color is not. The list is returned unchanged either way.
-            if (Build.VERSION.SDK_INT <= 27 && Color.alpha(rippleColor.getDefaultColor()) == 0) {
+            if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.O_MR1 && Color.alpha(rippleColor.getDefaultColor()) == 0) {
                 if (Color.alpha(rippleColor.getColorForState(STATE_ENABLED_PRESSED, 0))
                         != 0) {
                     Log.w(

@@ -437,7 +437,7 @@ public class TaggedHolder implements
     }
 
     public static void checkApiLevel() {
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             throw new UnsupportedClassVersionError("This function can only be used for API Level < 29.");
         }
     }
@@ -1160,7 +1160,7 @@ public class TaggedHolder implements
         int networkType = ListHelper.getType(appContext);
         listHelper.getClass();
         Context appContext2 = AppContextHolder.get().context;
-        SharedPreferences sharedPreferences = appContext2.getSharedPreferences("virtualImeiAndImsi", 0);
+        SharedPreferences sharedPreferences = appContext2.getSharedPreferences("virtualImeiAndImsi", Context.MODE_PRIVATE);
         String string2 = sharedPreferences.getString("virtual_imsi", null);
         if (TextUtils.isEmpty(string2)) {
             if (TextUtils.isEmpty((String) PhoneInfoHelper.of(appContext2).value)) {
@@ -1182,7 +1182,7 @@ public class TaggedHolder implements
             sharedPreferences.edit().putString("virtual_imsi", string2).apply();
         }
         Context appContext3 = AppContextHolder.get().context;
-        SharedPreferences sharedPreferences2 = appContext3.getSharedPreferences("virtualImeiAndImsi", 0);
+        SharedPreferences sharedPreferences2 = appContext3.getSharedPreferences("virtualImeiAndImsi", Context.MODE_PRIVATE);
         String string3 = sharedPreferences2.getString("virtual_imei", null);
         if (TextUtils.isEmpty(string3)) {
             if (TextUtils.isEmpty((String) PhoneInfoHelper.of(appContext3).value)) {

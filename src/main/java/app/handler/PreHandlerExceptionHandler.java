@@ -25,7 +25,7 @@ public final class PreHandlerExceptionHandler extends AbstractCoroutineContextEl
 
 	@Override
 	public final void handleException(CoroutineContext context, Throwable exception) {
-		if (Build.VERSION.SDK_INT < 28) {
+		if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
 			try {
 				invokeUncaughtExceptionPreHandler(exception);
 			} catch (IllegalAccessException | InvocationTargetException e) {

@@ -151,10 +151,10 @@ public final class RouteNavigator extends CaptureModeFlags {
                 // flags the Intent already has, so exactly one set is added.
                 if (args9.getNewTask()) {
                     // This set is used only when getNewTask() is true.
-                    intent9.addFlags(268468224);
+                    intent9.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                 } else {
                     // This set is used only when getNewTask() is false.
-                    intent9.addFlags(67108864);
+                    intent9.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 }
                 i_2.E(intent9);
                 return;

@@ -33,7 +33,7 @@ public final class AlphaPaint extends Paint {
     public void setAlpha(int alpha) {
         switch (this.mode) {
             case 0:
-                if (Build.VERSION.SDK_INT >= 30) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                     super.setAlpha(AlphaUtils.adjustAlpha(alpha));
                     return;
                 }

@@ -93,7 +93,7 @@ class ShareHandler(
     ): Any? {
         // API 29 and above write through MediaStore with a relative path; older levels first
         // request the storage permission and take their result from that callback.
-        return if (Build.VERSION.SDK_INT >= 29) {
+        return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             val application = koin.scopeRegistry.rootScope.get<Application>(Application::class, null, null) as Application
             val relativePath = "${Environment.DIRECTORY_DCIM}/ExampleApp/share"
             val values = android.content.ContentValues().apply {

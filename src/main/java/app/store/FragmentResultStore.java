@@ -46,7 +46,7 @@ public final class FragmentResultStore {
         j_2.e(bundle, "bundle");
         // From API 34 the read goes through BundleHelper; older versions read "fragmentResult",
         // the key sendFragmentResult writes.
-        return Build.VERSION.SDK_INT >= 34 ? (Parcelable) BundleHelper.readParcelable(bundle) : bundle.getParcelable("fragmentResult");
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE ? (Parcelable) BundleHelper.readParcelable(bundle) : bundle.getParcelable("fragmentResult");
     }
 
     public static void setResultListener(Fragment fragment, ResultCallback callback) {

@@ -1,6 +1,7 @@
 package app.store2;
 
 import android.app.Application;
+import android.content.Context;
 
 import com.tencent.mmkv.MMKV;
 
@@ -26,7 +27,7 @@ public final class StoreProviderFactory implements Function0 {
 
             default:
                 // Mode 0 is Context.MODE_PRIVATE.
-                return this.application.getSharedPreferences("cache", 0);
+                return this.application.getSharedPreferences("cache", Context.MODE_PRIVATE);
         }
     }
 }

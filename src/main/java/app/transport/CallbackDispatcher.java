@@ -402,7 +402,7 @@ ListenerSet.Event {
         ContentInfoHolder holder = (ContentInfoHolder) inputContentInfoWrapper.inputContent;
         ClipData data = new ClipData(((InputContentInfo) holder.target).getDescription(), new ClipData.Item(((InputContentInfo) holder.target).getContentUri()));
         ContentBuilder builder;
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             builder = new CallbackAdapter(data, 2);
         } else {
             ContentBuilderCompat compatBuilder = new ContentBuilderCompat();

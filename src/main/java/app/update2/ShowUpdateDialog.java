@@ -177,7 +177,7 @@ public kotlin.Unit execute(LifecycleOwner controller) {
                long localVersionCode;
                // getLongVersionCode exists only from API 28. Older releases read the int
                // versionCode.
-               if (Build.VERSION.SDK_INT >= 28) {
+               if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                   localVersionCode = (info.getLongVersionCode());
                } else {
                   localVersionCode = info.versionCode;
@@ -188,7 +188,7 @@ public kotlin.Unit execute(LifecycleOwner controller) {
                if (remoteVersionCode > localVersionCode) {
                   // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK, which startActivity needs when the
                   // context is not an Activity.
-                  context.startActivity(new Intent(context, UpdateDialogActivity.class).setFlags(268435456));
+                  context.startActivity(new Intent(context, UpdateDialogActivity.class).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                   return p_2.a;
                }
 

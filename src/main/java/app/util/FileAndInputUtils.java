@@ -254,7 +254,7 @@ public abstract class FileAndInputUtils {
      * The extras flag is written on every API level, in addition to the platform call from 35 on.
      */
     public static void setStylusHandwritingEnabled(EditorInfo editorInfo, boolean z) {
-        if (Build.VERSION.SDK_INT >= 35) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
             StylusHandwriting.setStylusHandwritingEnabled(editorInfo, z);
         }
         if (editorInfo.extras == null) {

@@ -58,7 +58,7 @@ suspend fun ViewHolder.prepareWindowInsets(
     val rootView = view
     // API 34 and above wrap the root view in WindowInsetsCardHolder; lower levels fall back to a
     // plain CardHolder.
-    val cardHolder = if (Build.VERSION.SDK_INT >= 34) {
+    val cardHolder = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
         WindowInsetsCardHolder(rootView)
     } else {
         CardHolder(rootView)

@@ -10,7 +10,7 @@ public abstract class PrefsUtils {
     public static volatile int version = 1;
 
     public static void putStringMap(Context context, String name, HashMap hashMap) {
-        SharedPreferences.Editor editor = context.getSharedPreferences(name, 0).edit();
+        SharedPreferences.Editor editor = context.getSharedPreferences(name, Context.MODE_PRIVATE).edit();
         if (editor != null) {
             for (String key : (Set<String>) hashMap.keySet()) {
                 // Values must be Strings, and a null value removes the key.

@@ -200,7 +200,7 @@ public final class DispatchSupplier implements Function0 {
             case 19: {
         ActivityResultContracts.PickVisualMedia.ImageAndVideo both = ActivityResultContracts.PickVisualMedia.ImageAndVideo.INSTANCE;
         ActivityResultContracts.PickVisualMedia.ImageOnly image = ActivityResultContracts.PickVisualMedia.ImageOnly.INSTANCE;
-        if (Build.VERSION.SDK_INT >= 33 || (Build.VERSION.SDK_INT >= 30 && c3.a_2.a() >= 2)) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU || (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R && c3.a_2.a() >= 2)) {
             MediaStore.getPickImagesMaxLimit();
         }
         ActivityResultContracts.PickVisualMedia.DefaultTab.PhotosTab many = ActivityResultContracts.PickVisualMedia.DefaultTab.PhotosTab.INSTANCE;
@@ -208,7 +208,7 @@ public final class DispatchSupplier implements Function0 {
         // request.a is set to image and then replaced by both below. Only both and many reach the
         // call.
         request.setMediaType(image);
-        if (Build.VERSION.SDK_INT >= 33 || (Build.VERSION.SDK_INT >= 30 && c3.a_2.a() >= 2)) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU || (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R && c3.a_2.a() >= 2)) {
             MediaStore.getPickImagesMaxLimit();
         }
         request.setMediaType(both);

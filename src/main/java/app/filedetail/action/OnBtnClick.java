@@ -41,7 +41,7 @@ public final class OnBtnClick extends FileShareHandler {
     @Override
     public final Object handleRequest(Continuation continuation, BaseViewModel baseViewModel, CoroutineScope storeScope) {
         // On API 29 and below the permission is requested first.
-        if (Build.VERSION.SDK_INT <= 29) {
+        if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.Q) {
             // Handling stops after the permission effect is launched. The share coroutine does not
             // run in this call.
             baseViewModel.launchEffects(storeScope, new ViewAction[]{new GetPermissionAction()});

@@ -427,7 +427,7 @@ public class PlayerHardImpl extends VideoPlayer {
 															// Below API 30 the slice height is used as the
 															// bottom edge unless it exceeds the frame height.
 															// Both edges are then clamped to the frame size.
-															if (Build.VERSION.SDK_INT < 30) {
+															if (Build.VERSION.SDK_INT < Build.VERSION_CODES.R) {
 																cropBottom = format.getInteger("slice-height");
 																if (cropBottom > height) {
 																	cropBottom = format.getInteger("crop-bottom");

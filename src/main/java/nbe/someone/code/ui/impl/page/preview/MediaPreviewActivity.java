@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
+import android.view.WindowManager;
 
 import androidx.fragment.app.FragmentManager;
 import androidx.viewpager.widget.ViewPager;
@@ -90,7 +91,7 @@ public final class MediaPreviewActivity extends BaseRouteActivity {
                 }
                 if ("navigationBarBackground".equals(str)) {
                     // INVISIBLE hides the view but keeps its space in the layout.
-                    childAt.setVisibility(4);
+                    childAt.setVisibility(View.INVISIBLE);
                 }
             }
         }
@@ -99,10 +100,10 @@ public final class MediaPreviewActivity extends BaseRouteActivity {
         viewGroup.setSystemUiVisibility(viewGroup.getSystemUiVisibility() | 4096 | 512 | 2);
         Window window = getWindow();
         // FLAG_FULLSCREEN hides the status bar.
-        window.addFlags(1024);
+        window.addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
         View viewFindViewWithTag = ((ViewGroup) window.getDecorView()).findViewWithTag("TAG_STATUS_BAR");
         if (viewFindViewWithTag != null) {
-            viewFindViewWithTag.setVisibility(8);
+            viewFindViewWithTag.setVisibility(View.GONE);
         }
         View viewFindViewWithTag2 = window.getDecorView().findViewWithTag("TAG_OFFSET");
         if (viewFindViewWithTag2 != null) {
