@@ -10,4 +10,4 @@ import kotlinx.coroutines.flow.flowOn
 @OptIn(ExperimentalCoroutinesApi::class)
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 class TransformingFlow(upstream: Flow<*>, transform: Any, flags: Int) :
-    Flow<Any?> by (upstream as Flow<Any?>).flatMapLatest(transform as suspend (Any?) -> Flow<Any?>).flowOn(Dispatchers.IO)
+    Flow<Any?> by upstream.flatMapLatest(transform as suspend (Any?) -> Flow<Any?>).flowOn(Dispatchers.IO)

@@ -33,7 +33,7 @@ class ToolScriptClick : UiEvent() {
             pipeline = navTarget,
             result = BraroRenFrontArgs(
                 fromPageName = (page.args as GameDetailArgs).pageName,
-                gameId = (page.args as GameDetailArgs).gameId
+                gameId = page.args.gameId
             )
         )
     }

@@ -24,7 +24,7 @@ class ProviderDescriptor(
             val toggle = if (event.itemInfo.isSelectState.value == true) DeselectAllCoroutine(event, null) else SelectAllCoroutine(event, null)
             return (toggle as suspend (Marker) -> Any?)(state)
         }
-        val appId = (state as GardaLiaScriptUI).appInfo?.gameId ?: return Unit
+        val appId = state.appInfo?.gameId ?: return Unit
         val load: suspend (GardaLiaScriptUI) -> Any? = { CyviLinLoader(vm, event, appId) }
         ActionRunner.runAction(vm, scope, onSuccess = PageFlowAction(event, vm, scope, null, 29), block = load)
         return Unit

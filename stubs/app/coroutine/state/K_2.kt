@@ -6,4 +6,4 @@ import kotlinx.coroutines.flow.scan
 
 @Suppress("UNCHECKED_CAST")
 class K_2(initial: Any?, flow: Flow<*>, operation: Any) :
-    Flow<Any?> by (flow as Flow<Any?>).scan(initial, operation as suspend (Any?, Any?) -> Any?)
+    Flow<Any?> by flow.scan(initial, operation as suspend (Any?, Any?) -> Any?)

@@ -29,7 +29,7 @@ object m_2 {
 
     @Suppress("UNCHECKED_CAST")
     suspend fun h(flow: Flow<*>, action: Any) {
-        (flow as Flow<Any?>).collectLatest(action as suspend (Any?) -> Unit)
+        flow.collectLatest(action as suspend (Any?) -> Unit)
     }
 
     // emitAbort: hands the value on, then ends the flow with the owner's AbortFlowException.

@@ -13,7 +13,7 @@ class LoadPhoneContext(private val viewModel: BaseViewModel) : suspend (ZennoRio
         // args must be ZennoRioAccountArgs, or the cast throws before any request is made.
         val phoneId = (this.viewModel.args as ZennoRioAccountArgs).phoneId
         val accountService = this.viewModel.koin.get<Any>(AccountService::class, null, null) as AccountService
-        val gameId = (this.viewModel.args as ZennoRioAccountArgs).pageInfo.gameInfo.gameId
+        val gameId = this.viewModel.args.pageInfo.gameInfo.gameId
         // The resolved AccountService must also be a GameSourceHolder. It is the source for both
         // the retry wrapper and the update block.
         val heldSource = accountService as GameSourceHolder

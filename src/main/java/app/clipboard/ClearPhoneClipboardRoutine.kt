@@ -22,7 +22,7 @@ class ClearPhoneClipboardRoutine(
             // This cast fails unless the pipeline args are PhoneClipboardArgs. phoneId picks the
             // target of the push.
             val phoneId = (args as PhoneClipboardArgs).phoneId
-            val repositoryImpl = repository as PhoneRepositoryImpl
+            val repositoryImpl = repository
             repositoryImpl.withTokenRetry(
                 block = ClipboardPushTask(repositoryImpl, phoneId, text, null)
             )

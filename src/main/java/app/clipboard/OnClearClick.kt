@@ -20,7 +20,7 @@ data class OnClearClick(
     {
         val controller: PhoneRepository2 = w.koin.get(PhoneRepository2::class, null, null)
         // Throws ClassCastException unless the bound PhoneRepository2 is a PhoneRepositoryImpl.
-        val dao = (((controller as PhoneRepositoryImpl).database.value as LazyDaoHolderB).lazyDao as Lazy<*>).value as UploadRecordAdapters
+        val dao = ((controller.database.value as LazyDaoHolderB).lazyDao as Lazy<*>).value as UploadRecordAdapters
         // Write transaction on the clipboard table
         F4_2.h(dao.database, false, true, ActionDispatcher(8))
 

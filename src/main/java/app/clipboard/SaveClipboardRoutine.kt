@@ -23,7 +23,7 @@ class SaveClipboardRoutine(
     )
     {
         val phoneRepo: PhoneRepository2 = s.koin.get(PhoneRepository2::class, null, null)
-        val dao = (((phoneRepo as PhoneRepositoryImpl).database.value as LazyDaoHolderB).lazyDao as Lazy<*>).value as UploadRecordAdapters
+        val dao = ((phoneRepo.database.value as LazyDaoHolderB).lazyDao as Lazy<*>).value as UploadRecordAdapters
         val info = PhoneClipboardInfo(index, text)
         // Runs as a write transaction, with the same flags as in OnClearClick.
         F4_2.h(dao.database, false, true, DaoTask(dao, info, 12))

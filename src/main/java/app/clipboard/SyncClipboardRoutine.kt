@@ -25,7 +25,7 @@ class SyncClipboardRoutine(
     {
         val nextList = state.itemList as List<ItemInfo>
         val controller: PhoneRepository2 = s.koin.get(PhoneRepository2::class, null, null)
-        val dao = (((controller as PhoneRepositoryImpl).database.value as LazyDaoHolderB).lazyDao as Lazy<*>).value as UploadRecordAdapters
+        val dao = ((controller.database.value as LazyDaoHolderB).lazyDao as Lazy<*>).value as UploadRecordAdapters
         // Read-only query outside a transaction
         val roomData: List<PhoneClipboardInfo> = F4_2.h(dao.database, true, false, ActionDispatcher(9)) as List<PhoneClipboardInfo>
         // Null or blank database texts are dropped, so those indexes count as absent from the

@@ -30,7 +30,7 @@ class AppController(koin: Koin) : BaseApiClient(koin), Marker, ViewProvider {
     val lazyDeviceFactory = koin.inject<DeviceFactory>()
     private val lazyPrefs = koin.inject<AppInfoRepository>()
 
-    val prefs: AppInfoRepository get() = lazyPrefs.value as AppInfoRepository
+    val prefs: AppInfoRepository get() = lazyPrefs.value
 
 
     private val lazyRepository = lazy { MutableStateFlow<List<PhoneGroupSection>>(emptyList()) }

@@ -55,7 +55,7 @@ class ChatRepository(koin: Koin) : BaseApiClient(koin), CombinedListener, Sessio
      * swallowed, which ends this collection for the life of the scope.
      */
     init {
-        (lazyConfig as ConfigRepository).observe()
+        lazyConfig.observe()
             .map { it.userId }
             .flatMapLatest { userId -> observeChat(userId) }
             .distinctUntilChanged()
@@ -175,7 +175,7 @@ class ChatRepository(koin: Koin) : BaseApiClient(koin), CombinedListener, Sessio
 
     suspend fun sendMediaFile(item: ContentUpdate?, id: String, uri: Uri, sent: Boolean): Boolean {
         item ?: return false
-        val uploadItem = (getClient() as ObsUploaderImpl).uploadUri(uri)
+        val uploadItem = getClient().uploadUri(uri)
         // Only an APK upload carries ApkInfo. Other files pass null.
         val apkContent = if (uploadItem is ApkUploadItem) {
             uploadItem.let {
@@ -209,7 +209,7 @@ class ChatRepository(koin: Koin) : BaseApiClient(koin), CombinedListener, Sessio
         if (sent) {
             updateFile(pending)
         }
-        (getClient() as ObsUploaderImpl).uploadIfNeeded(uploadItem, ItemCollector(pending, this, 0))
+        getClient().uploadIfNeeded(uploadItem, ItemCollector(pending, this, 0))
         // True means the message was stored and the upload was started, not that it was delivered.
         return true
     }
@@ -218,7 +218,7 @@ class ChatRepository(koin: Koin) : BaseApiClient(koin), CombinedListener, Sessio
 
     suspend fun sendMediaMessage(item: ContentUpdate?, id: String, uri: Uri, sent: Boolean): Boolean {
         item ?: return false
-        val uploadItem = (getClient() as ObsUploaderImpl).uploadUri(uri)
+        val uploadItem = getClient().uploadUri(uri)
         // Only images and videos are accepted. Any other upload returns false before a message is
         // stored.
         if (uploadItem !is ImageUploadItem && uploadItem !is VideoUploadItem) {
@@ -260,7 +260,7 @@ class ChatRepository(koin: Koin) : BaseApiClient(koin), CombinedListener, Sessio
         if (sent) {
             updateFile(pending)
         }
-        (getClient() as ObsUploaderImpl).uploadIfNeeded(uploadItem, ItemCollector(pending, this, 1))
+        getClient().uploadIfNeeded(uploadItem, ItemCollector(pending, this, 1))
         return true
     }
 
@@ -316,8 +316,8 @@ class ChatRepository(koin: Koin) : BaseApiClient(koin), CombinedListener, Sessio
     suspend fun uploadMessage(me: ImMessageInfo, path: String) {
         try {
             val uri = Uri.parse(path)
-            val item = (getClient() as ObsUploaderImpl).uploadUri(uri)
-            (getClient() as ObsUploaderImpl).uploadIfNeeded(item, ItemCollector(me, this, 2))
+            val item = getClient().uploadUri(uri)
+            getClient().uploadIfNeeded(item, ItemCollector(me, this, 2))
         } catch (e: Exception) {
             insertFile(ImMessageInfo.copy(me, me.messageContent, FailStatus.FAIL, 0))
         }

@@ -15,7 +15,7 @@ class CollectStatusLambda(
 ) : suspend (Boolean) -> ServiceResult {
 
     override suspend fun invoke(t: Boolean): ServiceResult {
-        val value = owner.lazyApi.value as StatusTag
+        val value = owner.lazyApi.value
         return ServiceResult(value.deleteByKey(current, isDelete))
     }
 }

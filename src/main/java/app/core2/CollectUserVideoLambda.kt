@@ -17,7 +17,7 @@ class CollectUserVideoLambda(
 
     override suspend fun invoke(t: Boolean): ServiceResult {
         // The lazy API must implement StatusTag or this cast throws.
-        val value = owner.lazyApi.value as StatusTag
+        val value = owner.lazyApi.value
         return ServiceResult(value.collectUser(current, isDelete, httpType))
     }
 }

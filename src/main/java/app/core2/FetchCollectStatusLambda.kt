@@ -14,7 +14,7 @@ class FetchCollectStatusLambda(
 ) : suspend (Boolean) -> ServiceResult {
 
     override suspend fun invoke(t: Boolean): ServiceResult {
-        val value = owner.lazyApi.value as StatusTag
+        val value = owner.lazyApi.value
         return ServiceResult(value.payOrder(current))
     }
 }

@@ -45,7 +45,7 @@ class PrivacySettings(
      * is stored, so the next call returns true again.
      */
     fun tryMarkShown(calc: ScoreCalculator, mark: Boolean): Boolean {
-        val repository = getConfig2() as AppInfoRepository
+        val repository = getConfig2()
         val shown = repository.store.getBoolean(calc.getClassName())
         // A null from the store counts as not shown.
         if (shown == true) {
@@ -64,7 +64,7 @@ class PrivacySettings(
 
     fun getPrivacyAgreementUrl(): String {
         // Falls back to the built-in page when the store has no value.
-        return (getConfig2() as AppInfoRepository).store.getString("privacyAgreement")
+        return getConfig2().store.getString("privacyAgreement")
             ?: "http://www.company.example/ysxy.html"
     }
 
@@ -77,14 +77,14 @@ class PrivacySettings(
         // A missing apiHost leaves only the path. The data is URL-encoded as UTF-8 so characters
         // such as & or = stay inside the query value.
         return HashUtils.join(
-            (getConfig2() as AppInfoRepository).store.getString("apiHost") ?: "",
+            getConfig2().store.getString("apiHost") ?: "",
             "/public/gen-qrcode?data=",
             URLEncoder.encode(data, "UTF-8")
         )
     }
 
     fun getUserAgreementUrl(): String {
-        return (getConfig2() as AppInfoRepository).store.getString("userAgreement")
+        return getConfig2().store.getString("userAgreement")
             ?: "http://www.company.example/yhxy.html"
     }
 }

@@ -9,7 +9,7 @@ class QueryRequestJob(
 ) {
     suspend fun run(): ServiceResult {
         // Builds the history call for this number, then waits on it below.
-        val call = (service.service as ApiClient).fetchHistory(number)
+        val call = service.service.fetchHistory(number)
         return ServiceResult(
             ServiceResult.invokeAndWait({ StartupCoroutine(service).invoke(Unit) }, call)
         )

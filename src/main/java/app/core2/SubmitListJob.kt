@@ -11,6 +11,6 @@ class SubmitListJob(
      * The whole list goes out in one sendBatch call, and its result is wrapped.
      */
     suspend fun run() = ServiceResult(
-        (repo.apiLazy.value as RemoteDataSource).sendBatch(items)
+        repo.apiLazy.value.sendBatch(items)
     )
 }

@@ -21,7 +21,7 @@ class ZennoRioLaunchWithAccount(private val context: BaseViewModel, completion: 
             .get<TelveRioService>(TelveRioService::class, null, null) as CacheHolderViewModel
         // Both reads cast the same args, so either throws if they are not ZennoRioLaunchArgs.
         val gameId = (context.args as ZennoRioLaunchArgs).gameId
-        val needGoogleAccount = (context.args as ZennoRioLaunchArgs).needGoogleAccount
+        val needGoogleAccount = context.args.needGoogleAccount
         // needGoogleAccount is passed through unchanged, whereas ZennoRioLaunch always passes
         // false.
         return cacheHolder.withTokenRetry(block = { enableScript(cacheHolder, gameId, needGoogleAccount) })

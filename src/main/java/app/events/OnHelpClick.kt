@@ -22,7 +22,7 @@ class OnHelpClick : ClickAction() {
     override suspend fun handleRequest(w: BaseViewModel, scope: StateScope) {
         val configRepo = w.koin.get<ProxyRepository>() as PrivacySettings
         // If the config has no helpPostsId, the click does nothing.
-        val helpId = (configRepo.getConfig2() as ConfigStore).store.getString("helpPostsId") ?: return
+        val helpId = configRepo.getConfig2().store.getString("helpPostsId") ?: return
         val args = w.args as HomeMineArgs
         w.launchWithResult(scope, PostsDetailArgs(args.pageName, helpId))
     }

@@ -18,7 +18,7 @@ class LazyServiceFactory(
         0 -> Lazy2(owner.koin, ErrorHandlerLambda(owner, null) as suspend (Exception) -> Unit)
         5 -> Lazy2(owner.koin, ErrorHandlerContinuation(owner, null) as suspend (Exception) -> Unit)
         2 -> QA.a_2(owner)
-        3 -> (owner.pipeline as sA.p_2).f.c
+        3 -> owner.pipeline.f.c
         4 -> owner.koin.get<ReplyInputService>(ReplyInputService::class, null, null)
         1 -> Lazy2(owner.koin, ErrorReportLambda(owner, null) as suspend (Exception) -> Unit)
         else -> Lazy2(owner.koin, ErrorRecoveryContinuation(owner, null) as suspend (Exception) -> Unit)

@@ -48,8 +48,8 @@ class UriImporter (koin: Koin, val onError: suspend (Exception) -> Unit)
         {
             return
         }
-        val result = (lazyService.value as ObsUploaderImpl).uploadUri(item.uri)
-        (lazyService.value as ObsUploaderImpl).uploadIfNeeded(result, ProgressUpdater(item, 0))
+        val result = lazyService.value.uploadUri(item.uri)
+        lazyService.value.uploadIfNeeded(result, ProgressUpdater(item, 0))
     }
 
     suspend fun processUri(
@@ -63,7 +63,7 @@ class UriImporter (koin: Koin, val onError: suspend (Exception) -> Unit)
         {
             val result = try
             {
-                (lazyService.value as ObsUploaderImpl).uploadUri(currentUri)
+                lazyService.value.uploadUri(currentUri)
             }
             catch (e: Exception)
             {
@@ -94,7 +94,7 @@ class UriImporter (koin: Koin, val onError: suspend (Exception) -> Unit)
             // URI; an upload exception is not caught here and ends the import.
             onUpdate(items.toList())
 
-            (lazyService.value as ObsUploaderImpl).uploadIfNeeded(result, ProgressUpdater(item, 1))
+            lazyService.value.uploadIfNeeded(result, ProgressUpdater(item, 1))
         }
     }
 }

@@ -342,7 +342,7 @@ class SuspendCaseLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                         // be the ChatRepositoryImpl for the cast below.
                         val repository = ((captured as SessionViewModel).`lockedRepositoryLazy$delegate` as Lazy<*>).value as ChatRepository
                         val userId = userKey.userId
-                        val flow: Flow<Any?> = (repository as ChatRepositoryImpl).observeChat(userId)
+                        val flow: Flow<Any?> = repository.observeChat(userId)
                         label = 1
                         if ((suspend { collector.emitAll(flow) }).startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
@@ -498,7 +498,7 @@ class SuspendCaseLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                         val handler = extra as WikiLinkHandler
                         // A null info opens nothing and the case returns Unit.
                         if (info != null) {
-                            val viewModel = handler.viewModel as BaseViewModel
+                            val viewModel = handler.viewModel
                             // The dialog args carry the current page name with the wiki info, so
                             // the dialog is tied to the page that opened it.
                             val args = WikiWebArgs(viewModel.args.pageName, info)
@@ -526,7 +526,7 @@ class SuspendCaseLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                         // The session key is derived from the chat args and the session owner, so
                         // a cast failure here means the view model holds non-chat args.
                         val sessionKey = (viewModel.args as BaseChatArgs).getSessionKey(viewModel.koin)
-                        val repositoryImpl = repository as ChatRepositoryImpl
+                        val repositoryImpl = repository
                         // With no lastId the flow is cb.h_2.a, and the message store is not
                         // queried.
                         val flow: Flow<Any?> = if (lastId == null) {

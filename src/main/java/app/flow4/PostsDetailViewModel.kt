@@ -110,7 +110,7 @@ class PostsDetailViewModel(
         // not picked up.
         val detailState = (detailStore.value as PostsRepositoryImpl).settingsLazy.value as kotlinx.coroutines.flow.Flow<Any?>
         detailState.onEach(ConnectCoroutine(this, null) as suspend (Any?) -> Unit).launchIn(store)
-        val settings = settingsStore.value as AuthSessionManagerImpl
+        val settings = settingsStore.value
         // distinctUntilChanged drops repeats, so the same login state never sends the toggle
         // request twice in a row.
         val loginFlow = settings.loginStatus.map { it.loggedIn }.distinctUntilChanged()

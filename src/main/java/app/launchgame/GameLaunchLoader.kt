@@ -14,7 +14,7 @@ class GameLaunchLoader(private val loader: LoadRunner) : suspend (LoadScope) -> 
     override suspend operator fun invoke(scope: LoadScope): Any? {
         // Koin's default binding is used here, with no qualifier or parameters. The cast throws if
         // that binding is not a CacheHolderViewModel.
-        val cacheHolder = (loader.viewModel as BaseViewModel).koin.scopeRegistry.rootScope
+        val cacheHolder = loader.viewModel.koin.scopeRegistry.rootScope
             .get<TelveRioService>(TelveRioService::class, null, null) as CacheHolderViewModel
         // loader.name must be a non-null String, or this cast throws.
         return cacheHolder.withTokenRetry(block = { readStringFlag(cacheHolder, loader.gameId) })

@@ -63,13 +63,13 @@ internal data class ZennoRioResultEffect(val bundle: Bundle) : ZennoRioPhoneEffe
                 viewModel.launchEffects(scope, ChangePlayAudio(result.isPlayAudio))
             }
             is ZennoRioPhoneResult.ShowPurchase -> { // 显示套餐付费
-                val phoneId = (viewModel.args as ZennoRioPhoneArgs).phoneId
+                val phoneId = viewModel.args.phoneId
                 // The page name comes from the result, while the phoneId comes from this page's
                 // args.
                 viewModel.launchWithResult(scope, ZennoRioPurchaseArgs(result.fromPageName, phoneId, result.pageInfo))
             }
             is ZennoRioPhoneResult.PurchaseSuccess -> { // 打开控制页并关闭当前页
-                val args = viewModel.args as ZennoRioPhoneArgs
+                val args = viewModel.args
                 // The control dialog is requested before this page is closed.
                 viewModel.launchWithResult(scope, PhoneControlArgs(args.pageName, args.phoneId))
                 viewModel.launchWithId(scope, null)

@@ -6,7 +6,7 @@ import app.solbefen.SolbeFenPageInfo
 
 suspend fun loadGardaLiaVideos(source: RemoteDataSource): SolbeFenPageInfo {
     // This cast throws ClassCastException unless source.api holds a CloudSolbeFenApi.
-    val result = (source.api.value as CloudSolbeFenApi).listCloudSpaceVideos()
+    val result = source.api.value.listCloudSpaceVideos()
     return SolbeFenPageInfo(
         result.limitSize,
         result.list.mapTo(ArrayList()) {

@@ -14,7 +14,7 @@ class OssVideoUploader(
         val reqInfo = ReqOssVideoInfo(videoUrl, videoName, width, height)
         // Reading value creates the api on first use; the cast throws unless it is a
         // CloudSolbeFenApi.
-        val api = lazyHolder.api.value as CloudSolbeFenApi
+        val api = lazyHolder.api.value
         api.addCloudSolbeFen(reqInfo)
     }
 }

@@ -5,7 +5,7 @@ import update.UpdateInfo
 
 class UpdateInfoFetch(private val repository: RequestService) : suspend (kotlinx.coroutines.CoroutineScope) -> UpdateInfo? {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): UpdateInfo? {
-        val resp = repository.lazyApi.value.checkUpdate("ANDROID") as RespUpdateInfo?
+        val resp = repository.lazyApi.value.checkUpdate("ANDROID")
         if (resp != null && resp.versionCode != 0) {
             val msg = resp.message
             val downloadUrl = resp.remotePath

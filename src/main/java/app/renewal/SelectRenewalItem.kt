@@ -27,7 +27,7 @@ class SelectRenewalItem(
 
         val api = owner.koin.get<RenewalRepository>() as RenewalRepositoryImpl
         val phoneId = (owner.args as PhoneRenewalArgs).phoneId
-        val restorePkgList = (owner.args as PhoneRenewalArgs).restorePkgList
+        val restorePkgList = owner.args.restorePkgList
         val comboId = selectedItem.prineVoId
         // comboHour may be null and is passed unchanged as customHourCount.
         val comboHour: Int? = selectedItem.comboHour

@@ -45,7 +45,7 @@ class ShareHandler(
                 val outcome = runCatching {
                     val url = copyText.url
                     val application = koin.scopeRegistry.rootScope.get<Application>(Application::class, null, null)
-                    (application as Application)
+                    application
                         .getSystemService(ClipboardManager::class.java)!!
                         .setPrimaryClip(ClipData.newPlainText("share url", url))
                 }

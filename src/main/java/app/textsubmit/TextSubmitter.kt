@@ -21,7 +21,7 @@ internal suspend fun MineProfileNickUI.textSubmitter(holder: BaseViewModel): Any
     val repository = holder.koin.scopeRegistry.rootScope.get(UserProfileRepository::class, null, null) as UserProfileRepository
     // This cast throws unless the UserProfileRepository instance also implements
     // UserCollectRepository.
-    val collectRepository = repository as UserCollectRepository
+    val collectRepository = repository
     // Once the nickname is saved the profile is loaded again and kept, so the pages that show it follow.
     return collectRepository.launchRequest(block = {
         collectRepository.authService.queryByKey(text)

@@ -21,7 +21,7 @@ class CyviLinLoadLambda(private val viewModel: BaseViewModel, completion: Contin
         val fileIdList =
             listOf((viewModel.args as CyviLinShowArgs).detailInfo.fileId)
         val holder = viewModel.koin.get<PageComposables>() as PageComposablesImpl
-        val appId = (viewModel.args as CyviLinShowArgs).appId
+        val appId = viewModel.args.appId
         return holder.withTokenRetry(
             block = { listScripts(holder, appId, fileIdList) }
         ) as ScriptListInfo

@@ -24,7 +24,7 @@ internal class BackupHistoryCoroutine(
         val info = resolver.itemInfo
         val pkgName = info.pkgName
         // The system bar flag is carried from this screen's args into the history dialog args.
-        val systemBarVisible = (vm.args as GardaLiaRestoreArgs).systemBarVisible
+        val systemBarVisible = vm.args.systemBarVisible
         val getArgs = BackupHistoryArgs(source, phoneId, pkgName, systemBarVisible)
         vm.launchWithResult(provider, getArgs)
     }

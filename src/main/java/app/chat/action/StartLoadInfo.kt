@@ -55,7 +55,7 @@ data class StartLoadInfo(@get:JvmName("getCreatedAt") val timestamp: Long = Syst
             onFailure = SuspendCaseLambda(null),
             onSuccess = { info -> FetchContracts(`request`, info) },
         ) {
-            (flowCollector as ApiClient2).requestByUrl((`request`.args as GroupChatArgs).groupId) as GroupChatInfo
+            (flowCollector as ApiClient2).requestByUrl(`request`.args.groupId) as GroupChatInfo
         }
     }
 }

@@ -23,7 +23,7 @@ fun sendText(
     val koin = viewModel.koin
     val combiner = koin.scopeRegistry.rootScope.get(Combiner::class, null, null) as Combiner
     val store = koin.scopeRegistry.rootScope.get(ChatRepository::class, null, null) as ChatStore
-    val contentUpdate = (combiner as UserCollectRepository).contentUpdate()
+    val contentUpdate = combiner.contentUpdate()
     val sessionKey = (viewModel.args as BaseChatArgs).getSessionKey(viewModel.koin)
     val text = actions.createStateHolder(state).currentValue().text.toString()
     (store as ChatRepository).sendTextMessage(contentUpdate, sessionKey, text, true)

@@ -472,7 +472,7 @@ class GameFlowSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                     // straight to the label-1 branch and does not open a second dialog.
                     this.label = 1
                     val handler = captured as GameClickHandler
-                    val navigator = handler.owner as DialogNavigator
+                    val navigator = handler.owner
                     // Picks the dialog to open for the clicked entry.
                     val args: DialogArgs = when (entry) {
                         is SupportEntry -> PhoneGameGrindSupportArgs(navigator.args.pageName, entry.phoneId, entry.gameList)
@@ -497,7 +497,7 @@ class GameFlowSuspendLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                     }
                     // Shows the dialog before the click callback runs. The callback therefore sees
                     // the dialog already requested on the handler's store.
-                    navigator.launchWithResult(handler.store as StateContainer, args)
+                    navigator.launchWithResult(handler.store, args)
                     if ((handler.onClick as GameClickCallback<Any?, Any?, Any?>).invoke(entry, this) === suspended) {
                         unit = suspended
                     }

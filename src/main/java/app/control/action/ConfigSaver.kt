@@ -18,7 +18,7 @@ class ConfigSaver(
     override suspend fun invoke(p1: PhoneControlUI): Unit = run(p1)
 
     suspend fun run(ui: PhoneControlUI) {
-        flow.reduce { PhoneControlUI.`copy$default`(this as PhoneControlUI, PhoneControlShowInfo.`copy$default`((this as PhoneControlUI).showInfo, source.isPortrait, null, 2), null, false, null, null, null, null, false, null, null, 1022) }
+        flow.reduce { PhoneControlUI.`copy$default`(this as PhoneControlUI, PhoneControlShowInfo.`copy$default`(this.showInfo, source.isPortrait, null, 2), null, false, null, null, null, null, false, null, null, 1022) }
         val cfg = holder.koin.get<Marker>() as PhoneRepository2
         // Runs after the local allow() reduce, so a failed remote call leaves that state in place.
         cfg.setScreenOrientation(ui.connectPhoneId, source.isPortrait)

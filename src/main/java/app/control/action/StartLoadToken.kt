@@ -22,7 +22,7 @@ data class StartLoadToken(@get:JvmName("getCreatedAt") val timestamp: Long = Sys
         val repository = koin.get<Marker>() as PhoneRepository2
         // Cached quality is keyed by phone and user; for example, phone "p1" reads
         // "VideoQuality:p1:<userKey>".
-        val cached = (repository.prefs as PhonePreferences).store.getInt("VideoQuality:$phoneId:$userKey")
+        val cached = repository.prefs.store.getInt("VideoQuality:$phoneId:$userKey")
         // If nothing is cached, or fromValue yields null, DEFAULT is used.
         val quality = cached?.let { ValueUtils.findById(it) } ?: VideoQuality.DEFAULT
         val optionEnabled = repository.isAudioEnabled(phoneId)

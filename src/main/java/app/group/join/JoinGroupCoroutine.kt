@@ -11,7 +11,7 @@ import app.core2.PageRepository as PageRepositoryImpl
         // Both casts throw ClassCastException if the args or the bound repository have another
         // type.
         val args: GroupJoinArgs = vm.args as GroupJoinArgs
-        val impl = repo as PageRepositoryImpl
+        val impl = repo
         return impl.withTokenRetry(block = JoinGroupRequest(impl, args.groupId))
     }
 

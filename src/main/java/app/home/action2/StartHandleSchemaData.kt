@@ -27,7 +27,7 @@ data class StartHandleSchemaData(@get:JvmName("getCreatedAt") val timestamp: Lon
         if (json.getString("type") == "game") {
             val gameId = json.getString("gameId")
             // The home page name is carried over to the detail page.
-            val pageName = (viewModel.args as HomeArgs).pageName
+            val pageName = viewModel.args.pageName
             viewModel.launchWithResult(scope, GameDetailArgs(pageName, gameId))
         }
     }

@@ -13,7 +13,7 @@ data class StartLoadBannerInfo(
 ) : ActionBase() {
 
     override suspend fun handleRequest(viewModel: BaseViewModel, coroutineScope: CoroutineScope) {
-        val originalImageJson = ((viewModel.koin.get<ProxyRepository>() as PrivacySettings).getConfig2() as StoreHolder)
+        val originalImageJson = (viewModel.koin.get<ProxyRepository>() as PrivacySettings).getConfig2()
             .store.getString("uploadBanner")
 
         // If no config is stored the result is null, and malformed JSON throws from the JSONObject

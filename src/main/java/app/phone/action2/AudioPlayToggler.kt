@@ -29,7 +29,7 @@ class AudioPlayToggler(
         val controller = phone as AppController
         val phoneId = phone2.phoneId
         if (phoneId != null) {
-            val repository = controller.prefs as AppInfoRepository
+            val repository = controller.prefs
             // Saved per phone, for example "PlayAudio:42". Nothing is saved when the active phone
             // has no id.
             repository.store.putBoolean("PlayAudio:$phoneId", isPlayAudio)

@@ -42,7 +42,7 @@ class CurPhoneSwitcher(
 
         val deviceId = b0_2.C(m_2.a())
 
-        val prefs = controller.prefs as AppInfoRepository
+        val prefs = controller.prefs
         val phoneId = updateState.phoneId
 
         // Restore the quality saved for this phone on this device, else use the default

@@ -42,7 +42,7 @@ class VideoQualityChanger(
         // Without a phone id nothing is saved, but the state change still stands.
         if (phoneId != null) {
             // Remember the chosen quality per phone and per device
-            val repository = controller.prefs as AppInfoRepository
+            val repository = controller.prefs
             // For example, phone 42 gives "VideoQuality:42:<deviceId>". CurPhoneSwitcher reads
             // this same key format.
             val key = "VideoQuality:${phoneId}:${deviceId}"

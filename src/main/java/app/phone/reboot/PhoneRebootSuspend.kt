@@ -34,7 +34,7 @@ class PhoneRebootSuspend(
             // The label is set before the call so a resume takes the else branch. Any label other
             // than 0 or 1 throws.
             this.label = 1
-            val repositoryImpl = repository as PhoneRepositoryImpl
+            val repositoryImpl = repository
             // Both an immediate completion and a resumed one end with Unit, and the call's result
             // is discarded.
             if ((suspend { repositoryImpl.withTokenRetry(block = ScriptLookupSuspend(repositoryImpl, phoneId, null)) }).startCoroutineUninterceptedOrReturn(this) == coroutineSuspended) {

@@ -27,7 +27,7 @@ data class OnReportClick(
             (posts.args as PostsDetailArgs).postsId,
         ).let { info ->
             posts.launchWithResult(execution, ReportArgs(
-                (posts.args as PostsDetailArgs).pageName,
+                posts.args.pageName,
                 info,
             ))
         }

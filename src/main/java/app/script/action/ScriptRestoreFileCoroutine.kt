@@ -19,7 +19,7 @@ internal suspend fun OnRestoreClick.scriptRestoreFileCoroutine(
     val scriptIdList: List<String> =
         (context.args as ScriptRestoreArgs).pageInfo.fileIdList
     val gameId: String =
-        (context.args as ScriptRestoreArgs).pageInfo.appInfo.gameId
+        context.args.pageInfo.appInfo.gameId
 
     val scriptProvider: ScriptProvider = context.koin.get<Any>(ScriptProvider::class, null, null) as ScriptProvider
     // The provider's result is returned as is, so execute can pass it to the success callback.

@@ -24,7 +24,7 @@ internal class ScriptRestoreTypeCoroutine(
 
     // The restore type decides the path. Dload goes through the provider, and Restore wraps the
     // single phone in a list for ScriptListUpdate.
-    when ((context.args as ScriptRestoreArgs).type) {
+    when (context.args.type) {
         ScriptRestoreType.Dload -> {
             scriptList(
                 context.koin.get<PreferencesProvider>() as PreferencesHolderViewModel,

@@ -25,7 +25,7 @@ class SessionWorker(
         val result = sessionManager.runCatching {
             // The cast throws if another AuthSessionManager is registered; runCatching turns that
             // into a failure as well.
-            val manager = this as AuthSessionManagerImpl
+            val manager = this
             manager.launchRequest(manager::onRefreshFail) { manager.refreshSession() }
         }
         // ConstraintPair only when the cast or the refresh fails; ConstraintTarget otherwise.
