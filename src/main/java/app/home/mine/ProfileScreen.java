@@ -780,7 +780,7 @@ public abstract class ProfileScreen {
         }
         v0_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new Ax.d_2(collapseState, onPlaced, changed, 9);
+            scope.d = new Ax.TopBarBackgroundRestart(collapseState, onPlaced, changed, 9);
         }
     }
 

@@ -9,13 +9,13 @@ import androidx.compose.runtime.v_2;
  * Restart lambdas of ProfileScreen's composables: each redraws the composable that set it, with the
  * values it had and its changed flags plus the forced bit.
  */
-public final class d_2 implements kotlin.jvm.functions.Function2 {
+public final class TopBarBackgroundRestart implements kotlin.jvm.functions.Function2 {
     public final ui.scroll.ScrollState collapseState;
     public final Function1 onPlaced;
     public final int changed;
     public final int kind;
 
-    public d_2(ui.scroll.ScrollState collapseState, Function1 onPlaced, int changed, int kind) {
+    public TopBarBackgroundRestart(ui.scroll.ScrollState collapseState, Function1 onPlaced, int changed, int kind) {
         this.collapseState = collapseState;
         this.onPlaced = onPlaced;
         this.changed = changed;
