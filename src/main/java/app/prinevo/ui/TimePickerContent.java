@@ -175,7 +175,7 @@ public abstract class TimePickerContent {
         }
         v0_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new Ax.h_2(i, 13, supplier);
+            scope.d = new Ax.GradientBarOrUnitLabelRestart(i, 13, supplier);
         }
     }
 
@@ -239,7 +239,7 @@ public abstract class TimePickerContent {
         }
         v0_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new Ax.h_2(i, 12, supplier);
+            scope.d = new Ax.GradientBarOrUnitLabelRestart(i, 12, supplier);
         }
     }
 

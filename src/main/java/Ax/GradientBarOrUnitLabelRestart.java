@@ -10,12 +10,12 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restarts GradientBar (kind 12) or UnitLabel (kind 13) with the values it was composed with.
  */
-public final class h_2 implements Function2 {
+public final class GradientBarOrUnitLabelRestart implements Function2 {
     public final int changed;
     public final int kind;
     public final Function0 supplier;
 
-    public h_2(int changed, int kind, Function0 supplier) {
+    public GradientBarOrUnitLabelRestart(int changed, int kind, Function0 supplier) {
         this.changed = changed;
         this.kind = kind;
         this.supplier = supplier;
