@@ -123,7 +123,7 @@ public abstract class TimePickerContent {
         if (scope != null) {
             // Captures the same arguments and the original i, so the function can run again with
             // the caller's flags rather than the computed ones.
-            scope.d = new Bo.k_2(supplier, supplier2, i, 12);
+            scope.d = new Bo.ContentLayoutRestart(supplier, supplier2, i, 12);
         }
     }
 

@@ -10,13 +10,13 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restarts ContentLayout with the values it was composed with.
  */
-public final class k_2 implements Function2 {
+public final class ContentLayoutRestart implements Function2 {
     public final Function0 first;
     public final Function0 second;
     public final int changed;
     public final int kind;
 
-    public k_2(Function0 first, Function0 second, int changed, int kind) {
+    public ContentLayoutRestart(Function0 first, Function0 second, int changed, int kind) {
         this.first = first;
         this.second = second;
         this.changed = changed;
