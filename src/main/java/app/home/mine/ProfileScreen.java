@@ -887,7 +887,7 @@ public abstract class ProfileScreen {
         }
         v0_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new Cl.h_2(changed, 1, key, text, onClick);
+            scope.d = new Cl.TopActionButtonRestart(changed, 1, key, text, onClick);
         }
     }
 

@@ -9,14 +9,14 @@ import androidx.compose.runtime.v_2;
  * Restart lambdas of ProfileScreen's composables: each redraws the composable that set it, with the
  * values it had and its changed flags plus the forced bit.
  */
-public final class h_2 implements kotlin.jvm.functions.Function2 {
+public final class TopActionButtonRestart implements kotlin.jvm.functions.Function2 {
     public final int changed;
     public final int kind;
     public final String key;
     public final String text;
     public final Function0 onClick;
 
-    public h_2(int changed, int kind, String key, String text, Function0 onClick) {
+    public TopActionButtonRestart(int changed, int kind, String key, String text, Function0 onClick) {
         this.changed = changed;
         this.kind = kind;
         this.key = key;
