@@ -357,7 +357,7 @@ public abstract class TimePickerContent {
         }
         v0_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new Dh.h_2(visible, minHourState, maxHourState, onSaveDurationMinutes, onVisibilityChange, i);
+            scope.d = new Dh.TimePickerRestart(visible, minHourState, maxHourState, onSaveDurationMinutes, onVisibilityChange, i);
         }
     }
 
@@ -486,7 +486,7 @@ public abstract class TimePickerContent {
         }
         v0_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new Dh.h_2(showState, visible, minHourState, maxHourState, onConfirm, i);
+            scope.d = new Dh.TimePickerRestart(showState, visible, minHourState, maxHourState, onConfirm, i);
         }
     }
 

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * Restarts TimePickerSheet or TimePickerDialog with the values it was composed with; the
  * constructor used picks which.
  */
-public final class h_2 implements Function2 {
+public final class TimePickerRestart implements Function2 {
     public final int kind;
     public final c0_2 showState;
     public final boolean visible;
@@ -24,7 +24,7 @@ public final class h_2 implements Function2 {
     public final Function1 callback;
     public final int changed;
 
-    public h_2(boolean visible, P_2 minHourState, P_2 maxHourState, Function0 onSaveDurationMinutes, Function1 onVisibilityChange, int changed) {
+    public TimePickerRestart(boolean visible, P_2 minHourState, P_2 maxHourState, Function0 onSaveDurationMinutes, Function1 onVisibilityChange, int changed) {
         this.kind = 0;
         this.showState = null;
         this.visible = visible;
@@ -35,7 +35,7 @@ public final class h_2 implements Function2 {
         this.changed = changed;
     }
 
-    public h_2(c0_2 showState, boolean visible, P_2 minHourState, P_2 maxHourState, Function1 onConfirm, int changed) {
+    public TimePickerRestart(c0_2 showState, boolean visible, P_2 minHourState, P_2 maxHourState, Function1 onConfirm, int changed) {
         this.kind = 1;
         this.showState = showState;
         this.visible = visible;
