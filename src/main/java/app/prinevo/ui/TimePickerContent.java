@@ -312,7 +312,7 @@ public abstract class TimePickerContent {
         }
         v0_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new Es.j_2(i, 3, textFieldState, z);
+            scope.d = new Es.PickerHeaderRestart(i, 3, textFieldState, z);
         }
     }
 

@@ -9,13 +9,13 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restarts PickerHeader with the values it was composed with.
  */
-public final class j_2 implements Function2 {
+public final class PickerHeaderRestart implements Function2 {
     public final int changed;
     public final int kind;
     public final x0.o textFieldState;
     public final boolean flag;
 
-    public j_2(int changed, int kind, x0.o textFieldState, boolean flag) {
+    public PickerHeaderRestart(int changed, int kind, x0.o textFieldState, boolean flag) {
         this.changed = changed;
         this.kind = kind;
         this.textFieldState = textFieldState;
