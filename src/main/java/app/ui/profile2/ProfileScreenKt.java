@@ -397,7 +397,7 @@ public abstract class ProfileScreenKt {
         }
         v0_2 scope = impl.r();
         if (scope != null) {
-            scope.d = new Hr.f(changed, 5, onClick);
+            scope.d = new Hr.ThumbnailIconRestart(changed, 5, onClick);
         }
     }
 

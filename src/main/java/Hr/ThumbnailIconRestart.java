@@ -9,12 +9,12 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restarts ThumbnailIcon with the values it was composed with.
  */
-public final class f implements Function2 {
+public final class ThumbnailIconRestart implements Function2 {
     public final int changed;
     public final int kind;
     public final Function0 onClick;
 
-    public f(int changed, int kind, Function0 onClick) {
+    public ThumbnailIconRestart(int changed, int kind, Function0 onClick) {
         this.changed = changed;
         this.kind = kind;
         this.onClick = onClick;
