@@ -45,7 +45,7 @@ public final class DailyWelfareItemInfo {
         this.loginWelfare = loginItem;
         this.phoneUseWelfare = phoneUseItem;
         this.useTimeSecond = newUserWelfareDailyInfo.useTimeSecond;
-        this.lazyValue = LazyKt.lazy(new A6.b_2(this, 21));
+        this.lazyValue = LazyKt.lazy(new A6.DayKeySupplier(this, 21));
     }
 
     @Override

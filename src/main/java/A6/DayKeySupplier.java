@@ -9,11 +9,11 @@ import welfare.DailyWelfareItemInfo;
  * Lazy values of the welfare pages, chosen by kind. Kind 21: the key of a newcomer day, its day
  * text, by which the day tabs are matched and kept in their slots.
  */
-public final class b_2 implements Function0 {
+public final class DayKeySupplier implements Function0 {
     public final Object owner;
     public final int kind;
 
-    public b_2(Object owner, int kind) {
+    public DayKeySupplier(Object owner, int kind) {
         this.owner = owner;
         this.kind = kind;
     }
