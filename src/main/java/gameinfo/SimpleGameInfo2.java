@@ -1,6 +1,6 @@
 package gameinfo;
 
-import A3.m_2;
+import A3.SharedOutlines;
 
 import Ma.j_2;
 
@@ -46,7 +46,7 @@ public final class SimpleGameInfo2 implements UniqueItem {
 
 	@Override
 	public int hashCode() {
-		return Integer.hashCode(playerNum) + m_2.d(m_2.f(iconInfo, gameId.hashCode() * 31, 31), 31, gameName);
+		return Integer.hashCode(playerNum) + SharedOutlines.d(SharedOutlines.f(iconInfo, gameId.hashCode() * 31, 31), 31, gameName);
 	}
 
 	@Override

@@ -1,6 +1,6 @@
 package gameinfo;
 
-import A3.m_2;
+import A3.SharedOutlines;
 
 import Ma.j_2;
 
@@ -46,13 +46,13 @@ public final class SimpleGameInfo6 implements UniqueItem {
 
 	@Override
 	public int hashCode() {
-		int hash = m_2.d(gameId.hashCode() * 31, 31, pkgName);
-		return versionName.hashCode() + m_2.d(m_2.f(iconInfo, hash, 31), 31, gameName);
+		int hash = SharedOutlines.d(gameId.hashCode() * 31, 31, pkgName);
+		return versionName.hashCode() + SharedOutlines.d(SharedOutlines.f(iconInfo, hash, 31), 31, gameName);
 	}
 
 	@Override
 	public String toString() {
-		return m_2.n(new StringBuilder("SimpleGameInfo6(gameId=").append(gameId).append(", pkgName=").append(pkgName)
+		return SharedOutlines.n(new StringBuilder("SimpleGameInfo6(gameId=").append(gameId).append(", pkgName=").append(pkgName)
 				.append(", iconInfo=").append(iconInfo).append(", gameName=").append(gameName).append(", versionName="), versionName, ")");
 	}
 }

@@ -1,6 +1,6 @@
 package lanrivex;
 
-import A3.m_2;
+import A3.SharedOutlines;
 
 import Ma.j_2;
 
@@ -51,7 +51,7 @@ public final class LanriVexPhoneInfo implements UniqueItem {
 
 	@Override
 	public int hashCode() {
-		int hash = m_2.d((phoneId.hashCode() * 31 + userInfo.hashCode()) * 31, 31, coverUrl);
+		int hash = SharedOutlines.d((phoneId.hashCode() * 31 + userInfo.hashCode()) * 31, 31, coverUrl);
 		hash = (hash + gameInfo.hashCode()) * 31;
 		hash = (hash + (gameCoverInfo == null ? 0 : gameCoverInfo.hashCode())) * 31;
 		return Integer.hashCode(playerNum) + hash;

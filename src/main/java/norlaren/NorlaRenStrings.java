@@ -1,6 +1,6 @@
 package norlaren;
 
-import A3.m_2;
+import A3.SharedOutlines;
 
 import Ma.j_2;
 
@@ -46,6 +46,6 @@ public final class NorlaRenStrings {
     public final String toString() {
         StringBuilder sb = new StringBuilder("PhoneControlGuidStrings(btnSkip=");
 
-        return m_2.n(sb, this.btnSkip, ")");
+        return SharedOutlines.n(sb, this.btnSkip, ")");
     }
 }

@@ -1,6 +1,6 @@
 package app.about;
 
-import A3.m_2;
+import A3.SharedOutlines;
 
 import c1.M_2;
 import c1.r_2;
@@ -51,6 +51,6 @@ public final class GameDescColors {
         String pageBgHex = r_2.i(this.pageBg);
         String titleHex = r_2.i(this.titleText);
         String descHex = r_2.i(this.descText);
-        return m_2.n(p_2.j("GameDescColors(pageBg=", pageBgHex, ", titleText=", titleHex, ", descText="), descHex, ")");
+        return SharedOutlines.n(p_2.j("GameDescColors(pageBg=", pageBgHex, ", titleText=", titleHex, ", descText="), descHex, ")");
     }
 }

@@ -1,6 +1,6 @@
 package app.about;
 
-import A3.m_2;
+import A3.SharedOutlines;
 
 import Ma.j_2;
 
@@ -33,6 +33,6 @@ public final class GameDescStrings {
 
     @Override
     public final String toString() {
-        return m_2.n(new StringBuilder("GameDescStrings(title="), this.title, ")");
+        return SharedOutlines.n(new StringBuilder("GameDescStrings(title="), this.title, ")");
     }
 }

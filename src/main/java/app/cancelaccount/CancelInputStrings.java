@@ -1,6 +1,6 @@
 package app.cancelaccount;
 
-import A3.m_2;
+import A3.SharedOutlines;
 
 /**
  * Fixed page texts: the title, the two field hints and the submit label.
@@ -34,8 +34,8 @@ public final class CancelInputStrings {
     public final int hashCode() {
         // Standard 31-based combination of the four field hashes, applied in field order.
         int result = this.title.hashCode() * 31;
-        result = m_2.d(result, 31, this.hintPhone);
-        result = m_2.d(result, 31, this.hintSmsCode);
+        result = SharedOutlines.d(result, 31, this.hintPhone);
+        result = SharedOutlines.d(result, 31, this.hintSmsCode);
         return this.nextBtn.hashCode() + result;
     }
 
@@ -48,6 +48,6 @@ public final class CancelInputStrings {
         sb.append(", hintSmsCode=");
         sb.append(this.hintSmsCode);
         sb.append(", nextBtn=");
-        return m_2.n(sb, this.nextBtn, ")");
+        return SharedOutlines.n(sb, this.nextBtn, ")");
     }
 }

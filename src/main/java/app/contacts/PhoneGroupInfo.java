@@ -1,6 +1,6 @@
 package app.contacts;
 
-import A3.m_2;
+import A3.SharedOutlines;
 
 import com.umeng.analytics.pro.A_2;
 
@@ -41,7 +41,7 @@ public final class PhoneGroupInfo {
    @Override
    public final int hashCode() {
       // Combines the same four fields that equals compares, so equal groups produce equal hashes.
-      return this.phoneList.hashCode() + A_2.f(m_2.d(this.groupId.hashCode() * 31, 31, this.groupName), 31, this.isDefault);
+      return this.phoneList.hashCode() + A_2.f(SharedOutlines.d(this.groupId.hashCode() * 31, 31, this.groupName), 31, this.isDefault);
    }
 
    @Override

@@ -1,6 +1,6 @@
 package app.di2;
 
-import A3.m_2;
+import A3.SharedOutlines;
 
 /**
  * Text for the game grind support page. Only installBtn comes from the caller; the other four
@@ -40,13 +40,13 @@ public final class PhoneGameGrindSupportStrings {
     public final int hashCode() {
         // Combines all five fields in declaration order, which matches the fields compared in
         // equals.
-        int hash = m_2.d(m_2.d(m_2.d(this.title.hashCode() * 31, 31, this.installedStatus), 31, this.googleStatus), 31, this.installBtn);
+        int hash = SharedOutlines.d(SharedOutlines.d(SharedOutlines.d(this.title.hashCode() * 31, 31, this.installedStatus), 31, this.googleStatus), 31, this.installBtn);
         return this.bottomTip.hashCode() + hash;
     }
 
     @Override
     public final String toString() {
-        return m_2.n(new StringBuilder("PhoneGameGrindSupportStrings(title=").append(title).append(", installedStatus=")
+        return SharedOutlines.n(new StringBuilder("PhoneGameGrindSupportStrings(title=").append(title).append(", installedStatus=")
                 .append(installedStatus).append(", googleStatus=").append(googleStatus).append(", installBtn=")
                 .append(installBtn).append(", bottomTip="), bottomTip, ")");
     }

@@ -1,6 +1,6 @@
 package app.dialog;
 
-import A3.m_2;
+import A3.SharedOutlines;
 
 import Ma.j_2;
 
@@ -35,12 +35,12 @@ public final class ConfirmTipStrings {
     public final int hashCode() {
         // Mixes title, cancel and confirm, the same fields equals compares, so equal instances
         // always hash equally.
-        return this.confirm.hashCode() + m_2.d(this.title.hashCode() * 31, 31, this.cancel);
+        return this.confirm.hashCode() + SharedOutlines.d(this.title.hashCode() * 31, 31, this.cancel);
     }
 
     @Override
     public final String toString() {
         StringBuilder line = new StringBuilder("ConfirmTipStrings(title=").append(this.title).append(", cancel=").append(this.cancel).append(", confirm=");
-        return m_2.n(line, this.confirm, ")");
+        return SharedOutlines.n(line, this.confirm, ")");
     }
 }

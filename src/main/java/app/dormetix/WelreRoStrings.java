@@ -1,6 +1,6 @@
 package app.dormetix;
 
-import A3.m_2;
+import A3.SharedOutlines;
 
 import app.store2.CacheStore;
 
@@ -63,9 +63,9 @@ public final class WelreRoStrings {
 
     @Override
     public final int hashCode() {
-        // Folds eleven fields with 31 through nested m_2.d calls, then adds curTag last. curTag is
+        // Folds eleven fields with 31 through nested SharedOutlines.d calls, then adds curTag last. curTag is
         // never null-checked, so a null curTag makes hashCode throw NullPointerException.
-        int hash = m_2.d(m_2.d(m_2.d(m_2.d(m_2.d(m_2.d(m_2.d(m_2.d(m_2.d(m_2.d(this.title.hashCode() * 31, 31, this.installTipFormat), 31, this.installBtn), 31, this.groupTip), 31, this.phoneTip), 31, this.fileTip), 31, this.selectNumFormat), 31, this.emptyTip), 31, this.failTip), 31, this.cancelBtn), 31, this.confirmBtn);
+        int hash = SharedOutlines.d(SharedOutlines.d(SharedOutlines.d(SharedOutlines.d(SharedOutlines.d(SharedOutlines.d(SharedOutlines.d(SharedOutlines.d(SharedOutlines.d(SharedOutlines.d(this.title.hashCode() * 31, 31, this.installTipFormat), 31, this.installBtn), 31, this.groupTip), 31, this.phoneTip), 31, this.fileTip), 31, this.selectNumFormat), 31, this.emptyTip), 31, this.failTip), 31, this.cancelBtn), 31, this.confirmBtn);
         return this.curTag.hashCode() + hash;
     }
 
@@ -98,7 +98,7 @@ public final class WelreRoStrings {
         builder.append(", confirmBtn=");
         builder.append(this.confirmBtn);
         builder.append(", curTag=");
-        return m_2.n(builder, this.curTag, ")");
+        return SharedOutlines.n(builder, this.curTag, ")");
     }
 
 }

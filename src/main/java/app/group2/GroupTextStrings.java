@@ -1,6 +1,6 @@
 package app.group2;
 
-import A3.m_2;
+import A3.SharedOutlines;
 
 /**
  * Fixed user-facing labels. All fields are initialized constants, so any two instances are equal
@@ -55,12 +55,12 @@ public final class GroupTextStrings {
     public final int hashCode() {
         // Folds the six strings with the 31 multiplier in declaration order, the same order equals
         // uses.
-        int result = m_2.d(m_2.d(m_2.d(m_2.d(titleDesc.hashCode() * 31, 31, titleNotice), 31, edit), 31, save), 31, descBlank);
+        int result = SharedOutlines.d(SharedOutlines.d(SharedOutlines.d(SharedOutlines.d(titleDesc.hashCode() * 31, 31, titleNotice), 31, edit), 31, save), 31, descBlank);
         return noticeBlank.hashCode() + result;
     }
 
     @Override
     public final String toString() {
-        return m_2.n(new StringBuilder("GroupTextStrings(titleDesc=").append(titleDesc).append(", titleNotice=").append(titleNotice).append(", edit=").append(edit).append(", save=").append(save).append(", descBlank=").append(descBlank).append(", noticeBlank="), noticeBlank, ")");
+        return SharedOutlines.n(new StringBuilder("GroupTextStrings(titleDesc=").append(titleDesc).append(", titleNotice=").append(titleNotice).append(", edit=").append(edit).append(", save=").append(save).append(", descBlank=").append(descBlank).append(", noticeBlank="), noticeBlank, ")");
     }
 }

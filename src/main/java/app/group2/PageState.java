@@ -1,7 +1,7 @@
 package app.group2;
 import kotlin.jvm.functions.Function1;
 
-import A3.m_2;
+import A3.SharedOutlines;
 
 import androidx.compose.runtime.c0_2;
 import androidx.compose.runtime.h1_2;
@@ -58,7 +58,7 @@ public final class PageState {
         // Folds the fields with the 31 multiplier in constructor order, so the fields agree with
         // equals.
         int result = onIntent.hashCode() * 31;
-        int withFlag = A_2.f(m_2.e(uiInfoState, result, 31), 31, canShowEditBtn);
+        int withFlag = A_2.f(SharedOutlines.e(uiInfoState, result, 31), 31, canShowEditBtn);
         int withEditMode = (isEditModeState.hashCode() + withFlag) * 31;
         return isPostingState.hashCode() + withEditMode;
     }

@@ -1,6 +1,6 @@
 package app.ids;
 
-import A3.m_2;
+import A3.SharedOutlines;
 
 import c1.M_2;
 import c1.r_2;
@@ -62,6 +62,6 @@ public final class ScriptGroupColors {
         // prefix.
         StringBuilder builder = p_2.j("ScriptGroupMoveColors(pageBg=", pageBgString, ", titleText=", titleTextString, ", tipText=");
         A_2.y(builder, tipTextString, ", itemBr=", itemBrString, ", itemText=");
-        return m_2.n(builder, itemTextString, ")");
+        return SharedOutlines.n(builder, itemTextString, ")");
     }
 }

@@ -1,6 +1,6 @@
 package app.login3;
 
-import A3.m_2;
+import A3.SharedOutlines;
 
 /**
  * Fixed copy for the agreement page. Concatenating message1 through message5 in order gives the
@@ -45,7 +45,7 @@ public final class LoginAgreementStrings {
     public final int hashCode() {
         // Calls title.hashCode() and btnAgree.hashCode() directly. This holds because the
         // constructor only ever assigns non-null literals.
-        int partial = m_2.d(m_2.d(m_2.d(m_2.d(m_2.d(m_2.d(this.title.hashCode() * 31, 31, this.message1), 31, this.message2), 31, this.message3), 31, this.message4), 31, this.message5), 31, this.btnRefuse);
+        int partial = SharedOutlines.d(SharedOutlines.d(SharedOutlines.d(SharedOutlines.d(SharedOutlines.d(SharedOutlines.d(this.title.hashCode() * 31, 31, this.message1), 31, this.message2), 31, this.message3), 31, this.message4), 31, this.message5), 31, this.btnRefuse);
         return this.btnAgree.hashCode() + partial;
     }
 
@@ -65,6 +65,6 @@ public final class LoginAgreementStrings {
         builder.append(", btnRefuse=");
         builder.append(this.btnRefuse);
         builder.append(", btnAgree=");
-        return m_2.n(builder, this.btnAgree, ")");
+        return SharedOutlines.n(builder, this.btnAgree, ")");
     }
 }

@@ -39,7 +39,7 @@ public final class NoticeDetailStrings {
     public final int hashCode() {
         // The four fields are combined in declaration order with multiplier 31. A new field must
         // be added here and in equals, so that equal objects keep equal hashes.
-        int result = A3.m_2.d(A3.m_2.d(this.title.hashCode() * 31, 31, this.dloadBtnIdleFormat), 31, this.dloadBtnSuccess);
+        int result = A3.SharedOutlines.d(A3.SharedOutlines.d(this.title.hashCode() * 31, 31, this.dloadBtnIdleFormat), 31, this.dloadBtnSuccess);
         return this.dloadBtnFail.hashCode() + result;
     }
 

@@ -1,6 +1,6 @@
 package app.pageaction;
 
-import A3.m_2;
+import A3.SharedOutlines;
 
 public final class MessageActionStrings {
 
@@ -34,7 +34,7 @@ public final class MessageActionStrings {
     @Override
     public final int hashCode() {
         // A 31-multiplier combination over copy, revoke and save, the same fields equals compares.
-        return this.saveLabel.hashCode() + m_2.d(this.copyLabel.hashCode() * 31, 31, this.revokeLabel);
+        return this.saveLabel.hashCode() + SharedOutlines.d(this.copyLabel.hashCode() * 31, 31, this.revokeLabel);
     }
 
     @Override
@@ -44,6 +44,6 @@ public final class MessageActionStrings {
         sb.append(", revoke=");
         sb.append(this.revokeLabel);
         sb.append(", save=");
-        return m_2.n(sb, this.saveLabel, ")");
+        return SharedOutlines.n(sb, this.saveLabel, ")");
     }
 }

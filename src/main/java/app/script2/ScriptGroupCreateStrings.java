@@ -1,6 +1,6 @@
 package app.script2;
 
-import A3.m_2;
+import A3.SharedOutlines;
 
 import com.umeng.analytics.pro.A_2;
 
@@ -58,7 +58,7 @@ public final class ScriptGroupCreateStrings {
     @Override
     public final int hashCode() {
         // Combines all five field hashes with multiplier 31, so it agrees with equals.
-        int hash = m_2.d(m_2.d(m_2.d(this.title.hashCode() * 31, 31, this.inputHint), 31, this.numFormat), 31, this.cancelBtn);
+        int hash = SharedOutlines.d(SharedOutlines.d(SharedOutlines.d(this.title.hashCode() * 31, 31, this.inputHint), 31, this.numFormat), 31, this.cancelBtn);
         return this.confirmBtn.hashCode() + hash;
     }
 
@@ -70,6 +70,6 @@ public final class ScriptGroupCreateStrings {
         sb.append(this.title);
         sb.append(", inputHint=");
         A_2.y(sb, this.inputHint, ", numFormat=", formatted, ", cancelBtn=");
-        return m_2.n(sb.append(this.cancelBtn).append(", confirmBtn="), this.confirmBtn, ")");
+        return SharedOutlines.n(sb.append(this.cancelBtn).append(", confirmBtn="), this.confirmBtn, ")");
     }
 }

@@ -1,7 +1,7 @@
 package app.talbelor;
 import kotlin.jvm.functions.Function1;
 
-import A3.m_2;
+import A3.SharedOutlines;
 
 import Ma.j_2;
 
@@ -54,7 +54,7 @@ public final class PageState {
 		// Folds the fields in declaration order, multiplying by 31 between steps. Keep this order
 		// and the field set in step with equals.
 		int result = onIntent.hashCode() * 31;
-		int withUiInfo = m_2.e(uiInfoState, result, 31);
+		int withUiInfo = SharedOutlines.e(uiInfoState, result, 31);
 		int withPaging = (pagingState.hashCode() + withUiInfo) * 31;
 		int withShowFollowed = (showFollowedState.hashCode() + withPaging) * 31;
 		return followListState.hashCode() + withShowFollowed;

@@ -1001,7 +1001,7 @@ public abstract class PhoneDetailScreen {
         androidx.compose.runtime.o impl = (androidx.compose.runtime.o) composer;
         // PageState is created only when the slot is empty. Later calls with a different intent or
         // uiState keep returning the first instance.
-        Object cached = A3.m_2.h(impl, -1288843633, 1849434622);
+        Object cached = A3.SharedOutlines.h(impl, -1288843633, 1849434622);
         if (cached == androidx.compose.runtime.k_2.a) {
             cached = new PageState(intent, uiState);
             impl.e0(cached);

@@ -1,6 +1,6 @@
 package app.watch;
 
-import A3.m_2;
+import A3.SharedOutlines;
 
 import c1.M_2;
 import c1.r_2;
@@ -52,6 +52,6 @@ public final class BraroRenWatchColors {
         String brColor = r_2.i(this.btnBrColor);
         String bgColor = r_2.i(this.btnBgColor);
         String textColor = r_2.i(this.btnTextColor);
-        return m_2.n(p_2.j("BraroRenWatchColors(btnBrColor=", brColor, ", btnBgColor=", bgColor, ", btnTextColor="), textColor, ")");
+        return SharedOutlines.n(p_2.j("BraroRenWatchColors(btnBrColor=", brColor, ", btnBgColor=", bgColor, ", btnTextColor="), textColor, ")");
     }
 }

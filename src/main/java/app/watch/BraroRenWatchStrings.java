@@ -1,6 +1,6 @@
 package app.watch;
 
-import A3.m_2;
+import A3.SharedOutlines;
 
 import Ma.j_2;
 
@@ -37,6 +37,6 @@ public final class BraroRenWatchStrings {
 
     @Override
     public final String toString() {
-        return m_2.n(new StringBuilder("BraroRenWatchStrings(moreBtn="), this.moreBtn, ")");
+        return SharedOutlines.n(new StringBuilder("BraroRenWatchStrings(moreBtn="), this.moreBtn, ")");
     }
 }

@@ -1,6 +1,6 @@
 package phone.upgrade;
 
-import A3.m_2;
+import A3.SharedOutlines;
 
 import c1.M_2;
 import c1.r_2;
@@ -199,6 +199,6 @@ public final class TorreZoColors {
         A_2.y(builder, centerPricePrefixText, ", centerPriceText=", centerPriceTextText, ", bottomTipText=");
         A_2.y(builder, bottomTipTextText, ", nextBtnBg=", nextBtnBgText, ", nextBtnText=");
         A_2.y(builder, nextBtnTextText, ", totalPriceTip=", totalPriceTipText, ", totalPriceText=");
-        return m_2.n(builder, totalPriceTextText, ")");
+        return SharedOutlines.n(builder, totalPriceTextText, ")");
     }
 }

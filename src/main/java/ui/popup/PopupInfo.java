@@ -1,6 +1,6 @@
 package ui.popup;
 
-import A3.m_2;
+import A3.SharedOutlines;
 
 import Ma.j_2;
 
@@ -48,6 +48,6 @@ public final class PopupInfo {
         final StringBuilder sb2 = new StringBuilder("PopupInfo(title=");
         sb2.append(this.title);
         sb2.append(", text=");
-        return m_2.n(sb2, this.text, ")");
+        return SharedOutlines.n(sb2, this.text, ")");
     }
 }

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 import app.db.im.DbImMessageInfo;
 import app.reply2.ReplyTopItem;
 
-import A3.m_2;
+import A3.SharedOutlines;
 
 import Ma.Intrinsics;
 
@@ -126,7 +126,7 @@ public final class ContentLambda implements Function1 {
                 b2.d_2 startRef = (b2.d_2) this.second;
                 b2.d_2 endRef = (b2.d_2) this.third;
                 b2.c_2.b(constrain, startRef.d, endRef.f, 0.0f, 0.0f, 0.0f, 124);
-                m_2.r(null, "spread", constrain);
+                SharedOutlines.r(null, "spread", constrain);
                 constrain.d(((ReplyTopItem) this.fourth).mediaList.isEmpty() ? w_2.d : w_2.b);
                 return Unit.a;
             }

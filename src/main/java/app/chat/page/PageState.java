@@ -51,7 +51,7 @@ public final class PageState {
     * in step when a field is added.
     */
    public final int hashCode() {
-      return (this.nickNameState.hashCode() + A3.m_2.e(this.uiInfoState, this.onIntent.hashCode() * 31, 31)) * 31 + this.pagingState.hashCode();
+      return (this.nickNameState.hashCode() + A3.SharedOutlines.e(this.uiInfoState, this.onIntent.hashCode() * 31, 31)) * 31 + this.pagingState.hashCode();
    }
 
    public final String toString() {

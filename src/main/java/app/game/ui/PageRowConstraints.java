@@ -41,7 +41,7 @@ public final class PageRowConstraints implements Function1 {
                     // Places this between first's f edge and second's d edge. Kind 0 is used for
                     // gameName between gameIcon and btn.
                     c_2.b(constrainScope, firstRef.f, secondRef.d, margin, margin, this.spacing.horizontalPadding, 16);
-                    A3.m_2.r(null, "spread", constrainScope);
+                    A3.SharedOutlines.r(null, "spread", constrainScope);
                     b2.d_2 parent = constrainScope.c;
                     c_2.a(constrainScope, parent.e, parent.g, 0.0f, 0.0f, 124);
                     return p_2.a;

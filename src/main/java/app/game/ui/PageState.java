@@ -51,9 +51,9 @@ public final class PageState {
     @Override
     public final int hashCode() {
         // Folds the five fields in the order equals compares them, multiplying by 31 at each step,
-        // with uiInfoState going through A3.m_2.e. A new field belongs in equals, hashCode and
+        // with uiInfoState going through A3.SharedOutlines.e. A new field belongs in equals, hashCode and
         // toString.
-        return this.listState.hashCode() + (this.isMultiModeState.hashCode() + (this.showInputState.hashCode() + A3.m_2.e(this.uiInfoState, this.onIntent.hashCode() * 31, 31)) * 31) * 31;
+        return this.listState.hashCode() + (this.isMultiModeState.hashCode() + (this.showInputState.hashCode() + A3.SharedOutlines.e(this.uiInfoState, this.onIntent.hashCode() * 31, 31)) * 31) * 31;
     }
 
     @Override

@@ -96,6 +96,6 @@ public final class ShareSelectColors {
         A_2.y(builder, inputTextStr, ", itemBg=", itemBgStr, ", itemTitleText=");
         A_2.y(builder, itemTitleTextStr, ", itemDivider=", itemDividerStr, ", itemBtnEnableBg=");
         A_2.y(builder, itemBtnEnableBgStr, ", itemBtnDisableBg=", itemBtnDisableBgStr, ", itemBtnText=");
-        return A3.m_2.n(builder, itemBtnTextStr, ")");
+        return A3.SharedOutlines.n(builder, itemBtnTextStr, ")");
     }
 }

@@ -1,6 +1,6 @@
 package app.home.cloud;
 
-import A3.m_2;
+import A3.SharedOutlines;
 
 import Ma.j_2;
 
@@ -46,7 +46,7 @@ public final class ItemInfo {
     public final int hashCode() {
         // The hash mixes fields in the same order that equals checks them, with 31 as the
         // multiplier.
-        return this.loadingState.hashCode() + ((this.lastSecondState.hashCode() + ((this.endTimestampState.hashCode() + m_2.f(this.coverInfo, m_2.f(this.iconInfo, m_2.d(this.gameId.hashCode() * 31, 31, this.gameName), 31), 31)) * 31)) * 31);
+        return this.loadingState.hashCode() + ((this.lastSecondState.hashCode() + ((this.endTimestampState.hashCode() + SharedOutlines.f(this.coverInfo, SharedOutlines.f(this.iconInfo, SharedOutlines.d(this.gameId.hashCode() * 31, 31, this.gameName), 31), 31)) * 31)) * 31);
     }
 
     @Override // java.lang.Object

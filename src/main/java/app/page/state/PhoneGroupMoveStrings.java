@@ -1,6 +1,6 @@
 package app.page.state;
 
-import A3.m_2;
+import A3.SharedOutlines;
 
 import com.umeng.analytics.pro.A_2;
 
@@ -47,7 +47,7 @@ public final class PhoneGroupMoveStrings {
     @Override
     public final int hashCode() {
         // Uses the same four fields as equals, so equal instances always hash equally.
-        return this.moveInLabel.hashCode() + m_2.d(m_2.d(this.title.hashCode() * 31, 31, this.itemNameDefault), 31, this.itemNumFormat);
+        return this.moveInLabel.hashCode() + SharedOutlines.d(SharedOutlines.d(this.title.hashCode() * 31, 31, this.itemNameDefault), 31, this.itemNumFormat);
     }
 
     @Override
@@ -57,6 +57,6 @@ public final class PhoneGroupMoveStrings {
         sb.append(this.title);
         sb.append(", itemNameDefault=");
         A_2.y(sb, this.itemNameDefault, ", itemNumFormat=", str, ", next=");
-        return m_2.n(sb, this.moveInLabel, ")");
+        return SharedOutlines.n(sb, this.moveInLabel, ")");
     }
 }

@@ -1,7 +1,7 @@
 package app.post.strings;
 import kotlin.jvm.functions.Function1;
 
-import A3.m_2;
+import A3.SharedOutlines;
 import ui.paging.PagingState;
 import app.auth.base.TabList;
 import app.auth.base.BaseApiClient;
@@ -53,7 +53,7 @@ public final class PageState extends BaseApiClient {
     public final int hashCode() {
         // Hashes tabList.tabs rather than tabList, and needs pagingState and tabList to be
         // non-null even though the constructor does not check them.
-        return this.tabList.tabs.hashCode() + ((this.pagingState.hashCode() + m_2.e(this.uiInfoState, this.onIntent.hashCode() * 31, 31)) * 31);
+        return this.tabList.tabs.hashCode() + ((this.pagingState.hashCode() + SharedOutlines.e(this.uiInfoState, this.onIntent.hashCode() * 31, 31)) * 31);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.post.strings;
 
-import A3.m_2;
+import A3.SharedOutlines;
 import c1.M_2;
 import c1.r_2;
 import com.umeng.analytics.pro.A_2;
@@ -209,6 +209,6 @@ public final class PostsDetailColors {
         A_2.y(builder, bottomBarInputBrStr, ", bottomBarInputText=", bottomBarInputTextStr, ", bottomBarBtnText=");
         A_2.y(builder, bottomBarBtnTextStr, ", watchNumText=", watchNumTextStr, ", titleText=");
         A_2.y(builder, titleTextStr, ", descText=", descTextStr, ", bottomBarBg=");
-        return m_2.n(builder, bottomBarBgStr, ")");
+        return SharedOutlines.n(builder, bottomBarBgStr, ")");
     }
 }

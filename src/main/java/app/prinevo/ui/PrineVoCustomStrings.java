@@ -1,6 +1,6 @@
 package app.prinevo.ui;
 
-import A3.m_2;
+import A3.SharedOutlines;
 
 import Ma.j_2;
 
@@ -34,14 +34,14 @@ public final class PrineVoCustomStrings {
         // Combines the same four fields equals compares, which keeps equal instances at equal
         // hashes.
         return this.dayUnit.hashCode()
-                + m_2.d(
-                        m_2.d(this.customTitle.hashCode() * 31, 31, this.inputHint), 31, this.hourUnit);
+                + SharedOutlines.d(
+                        SharedOutlines.d(this.customTitle.hashCode() * 31, 31, this.inputHint), 31, this.hourUnit);
     }
 
     @Override
     public final String toString() {
         // unit1 and unit2 label hourUnit and dayUnit in that order.
-        return m_2.n(
+        return SharedOutlines.n(
                 new StringBuilder("PrineVoCustomStrings(title=").append(this.customTitle).append(", hint=")
                         .append(this.inputHint).append(", unit1=").append(this.hourUnit).append(", unit2="),
                 this.dayUnit,

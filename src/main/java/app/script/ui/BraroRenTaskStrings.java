@@ -1,6 +1,6 @@
 package app.script.ui;
 
-import A3.m_2;
+import A3.SharedOutlines;
 
 /**
  * Value holder for the page texts. Equality and hash both use tip and subTaskTitle.
@@ -38,6 +38,6 @@ public final class BraroRenTaskStrings {
 
     public final String toString() {
         StringBuilder builder = (new StringBuilder("BraroRenTaskStrings(tip=")).append(this.tip).append(", subTaskTitle=");
-        return m_2.n(builder, this.subTaskTitle, ")");
+        return SharedOutlines.n(builder, this.subTaskTitle, ")");
     }
 }

@@ -94,7 +94,7 @@ public final class ConstrainAlignBlock implements Function1 {
                 e_2.d(constrain7.d, parent.d, this.margin.horizontalPadding, 4);
                 e_2.d(constrain7.f, parent.f, this.margin.horizontalPadding, 4);
                 e_2.c(constrain7.e, this.anchor.e, 33, 4);
-                A3.m_2.r(null, "spread", constrain7);
+                A3.SharedOutlines.r(null, "spread", constrain7);
                 return Unit.a;
             case 7:
                 c_2 constrain8 = (c_2) obj;
@@ -110,7 +110,7 @@ public final class ConstrainAlignBlock implements Function1 {
                 d_2 parent2 = constrain9.c;
                 e_2.d(constrain9.f, parent2.f, this.margin.horizontalPadding, 4);
                 e_2.c(constrain9.g, parent2.g, 0.0f, 6);
-                A3.m_2.r(null, "spread", constrain9);
+                A3.SharedOutlines.r(null, "spread", constrain9);
                 return Unit.a;
             // Only branch that calls a method on a c_2 field directly. It uses the parent's e and
             // g rather than the anchor's.

@@ -1,6 +1,6 @@
 package app.zennorio.exit;
 
-import A3.m_2;
+import A3.SharedOutlines;
 
 import c1.M_2;
 import c1.r_2;
@@ -84,6 +84,6 @@ public final class TelveRioColors {
         StringBuilder sb = p_2.j("TelveRioColors(pageBg=", pageBgStr, ", titleText=", titleTextStr, ", messagePoint=");
         A_2.y(sb, messagePointStr, ", messageText1=", messageText1Str, ", messageText2=");
         A_2.y(sb, messageText2Str, ", exitBtnBg=", exitBtnBgStr, ", exitBtnText=");
-        return m_2.n(sb, exitBtnTextStr, ")");
+        return SharedOutlines.n(sb, exitBtnTextStr, ")");
     }
 }

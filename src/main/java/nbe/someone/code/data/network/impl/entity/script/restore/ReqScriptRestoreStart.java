@@ -1,6 +1,6 @@
 package nbe.someone.code.data.network.impl.entity.script.restore;
 
-import A3.m_2;
+import A3.SharedOutlines;
 
 import Ma.j_2;
 
@@ -72,7 +72,7 @@ public final class ReqScriptRestoreStart {
 
     @Override
     public final String toString() {
-        return m_2.n(new StringBuilder("ReqScriptRestoreStart(phoneIdList=").append(phoneIdList).append(
+        return SharedOutlines.n(new StringBuilder("ReqScriptRestoreStart(phoneIdList=").append(phoneIdList).append(
                 ", fileIdList=").append(fileIdList).append(", conflictStrategy="), conflictStrategy, ")");
     }
 

@@ -1,6 +1,6 @@
 package nbe.someone.code.data.network.impl.entity.script.restore;
 
-import A3.m_2;
+import A3.SharedOutlines;
 
 import Ma.j_2;
 
@@ -82,7 +82,7 @@ public final class RespScriptRestorePageInfo {
     public final String toString() {
         StringBuilder builder = new StringBuilder("RespScriptRestorePageInfo(appInfo=").append(appInfo).append(
                 ", supportPhoneList=").append(supportPhoneList).append(", installPhoneList=");
-        return m_2.m(")", installPhoneList, builder);
+        return SharedOutlines.m(")", installPhoneList, builder);
     }
 
     public final RespSimpleGameInfo appInfo;

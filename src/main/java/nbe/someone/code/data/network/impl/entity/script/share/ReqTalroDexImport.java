@@ -1,6 +1,6 @@
 package nbe.someone.code.data.network.impl.entity.script.share;
 
-import A3.m_2;
+import A3.SharedOutlines;
 
 import Ma.j_2;
 
@@ -57,7 +57,7 @@ public final class ReqTalroDexImport {
 
     @Override
     public final String toString() {
-        return m_2.n(new StringBuilder("ReqTalroDexImport(shareCode=").append(shareCode).append(
+        return SharedOutlines.n(new StringBuilder("ReqTalroDexImport(shareCode=").append(shareCode).append(
                 ", conflictStrategy="), conflictStrategy, ")");
     }
 

@@ -4,8 +4,8 @@ package A3;
  * Shared outlined steps of the data classes' hashCode and toString: a field folded into a running
  * hash, and the last field and closing text appended to a description.
  */
-public final class m_2 {
-    private m_2() {
+public final class SharedOutlines {
+    private SharedOutlines() {
     }
 
     public static int d(int hash, int multiplier, String value) {
