@@ -687,12 +687,12 @@ public abstract class ProfileComposables {
             composerImpl.p(false);
             // visible must never hold null, because the cast unboxes it and a null throws
             // NullPointerException here. When it is false, the function returns before the badge
-            // box is emitted. It attaches a Hu.k_2 with 1 instead of the 2 used at the normal
+            // box is emitted. It attaches a Hu.BadgeRestart with 1 instead of the 2 used at the normal
             // exit.
             if (!(Boolean) visible.getValue()) {
                 v0_2 earlyScope = composerImpl.r();
                 if (earlyScope != null) {
-                    earlyScope.d = new Hu.k_2(changed, 1, count);
+                    earlyScope.d = new Hu.BadgeRestart(changed, 1, count);
                     return;
                 }
                 return;
@@ -742,7 +742,7 @@ public abstract class ProfileComposables {
         }
         v0_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new Hu.k_2(changed, 2, count);
+            scope.d = new Hu.BadgeRestart(changed, 2, count);
         }
     }
 

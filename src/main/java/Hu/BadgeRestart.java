@@ -9,12 +9,12 @@ import androidx.compose.runtime.v_2;
  * Restart lambdas of ProfileComposables's composables: each redraws the composable that set it, with the
  * values it had and its changed flags plus the forced bit.
  */
-public final class k_2 implements kotlin.jvm.functions.Function2 {
+public final class BadgeRestart implements kotlin.jvm.functions.Function2 {
     public final int changed;
     public final int kind;
     public final P_2 count;
 
-    public k_2(int changed, int kind, P_2 count) {
+    public BadgeRestart(int changed, int kind, P_2 count) {
         this.changed = changed;
         this.kind = kind;
         this.count = count;
