@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 
 import app.phonecontrol.WebPageSections;
 
-import Hu.n_2;
+import Hu.SettingItemRestart;
 
 import I1.t_2;
 
@@ -384,7 +384,7 @@ public abstract class ProfileScreen {
         if (scope != null) {
             // The restart receives the caller's changed, not dirty. On re-entry every slot is
             // therefore recomputed from the current arguments.
-            scope.d = new n_2(changed, 2, label, count, onClick);
+            scope.d = new SettingItemRestart(changed, 2, label, count, onClick);
         }
     }
 

@@ -10,14 +10,14 @@ import androidx.compose.runtime.v_2;
  * Restart lambdas of ProfileScreen's composables: each redraws the composable that set it, with the
  * values it had and its changed flags plus the forced bit.
  */
-public final class n_2 implements kotlin.jvm.functions.Function2 {
+public final class SettingItemRestart implements kotlin.jvm.functions.Function2 {
     public final int changed;
     public final int kind;
     public final String label;
     public final P_2 count;
     public final Function0 onClick;
 
-    public n_2(int changed, int kind, String label, P_2 count, Function0 onClick) {
+    public SettingItemRestart(int changed, int kind, String label, P_2 count, Function0 onClick) {
         this.changed = changed;
         this.kind = kind;
         this.label = label;
