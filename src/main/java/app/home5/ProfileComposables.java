@@ -1307,7 +1307,7 @@ public abstract class ProfileComposables {
         }
         v0_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new Iq.b_2(session, changed);
+            scope.d = new Iq.ProvideSessionRestart(session, changed);
         }
     }
 }

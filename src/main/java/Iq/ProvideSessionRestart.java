@@ -9,11 +9,11 @@ import app.chat.session.SessionState2;
  * Restart lambdas of ProfileComposables's composables: each redraws the composable that set it, with the
  * values it had and its changed flags plus the forced bit.
  */
-public final class b_2 implements kotlin.jvm.functions.Function2 {
+public final class ProvideSessionRestart implements kotlin.jvm.functions.Function2 {
     public final SessionState2 session;
     public final int changed;
 
-    public b_2(SessionState2 session, int changed) {
+    public ProvideSessionRestart(SessionState2 session, int changed) {
         this.session = session;
         this.changed = changed;
     }
