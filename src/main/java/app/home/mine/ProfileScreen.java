@@ -926,7 +926,7 @@ public abstract class ProfileScreen {
         }
         v0_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new Tr.g_2(collapseState, changed, 3);
+            scope.d = new Tr.IndicatorRestart(collapseState, changed, 3);
         }
     }
 

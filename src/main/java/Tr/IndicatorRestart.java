@@ -8,12 +8,12 @@ import androidx.compose.runtime.v_2;
  * Restart lambdas of ProfileScreen's composables: each redraws the composable that set it, with the
  * values it had and its changed flags plus the forced bit.
  */
-public final class g_2 implements kotlin.jvm.functions.Function2 {
+public final class IndicatorRestart implements kotlin.jvm.functions.Function2 {
     public final ui.scroll.ScrollState collapseState;
     public final int changed;
     public final int kind;
 
-    public g_2(ui.scroll.ScrollState collapseState, int changed, int kind) {
+    public IndicatorRestart(ui.scroll.ScrollState collapseState, int changed, int kind) {
         this.collapseState = collapseState;
         this.changed = changed;
         this.kind = kind;
