@@ -249,7 +249,7 @@ public abstract class ProfileScreen {
         }
         v0_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new Vn.c_2(changed, 29);
+            scope.d = new Vn.HelpButtonBadgeRestart(changed, 29);
         }
     }
 
@@ -1170,7 +1170,7 @@ public abstract class ProfileScreen {
         }
         v0_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new Vn.c_2(changed, 28);
+            scope.d = new Vn.HelpButtonBadgeRestart(changed, 28);
         }
     }
 

@@ -8,11 +8,11 @@ import androidx.compose.runtime.v_2;
  * Restart lambdas of ProfileScreen's composables: each redraws the composable that set it, with the
  * values it had and its changed flags plus the forced bit.
  */
-public final class c_2 implements kotlin.jvm.functions.Function2 {
+public final class HelpButtonBadgeRestart implements kotlin.jvm.functions.Function2 {
     public final int changed;
     public final int kind;
 
-    public c_2(int changed, int kind) {
+    public HelpButtonBadgeRestart(int changed, int kind) {
         this.changed = changed;
         this.kind = kind;
     }
