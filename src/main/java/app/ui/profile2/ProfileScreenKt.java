@@ -319,7 +319,7 @@ public abstract class ProfileScreenKt {
             if (!((Boolean) visibleState.getValue()).booleanValue()) {
                 v0_2 scope = impl.r();
                 if (scope != null) {
-                    scope.d = new Tu.i_2(visible, changed, 22);
+                    scope.d = new Tu.VisibleStateRestart(visible, changed, 22);
                     return;
                 }
                 return;
@@ -332,7 +332,7 @@ public abstract class ProfileScreenKt {
         }
         v0_2 scope2 = impl.r();
         if (scope2 != null) {
-            scope2.d = new Tu.i_2(visible, changed, 23);
+            scope2.d = new Tu.VisibleStateRestart(visible, changed, 23);
         }
     }
 
@@ -890,7 +890,7 @@ public abstract class ProfileScreenKt {
             if (!((Boolean) visibleState.getValue()).booleanValue()) {
                 v0_2 scope = impl.r();
                 if (scope != null) {
-                    scope.d = new Tu.i_2(visible, changed, 24);
+                    scope.d = new Tu.VisibleStateRestart(visible, changed, 24);
                     return;
                 }
                 return;
@@ -914,7 +914,7 @@ public abstract class ProfileScreenKt {
         }
         v0_2 scope2 = impl.r();
         if (scope2 != null) {
-            scope2.d = new Tu.i_2(visible, changed, 25);
+            scope2.d = new Tu.VisibleStateRestart(visible, changed, 25);
         }
     }
 
@@ -1008,7 +1008,7 @@ public abstract class ProfileScreenKt {
             if (!((Boolean) visibleState.getValue()).booleanValue()) {
                 v0_2 scope = impl.r();
                 if (scope != null) {
-                    scope.d = new Tu.i_2(visible, changed, 19);
+                    scope.d = new Tu.VisibleStateRestart(visible, changed, 19);
                     return;
                 }
                 return;
@@ -1019,7 +1019,7 @@ public abstract class ProfileScreenKt {
         }
         v0_2 scope2 = impl.r();
         if (scope2 != null) {
-            scope2.d = new Tu.i_2(visible, changed, 20);
+            scope2.d = new Tu.VisibleStateRestart(visible, changed, 20);
         }
     }
 
@@ -1039,7 +1039,7 @@ public abstract class ProfileScreenKt {
         }
         v0_2 scope = impl.r();
         if (scope != null) {
-            scope.d = new Tu.i_2(visible, changed, 21);
+            scope.d = new Tu.VisibleStateRestart(visible, changed, 21);
         }
     }
 }

@@ -9,12 +9,12 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restarts ActionButton, FooterIcon, ItemOverlay or OverlayMask with the values it was composed with; kind picks the composable.
  */
-public final class i_2 implements Function2 {
+public final class VisibleStateRestart implements Function2 {
     public final h1_2 visible;
     public final int changed;
     public final int kind;
 
-    public i_2(h1_2 visible, int changed, int kind) {
+    public VisibleStateRestart(h1_2 visible, int changed, int kind) {
         this.visible = visible;
         this.changed = changed;
         this.kind = kind;
