@@ -39,7 +39,7 @@ public final class CachedDrawNode extends V0.q_2 implements i0_2, DrawScope, p_2
             cache.drawResult = null;
             f.t(this, new G3.a_2(this, cache, 4));
             if (cache.drawResult == null) {
-                throw O5.B_2.e("DrawResult not defined, did you forget to call onDraw?");
+                throw O5.OutlineHelpers.e("DrawResult not defined, did you forget to call onDraw?");
             }
             // Set only once a result exists; a failed build leaves drawn false and retries on the
             // next draw.

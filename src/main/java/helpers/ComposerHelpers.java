@@ -9,6 +9,6 @@ public final class ComposerHelpers {
 
     // Closes the open group, opens the group of key and returns its remembered value.
     public static Object nextSlot(int key, l_2 composer, boolean isNode) {
-        return O5.B_2.g(key, composer, isNode);
+        return O5.OutlineHelpers.g(key, composer, isNode);
     }
 }

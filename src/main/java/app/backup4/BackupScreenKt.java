@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 
 import I1.t_2;
 
-import O5.B_2;
+import O5.OutlineHelpers;
 
 import R5.W_2;
 
@@ -492,7 +492,7 @@ public abstract class BackupScreenKt {
             }
             Function0 onAction = (Function0) rememberedAction;
             // The item key function has no keys, so one instance serves every recomposition.
-            Object rememberedKey = B_2.g(1849434622, composerImpl, false);
+            Object rememberedKey = OutlineHelpers.g(1849434622, composerImpl, false);
             if (rememberedKey == empty) {
                 rememberedKey = new ScreenComposeLambda(26);
                 composerImpl.e0(rememberedKey);

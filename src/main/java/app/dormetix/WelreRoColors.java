@@ -1,6 +1,6 @@
 package app.dormetix;
 
-import O5.B_2;
+import O5.OutlineHelpers;
 
 import c1.M_2;
 import c1.r_2;
@@ -146,6 +146,6 @@ public final class WelreRoColors {
         A_2.y(builder, selectAllTextString, ", fileItemBrNormal=", fileItemBrNormalString, ", fileItemBrChecked=");
         A_2.y(builder, fileItemBrCheckedString, ", fileItemText=", fileItemTextString, ", optionPopupBg=");
         A_2.y(builder, optionPopupBgString, ", optionPopupItemBg=", optionPopupItemBgString, ", optionPopupItemText=");
-        return B_2.n(builder, optionPopupItemTextString, ", optionPopupItemCur=", optionPopupItemCurString, ")");
+        return OutlineHelpers.n(builder, optionPopupItemTextString, ", optionPopupItemCur=", optionPopupItemCurString, ")");
     }
 }

@@ -1,7 +1,7 @@
 package app.gameevent;
 import kotlin.coroutines.Continuation;
 
-import O5.B_2;
+import O5.OutlineHelpers;
 
 import app.di2.AppModuleLambda;
 
@@ -61,6 +61,6 @@ public final class StartLoadFollowedGameAction extends BaseAction {
     @Override
     public final String toString() {
         StringBuilder builder = new StringBuilder("StartLoadFollowedGame(timestamp=");
-        return B_2.h(this.timestamp, ")", builder);
+        return OutlineHelpers.h(this.timestamp, ")", builder);
     }
 }

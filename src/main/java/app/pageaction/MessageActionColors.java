@@ -1,6 +1,6 @@
 package app.pageaction;
 
-import O5.B_2;
+import O5.OutlineHelpers;
 
 import c1.M_2;
 import c1.r_2;
@@ -55,6 +55,6 @@ public final class MessageActionColors {
         String topBarBgText = r_2.i(this.topBarBg);
         String lineIconText = r_2.i(this.lineIcon);
         String lineTextText = r_2.i(this.lineText);
-        return B_2.n(p_2.j("MessageActionColors(pageBg=", pageBgText, ", topBarBg=", topBarBgText, ", lineIcon="), lineIconText, ", lineText=", lineTextText, ")");
+        return OutlineHelpers.n(p_2.j("MessageActionColors(pageBg=", pageBgText, ", topBarBg=", topBarBgText, ", lineIcon="), lineIconText, ", lineText=", lineTextText, ")");
     }
 }

@@ -1,6 +1,6 @@
 package app.talbelor;
 
-import O5.B_2;
+import O5.OutlineHelpers;
 
 import c1.M_2;
 import c1.r_2;
@@ -123,6 +123,6 @@ public final class SelectGameColors {
 		A_2.y(builder, inputTextText, ", inputHint=", inputHintText, ", followTitleText=");
 		A_2.y(builder, followTitleTextText, ", followItemText=", followItemTextText, ", resultNameText=");
 		A_2.y(builder, resultNameTextText, ", resultNumText=", resultNumTextText, ", resultBtnBg=");
-		return B_2.n(builder, resultBtnBgText, ", resultBtnText=", resultBtnTextText, ")");
+		return OutlineHelpers.n(builder, resultBtnBgText, ", resultBtnText=", resultBtnTextText, ")");
 	}
 }

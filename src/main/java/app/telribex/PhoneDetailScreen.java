@@ -8,7 +8,7 @@ import E1.N;
 
 import I1.t_2;
 
-import O5.B_2;
+import O5.OutlineHelpers;
 
 import R5.W_2;
 
@@ -1349,7 +1349,7 @@ public abstract class PhoneDetailScreen {
             h1_2 selectedGroup = (h1_2) cachedGroup;
             // menuExpanded starts false and is stored with no key, so a change of PageState does
             // not reset it.
-            Object cachedExpanded = B_2.g(1849434622, impl, false);
+            Object cachedExpanded = OutlineHelpers.g(1849434622, impl, false);
             if (cachedExpanded == empty) {
                 cachedExpanded = v_2.A(Boolean.FALSE);
                 impl.e0(cachedExpanded);
@@ -2016,7 +2016,7 @@ public abstract class PhoneDetailScreen {
             }
             Function0 onClick = (Function0) cachedClick;
             // onSecondary is stored with no key and is created once for this call site.
-            Object cachedSecondary = B_2.g(1849434622, impl, false);
+            Object cachedSecondary = OutlineHelpers.g(1849434622, impl, false);
             if (cachedSecondary == empty) {
                 cachedSecondary = new Xz.a_2(6);
                 impl.e0(cachedSecondary);

@@ -1,6 +1,6 @@
 package chat.compose;
 
-import O5.B_2;
+import O5.OutlineHelpers;
 
 import c1.M_2;
 import c1.r_2;
@@ -65,6 +65,6 @@ public final class ReplyInputColors {
         String nextBtnTextText = r_2.i(this.nextBtnText);
         StringBuilder builder = p_2.j("ReplyInputColors(imageBr=", imageBrText, ", bottomBarBg=", bottomBarBgText, ", inputBg=");
         A_2.y(builder, inputBgText, ", inputText=", inputTextText, ", inputHint=");
-        return B_2.n(builder, inputHintText, ", nextBtnText=", nextBtnTextText, ")");
+        return OutlineHelpers.n(builder, inputHintText, ", nextBtnText=", nextBtnTextText, ")");
     }
 }

@@ -32,6 +32,6 @@ public final class OnExitClickEvent extends ActionEvent {
 
     public final String toString() {
         StringBuilder sb = new StringBuilder("OnExitClick(timestamp=");
-        return O5.B_2.h(timestamp, ")", sb);
+        return O5.OutlineHelpers.h(timestamp, ")", sb);
     }
 }

@@ -37,6 +37,6 @@ public final class OnMoreClickEvent extends ActionEvent {
 
     public final String toString() {
         StringBuilder sb = new StringBuilder("OnMoreClick(timestamp=");
-        return O5.B_2.h(timestamp, ")", sb);
+        return O5.OutlineHelpers.h(timestamp, ")", sb);
     }
 }

@@ -1,6 +1,6 @@
 package app.backup.select;
 
-import O5.B_2;
+import O5.OutlineHelpers;
 
 import c1.M_2;
 import c1.r_2;
@@ -69,7 +69,7 @@ public final class PhoneBackupSelectColors {
         A_2.y(j, itemAppVersion, ", itemBanIcon=", itemBanIcon, ", itemDoneText=");
         A_2.y(j, itemDoneText, ", itemBanText=", itemBanText, ", itemDivider=");
         A_2.y(j, itemDivider, ", barBg=", barBg, ", continueBg=");
-        return B_2.n(j, continueBg, ", nextText=", nextText, ")");
+        return OutlineHelpers.n(j, continueBg, ", nextText=", nextText, ")");
     }
 
     /**

@@ -7,7 +7,7 @@ import E1.N;
 
 import I1.t_2;
 
-import O5.B_2;
+import O5.OutlineHelpers;
 
 import V0.r_2;
 
@@ -114,7 +114,7 @@ public abstract class ClipboardScreens {
          Function0 pressAction = (Function0)remembered;
          // No key is checked here. The action is created on the first pass and then kept for as
          // long as this slot exists.
-         Object rememberedLongPress = B_2.g(1849434622, $composer3, false);
+         Object rememberedLongPress = OutlineHelpers.g(1849434622, $composer3, false);
          if (rememberedLongPress == empty) {
             rememberedLongPress = new Xz.a_2(29);
             $composer3.e0(rememberedLongPress);

@@ -2,7 +2,7 @@ package app.home.cloud;
 
 import Ma.j_2;
 
-import O5.B_2;
+import O5.OutlineHelpers;
 
 import action4.BaseState;
 import action4.Subscribable;
@@ -65,7 +65,7 @@ public final class HomeCloudUI extends BaseState implements Subscribable {
     public final int hashCode() {
         // The hash order is refreshState, showWelfareTag, loadAsync, then gameList, which matches
         // equals.
-        return this.gameList.hashCode() + B_2.b(this.loadAsync, A_2.f(this.refreshState.hashCode() * 31, 31, this.showWelfareTag), 31);
+        return this.gameList.hashCode() + OutlineHelpers.b(this.loadAsync, A_2.f(this.refreshState.hashCode() * 31, 31, this.showWelfareTag), 31);
     }
 
     @Override // java.lang.Object

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 
 import I1.t_2;
 
-import O5.B_2;
+import O5.OutlineHelpers;
 
 import V0.r_2;
 
@@ -947,7 +947,7 @@ public abstract class SettingsComposablesKt {
             Function0 onClick = (Function0) cached;
             // SecondaryActions(2) is created only when the slot is empty. Unlike onClick it does
             // not depend on pageState, so this code never rebuilds it.
-            Object cachedSecondary = B_2.g(1849434622, composer, false);
+            Object cachedSecondary = OutlineHelpers.g(1849434622, composer, false);
             if (cachedSecondary == empty) {
                 cachedSecondary = new SecondaryActions(2);
                 composer.e0(cachedSecondary);
@@ -1027,7 +1027,7 @@ public abstract class SettingsComposablesKt {
             Function0 onClick = (Function0) cachedClick;
             // As in UnlockItem, this second callback has no key and is built only once, when the
             // slot is empty.
-            Object cachedSecondary = B_2.g(1849434622, composer, false);
+            Object cachedSecondary = OutlineHelpers.g(1849434622, composer, false);
             if (cachedSecondary == empty) {
                 cachedSecondary = new SecondaryActions(2);
                 composer.e0(cachedSecondary);

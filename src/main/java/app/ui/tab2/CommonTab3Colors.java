@@ -1,6 +1,6 @@
 package app.ui.tab2;
 
-import O5.B_2;
+import O5.OutlineHelpers;
 
 import c1.M_2;
 import c1.r_2;
@@ -56,6 +56,6 @@ public final class CommonTab3Colors {
         String normalText = r_2.i(this.normalText);
         String checkedText = r_2.i(this.checkedText);
         StringBuilder j = p_2.j("CommonTab3Colors(normalBg=", normalBg, ", checkedBg=", checkedBg, ", normalText=");
-        return B_2.n(j, normalText, ", checkedText=", checkedText, ")");
+        return OutlineHelpers.n(j, normalText, ", checkedText=", checkedText, ")");
     }
 }

@@ -6,9 +6,9 @@ import androidx.compose.runtime.l_2;
  * Shared tails of generated code: hash and toString steps, a remember slot after a closed group and
  * a failed-state exception.
  */
-public final class B_2 {
+public final class OutlineHelpers {
 
-    private B_2() {
+    private OutlineHelpers() {
     }
 
     // Adds value's hash to hash and multiplies by factor.
