@@ -306,7 +306,7 @@ public abstract class PageScreens {
                     24960, 1572864, 0, 2031592);
             PageTexts pageTexts = pageResource.strings;
             // playHourFormat receives playHours as its only format argument.
-            String playHourText = qb.b_2.l(pageTexts.playHourFormat, new Object[]{ixriRaInfo.playHourStr}, composerImpl);
+            String playHourText = qb.StringFormats.l(pageTexts.playHourFormat, new Object[]{ixriRaInfo.playHourStr}, composerImpl);
             IxriRaColors detailColors = pageResource.colors;
             long playHourTextSize = p7.k_2.c(12);
             k7_2.b(playHourText, detailColors.itemPlayHourText, playHourTextSize, null, null, null, 0L, null, null, 0L, false, null, false, false, false, null, false, composerImpl,
@@ -314,7 +314,7 @@ public abstract class PageScreens {
             // Fills the single slot allocated above. lastPlayFormat receives the formatted time as
             // its only argument.
             lastPlayArgs[0] = AppTimeUtils.formatRelativeTime(ixriRaInfo.lastPlayTime, 0L, composerImpl, 0, 2);
-            String lastPlayText = qb.b_2.l(pageTexts.lastPlayFormat, lastPlayArgs, composerImpl);
+            String lastPlayText = qb.StringFormats.l(pageTexts.lastPlayFormat, lastPlayArgs, composerImpl);
             long lastPlayTextSize = p7.k_2.c(12);
             k7_2.b(lastPlayText, detailColors.itemLastPlayText, lastPlayTextSize, null, null, null, 0L, null, null, 0L, false, null, false, false, false, null, false,
                     composerImpl, 384, 0, 0, 2097144);

@@ -420,7 +420,7 @@ public abstract class ScriptGroupCreateScreen {
             // numFormat takes `n` as its only argument. With the default format, n = 3 gives
             // "3/8".
             int n = ((Number) count.getValue()).intValue();
-            String text = qb.b_2.l(style.strings.numFormat, new Object[]{n}, composerImpl);
+            String text = qb.StringFormats.l(style.strings.numFormat, new Object[]{n}, composerImpl);
             ScriptGroupCreateColors model = style.colors;
             long fontSize = p7.k_2.c(12);
             t_2 fontWeight = t_2.e;

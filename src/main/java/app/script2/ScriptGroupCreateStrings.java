@@ -65,7 +65,7 @@ public final class ScriptGroupCreateStrings {
     @Override
     public final String toString() {
         // numFormat is passed through a helper before being appended, unlike the other fields.
-        String formatted = qb.b_2.n(this.numFormat);
+        String formatted = qb.StringFormats.n(this.numFormat);
         StringBuilder sb = new StringBuilder("ScriptGroupCreateStrings(title=");
         sb.append(this.title);
         sb.append(", inputHint=");

@@ -562,7 +562,7 @@ public abstract class GameScreens {
                     composerImpl, 384, 1572864, 0, 2031608);
             SelectGameStrings strings = resources.strings;
             // playerNum is passed as the single format argument to playerCountFormat.
-            String playerCount = qb.b_2.l(strings.numFormat, new Object[]{game.playerNum}, composerImpl);
+            String playerCount = qb.StringFormats.l(strings.numFormat, new Object[]{game.playerNum}, composerImpl);
             SelectGameColors colors = resources.colors;
             long subtitleSize = p7.k_2.c(12);
             StyledTextFieldKt.StyledTextFieldWithLayout(playerCount, colors.resultNumText, subtitleSize, null, null, null, 0L,

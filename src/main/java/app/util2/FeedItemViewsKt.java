@@ -301,7 +301,7 @@ public abstract class FeedItemViewsKt {
             impl.N();
         } else {
             SquareGridItemColors colors = (SquareGridItemColors) impl.k(SquareGridLocals.localColors);
-            StyledTextFieldKt.StyledTextFieldWithLayout(qb.b_2.l(((SquareGridItemStrings) impl.k(ComposeHolder.LocalMissingValues)).gamePlayerNumFormat,
+            StyledTextFieldKt.StyledTextFieldWithLayout(qb.StringFormats.l(((SquareGridItemStrings) impl.k(ComposeHolder.LocalMissingValues)).gamePlayerNumFormat,
                     new Object[]{gameInfo.playerNum}, impl), colors.itemGameNumText, k_2.c(10), null, null, null, 0L,
                     null, null, 0L, false, null, false, false, false, null, false, impl, 384, 0, 0, 2097144);
         }

@@ -463,7 +463,7 @@ public abstract class PhoneInfoScreenKt {
             boolean changedPercent = impl.e(percent);
             Object rememberedText = impl.H();
             if (changedPercent || rememberedText == empty) {
-                rememberedText = qb.b_2.j(resource.strings.centerPriceFormat, percent / 100.0F);
+                rememberedText = qb.StringFormats.j(resource.strings.centerPriceFormat, percent / 100.0F);
                 impl.e0(rememberedText);
             }
             String text = (String) rememberedText;
@@ -691,7 +691,7 @@ public abstract class PhoneInfoScreenKt {
             boolean changedPercent = impl.e(percent);
             Object rememberedText = impl.H();
             if (changedPercent || rememberedText == empty) {
-                rememberedText = qb.b_2.j(resource.strings.diffPriceFormat, percent / 100.0F);
+                rememberedText = qb.StringFormats.j(resource.strings.diffPriceFormat, percent / 100.0F);
                 impl.e0(rememberedText);
             }
             String text = (String) rememberedText;
@@ -769,7 +769,7 @@ public abstract class PhoneInfoScreenKt {
                 args[0] = days;
                 args[1] = hours;
                 args[2] = minutes;
-                rememberedText = qb.b_2.j(format, args);
+                rememberedText = qb.StringFormats.j(format, args);
                 impl.e0(rememberedText);
             }
             String text = (String) rememberedText;

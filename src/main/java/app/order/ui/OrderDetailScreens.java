@@ -920,7 +920,7 @@ public abstract class OrderDetailScreens {
             int countValue = ((Number) count.getValue()).intValue();
             String format = resource.strings.googleGiftTitleFormat;
             args[0] = countValue;
-            String text = qb.b_2.l(format, args, impl);
+            String text = qb.StringFormats.l(format, args, impl);
             ZennoRioColors colors = resource.colors;
             long fontSize = k_2.c(13);
             k7_2.b(text, colors.googleGiftTitleText, fontSize, null, null, null, 0L, null, null, 0L, false, null, false, false,
@@ -952,7 +952,7 @@ public abstract class OrderDetailScreens {
             impl.p(false);
             // The held value is cast to String and passed as the only argument to priceFormat.
             args[0] = (String) price.getValue();
-            String text = qb.b_2.l(resource.strings.gradeFormat, args, impl);
+            String text = qb.StringFormats.l(resource.strings.gradeFormat, args, impl);
             ZennoRioColors colors = resource.colors;
             long fontSize = k_2.c(11);
             t_2 weight = t_2.f;

@@ -283,7 +283,7 @@ public abstract class PhoneGroupMoveScreen {
             PageResource colors = (PageResource) $composer2.k(LocalPalette);
             // info.count is the single positional argument for %1$d. With a count of 5, the number
             // 5 is inserted in that spot.
-            String text = qb.b_2.l(colors.strings.itemNumFormat, new Object[]{info.count}, $composer2);
+            String text = qb.StringFormats.l(colors.strings.itemNumFormat, new Object[]{info.count}, $composer2);
             PhoneGroupMoveColors colors2 = colors.colors;
             long fontSize = p7.k_2.c(12);
             k7_2.b(text, colors2.itemNum, fontSize, null, null, null, 0L, null, null, 0L, false, null, true, false, false, null, false, $composer2,

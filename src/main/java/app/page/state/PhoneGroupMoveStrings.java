@@ -52,7 +52,7 @@ public final class PhoneGroupMoveStrings {
 
     @Override
     public final String toString() {
-        String str = qb.b_2.n(this.itemNumFormat);
+        String str = qb.StringFormats.n(this.itemNumFormat);
         StringBuilder sb = new StringBuilder("PhoneGroupMoveStrings(title=");
         sb.append(this.title);
         sb.append(", itemNameDefault=");

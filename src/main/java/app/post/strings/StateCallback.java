@@ -66,8 +66,8 @@ public final class StateCallback implements Function0 {
                 }
                 throw new g_2();
             default:
-                // Kind 3 and above pass formatTemplate and the raw state value to qb.b_2.j.
-                return qb.b_2.j(this.config.percentFormat, this.state.getValue());
+                // Kind 3 and above pass formatTemplate and the raw state value to qb.StringFormats.j.
+                return qb.StringFormats.j(this.config.percentFormat, this.state.getValue());
         }
     }
 }

@@ -620,7 +620,7 @@ public abstract class ProfileScreenKt {
             impl.p(false);
             String str = colors.strings.descNumFormat;
             Object[] args = {Integer.valueOf(counter.getIntValue()), 200};
-            String text = qb.b_2.l(str, args, impl);
+            String text = qb.StringFormats.l(str, args, impl);
             CyviLinEditColors uiColors = colors.colors;
             long textSize = p7.k_2.c(12);
             t_2 fontWeight = t_2.e;

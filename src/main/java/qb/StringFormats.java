@@ -3,9 +3,9 @@ package qb;
 import androidx.compose.runtime.o;
 import java.util.Arrays;
 
-public final class b_2 {
+public final class StringFormats {
 
-    private b_2() {
+    private StringFormats() {
     }
 
     public static String j(String format, Object arg) {
