@@ -15,7 +15,7 @@ import app.util.l7_2;
 import kotlin.Lazy;
 
 public final class ErrorMessageResolver {
-   public static final Lazy initializers$delegate = l7_2.e(new qb.d_2(18));
+   public static final Lazy initializers$delegate = l7_2.e(new qb.InitializerListFactory(18));
 
    /**
     * The first initializer that returns a resource id wins. Next comes the first plain message,

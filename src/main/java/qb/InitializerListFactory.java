@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function0;
  * Merged no-argument lambdas; kind selects the body. Kind 18 makes the error resolver's list of
  * initializers, which they add themselves to and which the resolver locks while it reads.
  */
-public final class d_2 implements Function0 {
+public final class InitializerListFactory implements Function0 {
     public final int kind;
 
-    public d_2(int kind) {
+    public InitializerListFactory(int kind) {
         this.kind = kind;
     }
 
