@@ -20,9 +20,9 @@ public final class MissingValueProvider implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                throw new IllegalStateException(th.i_2.c("未提供对应的值:", v_2.a(PageState.class).getSimpleName()));
+                throw new IllegalStateException(th.StringConcat.c("未提供对应的值:", v_2.a(PageState.class).getSimpleName()));
             default:
-                throw new IllegalStateException(th.i_2.c("未提供对应的值:", v_2.a(PageResource.class).getSimpleName()));
+                throw new IllegalStateException(th.StringConcat.c("未提供对应的值:", v_2.a(PageResource.class).getSimpleName()));
         }
     }
 }

@@ -29,9 +29,9 @@ public final class MissingValueThrower implements Function0 {
             case 0:
                 // The message joins a fixed prefix with the value derived from the class, so it
                 // names which type was absent.
-                throw new IllegalStateException(th.i_2.c("未提供对应的值:", v_2.a(PageState.class).getSimpleName()));
+                throw new IllegalStateException(th.StringConcat.c("未提供对应的值:", v_2.a(PageState.class).getSimpleName()));
             default:
-                throw new IllegalStateException(th.i_2.c("未提供对应的值:", v_2.a(PageResource.class).getSimpleName()));
+                throw new IllegalStateException(th.StringConcat.c("未提供对应的值:", v_2.a(PageResource.class).getSimpleName()));
         }
     }
 }

@@ -23,11 +23,11 @@ public final class MissingValueProvider implements Function0 {
     public final Object invoke() {
         switch (which) {
             case 0:
-                throw new IllegalStateException(th.i_2.c("\u672a\u63d0\u4f9b\u5bf9\u5e94\u7684\u503c:",
+                throw new IllegalStateException(th.StringConcat.c("\u672a\u63d0\u4f9b\u5bf9\u5e94\u7684\u503c:",
                         v_2.a(PageState.class).getSimpleName()));
             // Any which other than 0 reports PageResource.
             default:
-                throw new IllegalStateException(th.i_2.c("\u672a\u63d0\u4f9b\u5bf9\u5e94\u7684\u503c:",
+                throw new IllegalStateException(th.StringConcat.c("\u672a\u63d0\u4f9b\u5bf9\u5e94\u7684\u503c:",
                         v_2.a(PageResource.class).getSimpleName()));
         }
     }

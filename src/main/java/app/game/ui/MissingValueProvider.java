@@ -19,9 +19,9 @@ public final class MissingValueProvider implements Function0 {
         // fixed prefix, and any other kind appends PageResource's name.
         switch (this.kind) {
             case 0:
-                throw new IllegalStateException(th.i_2.c("\u672a\u63d0\u4f9b\u5bf9\u5e94\u7684\u503c:", v_2.a(PageState.class).getSimpleName()));
+                throw new IllegalStateException(th.StringConcat.c("\u672a\u63d0\u4f9b\u5bf9\u5e94\u7684\u503c:", v_2.a(PageState.class).getSimpleName()));
             default:
-                throw new IllegalStateException(th.i_2.c("\u672a\u63d0\u4f9b\u5bf9\u5e94\u7684\u503c:", v_2.a(PageResource.class).getSimpleName()));
+                throw new IllegalStateException(th.StringConcat.c("\u672a\u63d0\u4f9b\u5bf9\u5e94\u7684\u503c:", v_2.a(PageResource.class).getSimpleName()));
         }
     }
 }

@@ -1,8 +1,8 @@
 package th;
 
-public final class i_2 {
+public final class StringConcat {
 
-    private i_2() {
+    private StringConcat() {
     }
 
     public static String c(String prefix, String value) {
