@@ -54,7 +54,7 @@ public final class SearchGameClickAction extends BaseAction {
     public final Object handleRequest(Continuation continuation, BaseViewModel baseViewModel, CoroutineScope pipeline) {
         KClass classRef = v_2.a(SimpleGameInfo.class);
         if (!classRef.equals(v_2.a(SimpleGameInfo.class))) {
-            throw new sb.g_2(classRef);
+            throw new sb.UnsupportedResultTypeException(classRef);
         }
         SimpleGameInfo2 searchGameInfo = this.gameInfo;
         // Only gameId, iconInfo and gameName are carried into the SimpleGameInfo, in that
