@@ -274,7 +274,7 @@ public abstract class ProfileScreenKt {
         }
         v0_2 scope = impl.r();
         if (scope != null) {
-            scope.d = new vr.d_2(info, changed, 11);
+            scope.d = new vr.MediaItemRestart(info, changed, 11);
         }
     }
 
@@ -288,7 +288,7 @@ public abstract class ProfileScreenKt {
         }
         v0_2 scope = impl.r();
         if (scope != null) {
-            scope.d = new vr.d_2(info, changed, 13);
+            scope.d = new vr.MediaItemRestart(info, changed, 13);
         }
     }
 
@@ -477,7 +477,7 @@ public abstract class ProfileScreenKt {
         }
         v0_2 scope = impl.r();
         if (scope != null) {
-            scope.d = new vr.d_2(item, changed, 10);
+            scope.d = new vr.MediaItemRestart(item, changed, 10);
         }
     }
 
@@ -494,7 +494,7 @@ public abstract class ProfileScreenKt {
         }
         v0_2 scope = impl.r();
         if (scope != null) {
-            scope.d = new vr.d_2(item, changed, 12);
+            scope.d = new vr.MediaItemRestart(item, changed, 12);
         }
     }
 
@@ -515,7 +515,7 @@ public abstract class ProfileScreenKt {
         }
         v0_2 scope = impl.r();
         if (scope != null) {
-            scope.d = new vr.d_2(item, changed, 14);
+            scope.d = new vr.MediaItemRestart(item, changed, 14);
         }
     }
 
@@ -823,7 +823,7 @@ public abstract class ProfileScreenKt {
         }
         v0_2 scope = impl.r();
         if (scope != null) {
-            scope.d = new vr.d_2(item, changed, 9);
+            scope.d = new vr.MediaItemRestart(item, changed, 9);
         }
     }
 

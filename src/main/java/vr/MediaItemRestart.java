@@ -14,12 +14,12 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restarts ContentItem, ItemCard, MediaCard, CoverItem, ImageCard or ExpandedItem with the item it was composed with; kind picks the composable.
  */
-public final class d_2 implements Function2 {
+public final class MediaItemRestart implements Function2 {
     public final Object item;
     public final int changed;
     public final int kind;
 
-    public d_2(Object item, int changed, int kind) {
+    public MediaItemRestart(Object item, int changed, int kind) {
         this.item = item;
         this.changed = changed;
         this.kind = kind;
