@@ -2408,7 +2408,7 @@ public abstract class PhoneDetailScreen {
             String template = resources.strings.timeRemainFormat;
             // The time text is built from expireTime and timeTemplate and then handed on as a
             // state holder.
-            h1_2 timeText = l1.c_2.g(phone.expiredTimeState, template, impl);
+            h1_2 timeText = l1.RemainingTimeText.g(phone.expiredTimeState, template, impl);
             HomePhoneColors colors = resources.colors;
             long size = TextUnits.spOf(14);
             t_2 weight = t_2.f;

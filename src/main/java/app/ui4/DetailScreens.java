@@ -635,7 +635,7 @@ public abstract class DetailScreens {
             composerImpl.N();
         } else {
             PageResource pageResource = (PageResource) composerImpl.k(LocalPageResource);
-            h1_2 badgeState = l1.c_2.g(((WelfareRenewalItem) composerImpl.k(DetailScreens.LocalDetailState)).outDateState, pageResource.strings.renewalTimeFormat, composerImpl);
+            h1_2 badgeState = l1.RemainingTimeText.g(((WelfareRenewalItem) composerImpl.k(DetailScreens.LocalDetailState)).outDateState, pageResource.strings.renewalTimeFormat, composerImpl);
             r_2 sizeModifier = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.d(V0.o.a, 1.0F),
                     24);
             WelfareGetColors colors = pageResource.colors;

@@ -15,8 +15,8 @@ import app.time2.AppTimeUtils;
  * The remaining-time text of a countdown, as the upgrade page shows its remaining time: days,
  * hours and minutes left, filled into the page's template.
  */
-public final class c_2 {
-    private c_2() {
+public final class RemainingTimeText {
+    private RemainingTimeText() {
     }
 
     /**
