@@ -7,7 +7,7 @@ import c1.r_2;
 
 import com.umeng.analytics.pro.A_2;
 
-import y.p_2;
+import y.FormatUtil;
 
 /**
  * Fixed about-page colors. All instances hold the same three values and so compare equal.
@@ -51,6 +51,6 @@ public final class GameDescColors {
         String pageBgHex = r_2.i(this.pageBg);
         String titleHex = r_2.i(this.titleText);
         String descHex = r_2.i(this.descText);
-        return SharedOutlines.n(p_2.j("GameDescColors(pageBg=", pageBgHex, ", titleText=", titleHex, ", descText="), descHex, ")");
+        return SharedOutlines.n(FormatUtil.j("GameDescColors(pageBg=", pageBgHex, ", titleText=", titleHex, ", descText="), descHex, ")");
     }
 }

@@ -6,7 +6,7 @@ import com.umeng.analytics.pro.A_2;
 
 import java.util.ArrayList;
 
-import y.p_2;
+import y.FormatUtil;
 
 public final class PhoneGroupInfo {
    public final String groupId;
@@ -53,6 +53,6 @@ public final class PhoneGroupInfo {
       builder.append(", isDefault=");
       builder.append(this.isDefault);
       builder.append(", phoneList=");
-      return p_2.h(builder, this.phoneList, ")");
+      return FormatUtil.h(builder, this.phoneList, ")");
    }
 }

@@ -7,7 +7,7 @@ import c1.r_2;
 
 import com.umeng.analytics.pro.A_2;
 
-import y.p_2;
+import y.FormatUtil;
 
 /**
  * Colors of the script backup page. Only pageBg and optionPopupItemCur come from the caller. The
@@ -137,7 +137,7 @@ public final class WelreRoColors {
         String optionPopupItemCurString = r_2.i(this.optionPopupItemCur);
         // Each field is first turned into text by r_2.i. The builder then joins the name=value
         // pairs in the same order as equals.
-        StringBuilder builder = p_2.j("WelreRoColors(pageBg=", pageBgString, ", titleText=", titleTextString, ", installRowBr=");
+        StringBuilder builder = FormatUtil.j("WelreRoColors(pageBg=", pageBgString, ", titleText=", titleTextString, ", installRowBr=");
         A_2.y(builder, installRowBrString, ", installIcon=", installIconString, ", installText=");
         A_2.y(builder, installTextString, ", installBtn=", installBtnString, ", mustIcon=");
         A_2.y(builder, mustIconString, ", tipText=", tipTextString, ", optionBg=");

@@ -1,13 +1,13 @@
 package app.errors;
 
-import y.p_2;
+import y.FormatUtil;
 
 public abstract class BaseAppException extends Exception {
    public final String message;
 
    public BaseAppException(String message) {
-      // The superclass message is built by p_2.d; the unchanged text stays in message.
-      super(p_2.d("msg:", message));
+      // The superclass message is built by FormatUtil.d; the unchanged text stays in message.
+      super(FormatUtil.d("msg:", message));
       this.message = message;
    }
 }

@@ -7,7 +7,7 @@ import c1.r_2;
 
 import com.umeng.analytics.pro.A_2;
 
-import y.p_2;
+import y.FormatUtil;
 
 public final class ScriptGroupColors {
     public final long itemBr;
@@ -60,7 +60,7 @@ public final class ScriptGroupColors {
         String itemTextString = r_2.i(this.itemText);
         // The text says "ScriptGroupMoveColors", not this class's name, so search logs for that
         // prefix.
-        StringBuilder builder = p_2.j("ScriptGroupMoveColors(pageBg=", pageBgString, ", titleText=", titleTextString, ", tipText=");
+        StringBuilder builder = FormatUtil.j("ScriptGroupMoveColors(pageBg=", pageBgString, ", titleText=", titleTextString, ", tipText=");
         A_2.y(builder, tipTextString, ", itemBr=", itemBrString, ", itemText=");
         return SharedOutlines.n(builder, itemTextString, ")");
     }

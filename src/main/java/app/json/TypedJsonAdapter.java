@@ -21,7 +21,7 @@ import okio.BufferedSource;
 import okio.ByteString;
 import okio.Okio;
 
-import y.p_2;
+import y.FormatUtil;
 
 /* kind 0 reads and writes a raw JSON value as a String, any other kind a lenient Boolean. */
 public final class TypedJsonAdapter extends JsonAdapterBridge {
@@ -57,7 +57,7 @@ public final class TypedJsonAdapter extends JsonAdapterBridge {
                 default: {
                     Boolean v;
                     int token = reader.peek().ordinal() + 1;
-                    switch (WhenMappings.$EnumSwitchMapping$0[p_2.m(token)]) {
+                    switch (WhenMappings.$EnumSwitchMapping$0[FormatUtil.m(token)]) {
                         case 1:
                             String v2 = reader.nextString();
                             // Locale.ROOT keeps the result independent of the device locale.

@@ -7,7 +7,7 @@ import c1.r_2;
 
 import com.umeng.analytics.pro.A_2;
 
-import y.p_2;
+import y.FormatUtil;
 
 public final class MessageActionColors {
     public final long pageBg;
@@ -55,6 +55,6 @@ public final class MessageActionColors {
         String topBarBgText = r_2.i(this.topBarBg);
         String lineIconText = r_2.i(this.lineIcon);
         String lineTextText = r_2.i(this.lineText);
-        return OutlineHelpers.n(p_2.j("MessageActionColors(pageBg=", pageBgText, ", topBarBg=", topBarBgText, ", lineIcon="), lineIconText, ", lineText=", lineTextText, ")");
+        return OutlineHelpers.n(FormatUtil.j("MessageActionColors(pageBg=", pageBgText, ", topBarBg=", topBarBgText, ", lineIcon="), lineIconText, ", lineText=", lineTextText, ")");
     }
 }

@@ -7,7 +7,7 @@ import c1.r_2;
 
 import com.umeng.analytics.pro.A_2;
 
-import y.p_2;
+import y.FormatUtil;
 
 public final class SelectGameColors {
 
@@ -119,7 +119,7 @@ public final class SelectGameColors {
 		String resultBtnTextText = r_2.i(resultBtnText);
 		// Labels are appended in field order, each followed by that field's text from r_2.i.
 		// Reordering one list without the other mislabels values.
-		StringBuilder builder = p_2.j("SelectGameColors(pageBg=", pageBgText, ", inputBg=", inputBgText, ", inputText=");
+		StringBuilder builder = FormatUtil.j("SelectGameColors(pageBg=", pageBgText, ", inputBg=", inputBgText, ", inputText=");
 		A_2.y(builder, inputTextText, ", inputHint=", inputHintText, ", followTitleText=");
 		A_2.y(builder, followTitleTextText, ", followItemText=", followItemTextText, ", resultNameText=");
 		A_2.y(builder, resultNameTextText, ", resultNumText=", resultNumTextText, ", resultBtnBg=");

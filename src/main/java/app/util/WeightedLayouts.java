@@ -11,12 +11,12 @@ import compose.wrappers.SurfaceContentLambda;
 public abstract class WeightedLayouts {
 
     /**
-     * 0 always maps to null. Otherwise y.p_2.m(i) is taken as an index into the 18 modes below,
+     * 0 always maps to null. Otherwise y.FormatUtil.m(i) is taken as an index into the 18 modes below,
      * and any other index also gives null.
      */
     public static PorterDuff.Mode toPorterDuffMode(int i) {
         if (i != 0) {
-            switch (y.p_2.m(i)) {
+            switch (y.FormatUtil.m(i)) {
                 case 0:
                     return PorterDuff.Mode.CLEAR;
                 case 1:

@@ -7,7 +7,7 @@ import c1.r_2;
 
 import com.umeng.analytics.pro.A_2;
 
-import y.p_2;
+import y.FormatUtil;
 
 /**
  * Border, background and text colors for the page buttons; every instance gets the same three
@@ -52,6 +52,6 @@ public final class BraroRenWatchColors {
         String brColor = r_2.i(this.btnBrColor);
         String bgColor = r_2.i(this.btnBgColor);
         String textColor = r_2.i(this.btnTextColor);
-        return SharedOutlines.n(p_2.j("BraroRenWatchColors(btnBrColor=", brColor, ", btnBgColor=", bgColor, ", btnTextColor="), textColor, ")");
+        return SharedOutlines.n(FormatUtil.j("BraroRenWatchColors(btnBrColor=", brColor, ", btnBgColor=", bgColor, ", btnTextColor="), textColor, ")");
     }
 }

@@ -7,7 +7,7 @@ import c1.r_2;
 
 import com.umeng.analytics.pro.A_2;
 
-import y.p_2;
+import y.FormatUtil;
 
 /**
  * Every default instance holds the same six values. imageBr equals bottomBarBg, and inputText
@@ -63,7 +63,7 @@ public final class ReplyInputColors {
         String inputTextText = r_2.i(this.inputText);
         String inputHintText = r_2.i(this.inputHint);
         String nextBtnTextText = r_2.i(this.nextBtnText);
-        StringBuilder builder = p_2.j("ReplyInputColors(imageBr=", imageBrText, ", bottomBarBg=", bottomBarBgText, ", inputBg=");
+        StringBuilder builder = FormatUtil.j("ReplyInputColors(imageBr=", imageBrText, ", bottomBarBg=", bottomBarBgText, ", inputBg=");
         A_2.y(builder, inputBgText, ", inputText=", inputTextText, ", inputHint=");
         return OutlineHelpers.n(builder, inputHintText, ", nextBtnText=", nextBtnTextText, ")");
     }

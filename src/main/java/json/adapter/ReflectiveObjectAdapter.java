@@ -17,7 +17,7 @@ import app.util.l7_2;
 
 import kotlin.Lazy;
 
-import y.p_2;
+import y.FormatUtil;
 
 import ya.y_2;
 
@@ -100,7 +100,7 @@ public abstract class ReflectiveObjectAdapter extends OneWayJsonAdapter {
         try {
         int u = (r.peek().ordinal() + 1);
         // A null token returns null. Anything other than null or an object start throws.
-        switch (TokenOrdinalMap.ordinalMap[p_2.m(u)]) {
+        switch (TokenOrdinalMap.ordinalMap[FormatUtil.m(u)]) {
             case 1:
                 r.nextNull();
                 return null;
@@ -145,7 +145,7 @@ public abstract class ReflectiveObjectAdapter extends OneWayJsonAdapter {
                 final int u2;
                 // Once no keys remain, the object must end here. Otherwise the read throws before
                 // the cached state is removed.
-                switch (TokenOrdinalMap.ordinalMap[p_2.m(u2 = (r.peek().ordinal() + 1))]) {
+                switch (TokenOrdinalMap.ordinalMap[FormatUtil.m(u2 = (r.peek().ordinal() + 1))]) {
                     case 3:
                         r.endObject();
                         final Object bindingFields = this.readFields(r, state);

@@ -1,16 +1,16 @@
 package json.adapter;
 
-import y.p_2;
+import y.FormatUtil;
 
 /**
  * Maps reader token ordinals to the cases handled by ReflectiveObjectAdapter.
  */
 public abstract class TokenOrdinalMap {
     /**
-     * There is one slot per element of p_2.p(10). Slots not set below stay 0 and fall into the
+     * There is one slot per element of FormatUtil.p(10). Slots not set below stay 0 and fall into the
      * default branches of ReflectiveObjectAdapter.
      */
-    public static final int[] ordinalMap = new int[p_2.p(10).length];
+    public static final int[] ordinalMap = new int[FormatUtil.p(10).length];
 
     /* This ensures that the relative order of the enum entries does not matter. */
     static {

@@ -7,7 +7,7 @@ import c1.r_2;
 
 import com.umeng.analytics.pro.A_2;
 
-import y.p_2;
+import y.FormatUtil;
 
 /**
  * 手机换机页颜色槽位聚合。
@@ -189,7 +189,7 @@ public final class TorreZoColors {
         String nextBtnTextText = r_2.i(nextBtnText);
         String totalPriceTipText = r_2.i(totalPriceTip);
         String totalPriceTextText = r_2.i(totalPriceText);
-        StringBuilder builder = p_2.j("TorreZoColors(pageBg=", pageBgText, ", barBg=", barBgText, ", topCardBgTop=");
+        StringBuilder builder = FormatUtil.j("TorreZoColors(pageBg=", pageBgText, ", barBg=", barBgText, ", topCardBgTop=");
         A_2.y(builder, topCardBgTopText, ", topCardBgBottom=", topCardBgBottomText, ", commonCardBg=");
         A_2.y(builder, commonCardBgText, ", specificationTitle=", specificationTitleText, ", originSpecificationText=");
         A_2.y(builder, originSpecificationTextText, ", originSpecificationValue=", originSpecificationValueText, ", upgradeSpecificationText=");

@@ -7,7 +7,7 @@ import com.umeng.analytics.pro.A_2;
 import java.util.ArrayList;
 import java.util.List;
 
-import y.p_2;
+import y.FormatUtil;
 
 /**
  * Value class holding one phone's conflict result. Equality covers phoneId, fileIdList and
@@ -64,6 +64,6 @@ public final class ScriptPhoneConflictResult {
         sb2.append(", fileIdList=");
         sb2.append(this.fileIdList);
         sb2.append(", conflictNameList=");
-        return p_2.h(sb2, this.conflictNameList, ")");
+        return FormatUtil.h(sb2, this.conflictNameList, ")");
     }
 }

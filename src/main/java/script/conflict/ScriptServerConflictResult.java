@@ -5,7 +5,7 @@ import Ma.j_2;
 import app.script3.ScriptFileInfo;
 import java.util.ArrayList;
 
-import y.p_2;
+import y.FormatUtil;
 
 /**
  * Value class. Equality covers fileList and conflictNameList, in that order.
@@ -51,6 +51,6 @@ public final class ScriptServerConflictResult {
         final StringBuilder sb2 = new StringBuilder("ScriptServerConflictResult(fileList=");
         sb2.append(this.fileList);
         sb2.append(", conflictNameList=");
-        return p_2.h(sb2, this.conflictNameList, ")");
+        return FormatUtil.h(sb2, this.conflictNameList, ")");
     }
 }

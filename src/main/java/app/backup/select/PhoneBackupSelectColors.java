@@ -7,7 +7,7 @@ import c1.r_2;
 
 import com.umeng.analytics.pro.A_2;
 
-import y.p_2;
+import y.FormatUtil;
 
 /**
  * Colors for the backup selection page. Three values come from the caller, and the other nine are
@@ -64,7 +64,7 @@ public final class PhoneBackupSelectColors {
         String continueBg = r_2.i(this.continueBg);
         String nextText = r_2.i(this.nextText);
         // The text follows the same field order, with each value formatted through r_2.i.
-        StringBuilder j = p_2.j("PhoneBackupSelectColors(pageBg=", pageBg, ", all=", all, ", itemBg=");
+        StringBuilder j = FormatUtil.j("PhoneBackupSelectColors(pageBg=", pageBg, ", all=", all, ", itemBg=");
         A_2.y(j, itemBg, ", itemAppName=", itemAppName, ", itemAppVersion=");
         A_2.y(j, itemAppVersion, ", itemBanIcon=", itemBanIcon, ", itemDoneText=");
         A_2.y(j, itemDoneText, ", itemBanText=", itemBanText, ", itemDivider=");

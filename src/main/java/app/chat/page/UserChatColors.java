@@ -3,7 +3,7 @@ package app.chat.page;
 import c1.M_2;
 import c1.r_2;
 
-import y.p_2;
+import y.FormatUtil;
 
 public final class UserChatColors {
 
@@ -41,6 +41,6 @@ public final class UserChatColors {
     }
 
     public final String toString() {
-        return p_2.f("UserChatColors(pageBg=", r_2.i(this.pageBg), ", barBg=", r_2.i(this.barBg), ")");
+        return FormatUtil.f("UserChatColors(pageBg=", r_2.i(this.pageBg), ", barBg=", r_2.i(this.barBg), ")");
     }
 }

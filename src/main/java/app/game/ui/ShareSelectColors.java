@@ -6,7 +6,7 @@ import c1.r_2;
 
 import com.umeng.analytics.pro.A_2;
 
-import y.p_2;
+import y.FormatUtil;
 
 public final class ShareSelectColors {
     public final long pageBg;
@@ -89,7 +89,7 @@ public final class ShareSelectColors {
         String itemBtnEnableBgStr = r_2.i(this.itemBtnEnableBg);
         String itemBtnDisableBgStr = r_2.i(this.itemBtnDisableBg);
         String itemBtnTextStr = r_2.i(this.itemBtnText);
-        StringBuilder builder = p_2.j("ShareSelectColors(pageBg=", pageBgStr, ", topBtnText=", topBtnTextStr, ", inputBg=");
+        StringBuilder builder = FormatUtil.j("ShareSelectColors(pageBg=", pageBgStr, ", topBtnText=", topBtnTextStr, ", inputBg=");
         // Each A_2.y call appends a value and a label, then ends with the label of the field that
         // the next call's first string fills.
         A_2.y(builder, inputBgStr, ", inputHint=", inputHintStr, ", inputText=");

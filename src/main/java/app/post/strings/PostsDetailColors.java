@@ -4,7 +4,7 @@ import A3.SharedOutlines;
 import c1.M_2;
 import c1.r_2;
 import com.umeng.analytics.pro.A_2;
-import y.p_2;
+import y.FormatUtil;
 
 /**
  * Colour set for the post detail page. Only pageBg, itemDivider and bottomBarInputBr come from
@@ -199,7 +199,7 @@ public final class PostsDetailColors {
         String bottomBarBgStr = r_2.i(this.bottomBarBg);
         // Arguments alternate between value and label, and each line starts with the value for the
         // label that ended the line before. bottomBarBg and the closing parenthesis come last.
-        StringBuilder builder = p_2.j("PostsDetailColors(pageBg=", pageBgStr, ", itemDivider=", itemDividerStr, ", delBtnText=");
+        StringBuilder builder = FormatUtil.j("PostsDetailColors(pageBg=", pageBgStr, ", itemDivider=", itemDividerStr, ", delBtnText=");
         A_2.y(builder, delBtnTextStr, ", gameItemBg=", gameItemBgStr, ", gameItemNameText=");
         A_2.y(builder, gameItemNameTextStr, ", gameItemNumText=", gameItemNumTextStr, ", gameItemBtnText=");
         A_2.y(builder, gameItemBtnTextStr, ", authorNameText=", authorNameTextStr, ", authorTimeText=");

@@ -7,7 +7,7 @@ import c1.r_2;
 
 import com.umeng.analytics.pro.A_2;
 
-import y.p_2;
+import y.FormatUtil;
 
 /**
  * Holds four color values that are fixed in the no-argument constructor, so every instance holds
@@ -55,7 +55,7 @@ public final class CommonTab3Colors {
         String checkedBg = r_2.i(this.checkedBg);
         String normalText = r_2.i(this.normalText);
         String checkedText = r_2.i(this.checkedText);
-        StringBuilder j = p_2.j("CommonTab3Colors(normalBg=", normalBg, ", checkedBg=", checkedBg, ", normalText=");
+        StringBuilder j = FormatUtil.j("CommonTab3Colors(normalBg=", normalBg, ", checkedBg=", checkedBg, ", normalText=");
         return OutlineHelpers.n(j, normalText, ", checkedText=", checkedText, ")");
     }
 }

@@ -4,7 +4,7 @@ import V1.f;
 
 import com.umeng.analytics.pro.A_2;
 
-import y.p_2;
+import y.FormatUtil;
 
 // isList and isDeuceItem are fixed to false in this configuration.
 public final class CommonTab3Config {
@@ -36,7 +36,7 @@ public final class CommonTab3Config {
     public final String toString() {
         String horizontalSpacing = f.b(this.horizontalSpacing);
         String horizontalPadding = f.b(this.horizontalPadding);
-        return p_2.f("CommonTab3Config(horizontalSpacing=", horizontalSpacing, ", horizontalPadding=", horizontalPadding, ", isList=false, isDeuceItem=false)");
+        return FormatUtil.f("CommonTab3Config(horizontalSpacing=", horizontalSpacing, ", horizontalPadding=", horizontalPadding, ", isList=false, isDeuceItem=false)");
     }
 
     /**

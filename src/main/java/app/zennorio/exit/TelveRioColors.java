@@ -7,7 +7,7 @@ import c1.r_2;
 
 import com.umeng.analytics.pro.A_2;
 
-import y.p_2;
+import y.FormatUtil;
 
 /**
  * Colour set for the exit dialog. Only pageBg, messagePoint and messageText2 come from the caller.
@@ -81,7 +81,7 @@ public final class TelveRioColors {
         String exitBtnBgStr = r_2.i(exitBtnBg);
         String exitBtnTextStr = r_2.i(exitBtnText);
 
-        StringBuilder sb = p_2.j("TelveRioColors(pageBg=", pageBgStr, ", titleText=", titleTextStr, ", messagePoint=");
+        StringBuilder sb = FormatUtil.j("TelveRioColors(pageBg=", pageBgStr, ", titleText=", titleTextStr, ", messagePoint=");
         A_2.y(sb, messagePointStr, ", messageText1=", messageText1Str, ", messageText2=");
         A_2.y(sb, messageText2Str, ", exitBtnBg=", exitBtnBgStr, ", exitBtnText=");
         return SharedOutlines.n(sb, exitBtnTextStr, ")");

@@ -1,8 +1,8 @@
 package y;
 
-public final class p_2 {
+public final class FormatUtil {
 
-    private p_2() {
+    private FormatUtil() {
     }
 
     public static String f(String prefix, Object value1, String text1, Object value2, String text2) {
