@@ -2018,7 +2018,7 @@ public abstract class PhoneDetailScreen {
             // onSecondary is stored with no key and is created once for this call site.
             Object cachedSecondary = OutlineHelpers.g(1849434622, impl, false);
             if (cachedSecondary == empty) {
-                cachedSecondary = new Xz.a_2(6);
+                cachedSecondary = new Xz.DefaultValueSupplier(6);
                 impl.e0(cachedSecondary);
             }
             Function0 onSecondary = (Function0) cachedSecondary;

@@ -116,7 +116,7 @@ public abstract class ClipboardScreens {
          // long as this slot exists.
          Object rememberedLongPress = OutlineHelpers.g(1849434622, $composer3, false);
          if (rememberedLongPress == empty) {
-            rememberedLongPress = new Xz.a_2(29);
+            rememberedLongPress = new Xz.DefaultValueSupplier(29);
             $composer3.e0(rememberedLongPress);
          }
 

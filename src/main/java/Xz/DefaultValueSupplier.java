@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function0;
  * The no-argument lambda group DefaultValueProvider under the name some callers use: the same
  * index picks the same case (6: the phone preview's request options, 29: the clipboard's long press).
  */
-public final class a_2 implements Function0 {
+public final class DefaultValueSupplier implements Function0 {
     public final int index;
 
-    public a_2(int index) {
+    public DefaultValueSupplier(int index) {
         this.index = index;
     }
 
