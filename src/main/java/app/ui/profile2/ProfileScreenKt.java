@@ -52,7 +52,7 @@ import app.util2.z2_2;
 
 import r1.H_2;
 
-import app.state3.T_2;
+import app.state3.CommonIntentRef;
 
 import app.game.card.ComposeInvoker;
 import app.game.card.ConstraintSetBuilder2;
@@ -110,7 +110,7 @@ public abstract class ProfileScreenKt {
             // The callback is rebuilt only when dispatchFactory differs from the last pass or the
             // slot still holds the empty marker. Otherwise the cached instance is reused.
             if (factoryChanged || cachedCommon == emptyState) {
-                T_2 intentRef = new T_2(1, dispatchFactory, ixlerex.DispatchFactory.class, "intentCommon", "intentCommon(Lzzz/me/sample/dev/ext/vm/core/intent/CommonIntent;)V", 0, 2);
+                CommonIntentRef intentRef = new CommonIntentRef(1, dispatchFactory, ixlerex.DispatchFactory.class, "intentCommon", "intentCommon(Lzzz/me/sample/dev/ext/vm/core/intent/CommonIntent;)V", 0, 2);
                 impl.e0(intentRef);
                 cachedCommon = intentRef;
             }

@@ -6,7 +6,7 @@ import ixlerex.DispatchFactory
 /**
  * Reference to the bound view model's intentCommon: invoke hands the common intent to it.
  */
-class T_2(
+class CommonIntentRef(
     arity: Int,
     receiver: Any?,
     owner: Class<*>,
