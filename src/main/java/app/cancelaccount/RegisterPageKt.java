@@ -59,7 +59,7 @@ import app.compose.layout.x_2;
 
 import app.util.P4;
 import app.util.Q4_2;
-import app.util.U_2;
+import app.util.WebViewComposables;
 import app.util.a7_2;
 import app.util.l7_2;
 import app.util.v4_2;
@@ -196,9 +196,9 @@ public abstract class RegisterPageKt {
                     i6 &= ~0x380000;
                 }
             } else if ((i1_arg & 64) != 0) {
-                // Default interaction source, created through U_2.b with no keys when the caller
+                // Default interaction source, created through WebViewComposables.b with no keys when the caller
                 // passes none.
-                textFieldInteractionSource_arg = U_2.b(new Object[0], composerImpl);
+                textFieldInteractionSource_arg = WebViewComposables.b(new Object[0], composerImpl);
                 i6 &= ~0x380000;
             }
 
@@ -509,7 +509,7 @@ public abstract class RegisterPageKt {
             x0.o textFieldState = (x0.o) state2.getValue();
             // One interaction source is shared by the text field and the trailing content. Passing
             // i1_arg 0 stops InputField from making its own.
-            p_2 rememberWithKeys = U_2.b(new Object[0], composerImpl);
+            p_2 rememberWithKeys = WebViewComposables.b(new Object[0], composerImpl);
 
             InputField(textFieldState, pageResourceValue.strings.hintSmsCode, (x0.c_2) FilterFactory.alternateFilter.getValue(), SeparatorInserter.MODE_1, 7, false, rememberWithKeys, R0.e_2.e(-578981599, new LoginPreviewLambda((a1.TextFieldInteractionSource) rememberWithKeys, 1), composerImpl), composerImpl, 12807168, 0);
         }

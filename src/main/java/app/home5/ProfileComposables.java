@@ -50,7 +50,7 @@ import app.util.M6_2;
 import app.util.P4;
 import app.util.Q4_2;
 import app.util.AsyncImage;
-import app.util.U_2;
+import app.util.WebViewComposables;
 import app.util.a7_2;
 import app.util.k7_2;
 import app.util.l7_2;
@@ -311,7 +311,7 @@ public abstract class ProfileComposables {
             PageState controller = (PageState) composerImpl.k(LocalController);
             UIConfig dimensions = (UIConfig) composerImpl.k(ShapeLocals.defaultShape);
             PageResource resources = (PageResource) composerImpl.k(LocalResources);
-            p_2 focusRequester = U_2.b(new Object[0], composerImpl);
+            p_2 focusRequester = WebViewComposables.b(new Object[0], composerImpl);
             composerImpl.T(5004770);
             boolean controllerChanged = composerImpl.g(controller);
             Object remembered = composerImpl.H();

@@ -37,7 +37,7 @@ import app.util.ImageComponents;
 import app.util.LazyUtils;
 import app.util.MessageComposables;
 import app.util.QuickSheet;
-import app.util.U_2;
+import app.util.WebViewComposables;
 import app.util.ShapeFactory;
 import app.util.SizeModifiers;
 import app.util.StyledTextFieldKt;
@@ -613,7 +613,7 @@ public abstract class DetailScreenKt {
         // DialogContent passes 6, and 6 & 3 == 2. So the body here runs exactly when x() is false.
         if ((changed & 3) != 2 || !impl.x()) {
             PageResource resource = (PageResource) impl.k(LocalStyles);
-            a1.TextFieldInteractionSource focus = U_2.b(new Object[0], impl);
+            a1.TextFieldInteractionSource focus = WebViewComposables.b(new Object[0], impl);
             V0.o companion = V0.o.a;
             PhoneGroupManageColors colors = resource.colors;
             L_2 shape = M_2.a;

@@ -42,7 +42,7 @@ import app.compose.layout.x_2;
 
 import app.util.P4;
 import app.util.Q4_2;
-import app.util.U_2;
+import app.util.WebViewComposables;
 import app.util.a7_2;
 import app.util.k7_2;
 import app.util.v6_2;
@@ -240,7 +240,7 @@ public abstract class ScriptGroupComposablesKt {
             PageResource pageResource = (PageResource) composer2.k(LocalGroupDesign);
             // Created with an empty key array. The same object goes into the ActionLambda below
             // and into GroupNameInput, so both share one interaction source.
-            p_2 inputInteractionSource = U_2.b(new Object[0], composer2);
+            p_2 inputInteractionSource = WebViewComposables.b(new Object[0], composer2);
             r_2 modifierClipToShape = z2_2.a(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.d(V0.o.a,
                     1.0F), 35), uiConfig.rounded10);
             ScriptGroupRenameColors colors = pageResource.colors;

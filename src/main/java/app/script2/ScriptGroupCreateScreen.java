@@ -61,7 +61,7 @@ import app.compose.layout.x_2;
 
 import app.util.P4;
 import app.util.Q4_2;
-import app.util.U_2;
+import app.util.WebViewComposables;
 import app.util.a7_2;
 import app.util.k7_2;
 import app.util.v6_2;
@@ -268,7 +268,7 @@ public abstract class ScriptGroupCreateScreen {
             PageResource style = (PageResource) composerImpl.consume(LocalScriptGroupStyle);
             // Created with no keys, so the same interaction source survives recomposition. The
             // click action and the text field share it.
-            p_2 mutableInteractionSource = U_2.b(new Object[0], composerImpl);
+            p_2 mutableInteractionSource = WebViewComposables.b(new Object[0], composerImpl);
             r_2 then = z2_2.a(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.d(V0.o.a, 1.0f), 35), config.rounded10);
             ScriptGroupCreateColors colorScheme = style.colors;
             L_2 shape = M_2.a;

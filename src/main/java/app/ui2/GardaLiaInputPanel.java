@@ -35,7 +35,7 @@ import app.compose.layout.k0_2;
 
 import app.util.M6_2;
 import app.util.Q4_2;
-import app.util.U_2;
+import app.util.WebViewComposables;
 import app.util.a7_2;
 import app.util.l7_2;
 
@@ -136,7 +136,7 @@ public abstract class GardaLiaInputPanel {
             // Empty key array, so the interaction source is keyed on nothing beyond its call
             // position.
             Object[] keys = new Object[0];
-            a1.TextFieldInteractionSource interactionSource = U_2.b(keys, composerImpl);
+            a1.TextFieldInteractionSource interactionSource = WebViewComposables.b(keys, composerImpl);
             GardaLiaInputColors gardaLiaInputColors = (GardaLiaInputColors) composerImpl.k(colorsLocal);
             GardaLiaInputStrings gardaLiaInputStrings = (GardaLiaInputStrings) composerImpl.k(stringsLocal);
             V0.o modifierCompanion = V0.o.a;

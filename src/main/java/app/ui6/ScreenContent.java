@@ -7,7 +7,7 @@ import app.util.atomic.Modifier2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.v_2;
 
-import app.util.U_2;
+import app.util.WebViewComposables;
 
 import app.webview.WebPageState;
 import app.webview.WebViewController;
@@ -18,7 +18,7 @@ import webview.AppWebViewClient;
 import xa.p_2;
 
 /**
- * Captures the U_2.a arguments so the call can be repeated with only a composer supplied.
+ * Captures the WebViewComposables.a arguments so the call can be repeated with only a composer supplied.
  */
 public final class ScreenContent implements Function2 {
 
@@ -51,7 +51,7 @@ public final class ScreenContent implements Function2 {
         final Composer composer = (Composer) p0;
         // The bit worth 1 is set in changed before v_2.H, so 0 becomes 1. changed2 is passed as
         // given.
-        U_2.a(model, modifier, enabled, style, onClick, onLongClick, items, scaffold, composer, v_2.H(changed | 1), changed2);
+        WebViewComposables.a(model, modifier, enabled, style, onClick, onLongClick, items, scaffold, composer, v_2.H(changed | 1), changed2);
         return p_2.a;
     }
 }

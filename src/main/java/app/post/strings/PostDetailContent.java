@@ -146,7 +146,7 @@ import nbe.someone.code.ui.impl.page.detail.posts.page.PostsDetailJS;
 
 import app.util.P4;
 import app.util.Q4_2;
-import app.util.U_2;
+import app.util.WebViewComposables;
 
 import r1.H_2;
 
@@ -609,7 +609,7 @@ public abstract class PostDetailContent {
             }
             Function1 onCreated = (Function1) cached3;
             composerImpl.p(false);
-            U_2.a(webState, modifier, false, null, onCreated, null, client, null, composerImpl, 2122112, 424);
+            WebViewComposables.a(webState, modifier, false, null, onCreated, null, client, null, composerImpl, 2122112, 424);
         } else {
             composerImpl.N();
         }

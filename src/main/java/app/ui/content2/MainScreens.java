@@ -47,7 +47,7 @@ import app.compose.layout.y_2;
 import app.util.M6_2;
 import app.util.P4;
 import app.util.Q4_2;
-import app.util.U_2;
+import app.util.WebViewComposables;
 import app.util.j0_2;
 import app.util.v6_2;
 
@@ -444,7 +444,7 @@ public abstract class MainScreens {
             composerImpl.p(false);
             // Shifting left by 3 moves modifier's bits into the second argument's field, e.g.
             // changed 4 << 3 = 32, which lies in 0x70.
-            U_2.a(webPageState, modifier, false, localAltTheme, uriCallback, null, null, null, composerImpl, $dirty << 3 & 0x70 | 0x7180, 480);
+            WebViewComposables.a(webPageState, modifier, false, localAltTheme, uriCallback, null, null, null, composerImpl, $dirty << 3 & 0x70 | 0x7180, 480);
         } else {
             composerImpl.N();
         }

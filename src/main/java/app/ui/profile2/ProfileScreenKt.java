@@ -40,7 +40,7 @@ import app.util.M6_2;
 import app.util.P4;
 import app.util.Q4_2;
 import app.util.AsyncImage;
-import app.util.U_2;
+import app.util.WebViewComposables;
 import app.util.a7_2;
 import app.util.j0_2;
 import app.util.k7_2;
@@ -546,7 +546,7 @@ public abstract class ProfileScreenKt {
             impl.p(false);
             // The argument array is empty. The handler is also the cache key for the click action
             // below.
-            a1.p_2 intentHandler = U_2.b(new Object[0], impl);
+            a1.p_2 intentHandler = WebViewComposables.b(new Object[0], impl);
             V0.o companion = V0.o.a;
             r_2 sizedModifier = z2_2.a(androidx.compose.foundation.layout.d_2.d(companion, 1.0f), uiConfig.rounded10);
             CyviLinEditColors uiColors = colors.colors;

@@ -12,8 +12,8 @@ import webview.AppWebViewClient;
  * R8 holder of the web view composables: a is WebViewScreen.WebViewContent, b is
  * WebViewScreen.rememberWithKeys.
  */
-public final class U_2 {
-    private U_2() {
+public final class WebViewComposables {
+    private WebViewComposables() {
     }
 
     public static void a(WebPageState webPageState, Modifier2 modifier, boolean enabled, WebViewController controller, Function1 mapper, Function1 mapper2, AppWebViewClient webViewClient, AppWebChromeClient chromeClient, androidx.compose.runtime.l_2 composer, int changed, int defaults) {
