@@ -504,7 +504,7 @@ public abstract class TimePickerContent {
         }
         v0_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new er.f(z, i, 2);
+            scope.d = new er.UnitTextRestart(z, i, 2);
         }
     }
 }

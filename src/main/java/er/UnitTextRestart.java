@@ -9,12 +9,12 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restarts UnitText with the values it was composed with.
  */
-public final class f implements Function2 {
+public final class UnitTextRestart implements Function2 {
     public final boolean hours;
     public final int changed;
     public final int kind;
 
-    public f(boolean hours, int changed, int kind) {
+    public UnitTextRestart(boolean hours, int changed, int kind) {
         this.hours = hours;
         this.changed = changed;
         this.kind = kind;
