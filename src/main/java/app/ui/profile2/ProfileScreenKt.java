@@ -747,7 +747,7 @@ public abstract class ProfileScreenKt {
         }
         v0_2 scope = impl.r();
         if (scope != null) {
-            scope.d = new gq.h_2(changed, 1, text, required);
+            scope.d = new gq.LabelTextRestart(changed, 1, text, required);
         }
     }
 

@@ -8,13 +8,13 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restarts LabelText with the values it was composed with.
  */
-public final class h_2 implements Function2 {
+public final class LabelTextRestart implements Function2 {
     public final int changed;
     public final int kind;
     public final String text;
     public final boolean required;
 
-    public h_2(int changed, int kind, String text, boolean required) {
+    public LabelTextRestart(int changed, int kind, String text, boolean required) {
         this.changed = changed;
         this.kind = kind;
         this.text = text;
