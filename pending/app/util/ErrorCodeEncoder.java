@@ -11,7 +11,7 @@ public final class ErrorCodeEncoder implements h8.d_2 {
     public static final h8.c_2 errorCodeDescriptor;
 
     static {
-        HashMap map = k2.f.p(ChainKey.class, new ChainStep(1));
+        HashMap map = k2.Outlines.p(ChainKey.class, new ChainStep(1));
         // Built once during static init and shared by every encode call under the name
         // "errorCode".
         errorCodeDescriptor = new h8.c_2("errorCode", HashUtils.build(map));

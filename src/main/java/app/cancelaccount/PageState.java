@@ -42,6 +42,6 @@ public final class PageState {
         StringBuilder sb = new StringBuilder("PageState(onIntent=");
         sb.append(this.onIntent);
         sb.append(", uiInfoState=");
-        return k2.f.l(sb, this.uiInfoState, ")");
+        return k2.Outlines.l(sb, this.uiInfoState, ")");
     }
 }

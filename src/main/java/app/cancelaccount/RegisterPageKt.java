@@ -280,7 +280,7 @@ public abstract class RegisterPageKt {
             if (composableLambda_arg != null) {
                 composerImpl.T(-161574638);
                 v6_2.b(4, 0.0F, 0L, null, null, composerImpl, 6, 30);
-                k2.f.u(6, composableLambda_arg, composerImpl, false);
+                k2.Outlines.u(6, composableLambda_arg, composerImpl, false);
             } else {
                 composerImpl.T(-161499990);
                 v6_2.b(spacerWidth, 0.0F, 0L, null, null, composerImpl, 6, 30);
@@ -401,7 +401,7 @@ public abstract class RegisterPageKt {
             }
             h1_2 stateBtnText = (h1_2) obj_val;
 
-            boolean z_0 = k2.f.y(composerImplCast, false, 5004770, stateBtnText);
+            boolean z_0 = k2.Outlines.y(composerImplCast, false, 5004770, stateBtnText);
             Object obj2_val = composerImplCast.H();
             if (z_0 || obj2_val == composerKt2) {
                 // The second state is keyed only on stateBtnText. A changed PageResource with the

@@ -4,7 +4,7 @@ import Ma.j_2;
 
 import androidx.lifecycle.LifecycleOwner;
 
-import k2.f;
+import k2.Outlines;
 
 import action4.CommonAction;
 
@@ -65,6 +65,6 @@ public final class CommonUiItem extends CommonAction {
 
     @Override
     public final String toString() {
-        return f.m(new StringBuilder("Common(info="), this.info, ")");
+        return Outlines.m(new StringBuilder("Common(info="), this.info, ")");
     }
 }

@@ -7,7 +7,7 @@ import androidx.lifecycle.LifecycleOwner;
 import action4.CommonAction;
 import route.RouteInfo;
 
-import k2.f;
+import k2.Outlines;
 
 import app.util.BundleKt;
 
@@ -58,6 +58,6 @@ public final class CommonPage extends CommonAction {
 
     @Override
     public final String toString() {
-        return f.m(new StringBuilder("Common(info="), this.info, ")");
+        return Outlines.m(new StringBuilder("Common(info="), this.info, ")");
     }
 }

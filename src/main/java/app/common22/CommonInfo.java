@@ -6,7 +6,7 @@ import action4.CommonAction;
 
 import androidx.lifecycle.LifecycleOwner;
 
-import k2.f;
+import k2.Outlines;
 
 import route.RouteInfo;
 
@@ -58,6 +58,6 @@ public final class CommonInfo extends CommonAction {
 
     @Override
     public final String toString() {
-        return f.m(new StringBuilder("Common(info="), this.info, ")");
+        return Outlines.m(new StringBuilder("Common(info="), this.info, ")");
     }
 }

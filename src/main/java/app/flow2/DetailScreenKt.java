@@ -418,7 +418,7 @@ public abstract class DetailScreenKt {
             // Gradient bar drawn behind the title content
             SizeModifiers.sizeIn(79, 9, 0L, null,
                     androidx.compose.foundation.a_2.a(modifierCompanion, brush, null, 6), composerImpl, 54, 12);
-            k2.f.u(6, content, composerImpl, true);
+            k2.Outlines.u(6, content, composerImpl, true);
         }
         v0_2 scope = composerImpl.r();
         if (scope != null) {

@@ -68,6 +68,6 @@ public final class CommonClickAction extends BaseAction {
 
     @Override
     public final String toString() {
-        return k2.f.k(new StringBuilder("OnCommon(info="), this.info, ")");
+        return k2.Outlines.k(new StringBuilder("OnCommon(info="), this.info, ")");
     }
 }

@@ -6,7 +6,7 @@ import androidx.compose.runtime.c0_2;
 
 import kotlin.jvm.functions.Function1;
 
-import k2.f;
+import k2.Outlines;
 
 /**
  * Holds the intent callback and the UI state. Equality compares the callback too, so states with
@@ -47,6 +47,6 @@ public final class PageState {
     @Override
     public String toString() {
         Function1 onIntent = this.onIntent;
-        return f.l(new StringBuilder("PageState(onIntent=").append(onIntent).append(", uiInfoState="), this.uiInfoState, ")");
+        return Outlines.l(new StringBuilder("PageState(onIntent=").append(onIntent).append(", uiInfoState="), this.uiInfoState, ")");
     }
 }

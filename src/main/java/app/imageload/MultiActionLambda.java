@@ -398,13 +398,13 @@ public final class MultiActionLambda implements Function1 {
                         // Registers CacheStore as a singleton, bound under its own class.
                         KClass cacheClass = Ma.v_2.a(CacheStore.class);
                         org.koin.core.qualifier.Qualifier rootQualifier = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
-                        org.koin.core.instance.InstanceFactory cacheEntry = k2.f.g(new org.koin.core.definition.BeanDefinition(rootQualifier, cacheClass, null, cacheFactory, singleton, kotlin.collections.CollectionsKt.emptyList()), module);
+                        org.koin.core.instance.InstanceFactory cacheEntry = k2.Outlines.g(new org.koin.core.definition.BeanDefinition(rootQualifier, cacheClass, null, cacheFactory, singleton, kotlin.collections.CollectionsKt.emptyList()), module);
                         KClass cacheBinding = Ma.v_2.a(CacheStore.class);
                         org.koin.core.definition.BeanDefinition cacheDefinition = cacheEntry.getBeanDefinition();
                         cacheDefinition.setSecondaryTypes(ya.n_2.K(cacheBinding, (Collection) cacheDefinition.getSecondaryTypes()));
                         org.koin.core.qualifier.Qualifier cacheQualifier = cacheDefinition.getQualifier();
                         StringBuilder builder = new StringBuilder();
-                        k2.f.v(cacheBinding, builder, ':');
+                        k2.Outlines.v(cacheBinding, builder, ':');
                         // The key has the form binding:qualifier:definition.a, with an empty
                         // qualifier part when there is none. A later entry with the same key
                         // replaces this one in module.c.
@@ -417,13 +417,13 @@ public final class MultiActionLambda implements Function1 {
                         // AppInfoRepository is registered but bound under AppInfoSource. Case 19
                         // relies on that when it casts the AppInfoSource back to
                         // AppInfoRepository.
-                        org.koin.core.instance.InstanceFactory repositoryEntry = k2.f.g(new org.koin.core.definition.BeanDefinition(rootQualifier, repositoryClass, null, repositoryFactory, singleton, kotlin.collections.CollectionsKt.emptyList()), module);
+                        org.koin.core.instance.InstanceFactory repositoryEntry = k2.Outlines.g(new org.koin.core.definition.BeanDefinition(rootQualifier, repositoryClass, null, repositoryFactory, singleton, kotlin.collections.CollectionsKt.emptyList()), module);
                         KClass sourceBinding = Ma.v_2.a(AppInfoProvider.class);
                         org.koin.core.definition.BeanDefinition repositoryDefinition = repositoryEntry.getBeanDefinition();
                         repositoryDefinition.setSecondaryTypes(ya.n_2.K(sourceBinding, (Collection) repositoryDefinition.getSecondaryTypes()));
                         org.koin.core.qualifier.Qualifier repositoryQualifier = repositoryDefinition.getQualifier();
                         StringBuilder builder1 = new StringBuilder();
-                        k2.f.v(sourceBinding, builder1, ':');
+                        k2.Outlines.v(sourceBinding, builder1, ':');
                         String repositoryKey = builder1.append(repositoryQualifier != null ? repositoryQualifier.getValue() : empty).append(':').append(repositoryDefinition.getScopeQualifier()).toString();
                         Ma.j_2.d(repositoryKey, "toString(...)");
                         mappings.put(repositoryKey, repositoryEntry);

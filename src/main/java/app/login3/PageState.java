@@ -36,6 +36,6 @@ public final class PageState {
         StringBuilder builder = new StringBuilder("PageState(onIntent=");
         builder.append(this.onIntent);
         builder.append(", uiInfoState=");
-        return k2.f.l(builder, this.uiInfoState, ")");
+        return k2.Outlines.l(builder, this.uiInfoState, ")");
     }
 }

@@ -40,6 +40,6 @@ public final class PageState {
 
     @Override
     public final String toString() {
-        return k2.f.l(new StringBuilder("PageState(onIntent=").append(this.onIntent).append(", uiInfoState="), this.uiInfoState, ")");
+        return k2.Outlines.l(new StringBuilder("PageState(onIntent=").append(this.onIntent).append(", uiInfoState="), this.uiInfoState, ")");
     }
 }

@@ -1111,7 +1111,7 @@ public abstract class PhoneDetailScreen {
             }
             h1_2 source = (h1_2) cachedSource;
             // hasAccess is recomputed when the source state object changes.
-            boolean sourceChanged = k2.f.y(impl, false, 5004770, source);
+            boolean sourceChanged = k2.Outlines.y(impl, false, 5004770, source);
             Object cachedAccess = impl.H();
             if (sourceChanged || cachedAccess == empty) {
                 cachedAccess = v_2.r(new PhoneStateSupplier(source, 12));

@@ -6,8 +6,8 @@ public final class FieldSchemaSix implements h8.d_2 {
 
     static {
         // the built value is not kept
-        k2.f.w(k2.f.p(ChainKey.class,
-                k2.f.r(k2.f.p(ChainKey.class, k2.f.r(k2.f.p(ChainKey.class, k2.f.r(k2.f.p(ChainKey.class, k2.f.r(k2.f.p(ChainKey.class, new ChainStep(1)), 2)), 3)), 4)), 5)));
+        k2.Outlines.w(k2.Outlines.p(ChainKey.class,
+                k2.Outlines.r(k2.Outlines.p(ChainKey.class, k2.Outlines.r(k2.Outlines.p(ChainKey.class, k2.Outlines.r(k2.Outlines.p(ChainKey.class, k2.Outlines.r(k2.Outlines.p(ChainKey.class, new ChainStep(1)), 2)), 3)), 4)), 5)));
     }
 
     @Override

@@ -140,7 +140,7 @@ public abstract class ImageComponents {
             }
             androidx.compose.runtime.v_2.E(t1.j_2.d, composer, materializedModifier);
             // dirty >> 3 & 0xe passes content's slot on as slot 0 of its own call.
-            k2.f.u(dirty >> 3 & 0xe, content, composer, true);
+            k2.Outlines.u(dirty >> 3 & 0xe, content, composer, true);
         } else {
             composer.N();
         }

@@ -6,7 +6,7 @@ public final class ThrowingBiConsumer implements h8.d_2 {
     static {
         Class<I_2> innerType = I_2.class;
         Class<I_2> middleType = I_2.class;
-        k2.f.w(k2.f.p(I_2.class, k2.f.r(k2.f.p(middleType, k2.f.r(k2.f.p(innerType, new F_2(1)), 2)), 3)));
+        k2.Outlines.w(k2.Outlines.p(I_2.class, k2.Outlines.r(k2.Outlines.p(middleType, k2.Outlines.r(k2.Outlines.p(innerType, new F_2(1)), 2)), 3)));
     }
 
     /**

@@ -7,7 +7,7 @@ public final class ThrowingNestedConsumer implements h8.d_2 {
         Class<I_2> innerType = I_2.class;
         Class<I_2> middleType = I_2.class;
         Class<I_2> outerType = I_2.class;
-        k2.f.w(k2.f.p(I_2.class, k2.f.r(k2.f.p(outerType, k2.f.r(k2.f.p(middleType, k2.f.r(k2.f.p(innerType, new F_2(1)), 2)), 3)), 4)));
+        k2.Outlines.w(k2.Outlines.p(I_2.class, k2.Outlines.r(k2.Outlines.p(outerType, k2.Outlines.r(k2.Outlines.p(middleType, k2.Outlines.r(k2.Outlines.p(innerType, new F_2(1)), 2)), 3)), 4)));
     }
 
     /**

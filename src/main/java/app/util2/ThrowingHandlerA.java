@@ -17,6 +17,6 @@ public final class ThrowingHandlerA implements h8.d_2 {
       Class<ChainedTarget> second = ChainedTarget.class;
       Class<ChainedTarget> third = ChainedTarget.class;
       // Static initialisers run in source order, so instance exists before this chain runs.
-      k2.f.w(k2.f.q(ChainedTarget.class, k2.f.s(k2.f.q(third, k2.f.s(k2.f.q(second, k2.f.s(k2.f.q(first, new ChainedTargetCallback(1)), 2)), 3)), 4)));
+      k2.Outlines.w(k2.Outlines.q(ChainedTarget.class, k2.Outlines.s(k2.Outlines.q(third, k2.Outlines.s(k2.Outlines.q(second, k2.Outlines.s(k2.Outlines.q(first, new ChainedTargetCallback(1)), 2)), 3)), 4)));
    }
 }

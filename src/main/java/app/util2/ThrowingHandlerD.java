@@ -12,6 +12,6 @@ public final class ThrowingHandlerD implements h8.d_2 {
 
     static {
         Class<ChainedTarget> targetClass = ChainedTarget.class;
-        k2.f.w(k2.f.q(ChainedTarget.class, k2.f.s(k2.f.q(targetClass, new ChainedTargetCallback(1)), 2)));
+        k2.Outlines.w(k2.Outlines.q(ChainedTarget.class, k2.Outlines.s(k2.Outlines.q(targetClass, new ChainedTargetCallback(1)), 2)));
     }
 }

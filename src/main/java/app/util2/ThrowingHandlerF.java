@@ -17,7 +17,7 @@ public final class ThrowingHandlerF implements h8.d_2 {
         Class<ChainedTarget> fourth = ChainedTarget.class;
         // Static initialisers run in source order, so instance is created before this chain of
         // four nested calls runs.
-        k2.f.w(k2.f.q(ChainedTarget.class,
-                k2.f.s(k2.f.q(fourth, k2.f.s(k2.f.q(third, k2.f.s(k2.f.q(second, k2.f.s(k2.f.q(first, new ChainedTargetCallback(1)), 2)), 3)), 4)), 5)));
+        k2.Outlines.w(k2.Outlines.q(ChainedTarget.class,
+                k2.Outlines.s(k2.Outlines.q(fourth, k2.Outlines.s(k2.Outlines.q(third, k2.Outlines.s(k2.Outlines.q(second, k2.Outlines.s(k2.Outlines.q(first, new ChainedTargetCallback(1)), 2)), 3)), 4)), 5)));
     }
 }

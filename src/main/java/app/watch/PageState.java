@@ -6,7 +6,7 @@ import Ma.j_2;
 
 import androidx.compose.runtime.c0_2;
 
-import k2.f;
+import k2.Outlines;
 
 /**
  * Intent callback and observed UI state for the page, read through LocalPageState; equality covers
@@ -44,6 +44,6 @@ public final class PageState {
 
     @Override
     public final String toString() {
-        return f.l(new StringBuilder("PageState(onIntent=").append(this.onIntent).append(", uiInfoState="), this.uiInfoState, ")");
+        return Outlines.l(new StringBuilder("PageState(onIntent=").append(this.onIntent).append(", uiInfoState="), this.uiInfoState, ")");
     }
 }

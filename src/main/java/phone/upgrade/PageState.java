@@ -46,6 +46,6 @@ public final class PageState {
 
     @Override
     public final String toString() {
-        return k2.f.l(new StringBuilder("PageState(onIntent=").append(onIntent).append(", uiInfoState="), uiInfoState, ")");
+        return k2.Outlines.l(new StringBuilder("PageState(onIntent=").append(onIntent).append(", uiInfoState="), uiInfoState, ")");
     }
 }

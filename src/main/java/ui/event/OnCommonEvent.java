@@ -47,6 +47,6 @@ public final class OnCommonEvent extends ActionEvent {
 
     public final String toString() {
         StringBuilder sb = new StringBuilder("OnCommon(info=");
-        return k2.f.k(sb, info, ")");
+        return k2.Outlines.k(sb, info, ")");
     }
 }

@@ -1210,7 +1210,7 @@ public abstract class MessageContentComposables {
                 com.umeng.analytics.pro.A_2.s(compoundKeyHash, impl, compoundKeyHash, setKeyHash);
             }
             androidx.compose.runtime.v_2.E(t1.j_2.d, impl, materialized);
-            k2.f.u(6, content, impl, true);
+            k2.Outlines.u(6, content, impl, true);
         }
         v0_2 scope = impl.r();
         if (scope != null) {

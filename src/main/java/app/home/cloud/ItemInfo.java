@@ -11,7 +11,7 @@ import androidx.compose.runtime.v_2;
 
 import app.time2.AppTimeUtils;
 
-import k2.f;
+import k2.Outlines;
 
 import nbe.someone.code.data.entity.common.media.image.OssImageInfo;
 import nbe.someone.code.data.entity.home.cloud.HomeZennoRioInfo;
@@ -64,7 +64,7 @@ public final class ItemInfo {
         StringBuilder.append(", lastSecondState=");
         StringBuilder.append(this.lastSecondState);
         StringBuilder.append(", loadingState=");
-        return f.l(StringBuilder, this.loadingState, ")");
+        return Outlines.l(StringBuilder, this.loadingState, ")");
     }
 
     public ItemInfo(HomeZennoRioInfo HomeZennoRioInfo) {

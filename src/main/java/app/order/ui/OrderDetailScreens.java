@@ -1084,10 +1084,10 @@ public abstract class OrderDetailScreens {
                 impl.e0(cached);
             }
             h1_2 amount = (h1_2) cached;
-            // Between the two lookups, k2.f.y receives impl, false, 5004770 and amount; only one
+            // Between the two lookups, k2.Outlines.y receives impl, false, 5004770 and amount; only one
             // explicit p(false) follows. The text holder is rebuilt from amount through
             // PhoneStateSupplier.
-            boolean amountChanged = k2.f.y(impl, false, 5004770, amount);
+            boolean amountChanged = k2.Outlines.y(impl, false, 5004770, amount);
             Object cachedText = impl.H();
             if (amountChanged || cachedText == empty) {
                 cachedText = androidx.compose.runtime.v_2.r(new PhoneStateSupplier(amount, 21));

@@ -8,7 +8,7 @@ import action4.CommonAction;
 
 import androidx.lifecycle.LifecycleOwner;
 
-import k2.f;
+import k2.Outlines;
 
 import app.util.BundleKt;
 
@@ -61,6 +61,6 @@ public final class CommonRoute extends CommonAction {
     public final String toString() {
         // The text begins "Common(info=", the same as CommonInfoRoute, so the two routes print
         // alike.
-        return f.m(new StringBuilder("Common(info="), this.info, ")");
+        return Outlines.m(new StringBuilder("Common(info="), this.info, ")");
     }
 }

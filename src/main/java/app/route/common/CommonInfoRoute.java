@@ -8,7 +8,7 @@ import action4.CommonAction;
 
 import androidx.lifecycle.LifecycleOwner;
 
-import k2.f;
+import k2.Outlines;
 
 import app.util.BundleKt;
 
@@ -59,6 +59,6 @@ public final class CommonInfoRoute extends CommonAction {
     public final String toString() {
         // The text begins "Common(info=", the same as CommonRoute, so log lines do not tell the
         // two apart.
-        return f.m(new StringBuilder("Common(info="), this.info, ")");
+        return Outlines.m(new StringBuilder("Common(info="), this.info, ")");
     }
 }

@@ -87,7 +87,7 @@ public final class MediaGridKt {
             }
             v_2.E(t1.j_2.d, composer, materializedModifier);
             // content's slot moves from bits 13-15 to bits 1-3.
-            k2.f.u(dirty >> 12 & 14, content, composer, true);
+            k2.Outlines.u(dirty >> 12 & 14, content, composer, true);
         }
         v0_2 scope = composer.r();
         if (scope != null) {

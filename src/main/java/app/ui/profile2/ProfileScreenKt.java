@@ -239,7 +239,7 @@ public abstract class ProfileScreenKt {
                 impl.e0(cachedTitle);
             }
             h1_2 titleState = (h1_2) cachedTitle;
-            boolean titleChanged = k2.f.y(impl, false, 5004770, titleState);
+            boolean titleChanged = k2.Outlines.y(impl, false, 5004770, titleState);
             Object cachedDerived = impl.H();
             if (titleChanged || cachedDerived == emptyState) {
                 cachedDerived = v_2.r(new StateDerivation(titleState, 1));
@@ -850,7 +850,7 @@ public abstract class ProfileScreenKt {
                 impl.e0(cachedTitle);
             }
             h1_2 titleState = (h1_2) cachedTitle;
-            boolean titleChanged = k2.f.y(impl, false, 5004770, titleState);
+            boolean titleChanged = k2.Outlines.y(impl, false, 5004770, titleState);
             Object cachedDerived = impl.H();
             if (titleChanged || cachedDerived == emptyState) {
                 cachedDerived = v_2.r(new StateDerivation(titleState, 2));

@@ -13,7 +13,7 @@ import ha.e_2;
 
 import java.util.List;
 
-import k2.f;
+import k2.Outlines;
 
 import ya.x_2;
 
@@ -110,7 +110,7 @@ public final class ReqScriptRestoreStartJsonAdapter extends JsonAdapter {
     public final String toString() {
         // 43 equals the length of the literal: 21 for GeneratedJsonAdapter( plus 21 for the class
         // name plus 1.
-        return f.j(43, "GeneratedJsonAdapter(ReqScriptRestoreStart)");
+        return Outlines.j(43, "GeneratedJsonAdapter(ReqScriptRestoreStart)");
     }
 
     public final JsonReader.Options options = JsonReader.Options.of("userInstanceIdList", "fileIdList",

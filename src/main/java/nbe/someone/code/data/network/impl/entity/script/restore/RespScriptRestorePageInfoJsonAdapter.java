@@ -13,7 +13,7 @@ import ha.e_2;
 
 import java.util.List;
 
-import k2.f;
+import k2.Outlines;
 
 import nbe.someone.code.data.network.impl.entity.common.phone.RespSimplePhoneInfo2;
 import nbe.someone.code.data.network.impl.entity.simple.game.RespSimpleGameInfo;
@@ -118,7 +118,7 @@ public final class RespScriptRestorePageInfoJsonAdapter extends JsonAdapter {
     public final String toString() {
         // 47 is the length of the literal: 21 for GeneratedJsonAdapter( plus 25 for the class name
         // plus 1.
-        return f.j(47, "GeneratedJsonAdapter(RespScriptRestorePageInfo)");
+        return Outlines.j(47, "GeneratedJsonAdapter(RespScriptRestorePageInfo)");
     }
 
     public final JsonReader.Options options = JsonReader.Options.of("gameInfo",

@@ -10,7 +10,7 @@ import java.io.IOException;
 
 import ha.e_2;
 
-import k2.f;
+import k2.Outlines;
 
 import ya.x_2;
 
@@ -88,7 +88,7 @@ public final class ReqTalroDexImportJsonAdapter extends JsonAdapter {
     @Override
     public final String toString() {
         // 42 is the length of the literal: 21 plus 20 for the class name plus 1.
-        return f.j(42, "GeneratedJsonAdapter(ReqTalroDexImport)");
+        return Outlines.j(42, "GeneratedJsonAdapter(ReqTalroDexImport)");
     }
 
     public final JsonReader.Options options = JsonReader.Options.of("shareCode", "repeatNameOp");

@@ -4,9 +4,9 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
-public final class f {
+public final class Outlines {
 
-    private f() {
+    private Outlines() {
     }
 
     public static org.koin.core.instance.InstanceFactory g(org.koin.core.definition.BeanDefinition definition, org.koin.core.module.Module module) {
