@@ -8,7 +8,7 @@ import com.hjq.permissions.XXPermissions;
 
 import nbe.someone.code.ui.impl.page.detail.file.FileDetailActivity;
 
-import androidx.media3.exoplayer.trackselection.a_2;
+import androidx.media3.exoplayer.trackselection.ResultCallbackAdapter;
 
 import kotlincore.Unit;
 
@@ -36,7 +36,7 @@ public final class GetPermissionAction extends ViewAction {
         // Any owner other than FileDetailActivity makes this a no-op.
         FileDetailActivity fileDetailActivity = owner instanceof FileDetailActivity ? (FileDetailActivity) owner : null;
         if (fileDetailActivity != null) {
-            XXPermissions.with(fileDetailActivity).permission("android.permission.WRITE_EXTERNAL_STORAGE").request(new a_2(fileDetailActivity, 16));
+            XXPermissions.with(fileDetailActivity).permission("android.permission.WRITE_EXTERNAL_STORAGE").request(new ResultCallbackAdapter(fileDetailActivity, 16));
         }
         return Unit.INSTANCE;
     }

@@ -13,7 +13,7 @@ import android.view.GestureDetector;
 import android.view.ViewConfiguration;
 
 import androidx.cardview.widget.CardView;
-import androidx.media3.exoplayer.trackselection.a_2;
+import androidx.media3.exoplayer.trackselection.ResultCallbackAdapter;
 
 import app.audio.AudioEncodeConfig;
 import app.camera.AacEncoder;
@@ -132,7 +132,7 @@ public class PlatformHelper implements Callback, Listener, Provider2, Resolver, 
             num.intValue();
         }
         new DeviceIdHelper(logger2);
-        TaskRunner.run(new a_2(cameraInfo, 19));
+        TaskRunner.run(new ResultCallbackAdapter(cameraInfo, 19));
     }
 
     /**

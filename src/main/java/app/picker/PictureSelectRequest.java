@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import app.time2.PageDefaults;
 
-import androidx.media3.exoplayer.trackselection.a_2;
+import androidx.media3.exoplayer.trackselection.ResultCallbackAdapter;
 
 import com.hjq.permissions.XXPermissions;
 import com.luck.picture.lib.basic.PictureSelector;
@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * One gallery pick: asks for the media permissions of the chosen type, then opens the selector
- * with the options (a_2 tag 12 does that once every permission is granted). Each picked media is
+ * with the options (ResultCallbackAdapter tag 12 does that once every permission is granted). Each picked media is
  * handed to the callback in turn.
  */
 public final class PictureSelectRequest implements OnResultCallbackListener<LocalMedia> {
@@ -41,7 +41,7 @@ public final class PictureSelectRequest implements OnResultCallbackListener<Loca
         if (mimeType != SelectMimeType.ofImage()) {
             request.permission("android.permission.READ_MEDIA_VIDEO");
         }
-        request.request(new a_2(this, 12));
+        request.request(new ResultCallbackAdapter(this, 12));
     }
 
     @Override

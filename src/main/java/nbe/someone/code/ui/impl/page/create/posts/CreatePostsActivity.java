@@ -41,7 +41,7 @@ public final class CreatePostsActivity extends BaseComposeActivity {
      * This is registered as a field so it exists before the activity starts, because AndroidX
      * rejects registerForActivityResult after STARTED.
      */
-    public final androidx.activity.result.ActivityResultLauncher resultLauncher = registerForActivityResult(RouteResultType.SELECT_GAME, new androidx.media3.exoplayer.trackselection.a_2(this, 15));
+    public final androidx.activity.result.ActivityResultLauncher resultLauncher = registerForActivityResult(RouteResultType.SELECT_GAME, new androidx.media3.exoplayer.trackselection.ResultCallbackAdapter(this, 15));
 
 
     @Override

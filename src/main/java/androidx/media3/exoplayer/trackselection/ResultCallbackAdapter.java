@@ -91,7 +91,7 @@ import y.s_2;
  * switch on it, and b is the target that each method casts to its own type, so an instance only
  * works for the role it was built for.
  */
-public final class a_2 implements DefaultTrackSelector.TrackInfo.Factory, TrackSelectionUtil.AdaptiveTrackSelectionFactory, BinarySearchSeeker.SeekTimestampConverter, Consumer, ReorderingSeiMessageQueue.SeiConsumer, o, OnRequestPermissionsResultCallback, OnPermissionCallback, l.b_2, k_2, ActivityResultCallback, T_2, EventListener.Factory {
+public final class ResultCallbackAdapter implements DefaultTrackSelector.TrackInfo.Factory, TrackSelectionUtil.AdaptiveTrackSelectionFactory, BinarySearchSeeker.SeekTimestampConverter, Consumer, ReorderingSeiMessageQueue.SeiConsumer, o, OnRequestPermissionsResultCallback, OnPermissionCallback, l.b_2, k_2, ActivityResultCallback, T_2, EventListener.Factory {
     // Selects which of the callbacks this instance stands for.
     public final int a;
     /**
@@ -104,7 +104,7 @@ public final class a_2 implements DefaultTrackSelector.TrackInfo.Factory, TrackS
     /**
      * This constructor always sets the selector to 7 and keeps only the delegate.
      */
-    public a_2(c3.T_2 delegate, Q_2 holder) {
+    public ResultCallbackAdapter(c3.T_2 delegate, Q_2 holder) {
         this.a = 7;
         this.b = delegate;
     }
@@ -119,7 +119,7 @@ public final class a_2 implements DefaultTrackSelector.TrackInfo.Factory, TrackS
     }
 
 
-    public a_2(Object delegate, int type) {
+    public ResultCallbackAdapter(Object delegate, int type) {
         this.a = type;
         this.b = delegate;
     }
