@@ -4,7 +4,7 @@ import Ma.j_2;
 
 import app.mediarouter.ProviderDescriptor;
 
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 /**
  * Value type for one capture event; structureCompat may be null, and equals and hashCode both
@@ -43,7 +43,7 @@ public final class ContentCaptureEvent {
     @Override
     public final int hashCode() {
         // Combines eventId, timestamp and type with multiplier 31.
-        int hash = (this.type.hashCode() + A_2.g(Integer.hashCode(this.eventId) * 31, this.timestamp, 31)) * 31;
+        int hash = (this.type.hashCode() + Outlines.g(Integer.hashCode(this.eventId) * 31, this.timestamp, 31)) * 31;
         ProviderDescriptor providerDescriptor = this.structureCompat;
         // A null structureCompat adds 0 to the hash.
         return hash + (providerDescriptor == null ? 0 : providerDescriptor.hashCode());

@@ -8,7 +8,7 @@ import android.graphics.drawable.Drawable;
 
 import androidx.compose.runtime.Y_2;
 
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 import imageconfig.ImageConfig;
 
@@ -141,7 +141,7 @@ public final class AsyncImageContent implements Function4 {
             } else {
                 // Any result that is not one of the four handled kinds throws.
                 if (!(result instanceof FadeTarget)) {
-                    throw A_2.i(-493375494, composer, false);
+                    throw Outlines.i(-493375494, composer, false);
                 }
                 composer.T(1886179115);
                 V0.r_2 modifier = ConstraintSizeKt.constrainedModifier(scope);

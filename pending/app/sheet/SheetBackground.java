@@ -122,7 +122,7 @@ public final class SheetBackground extends Ma.k_2 implements Function2 {
             androidx.compose.runtime.v_2.E(t1.j_2.e, composerImpl, localMap);
             t1.h_2 keyHashSetter = t1.j_2.g;
             if (composerImpl.O || !Ma.j_2.a(composerImpl.H(), compoundKeyHash)) {
-                com.umeng.analytics.pro.A_2.s(compoundKeyHash, composerImpl, compoundKeyHash, keyHashSetter);
+                com.umeng.analytics.pro.Outlines.s(compoundKeyHash, composerImpl, compoundKeyHash, keyHashSetter);
             }
             materialized.g(new H0_2(composerImpl), composerImpl, 0);
             composerImpl.U(2058660585);

@@ -8,7 +8,7 @@ import action4.BaseState;
 
 import app.route.cache.ClearAsync;
 
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -70,7 +70,7 @@ public final class ZennoRioAccountUi extends BaseState {
     public final int hashCode() {
         // Folds gameInfo, accountList and clearAsync with multiplier 31, then adds backupAsync, in
         // the same order equals compares them.
-        return this.backupAsync.hashCode() + FormatUtil.mixHash(this.clearAsync, A_2.h(this.accountList, this.gameInfo.hashCode() * 31, 31), 31);
+        return this.backupAsync.hashCode() + FormatUtil.mixHash(this.clearAsync, Outlines.h(this.accountList, this.gameInfo.hashCode() * 31, 31), 31);
     }
 
     @Override

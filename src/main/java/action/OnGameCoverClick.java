@@ -2,7 +2,7 @@ package action;
 
 import app.pipeline2.BaseViewModel;
 import app.pipeline3.CoroutineScope;
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -43,6 +43,6 @@ public final class OnGameCoverClick extends UiEvent {
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder("OnGameCoverClick(index=");
-        return A_2.r(sb, this.index, "");
+        return Outlines.r(sb, this.index, "");
     }
 }

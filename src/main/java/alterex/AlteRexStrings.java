@@ -30,7 +30,7 @@ public final class AlteRexStrings {
         // Only msg passes through CacheStore.toLogString before going into the text.
         String format = CacheStore.formatDescription(this.msg);
         StringBuilder stringBuilder = new StringBuilder("PhoneControlAlteRexStrings(title=");
-        com.umeng.analytics.pro.A_2.y(stringBuilder, this.title, ", msg=", format, ", ignoreToday=");
+        com.umeng.analytics.pro.Outlines.y(stringBuilder, this.title, ", msg=", format, ", ignoreToday=");
         return HashUtils.n(stringBuilder.append(this.ignoreToday).append(", confirm="), this.confirm, ")");
     }
 

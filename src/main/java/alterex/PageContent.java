@@ -129,7 +129,7 @@ public abstract class PageContent {
             // The key hash is written on the pass where O is set, or when the stored slot differs
             // from P captured above.
             if (composerImpl.O || !Intrinsics.a(composerImpl.H(), compositeKeyHash)) {
-                com.umeng.analytics.pro.A_2.s(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+                com.umeng.analytics.pro.Outlines.s(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             v_2.E(t1.j_2.d, composerImpl, materializedModifier);
             // The indicator gets ignoreTodayState directly, so it follows ignoreTodayChecked in

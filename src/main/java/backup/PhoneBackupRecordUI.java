@@ -1,7 +1,7 @@
 package backup;
 
 import app.route.cache.ClearAsync;
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 import format.FormatUtil;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
@@ -96,7 +96,7 @@ public final class PhoneBackupRecordUI implements Marker, Subscribable {
     public final int hashCode() {
         // refreshState and visibleIndexInfo are dereferenced directly, so hashing an instance
         // built with either one null throws.
-        return this.refreshState.hashCode() + ((this.visibleIndexInfo.hashCode() + A_2.h(this.itemInfoList, FormatUtil.combineHash(this.refreshAsync, this.loadAsync.hashCode() * 31, 31), 31)) * 31);
+        return this.refreshState.hashCode() + ((this.visibleIndexInfo.hashCode() + Outlines.h(this.itemInfoList, FormatUtil.combineHash(this.refreshAsync, this.loadAsync.hashCode() * 31, 31), 31)) * 31);
     }
 
     @Override

@@ -5,7 +5,7 @@ import Ma.Intrinsics;
 import app.pipeline.HashUtils;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.v_2;
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 import text.StringBuilderExt;
 import nbe.someone.code.data.entity.common.media.image.OssImageInfo;
 import paging.UniqueItem;
@@ -94,7 +94,7 @@ public final class BackupItem implements UniqueItem {
     public final int hashCode() {
         // Fields are combined in the same order as equals, with a factor of 31 per step. Keep both
         // methods in step when adding a field.
-        return this.loadingState.hashCode() + A_2.g(A_2.g(HashUtils.hashString(HashUtils.hashString(HashUtils.hashObject(this.iconInfo, this.backupId.hashCode() * 31, 31), 31, this.appName), 31, this.versionName), this.fileLength, 31), this.timestamp, 31);
+        return this.loadingState.hashCode() + Outlines.g(Outlines.g(HashUtils.hashString(HashUtils.hashString(HashUtils.hashObject(this.iconInfo, this.backupId.hashCode() * 31, 31), 31, this.appName), 31, this.versionName), this.fileLength, 31), this.timestamp, 31);
     }
 
     @Override

@@ -104,7 +104,7 @@ public abstract class PageScreen {
             // The key hash is written again only when composerImpl.O is set or the stored value no
             // longer equals keyHash.
             if(composerImpl.O || !Ma.j_2.a(composerImpl.H(), keyHash)) {
-                com.umeng.analytics.pro.A_2.s(keyHash, composerImpl, keyHash, keyHashSetter);
+                com.umeng.analytics.pro.Outlines.s(keyHash, composerImpl, keyHash, keyHashSetter);
             }
             v_2.E(j_2.d, composerImpl, nodeModifier);
             // Vertical rhythm: 17 above the title, 21 below it, 9 between items and 24 at the end.

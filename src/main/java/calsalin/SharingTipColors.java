@@ -46,7 +46,7 @@ public final class SharingTipColors {
         int colorHash = r_2.h;
         // Fields are folded in the order pageBg, title, subTitle, then message, with 0x1F as the
         // factor each time; a new field must join both this and equals.
-        return Long.hashCode(this.message) + com.umeng.analytics.pro.A_2.g(com.umeng.analytics.pro.A_2.g(Long.hashCode(this.pageBg) * 0x1F, this.title, 0x1F), this.subTitle, 0x1F);
+        return Long.hashCode(this.message) + com.umeng.analytics.pro.Outlines.g(com.umeng.analytics.pro.Outlines.g(Long.hashCode(this.pageBg) * 0x1F, this.title, 0x1F), this.subTitle, 0x1F);
     }
 
     @Override

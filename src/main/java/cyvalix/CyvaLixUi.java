@@ -7,7 +7,7 @@ import paging.PagingDataProvider;
 
 import action4.Subscribable;
 
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -99,10 +99,10 @@ public final class CyvaLixUi implements PagingDataProvider, Subscribable {
         // Fields are hashed in declaration order with multiplier 31; searchWords is the only field
         // allowed to be null here and then adds 0.
         int hash = this.lazyGridState.hashCode() * 31;
-        hash = A_2.h(this.recmdAppList, hash, 31);
-        hash = A_2.h(this.velnoDorList, hash, 31);
-        hash = A_2.h(this.hotAppList, hash, 31);
-        hash = A_2.h(this.latestAppList, hash, 31);
+        hash = Outlines.h(this.recmdAppList, hash, 31);
+        hash = Outlines.h(this.velnoDorList, hash, 31);
+        hash = Outlines.h(this.hotAppList, hash, 31);
+        hash = Outlines.h(this.latestAppList, hash, 31);
         hash = (this.pagingData.hashCode() + hash) * 31;
         hash = (this.inputState.hashCode() + hash) * 31;
         hash = (hash + (this.searchWords == null ? 0 : this.searchWords.hashCode())) * 31;

@@ -4,7 +4,7 @@ import app.route.cache.ClearAsync;
 
 import app.pipeline.HashUtils;
 
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 import java.util.List;
 
@@ -48,7 +48,7 @@ public final class CyviLinShowUI implements markers.Marker {
 
     @Override
     public final int hashCode() {
-        return this.restoreAsync.hashCode() + A_2.h(this.videoInfoList, A_2.h(this.imageInfoList, HashUtils.combine(this.fileName.hashCode() * 31, 31, this.desc), 31), 31);
+        return this.restoreAsync.hashCode() + Outlines.h(this.videoInfoList, Outlines.h(this.imageInfoList, HashUtils.combine(this.fileName.hashCode() * 31, 31, this.desc), 31), 31);
     }
 
     @Override

@@ -127,7 +127,7 @@ public abstract class DaltaDorPageKt {
             // The key-hash setter runs only when O is set or the stored value differs from i2, so
             // an unchanged i2 is not set again.
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.H(), i2)) {
-                com.umeng.analytics.pro.A_2.s(i2, composerImpl, i2, callback);
+                com.umeng.analytics.pro.Outlines.s(i2, composerImpl, i2, callback);
             }
             v_2.E(ComposeNodeKt.setModifier, composerImpl, modifierC);
             // Children are added grid first, then footer. The footer's own modifier aligns it
@@ -305,7 +305,7 @@ public abstract class DaltaDorPageKt {
             v_2.E(ComposeNodeKt.setCompositionLocalMap, composerImpl, composeStateM);
             ComposeNodeSetter callback = ComposeNodeKt.setCompositeKeyHash;
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.H(), i2)) {
-                com.umeng.analytics.pro.A_2.s(i2, composerImpl, i2, callback);
+                com.umeng.analytics.pro.Outlines.s(i2, composerImpl, i2, callback);
             }
             v_2.E(ComposeNodeKt.setModifier, composerImpl, modifierC);
             // Order matters: the column places the title at the top and the body below it.

@@ -145,7 +145,7 @@ public abstract class JalriNorScreens {
             // The composite key hash is written only on insertion or when the stored value
             // differs.
             if (impl.O || !Intrinsics.areEqual(impl.H(), compositeKeyHash)) {
-                com.umeng.analytics.pro.A_2.s(compositeKeyHash, impl, compositeKeyHash, setCompositeKeyHash);
+                com.umeng.analytics.pro.Outlines.s(compositeKeyHash, impl, compositeKeyHash, setCompositeKeyHash);
             }
             v_2.E(j_2.d, impl, materializedModifier);
             y_2 columnScope = y_2.a;

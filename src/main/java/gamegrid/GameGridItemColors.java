@@ -5,7 +5,7 @@ import app.pipeline.HashUtils;
 import graphics.AlignmentDefaults;
 import graphics.ColorUtils;
 
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 import text.FormatHelper;
 
@@ -65,7 +65,7 @@ public final class GameGridItemColors {
     @Override
     public final int hashCode() {
         int i = ColorUtils.stable;
-        int result = A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(Long.hashCode(this.itemBr) * 31, this.itemBg, 31), this.itemNameText, 31), this.moreIcon, 31), this.tagBg, 31), this.tagText, 31);
+        int result = Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(Long.hashCode(this.itemBr) * 31, this.itemBg, 31), this.itemNameText, 31), this.moreIcon, 31), this.tagBg, 31), this.tagText, 31);
         return Long.hashCode(this.dateText) + result;
     }
 
@@ -83,8 +83,8 @@ public final class GameGridItemColors {
         String tagText = ColorUtils.colorToString(this.tagText);
         String dateText = ColorUtils.colorToString(this.dateText);
         StringBuilder builder = FormatHelper.builderOf("GameGridItemColors(itemBr=", itemBr, ", itemBg=", itemBg, ", itemNameText=");
-        A_2.y(builder, itemNameText, ", moreIcon=", moreIcon, ", tagBg=");
-        A_2.y(builder, tagBg, ", tagText=", tagText, ", dateText=");
+        Outlines.y(builder, itemNameText, ", moreIcon=", moreIcon, ", tagBg=");
+        Outlines.y(builder, tagBg, ", tagText=", tagText, ", dateText=");
         return HashUtils.appendAndBuild(builder, dateText, ")");
     }
 

@@ -4,7 +4,7 @@ import A3.SharedOutlines;
 
 import Ma.j_2;
 
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 import nbe.someone.code.data.entity.common.media.image.OssImageInfo;
 
@@ -51,7 +51,7 @@ public final class SimpleGameInfo2 implements UniqueItem {
 
 	@Override
 	public String toString() {
-		return A_2.r(new StringBuilder("SimpleGameInfo2(gameId=").append(gameId).append(", iconInfo=").append(iconInfo)
+		return Outlines.r(new StringBuilder("SimpleGameInfo2(gameId=").append(gameId).append(", iconInfo=").append(iconInfo)
 				.append(", gameName=").append(gameName).append(", playerNum="), playerNum, "");
 	}
 }

@@ -1,6 +1,6 @@
 package group;
 
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 import format.FormatUtil;
 
@@ -79,12 +79,12 @@ public final class GroupBasicInfo {
     public final int hashCode() {
         // groupId is dereferenced without a check, so hashCode needs a non-null groupId. Only
         // gameId is null-checked here, and a null gameId counts as 0.
-        int withCreateTime = A_2.g(groupId.hashCode() * 31, createTime, 31);
+        int withCreateTime = Outlines.g(groupId.hashCode() * 31, createTime, 31);
         String gameId = this.gameId;
         int withGroupName = HashUtils.addStringHash((withCreateTime + (gameId == null ? 0 : gameId.hashCode())) * 31, 31, groupName);
         int withGroupDesc = HashUtils.addStringHash(HashUtils.addObjectHash(iconInfo, withGroupName, 31), 31, groupDesc);
-        int withMemberNum = A_2.e(memberNum, withGroupDesc, 31);
-        int withHotNum = A_2.e(hotNum, withMemberNum, 31);
+        int withMemberNum = Outlines.e(memberNum, withGroupDesc, 31);
+        int withHotNum = Outlines.e(hotNum, withMemberNum, 31);
         // messageLimitTimestamp is added last with no multiplier. Long.hashCode XORs the high and
         // low 32 bits, so 1L and 1L << 32 both give 1.
         return Long.hashCode(messageLimitTimestamp) + withHotNum;

@@ -1,6 +1,6 @@
 package group;
 
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 import format.FormatUtil;
 
@@ -40,7 +40,7 @@ public final class GroupPermission {
     public final int hashCode() {
         // Boolean.hashCode gives 1231 for true and 1237 for false, so each flag changes the hash
         // whichever way it is set. canClearMessage is added last with no multiplier.
-        int hash = A_2.f(Boolean.hashCode(canEditNotice) * 31, 31, canExitGroup);
+        int hash = Outlines.f(Boolean.hashCode(canEditNotice) * 31, 31, canExitGroup);
         return Boolean.hashCode(canClearMessage) + hash;
     }
 

@@ -2,7 +2,7 @@ package home;
 
 import androidx.lifecycle.b0_2;
 
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 import hashing.HashUtils;
 
@@ -62,7 +62,7 @@ public final class HomeRecmdGameInfo {
      */
     public final int hashCode() {
         int result = this.gameId.hashCode() * 31;
-        return this.playHour.hashCode() + A_2.e(this.playerNum, b0_2.f(this.tagList, b0_2.f(this.coverList, HashUtils.hashCombineString(HashUtils.hashCombine(this.iconInfo, result, 31), 31, this.gameName), 31), 31), 31);
+        return this.playHour.hashCode() + Outlines.e(this.playerNum, b0_2.f(this.tagList, b0_2.f(this.coverList, HashUtils.hashCombineString(HashUtils.hashCombine(this.iconInfo, result, 31), 31, this.gameName), 31), 31), 31);
     }
 
     public final String toString() {

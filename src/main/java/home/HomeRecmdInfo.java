@@ -2,7 +2,7 @@ package home;
 
 import androidx.lifecycle.b0_2;
 
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -49,7 +49,7 @@ public final class HomeRecmdInfo {
 
     public final int hashCode() {
         // The hash follows the same six fields as equals. Keep both in step.
-        return this.playTimeList.hashCode() + b0_2.f(this.playerNumList, b0_2.f(this.newList, b0_2.f(this.hotList, A_2.h(this.proxyScriptGameIdList, this.recmdList.hashCode() * 31, 31), 31), 31), 31);
+        return this.playTimeList.hashCode() + b0_2.f(this.playerNumList, b0_2.f(this.newList, b0_2.f(this.hotList, Outlines.h(this.proxyScriptGameIdList, this.recmdList.hashCode() * 31, 31), 31), 31), 31);
     }
 
     public final String toString() {

@@ -4,7 +4,7 @@ import app.auth.base.TabCounter;
 
 import app.format.FormatUtil;
 
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 import markers.Marker;
 
@@ -59,7 +59,7 @@ public final class HomeUI implements Marker, TabCounter {
     @Override
     public final int hashCode() {
         // Combines all three fields, matching equals.
-        return Long.hashCode(this.lastBackClickTime) + A_2.e(this.unreadNum, Integer.hashCode(this.tabPosition) * 31, 31);
+        return Long.hashCode(this.lastBackClickTime) + Outlines.e(this.unreadNum, Integer.hashCode(this.tabPosition) * 31, 31);
     }
 
     @Override

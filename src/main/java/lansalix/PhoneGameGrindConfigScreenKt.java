@@ -102,7 +102,7 @@ public abstract class PhoneGameGrindConfigScreenKt {
             // The key hash is written on insert or when the stored value differs. Otherwise the
             // node keeps its current hash.
             if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
-                com.umeng.analytics.pro.A_2.s(keyHash, composer, keyHash, setKeyHash);
+                com.umeng.analytics.pro.Outlines.s(keyHash, composer, keyHash, setKeyHash);
             }
             v_2.E(NodeProperties.SET_MODIFIER, composer, materialized);
             // Passes 6 as the change flags. Bit 0 is clear, so ConfigBody may skip.

@@ -10,7 +10,7 @@ import app.route.cache.CacheState;
 import app.route.cache.FailedState;
 import app.route.cache.PageLoadingState;
 
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 import core.Unit;
 
@@ -126,7 +126,7 @@ public final class LazyItemContent implements Function3 {
                         v_2.E(ComposeNodeKt.SetCompositionLocals, composer, locals);
                         ComposeNodeSetter setKeyHash = ComposeNodeKt.SetCompositeKeyHash;
                         if (impl.O || !Intrinsics.areEqual(impl.H(), keyHash)) {
-                            A_2.s(keyHash, impl, keyHash, setKeyHash);
+                            Outlines.s(keyHash, impl, keyHash, setKeyHash);
                         }
                         v_2.E(ComposeNodeKt.SetModifier, composer, materialized);
                         // Only FailedState and PageLoadingState emit children. Content gets loaded.error
@@ -186,7 +186,7 @@ public final class LazyItemContent implements Function3 {
                         v_2.E(ComposeNodeKt.SetCompositionLocals, composer, locals);
                         ComposeNodeSetter setKeyHash = ComposeNodeKt.SetCompositeKeyHash;
                         if (impl.O || !Intrinsics.areEqual(impl.H(), keyHash)) {
-                            A_2.s(keyHash, impl, keyHash, setKeyHash);
+                            Outlines.s(keyHash, impl, keyHash, setKeyHash);
                         }
                         v_2.E(ComposeNodeKt.SetModifier, composer, materialized);
                         CacheState cacheState = (CacheState) this.state;
@@ -238,7 +238,7 @@ public final class LazyItemContent implements Function3 {
                         v_2.E(ComposeNodeKt.SetCompositionLocals, composer, locals);
                         ComposeNodeSetter setKeyHash = ComposeNodeKt.SetCompositeKeyHash;
                         if (impl.O || !Intrinsics.areEqual(impl.H(), keyHash)) {
-                            A_2.s(keyHash, impl, keyHash, setKeyHash);
+                            Outlines.s(keyHash, impl, keyHash, setKeyHash);
                         }
                         v_2.E(ComposeNodeKt.SetModifier, composer, materialized);
                         CacheState cacheState = (CacheState) this.state;

@@ -2,7 +2,7 @@ package login;
 
 import app.pipeline.HashUtils;
 
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 import Ma.Intrinsics;
 
@@ -51,7 +51,7 @@ public final class LoginResult {
     public final int hashCode() {
         // Folds token, then userId, then expireTime with multiplier 31. The history hash is added
         // afterwards.
-        int hash = A_2.g(HashUtils.mixString(this.token.hashCode() * 31, 31, this.userId), this.expireTime, 31);
+        int hash = Outlines.g(HashUtils.mixString(this.token.hashCode() * 31, 31, this.userId), this.expireTime, 31);
         LoginHistory loginHistory = this.history;
         // A null history adds 0, which matches equals treating two null histories as equal.
         return hash + (loginHistory == null ? 0 : loginHistory.hashCode());

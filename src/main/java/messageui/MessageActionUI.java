@@ -2,7 +2,7 @@ package messageui;
 
 import format.FormatUtil;
 
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 import markers.Marker;
 
@@ -46,7 +46,7 @@ public final class MessageActionUI implements Marker {
     public final int hashCode() {
         // Folds canCopy and then canRevoke with multiplier 31, then adds canSave's hash. This is
         // the same field order as equals.
-        int hash = A_2.f(Boolean.hashCode(this.canCopy) * 31, 31, this.canRevoke);
+        int hash = Outlines.f(Boolean.hashCode(this.canCopy) * 31, 31, this.canRevoke);
         return Boolean.hashCode(this.canSave) + hash;
     }
 

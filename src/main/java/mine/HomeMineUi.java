@@ -8,7 +8,7 @@ import Ma.Intrinsics;
 
 import format.FormatUtil;
 
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 import nbe.someone.code.data.entity.common.media.image.OssImageInfo;
 
@@ -118,7 +118,7 @@ public final class HomeMineUi implements Marker, TabCounter {
     public final int hashCode() {
         // Folds the fields in declaration order with multiplier 31: tabPosition, avatarInfo,
         // nickName, followed, follower, liked, integral, then the boolean.
-        return Boolean.hashCode(this.showWelfareTag) + A_2.e(this.integralNum, A_2.e(this.likedNum, A_2.e(this.followerNum, A_2.e(this.followedNum, HashUtils.mixStringHash(HashUtils.mixObjectHash(this.avatarInfo, Integer.hashCode(this.tabPosition) * 31, 31), 31, this.nickName), 31), 31), 31), 31);
+        return Boolean.hashCode(this.showWelfareTag) + Outlines.e(this.integralNum, Outlines.e(this.likedNum, Outlines.e(this.followerNum, Outlines.e(this.followedNum, HashUtils.mixStringHash(HashUtils.mixObjectHash(this.avatarInfo, Integer.hashCode(this.tabPosition) * 31, 31), 31, this.nickName), 31), 31), 31), 31);
     }
 
     public final String toString() {

@@ -297,7 +297,7 @@ public abstract class NorlaRenScreen {
             // The compound key is written when inserting or when the stored value differs from
             // compoundKey.
             if (composerImpl.O || !Ma.j_2.a(composerImpl.H(), Integer.valueOf(compoundKey))) {
-                com.umeng.analytics.pro.A_2.s(compoundKey, composerImpl, compoundKey, keyHashSetter);
+                com.umeng.analytics.pro.Outlines.s(compoundKey, composerImpl, compoundKey, keyHashSetter);
             }
 
             v_2.E(t1.j_2.d, composerImpl, materializedModifier);

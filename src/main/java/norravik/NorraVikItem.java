@@ -10,7 +10,7 @@ import app.db.SessionInfo;
 import app.db.SessionKey2;
 import app.db.UserId;
 
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 /**
  * Session list row; equality covers all eight fields.
@@ -58,7 +58,7 @@ public final class NorraVikItem {
         MessageRecord messageRecord = this.msgInfo;
         // msgInfo is the only field allowed to be null and then contributes 0, keeping hashCode
         // consistent with equals.
-        return Boolean.hashCode(this.isQuiet) + A_2.f(A_2.e(this.unreadNum, (hashCode + (messageRecord == null ? 0 : messageRecord.hashCode())) * 31, 31), 31, this.isTop);
+        return Boolean.hashCode(this.isQuiet) + Outlines.f(Outlines.e(this.unreadNum, (hashCode + (messageRecord == null ? 0 : messageRecord.hashCode())) * 31, 31), 31, this.isTop);
     }
 
     @Override

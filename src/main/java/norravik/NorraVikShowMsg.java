@@ -8,7 +8,7 @@ import app.db.MessageRecord;
 import app.db.SessionKey2;
 import app.db.UserId;
 
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 /**
  * Message shown for a session; all five fields take part in equality and hashing.
@@ -45,7 +45,7 @@ public final class NorraVikShowMsg {
     public final int hashCode() {
         // msgInfo has its hashCode called directly, so unlike NorraVikItem it must be non-null
         // here, as must userId and sessionKey.
-        return this.msgInfo.hashCode() + A_2.f(A_2.f(SyncRepository.addHash(this.userId.userId.hashCode() * 31, 31, this.sessionKey.sessionKey), 31, this.isSelfMsg), 31, this.hasRead);
+        return this.msgInfo.hashCode() + Outlines.f(Outlines.f(SyncRepository.addHash(this.userId.userId.hashCode() * 31, 31, this.sessionKey.sessionKey), 31, this.isSelfMsg), 31, this.hasRead);
     }
 
     @Override

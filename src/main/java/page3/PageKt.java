@@ -221,7 +221,7 @@ public abstract class PageKt {
             v_2.E(j_2.e, composerImpl, locals);
             t1.h_2 setCompositeKey = j_2.g;
             if (composerImpl.O || !Ma.j_2.a(composerImpl.H(), compositeKey)) {
-                com.umeng.analytics.pro.A_2.s(compositeKey, composerImpl, compositeKey, setCompositeKey);
+                com.umeng.analytics.pro.Outlines.s(compositeKey, composerImpl, compositeKey, setCompositeKey);
             }
             v_2.E(j_2.d, composerImpl, materialized);
             // The order here is the on-screen order. The gaps sit between title, image, tips and
@@ -321,7 +321,7 @@ public abstract class PageKt {
             v_2.E(j_2.e, composerImpl, locals);
             t1.h_2 setCompositeKey = j_2.g;
             if (composerImpl.O || !Ma.j_2.a(composerImpl.H(), compositeKey)) {
-                com.umeng.analytics.pro.A_2.s(compositeKey, composerImpl, compositeKey, setCompositeKey);
+                com.umeng.analytics.pro.Outlines.s(compositeKey, composerImpl, compositeKey, setCompositeKey);
             }
             v_2.E(j_2.d, composerImpl, materialized);
             // Both lines read the same PageResource, so a new resource redraws both.

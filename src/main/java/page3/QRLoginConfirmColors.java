@@ -4,7 +4,7 @@ import c1.M_2;
 
 import c1.r_2;
 
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 import formathelper.FormatHelper;
 
@@ -55,7 +55,7 @@ public final class QRLoginConfirmColors {
         int hashBase = r_2.h;
         // Folds the five fields in declaration order with multiplier 31. Keep this in step with
         // equals when adding a field.
-        return Long.hashCode(this.btnRefuseText) + A_2.g(A_2.g(A_2.g(Long.hashCode(this.pageBg) * 31, this.tip1Text, 31), this.tip2Text, 31), this.btnRefuseBg, 31);
+        return Long.hashCode(this.btnRefuseText) + Outlines.g(Outlines.g(Outlines.g(Long.hashCode(this.pageBg) * 31, this.tip1Text, 31), this.tip2Text, 31), this.btnRefuseBg, 31);
     }
 
     @Override
@@ -66,7 +66,7 @@ public final class QRLoginConfirmColors {
         String btnRefuseBgText = r_2.i(this.btnRefuseBg);
         String btnRefuseTextText = r_2.i(this.btnRefuseText);
         StringBuilder builder = FormatHelper.startBuilder("QRLoginConfirmColors(pageBg=", pageBgText, ", tip1Text=", tip1TextText, ", tip2Text=");
-        A_2.y(builder, tip2TextText, ", btnRefuseBg=", btnRefuseBgText, ", btnRefuseText=");
+        Outlines.y(builder, tip2TextText, ", btnRefuseBg=", btnRefuseBgText, ", btnRefuseText=");
         return HashUtils.appendEnd(builder, btnRefuseTextText, ")");
     }
 }

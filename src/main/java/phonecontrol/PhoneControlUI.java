@@ -6,7 +6,7 @@ import Ma.j_2;
 
 import app.route.cache.ClearAsync;
 
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 import java.util.List;
 
@@ -108,14 +108,14 @@ public final class PhoneControlUI implements Marker {
     public final int hashCode() {
         // The hash folds the fields in constructor order with a multiplier of 31. Reordering the
         // fields changes every hash value.
-        int hashCode = A_2.f(HashUtils.addHash(this.showInfo.hashCode() * 31, 31, this.connectPhoneId), 31, this.lockNav);
+        int hashCode = Outlines.f(HashUtils.addHash(this.showInfo.hashCode() * 31, 31, this.connectPhoneId), 31, this.lockNav);
         hashCode = (this.networkQuality.hashCode() + hashCode) * 31;
         // videoQuality may be null and then contributes 0.
         hashCode = (hashCode + (this.videoQuality == null ? 0 : this.videoQuality.hashCode())) * 31;
-        hashCode = A_2.h(this.phoneList, hashCode, 31);
+        hashCode = Outlines.h(this.phoneList, hashCode, 31);
         PhoneWikiInfo phoneWikiInfo = this.moreInfo;
         // moreInfo may also be null and contributes 0 before showWelfareTag is folded in.
-        hashCode = A_2.f((hashCode + (phoneWikiInfo != null ? phoneWikiInfo.hashCode() : 0)) * 31, 31, this.showWelfareTag);
+        hashCode = Outlines.f((hashCode + (phoneWikiInfo != null ? phoneWikiInfo.hashCode() : 0)) * 31, 31, this.showWelfareTag);
         hashCode = (this.installStatusInfo.hashCode() + hashCode) * 31;
         return this.wikiAsync.hashCode() + hashCode;
     }

@@ -4,7 +4,7 @@ import app.pipeline.HashUtils;
 
 import androidx.compose.runtime.c0_2;
 
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 import stringutil.StringBuilderExt;
 
@@ -63,7 +63,7 @@ public final class ItemInfo {
       // a further multiply.
       int groupIdHash = this.groupId.hashCode() * 31;
       int withName = HashUtils.combineState(this.groupNameState, groupIdHash, 31);
-      int withDefault = A_2.f(withName, 31, this.isDefault);
+      int withDefault = Outlines.f(withName, 31, this.isDefault);
       int withPhones = HashUtils.combineState(this.phoneListState, withDefault, 31);
       return withPhones + this.isOpenState.hashCode();
    }

@@ -7,7 +7,7 @@ import app.pipeline.HashUtils;
 import androidx.compose.runtime.c0_2;
 import androidx.compose.runtime.v_2;
 
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -64,7 +64,7 @@ public final class PhoneInfo {
       // phoneId.hashCode() is called directly, so hashCode needs a non-null phoneId.
       int phoneIdHash = this.phoneId.hashCode() * 31;
       int withCode = HashUtils.combineString(phoneIdHash, 31, this.displayCode);
-      int withTime = A_2.g(withCode, this.timestamp, 31);
+      int withTime = Outlines.g(withCode, this.timestamp, 31);
       return withTime + this.isCheckedState.hashCode();
    }
 

@@ -24,7 +24,7 @@ import android.view.View;
 
 import androidx.viewpager.widget.f;
 
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 import java.io.File;
 import java.lang.reflect.Field;
@@ -107,7 +107,7 @@ public final class SortComparator implements Comparator {
       case 15:
          // Kind 15 always throws and never returns an order.
          if(first == null) {
-            throw A_2.l(second);
+            throw Outlines.l(second);
          }
 
          throw new ClassCastException();

@@ -1,6 +1,6 @@
 package postdetail;
 
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 import app.pipeline.HashUtils;
 
@@ -86,7 +86,7 @@ public final class PostsDetailStrings {
         builder.append(", delTitle=");
         builder.append(this.delTitle);
         builder.append(", delMsg=");
-        A_2.y(builder, this.delMsg, ", gameNumFormat=", gameNumText, ", watchNumFormat=");
+        Outlines.y(builder, this.delMsg, ", gameNumFormat=", gameNumText, ", watchNumFormat=");
         return HashUtils.appendAndBuild(builder.append(watchNumText).append(", report=").append(this.report)
                 .append(", bottomHint=").append(this.bottomHint).append(", bottomShare="), this.bottomShare, ")");
     }

@@ -114,7 +114,7 @@ public abstract class ProxyConfigPageKt {
             ComposeNodeSetter composeNodeSetter = ComposeNodeKt.setHash;
             // The hash setter runs when O is set or the stored value differs from i3.
             if (composed.O || !Intrinsics.areEqual(composed.H(), Integer.valueOf(i3))) {
-                com.umeng.analytics.pro.A_2.s(i3, composed, i3, composeNodeSetter);
+                com.umeng.analytics.pro.Outlines.s(i3, composed, i3, composeNodeSetter);
             }
             v_2.E(ComposeNodeKt.setModifier, composed, materialized);
             // The order here is the on-screen order: title first, then the weighted config

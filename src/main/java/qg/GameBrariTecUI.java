@@ -6,7 +6,7 @@ import markers.Marker;
 
 import app.route.cache.ClearAsync;
 
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 import java.util.List;
 
@@ -45,7 +45,7 @@ public final class GameBrariTecUI implements Marker {
         @Override
         public final int hashCode() {
             int result = supportPhoneList.hashCode() * 31;
-            result = A_2.h(installPhoneList, result, 31);
+            result = Outlines.h(installPhoneList, result, 31);
             return backupAsync.hashCode() + result;
         }
 

@@ -5,7 +5,7 @@ import Ma.Intrinsics;
 import androidx.compose.runtime.c0_2;
 import androidx.compose.runtime.v_2;
 
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 import nbe.someone.code.data.entity.simple.phone.SimplePhoneInfo2;
 
@@ -38,7 +38,7 @@ public final class InstallPhoneInfo {
     public final int hashCode() {
         // phoneInfo must be non-null here because hashCode calls it directly; fields are folded in
         // equals order with 31.
-        int result = A_2.f(phoneInfo.hashCode() * 31, 31, isCur);
+        int result = Outlines.f(phoneInfo.hashCode() * 31, 31, isCur);
         return isInstallState.hashCode() + result;
     }
 

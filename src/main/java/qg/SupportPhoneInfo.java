@@ -4,7 +4,7 @@ import Ma.Intrinsics;
 
 import androidx.compose.runtime.c0_2;
 
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 import nbe.someone.code.data.entity.simple.phone.SimplePhoneInfo2;
 
@@ -41,7 +41,7 @@ public final class SupportPhoneInfo {
     public final int hashCode() {
         // phoneInfo must be non-null because hashCode calls it directly; fields are folded in the
         // same order equals checks them.
-        int result = A_2.f(phoneInfo.hashCode() * 31, 31, isCur);
+        int result = Outlines.f(phoneInfo.hashCode() * 31, 31, isCur);
         return isSelectedState.hashCode() + result;
     }
 

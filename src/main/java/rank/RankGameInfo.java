@@ -7,7 +7,7 @@ import app.text.FormatUtil;
 
 import androidx.lifecycle.b0_2;
 
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 import paging.UniqueItem;
 
@@ -70,7 +70,7 @@ public final class RankGameInfo implements UniqueItem {
         // A null gameId throws here because it is dereferenced directly. The other fields are
         // folded in the same order that equals checks them, each with 31 as the multiplier
         // argument.
-        return Boolean.hashCode(this.hasPhone) + HashUtils.mixString(A_2.e(this.playerNum, A_2.h(this.tagList, b0_2.f(this.coverList, HashUtils.mixString(HashUtils.mixString(HashUtils.mixObject(this.iconInfo, this.gameId.hashCode() * 31, 31), 31, this.gameName), 31, this.developerName), 31), 31), 31), 31, this.playHour);
+        return Boolean.hashCode(this.hasPhone) + HashUtils.mixString(Outlines.e(this.playerNum, Outlines.h(this.tagList, b0_2.f(this.coverList, HashUtils.mixString(HashUtils.mixString(HashUtils.mixObject(this.iconInfo, this.gameId.hashCode() * 31, 31), 31, this.gameName), 31, this.developerName), 31), 31), 31), 31, this.playHour);
     }
 
     @Override

@@ -4,7 +4,7 @@ import app.auth.base.TabCounter;
 
 import Ma.Intrinsics;
 
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 import nbe.someone.code.data.entity.simple.phone.SimplePhoneInfo;
 import nbe.someone.code.ui.impl.entity.SystemBarVisible;
@@ -58,7 +58,7 @@ public final class VelbeLiaState implements Marker, TabCounter {
         sb.append(", systemBarVisible=");
         sb.append(this.systemBarVisible);
         sb.append(", tabPosition=");
-        return A_2.r(sb, this.tabPosition, "");
+        return Outlines.r(sb, this.tabPosition, "");
     }
 
     public VelbeLiaState(SimplePhoneInfo phoneInfo, SystemBarVisible systemBarVisible, int tabPosition) {

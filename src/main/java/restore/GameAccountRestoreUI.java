@@ -4,7 +4,7 @@ import format.FormatUtil;
 
 import app.route.cache.ClearAsync;
 
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 import java.util.List;
 
@@ -79,7 +79,7 @@ public final class GameAccountRestoreUI implements Marker {
      */
     @Override
     public final int hashCode() {
-        return this.restoreAsync.hashCode() + FormatUtil.hashInto(this.backupAsync, A_2.h(this.installPhoneList, A_2.h(this.supportPhoneList, (this.gameInfo.hashCode() + (this.accountAlias.hashCode() * 31)) * 31, 31), 31), 31);
+        return this.restoreAsync.hashCode() + FormatUtil.hashInto(this.backupAsync, Outlines.h(this.installPhoneList, Outlines.h(this.supportPhoneList, (this.gameInfo.hashCode() + (this.accountAlias.hashCode() * 31)) * 31, 31), 31), 31);
     }
 
     @Override

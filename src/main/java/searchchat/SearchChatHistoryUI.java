@@ -4,7 +4,7 @@ import app.auth.base.TabCounter;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 import markers.Marker;
 
@@ -58,7 +58,7 @@ public final class SearchChatHistoryUI implements Marker, TabCounter {
         int hashCode = this.sessionKey.hashCode() * 31;
         String fromPageName = this.fromPageName;
         int hash = (hashCode + (fromPageName == null ? 0 : fromPageName.hashCode())) * 31;
-        return Integer.hashCode(this.tabPosition) + A_2.f((this.inputState.hashCode() + hash) * 31, 31, this.showTab);
+        return Integer.hashCode(this.tabPosition) + Outlines.f((this.inputState.hashCode() + hash) * 31, 31, this.showTab);
     }
 
     @Override
@@ -72,6 +72,6 @@ public final class SearchChatHistoryUI implements Marker, TabCounter {
         sb.append(", showTab=");
         sb.append(this.showTab);
         sb.append(", tabPosition=");
-        return A_2.r(sb, this.tabPosition, "");
+        return Outlines.r(sb, this.tabPosition, "");
     }
 }

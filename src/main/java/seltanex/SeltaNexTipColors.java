@@ -5,7 +5,7 @@ import app.pipeline.HashUtils;
 import graphics.AlignmentDefaults;
 import graphics.ColorUtils;
 
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 import stringbuild.FormatHelper;
 
@@ -53,7 +53,7 @@ public final class SeltaNexTipColors {
     public final int hashCode() {
         int i = ColorUtils.defaultHash;
         // Folds pageBg, titleText and messageText in equals order with multiplier 31.
-        return Long.hashCode(this.messageText) + A_2.g(Long.hashCode(this.pageBg) * 31, this.titleText, 31);
+        return Long.hashCode(this.messageText) + Outlines.g(Long.hashCode(this.pageBg) * 31, this.titleText, 31);
     }
 
     @Override

@@ -180,7 +180,7 @@ public abstract class SeltaNexTipScreen {
 
             // The key hash is written only when inserting or when the stored value differs.
             if ($composer.O || !Intrinsics.areEqual($composer.H(), compositeKeyHash)) {
-                com.umeng.analytics.pro.A_2.s(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
+                com.umeng.analytics.pro.Outlines.s(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
             }
             v_2.E(ComposeNodeKt.setModifier, $composer, materializedModifier);
             // Vertical order is gap 24, title, gap 14, message, gap 20. Change the spacing here,

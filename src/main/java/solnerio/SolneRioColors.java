@@ -5,7 +5,7 @@ import app.pipeline.HashUtils;
 import c1.M_2;
 import c1.r_2;
 
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 import format.FormatHelper;
 
@@ -81,7 +81,7 @@ public final class SolneRioColors {
         int i = r_2.h;
         // Fields are combined in the same order as in equals, with tipText2 added last. Equal
         // instances therefore always hash alike.
-        return Long.hashCode(this.tipText2) + A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(Long.hashCode(this.titleText) * 31, this.inputBackground, 31), this.inputText, 31), this.hintText, 31), this.pasteText, 31), this.tipText1, 31);
+        return Long.hashCode(this.tipText2) + Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(Long.hashCode(this.titleText) * 31, this.inputBackground, 31), this.inputText, 31), this.hintText, 31), this.pasteText, 31), this.tipText1, 31);
     }
 
     @Override
@@ -96,8 +96,8 @@ public final class SolneRioColors {
         // The output labels inputBackground as inputBg. Anything that parses this text must use
         // that label.
         StringBuilder sb = FormatHelper.startBuilder("SolneRioColors(titleText=", colorToString, ", inputBg=", colorToString2, ", inputText=");
-        A_2.y(sb, colorToString3, ", hintText=", colorToString4, ", pasteText=");
-        A_2.y(sb, colorToString5, ", tipText1=", colorToString6, ", tipText2=");
+        Outlines.y(sb, colorToString3, ", hintText=", colorToString4, ", pasteText=");
+        Outlines.y(sb, colorToString5, ", tipText1=", colorToString6, ", tipText2=");
         return HashUtils.finishString(sb, colorToString7, ")");
     }
 }

@@ -181,7 +181,7 @@ public abstract class SolneRioScreen {
             v_2.E(t1.j_2.e, composerImpl, localMap);
             t1.h_2 setCompoundHash = t1.j_2.g;
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.H(), compoundKeyHash)) {
-                com.umeng.analytics.pro.A_2.s(compoundKeyHash, composerImpl, compoundKeyHash, setCompoundHash);
+                com.umeng.analytics.pro.Outlines.s(compoundKeyHash, composerImpl, compoundKeyHash, setCompoundHash);
             }
             v_2.E(t1.j_2.d, composerImpl, materializedModifier);
             long inputFontSize = CollectionUtils.sp(14);

@@ -4,7 +4,7 @@ import androidx.compose.runtime.T0_2;
 import androidx.compose.runtime.c0_2;
 import androidx.compose.runtime.v_2;
 import app.pipeline.HashUtils;
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 import gameinfo.SimpleGameInfo2;
 import kotlin.jvm.internal.Intrinsics;
 import nbe.someone.code.data.entity.common.media.image.OssImageInfo;
@@ -124,10 +124,10 @@ public final class SquareItem implements UniqueItem {
     int v3 = (this.likeNumState.hashCode() + v2) * 0x1F;
     int v4 = HashUtils.combine(this.isLikeState, v3, 0x1F);
     SimpleGameInfo2 simpleGameInfo0 = this.gameInfo;
-    int v5 = A_2.f((v4 + (simpleGameInfo0 == null ? 0 : simpleGameInfo0.hashCode())) * 0x1F, 0x1F, this.hasVideo);
+    int v5 = Outlines.f((v4 + (simpleGameInfo0 == null ? 0 : simpleGameInfo0.hashCode())) * 0x1F, 0x1F, this.hasVideo);
     OssImageInfo oSSImageInfo0 = this.mediaInfo;
     int v6 = (v5 + (oSSImageInfo0 == null ? 0 : oSSImageInfo0.hashCode())) * 0x1F;
-    return this.authorInfo.hashCode() + A_2.e(this.imageNum, v6, 0x1F);
+    return this.authorInfo.hashCode() + Outlines.e(this.imageNum, v6, 0x1F);
   }
 
   @Override

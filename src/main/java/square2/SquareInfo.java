@@ -6,7 +6,7 @@ import gameinfo.SimpleGameInfo2;
 
 import paging.UniqueItem;
 
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 import nbe.someone.code.data.entity.common.media.image.OssImageInfo;
 import nbe.someone.code.data.entity.simple.user.SimpleUserInfo;
@@ -77,15 +77,15 @@ public final class SquareInfo implements UniqueItem {
         int res = this.postsId.hashCode();
         res = 31 * res + (this.title == null ? 0 : this.title.hashCode());
         res = 31 * res + (this.desc == null ? 0 : this.desc.hashCode());
-        res = A_2.f(A_2.e(this.likeNum, 31 * res, 31), 31, this.isLike);
+        res = Outlines.f(Outlines.e(this.likeNum, 31 * res, 31), 31, this.isLike);
         // gameInfo, mediaInfo and the other nullable fields add 0 when null; authorInfo is never
         // null, so its hash is taken directly.
         res = res + (this.gameInfo == null
                 ? 0
                 : this.gameInfo.hashCode());
-        res = A_2.f(31 * res, 31, this.hasVideo);
+        res = Outlines.f(31 * res, 31, this.hasVideo);
         res = res + (this.mediaInfo == null ? 0 : this.mediaInfo.hashCode());
-        res = A_2.e(this.imageNum, 31 * res, 31);
+        res = Outlines.e(this.imageNum, 31 * res, 31);
         res = res + this.authorInfo.hashCode();
         return res;
     }

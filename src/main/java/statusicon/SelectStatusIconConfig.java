@@ -9,7 +9,7 @@ import units.FadeTarget;
 import graphics.ThemeColorSet;
 import graphics.ColorUtils;
 
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 /**
  * Immutable look of a selectable status icon: shape, border colors and border size, background
@@ -66,13 +66,13 @@ public final class SelectStatusIconConfig {
     public final int hashCode() {
         // Starts from shape.hashCode() * 31 and folds in each color and brSize with a factor of
         // 31, in field order.
-        int g = A_2.g(A_2.g(this.shape.hashCode() * 31, this.normalBrColor, 31),
+        int g = Outlines.g(Outlines.g(this.shape.hashCode() * 31, this.normalBrColor, 31),
                 this.checkedBrColor, 31);
         // The hash of iconColor is added last without a factor, in the same pattern as
         // IxriRaInfo.
         return Long.hashCode(this.iconColor)
-                + A_2.g(
-                        A_2.g(A_2.d(this.brSize, g, 31), this.normalBgColor, 31),
+                + Outlines.g(
+                        Outlines.g(Outlines.d(this.brSize, g, 31), this.normalBgColor, 31),
                         this.checkedBgColor, 31);
     }
 
@@ -91,8 +91,8 @@ public final class SelectStatusIconConfig {
         sb.append(", normalBrColor=");
         sb.append(i);
         sb.append(", checkedBrColor=");
-        A_2.y(sb, i2, ", brSize=", b, ", normalBgColor=");
-        A_2.y(sb, i3, ", checkedBgColor=", i4, ", iconColor=");
+        Outlines.y(sb, i2, ", brSize=", b, ", normalBgColor=");
+        Outlines.y(sb, i3, ", checkedBgColor=", i4, ", iconColor=");
         return HashUtils.appendAndBuild(sb, i5, ")");
     }
 }

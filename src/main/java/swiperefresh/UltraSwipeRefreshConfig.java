@@ -4,7 +4,7 @@ import app.pulltorefresh.IndicatorPhase;
 
 import kotlin.jvm.functions.Function3;
 
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -67,12 +67,12 @@ public final class UltraSwipeRefreshConfig {
         int hash = (this.footerScrollMode.hashCode() + this.headerScrollMode.hashCode() * 31) * 31;
         hash = (hash + (this.refreshEnabled ? 1 : 0)) * 31;
         hash = (hash + (this.loadMoreEnabled ? 1 : 0)) * 31;
-        hash = A_2.d(this.refreshTriggerRate, hash, 31);
-        hash = A_2.d(this.loadMoreTriggerRate, hash, 31);
-        hash = A_2.d(this.headerMaxOffsetRate, hash, 31);
-        hash = A_2.d(this.footerMaxOffsetRate, hash, 31);
+        hash = Outlines.d(this.refreshTriggerRate, hash, 31);
+        hash = Outlines.d(this.loadMoreTriggerRate, hash, 31);
+        hash = Outlines.d(this.headerMaxOffsetRate, hash, 31);
+        hash = Outlines.d(this.footerMaxOffsetRate, hash, 31);
         // 29791 is 31 × 31 × 31.
-        hash = A_2.g(A_2.d(this.dragMultiplier, hash, 31), this.finishDelayMillis, 29791);
+        hash = Outlines.g(Outlines.d(this.dragMultiplier, hash, 31), this.finishDelayMillis, 29791);
         hash = (this.headerIndicator.hashCode() + hash) * 31;
         hash = (this.footerIndicator.hashCode() + hash) * 31;
         return this.contentContainer.hashCode() + hash;

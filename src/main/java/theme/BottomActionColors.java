@@ -2,7 +2,7 @@ package theme;
 
 import app.pipeline.HashUtils;
 
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 import graphics.AlignmentDefaults;
 import graphics.ColorUtils;
@@ -53,7 +53,7 @@ public final class BottomActionColors {
         int hashMarker = ColorUtils.hashMarker;
         // Folds the page background and then the button background with multiplier 31, then adds
         // the text color's hash.
-        int hash = A_2.g(Long.hashCode(this.pageBackground) * 31, this.buttonBackground, 31);
+        int hash = Outlines.g(Long.hashCode(this.pageBackground) * 31, this.buttonBackground, 31);
         return Long.hashCode(this.buttonText) + hash;
     }
 

@@ -8,7 +8,7 @@ import action4.BaseState;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 import nbe.someone.code.data.entity.phone.PrineVoType;
 import nbe.someone.code.data.entity.phone.PhoneSpecification;
@@ -52,9 +52,9 @@ public final class TorreZoUI extends BaseState {
         int hash = this.originSpecification.hashCode() * 31;
         hash = (this.upgradeSpecification.hashCode() + hash) * 31;
         hash = HashUtils.hashCombine((this.comboType.hashCode() + hash) * 31, 31, this.displayCode);
-        hash = A_2.e(this.lastSecond, hash, 31);
-        hash = A_2.e(this.diffDayPrice, hash, 31);
-        hash = A_2.e(this.totalPrice, hash, 31);
+        hash = Outlines.e(this.lastSecond, hash, 31);
+        hash = Outlines.e(this.diffDayPrice, hash, 31);
+        hash = Outlines.e(this.totalPrice, hash, 31);
         return this.nextAsync.hashCode() + hash;
     }
 

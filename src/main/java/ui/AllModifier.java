@@ -9,7 +9,7 @@ import app.util.atomic.Modifier2;
 import graphics.ColorUtils;
 import graphics.ThemeColorSet;
 
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 import style.ModifierStyle;
 
@@ -57,7 +57,7 @@ public final class AllModifier extends ModifierStyle {
     }
     @Override public final int hashCode() {
         // 961 is 31 * 31, the multiplier for the first of three hashed fields.
-        int res = A_2.g(Long.hashCode(this.brColor.value) * 961, this.bgColor.value, 31);
+        int res = Outlines.g(Long.hashCode(this.brColor.value) * 961, this.bgColor.value, 31);
         res = res + (this.shape == null ? 0 : this.shape.hashCode());
         return res;
     }

@@ -10,7 +10,7 @@ import format.FormatUtil;
 
 import app.route.cache.ClearAsync;
 
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 import markers.Marker;
 
@@ -127,10 +127,10 @@ public final class UserDetailUi implements Marker, TabCounter {
     int result = this.args.hashCode() * 31;
     result = FormatUtil.hashInto(this.loadInfoAsync, result, 31);
     result = HashUtils.hashStringInto(HashUtils.hashInto(this.avatarInfo, result, 31), 31, this.nickName);
-    result = A_2.e(this.followedNum, result, 31);
-    result = A_2.e(this.followerNum, result, 31);
-    result = A_2.e(this.likedNum, result, 31);
-    result = A_2.f(A_2.e(this.tabPosition, result, 31), 31, this.hasFollowed);
+    result = Outlines.e(this.followedNum, result, 31);
+    result = Outlines.e(this.followerNum, result, 31);
+    result = Outlines.e(this.likedNum, result, 31);
+    result = Outlines.f(Outlines.e(this.tabPosition, result, 31), 31, this.hasFollowed);
     return this.userKey == null ? result : result + this.userKey.hashCode();
 }
 

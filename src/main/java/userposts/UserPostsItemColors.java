@@ -5,7 +5,7 @@ import app.pipeline.HashUtils;
 import c1.M_2;
 import c1.r_2;
 
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 import textformat.FormatHelper;
 
@@ -61,7 +61,7 @@ public final class UserPostsItemColors {
         int i = r_2.h;
         // Folds the fields in the same order as equals, with 31 as the multiplier. itemDivider's
         // hash is added last, with no multiplier.
-        return Long.hashCode(this.itemDivider) + A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(Long.hashCode(this.itemBg) * 31, this.itemTitleText, 31), this.itemDescText, 31), this.itemMediaText, 31), this.itemAuthorText, 31), this.itemTimeText, 31);
+        return Long.hashCode(this.itemDivider) + Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(Long.hashCode(this.itemBg) * 31, this.itemTitleText, 31), this.itemDescText, 31), this.itemMediaText, 31), this.itemAuthorText, 31), this.itemTimeText, 31);
     }
 
     public final String toString() {
@@ -72,11 +72,11 @@ public final class UserPostsItemColors {
         String t5 = r_2.i(this.itemAuthorText);
         String t6 = r_2.i(this.itemTimeText);
         String t7 = r_2.i(this.itemDivider);
-        // The first two fields go in through FormatHelper, the middle four through two A_2.y
+        // The first two fields go in through FormatHelper, the middle four through two Outlines.y
         // calls, and itemDivider last.
         StringBuilder j = FormatHelper.builderOf("UserPostsItemColors(itemBg=", t, ", itemTitleText=", t2, ", itemDescText=");
-        A_2.y(j, t3, ", itemMediaText=", t4, ", itemAuthorText=");
-        A_2.y(j, t5, ", itemTimeText=", t6, ", itemDivider=");
+        Outlines.y(j, t3, ", itemMediaText=", t4, ", itemAuthorText=");
+        Outlines.y(j, t5, ", itemTimeText=", t6, ", itemDivider=");
         return HashUtils.appendString(j, t7, ")");
     }
 }

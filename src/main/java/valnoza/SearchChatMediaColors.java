@@ -1,6 +1,6 @@
 package valnoza;
 
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 import format.FormatUtil;
 
@@ -60,7 +60,7 @@ public final class SearchChatMediaColors {
         int stable = ColorUtils.stable;
         // Folds pageBg, topBarBg, dateText, videoMaskStart and videoMaskEnd with factor 31, then
         // adds videoMaskContent last.
-        return Long.hashCode(this.videoMaskContent) + A_2.g(A_2.g(A_2.g(A_2.g(Long.hashCode(this.pageBg) * 31, this.topBarBg, 31), this.dateText, 31), this.videoMaskStart, 31), this.videoMaskEnd, 31);
+        return Long.hashCode(this.videoMaskContent) + Outlines.g(Outlines.g(Outlines.g(Outlines.g(Long.hashCode(this.pageBg) * 31, this.topBarBg, 31), this.dateText, 31), this.videoMaskStart, 31), this.videoMaskEnd, 31);
     }
 
     @Override // java.lang.Object
@@ -72,7 +72,7 @@ public final class SearchChatMediaColors {
         String maskEndText = ColorUtils.asString(this.videoMaskEnd);
         String maskContentText = ColorUtils.asString(this.videoMaskContent);
         StringBuilder builder = FormatHelper.builderOf("SearchChatMediaColors(pageBg=", pageBgText, ", topBarBg=", topBarBgText, ", dateText=");
-        A_2.y(builder, dateTextText, ", videoMaskStart=", maskStartText, ", videoMaskEnd=");
+        Outlines.y(builder, dateTextText, ", videoMaskStart=", maskStartText, ", videoMaskEnd=");
         return FormatUtil.appendTwoAndBuild(builder, maskEndText, ", videoMaskContent=", maskContentText, ")");
     }
 }

@@ -200,7 +200,7 @@ public abstract class SearchChatMediaPage {
             v_2.E(ComposeNodeKt.setCompositionLocalMap, composerImpl, localMap);
             ComposeNodeSetter composeNodeSetter = ComposeNodeKt.setCompositeKeyHash;
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.H(), Integer.valueOf(keyHash))) {
-                com.umeng.analytics.pro.A_2.s(keyHash, composerImpl, keyHash, composeNodeSetter);
+                com.umeng.analytics.pro.Outlines.s(keyHash, composerImpl, keyHash, composeNodeSetter);
             }
             v_2.E(ComposeNodeKt.setModifier, composerImpl, materialized);
             // The image must come first and the overlay second. Swapping them would put the mask
@@ -245,7 +245,7 @@ public abstract class SearchChatMediaPage {
             v_2.E(ComposeNodeKt.setCompositionLocalMap, composerImpl, localMap);
             ComposeNodeSetter composeNodeSetter = ComposeNodeKt.setCompositeKeyHash;
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.H(), Integer.valueOf(keyHash))) {
-                com.umeng.analytics.pro.A_2.s(keyHash, composerImpl, keyHash, composeNodeSetter);
+                com.umeng.analytics.pro.Outlines.s(keyHash, composerImpl, keyHash, composeNodeSetter);
             }
             v_2.E(ComposeNodeKt.setModifier, composerImpl, modifier);
             // Call order sets position in the column: title bar first, then the list that fills
@@ -408,7 +408,7 @@ public abstract class SearchChatMediaPage {
             v_2.E(ComposeNodeKt.setCompositionLocalMap, composerImpl, localMap);
             ComposeNodeSetter composeNodeSetter = ComposeNodeKt.setCompositeKeyHash;
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.H(), Integer.valueOf(keyHash))) {
-                com.umeng.analytics.pro.A_2.s(keyHash, composerImpl, keyHash, composeNodeSetter);
+                com.umeng.analytics.pro.Outlines.s(keyHash, composerImpl, keyHash, composeNodeSetter);
             }
             v_2.E(ComposeNodeKt.setModifier, composerImpl, modifier);
             Modifier2 iconModifier = androidx.compose.foundation.layout.d_2.e(modifierCompanion, 16);

@@ -3,7 +3,7 @@ package velbelia;
 import c1.M_2;
 import c1.r_2;
 
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 /**
  * Only the page background comes from the caller. The two tab text colors are fixed constants, set
@@ -48,7 +48,7 @@ public final class VelbeLiaColors {
     public int hashCode() {
         // Hash chains pageBg, then tabTextNormal, then tabTextChecked, each step multiplying by
         // 31.
-        return Long.hashCode(this.tabTextChecked) + A_2.g(Long.hashCode(this.pageBg) * 31, this.tabTextNormal, 31);
+        return Long.hashCode(this.tabTextChecked) + Outlines.g(Long.hashCode(this.pageBg) * 31, this.tabTextNormal, 31);
     }
 
     public String toString() {

@@ -95,7 +95,7 @@ public abstract class VelbeLiaScreen {
             // The integer from P is written again only when O is set or the stored value differs
             // from it.
             if (composerImpl.O || !Ma.j_2.a(composerImpl.H(), Integer.valueOf(i3))) {
-                com.umeng.analytics.pro.A_2.s(i3, composerImpl, i3, composeNodeSetter);
+                com.umeng.analytics.pro.Outlines.s(i3, composerImpl, i3, composeNodeSetter);
             }
             v_2.E(t1.j_2.d, composerImpl, materialize);
             // Passed 0, so TopBar takes its skip path whenever x() is true.
@@ -177,7 +177,7 @@ public abstract class VelbeLiaScreen {
             v_2.E(t1.j_2.e, composerImpl, currentCompositionLocalMap);
             t1.h_2 composeNodeSetter = t1.j_2.g;
             if (composerImpl.O || !Ma.j_2.a(composerImpl.H(), Integer.valueOf(i4))) {
-                com.umeng.analytics.pro.A_2.s(i4, composerImpl, i4, composeNodeSetter);
+                com.umeng.analytics.pro.Outlines.s(i4, composerImpl, i4, composeNodeSetter);
             }
             v_2.E(t1.j_2.d, composerImpl, materialize);
             composerImpl.T(5004770);

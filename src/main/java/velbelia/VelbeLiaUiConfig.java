@@ -5,7 +5,7 @@ import Ma.j_2;
 import androidx.compose.runtime.c0_2;
 import androidx.compose.runtime.v_2;
 
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 import textutil.StringBuilderExt;
 
@@ -54,7 +54,7 @@ public final class VelbeLiaUiConfig {
     }
 
     public int hashCode() {
-        return this.tabWidthState.hashCode() + A_2.d(this.topBarPaddingTop, Float.hashCode(this.topBarHeight) * 31, 31);
+        return this.tabWidthState.hashCode() + Outlines.d(this.topBarPaddingTop, Float.hashCode(this.topBarHeight) * 31, 31);
     }
 
     public String toString() {

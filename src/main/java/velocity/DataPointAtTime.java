@@ -1,6 +1,6 @@
 package velocity;
 
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 /**
  * Mutable sample; VelocityTracker overwrites instances in place, so the hash changes with the
@@ -37,6 +37,6 @@ public final class DataPointAtTime {
 
     @Override
     public final String toString() {
-        return A_2.o(new StringBuilder("DataPointAtTime(time=").append(this.time).append(", dataPoint="), this.dataPoint, ')');
+        return Outlines.o(new StringBuilder("DataPointAtTime(time=").append(this.time).append(", dataPoint="), this.dataPoint, ')');
     }
 }

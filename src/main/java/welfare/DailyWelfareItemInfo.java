@@ -11,7 +11,7 @@ import app.welfare4.WelfareItemInfo;
 
 import app.welfare6.NewUserWelfareDailyInfo;
 
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -62,7 +62,7 @@ public final class DailyWelfareItemInfo {
 
     @Override
     public final int hashCode() {
-        int result = A_2.f(HashUtils.combine(HashUtils.combine(this.isSelectedState.hashCode() * 31, 31, this.freeTimeText), 31, this.dayText), 31, this.canReceive);
+        int result = Outlines.f(HashUtils.combine(HashUtils.combine(this.isSelectedState.hashCode() * 31, 31, this.freeTimeText), 31, this.dayText), 31, this.canReceive);
         WelfareUIItem loginItem = this.loginWelfare;
         int withLogin = (result + (loginItem == null ? 0 : loginItem.hashCode())) * 31;
         WelfareUIItem phoneUseItem = this.phoneUseWelfare;
@@ -84,6 +84,6 @@ public final class DailyWelfareItemInfo {
         sb.append(", phoneUseWelfare=");
         sb.append(this.phoneUseWelfare);
         sb.append(", useTimeSecond=");
-        return A_2.r(sb, this.useTimeSecond, "");
+        return Outlines.r(sb, this.useTimeSecond, "");
     }
 }

@@ -2,7 +2,7 @@ package welfare;
 
 import app.route.cache.ClearAsync;
 
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 import format.FormatUtil;
 
@@ -62,7 +62,7 @@ public final class WelfareNewcomerUI implements markers.Marker {
 
     @Override
     public final int hashCode() {
-        return Boolean.hashCode(this.hasLogin) + A_2.h(this.moreWelfareNewcomer, A_2.h(this.dailyWelfareNewcomer, A_2.e(this.freeHours, this.loadAsync.hashCode() * 31, 31), 31), 31);
+        return Boolean.hashCode(this.hasLogin) + Outlines.h(this.moreWelfareNewcomer, Outlines.h(this.dailyWelfareNewcomer, Outlines.e(this.freeHours, this.loadAsync.hashCode() * 31, 31), 31), 31);
     }
 
     @Override

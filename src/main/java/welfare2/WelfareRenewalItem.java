@@ -5,7 +5,7 @@ import Ma.Intrinsics;
 import androidx.compose.runtime.T0_2;
 import androidx.compose.runtime.v_2;
 
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 import app.pipeline.HashUtils;
 
@@ -74,7 +74,7 @@ public final class WelfareRenewalItem extends WelfareItem {
     @Override
     public final int hashCode() {
         int result = this.phoneId.hashCode() * 31;
-        int combined = A_2.g(HashUtils.mixHash(HashUtils.mixObjectHash(this.iconInfo, result, 31), 31, this.displayCode), this.endTimestamp, 31);
+        int combined = Outlines.g(HashUtils.mixHash(HashUtils.mixObjectHash(this.iconInfo, result, 31), 31, this.displayCode), this.endTimestamp, 31);
         return this.outDateState.hashCode() + combined;
     }
 

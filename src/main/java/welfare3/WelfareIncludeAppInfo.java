@@ -4,7 +4,7 @@ import app.pipeline.HashUtils;
 
 import Ma.Intrinsics;
 
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 import nbe.someone.code.data.entity.common.media.image.OssImageInfo;
 
@@ -46,7 +46,7 @@ public final class WelfareIncludeAppInfo implements UniqueItem {
 
     @Override
     public final int hashCode() {
-        return Integer.hashCode(this.receiveHour) + A_2.e(this.playerNum, HashUtils.hashString(HashUtils.hashObject(this.iconInfo, this.appId.hashCode() * 31, 31), 31, this.appName), 31);
+        return Integer.hashCode(this.receiveHour) + Outlines.e(this.playerNum, HashUtils.hashString(HashUtils.hashObject(this.iconInfo, this.appId.hashCode() * 31, 31), 31, this.appName), 31);
     }
 
     public final String toString() {
@@ -59,6 +59,6 @@ public final class WelfareIncludeAppInfo implements UniqueItem {
         sb2.append(", playerNum=");
         sb2.append(this.playerNum);
         sb2.append(", receiveHour=");
-        return A_2.r(sb2, this.receiveHour, "");
+        return Outlines.r(sb2, this.receiveHour, "");
     }
 }

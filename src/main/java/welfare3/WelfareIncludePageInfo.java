@@ -4,7 +4,7 @@ import app.pipeline.HashUtils;
 
 import Ma.Intrinsics;
 
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 import nbe.someone.code.data.entity.common.media.image.OssImageInfo;
 
@@ -38,7 +38,7 @@ public final class WelfareIncludePageInfo {
     }
 
     public final int hashCode() {
-        return Integer.hashCode(this.canReceiveHour) + A_2.e(this.totalReceiveHour, A_2.e(this.includeAppNum, HashUtils.hashObject(this.landscapeImageInfo, HashUtils.hashObject(this.portraitImageInfo, this.welfareId.hashCode() * 31, 31), 31), 31), 31);
+        return Integer.hashCode(this.canReceiveHour) + Outlines.e(this.totalReceiveHour, Outlines.e(this.includeAppNum, HashUtils.hashObject(this.landscapeImageInfo, HashUtils.hashObject(this.portraitImageInfo, this.welfareId.hashCode() * 31, 31), 31), 31), 31);
     }
 
     public final String toString() {
@@ -53,6 +53,6 @@ public final class WelfareIncludePageInfo {
         sb2.append(", totalReceiveHour=");
         sb2.append(this.totalReceiveHour);
         sb2.append(", canReceiveHour=");
-        return A_2.r(sb2, this.canReceiveHour, "");
+        return Outlines.r(sb2, this.canReceiveHour, "");
     }
 }

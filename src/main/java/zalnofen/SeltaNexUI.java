@@ -6,7 +6,7 @@ import format.FormatUtil;
 
 import app.route.cache.ClearAsync;
 
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -195,16 +195,16 @@ public final class SeltaNexUI implements Marker {
         // Fields are folded in the same order equals compares them, each step multiplying by 31,
         // so equal instances get equal hashes.
         int hash = loadAsync.hashCode() * 31;
-        int phoneTypeHash = A_2.h(phoneTypeList, hash, 31);
-        int tabHash = A_2.e(tabPosition, phoneTypeHash, 31);
-        int gradeHash = A_2.h(gradeTextList, tabHash, 31);
+        int phoneTypeHash = Outlines.h(phoneTypeList, hash, 31);
+        int tabHash = Outlines.e(tabPosition, phoneTypeHash, 31);
+        int gradeHash = Outlines.h(gradeTextList, tabHash, 31);
         PhoneSpecification spec = this.specification;
         // A null specification contributes 0 instead of failing.
         int specHash = (gradeHash + (spec == null ? 0 : spec.hashCode())) * 31;
-        int comboHash = A_2.h(normalComboList, specHash, 31);
+        int comboHash = Outlines.h(normalComboList, specHash, 31);
         int inputHash = (normalInputState.hashCode() + comboHash) * 31;
         int normalPriceHash = FormatUtil.mixHashObject(this.normalPriceAsync, inputHash, 31);
-        int shareComboHash = A_2.h(this.shareComboList, normalPriceHash, 31);
+        int shareComboHash = Outlines.h(this.shareComboList, normalPriceHash, 31);
         int shareInputHash = (shareInputState.hashCode() + shareComboHash) * 31;
         int sharePriceHash = FormatUtil.mixHashObject(sharePriceAsync, shareInputHash, 31);
         // The last field is added without a further multiplication by 31.

@@ -128,7 +128,7 @@ public abstract class AboutScreens {
             // The hash is written when O holds or the stored value differs, so an unchanged hash
             // costs no write.
             if (composerImpl.O || !Ma.j_2.a(composerImpl.H(), compositeKeyHash)) {
-                com.umeng.analytics.pro.A_2.s(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+                com.umeng.analytics.pro.Outlines.s(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
 
             v_2.E(j_2.d, composerImpl, materialized);
@@ -195,7 +195,7 @@ public abstract class AboutScreens {
             v_2.E(j_2.e, composerImpl, localMap);
             t1.h_2 setCompositeKeyHash = j_2.g;
             if (composerImpl.O || !Ma.j_2.a(composerImpl.H(), compositeKeyHash)) {
-                com.umeng.analytics.pro.A_2.s(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+                com.umeng.analytics.pro.Outlines.s(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
 
             v_2.E(j_2.d, composerImpl, materialized);
@@ -244,7 +244,7 @@ public abstract class AboutScreens {
             v_2.E(j_2.e, composerImpl, localMap);
             t1.h_2 setCompositeKeyHash = j_2.g;
             if (composerImpl.O || !Ma.j_2.a(composerImpl.H(), compositeKeyHash)) {
-                com.umeng.analytics.pro.A_2.s(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+                com.umeng.analytics.pro.Outlines.s(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
 
             v_2.E(j_2.d, composerImpl, materialized);

@@ -5,7 +5,7 @@ import A3.SharedOutlines;
 import c1.M_2;
 import c1.r_2;
 
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 import y.FormatUtil;
 
@@ -43,7 +43,7 @@ public final class GameDescColors {
     @Override
     public final int hashCode() {
         int i = r_2.h;
-        return Long.hashCode(this.descText) + A_2.g(Long.hashCode(this.pageBg) * 31, this.titleText, 31);
+        return Long.hashCode(this.descText) + Outlines.g(Long.hashCode(this.pageBg) * 31, this.titleText, 31);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.action10;
 
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 import kotlin.coroutines.Continuation;
 import app.coroutine.suspend.CoroutineSingletons;
@@ -46,6 +46,6 @@ public final class TabPositionChangedEvent extends PageEvent {
 
    @Override
    public final String toString() {
-      return A_2.r(new StringBuilder("OnTabPositionChanged(tabPosition="), this.tabPosition, "");
+      return Outlines.r(new StringBuilder("OnTabPositionChanged(tabPosition="), this.tabPosition, "");
    }
 }

@@ -8,7 +8,7 @@ import app.export.CyviLinEditDialog;
 
 import com.luck.picture.lib.basic.PictureSelector;
 import com.luck.picture.lib.config.SelectMimeType;
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 import kotlinbase.Unit;
 
@@ -54,6 +54,6 @@ public final class SelectImage extends ActionBase {
 
     @Override
     public final String toString() {
-        return A_2.r(new StringBuilder("SelectImage(maxNum="), this.maxNum, "");
+        return Outlines.r(new StringBuilder("SelectImage(maxNum="), this.maxNum, "");
     }
 }

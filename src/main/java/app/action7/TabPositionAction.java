@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import app.pipeline2.BaseViewModel;
 import app.pipeline3.CoroutineScope;
 
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 public final class TabPositionAction extends Action {
 
@@ -33,7 +33,7 @@ public final class TabPositionAction extends Action {
     }
 
     public String toString() {
-        return A_2.r(new StringBuilder("OnTabPositionChanged(tabPosition="), this.tabPosition, "");
+        return Outlines.r(new StringBuilder("OnTabPositionChanged(tabPosition="), this.tabPosition, "");
     }
 
     @Override

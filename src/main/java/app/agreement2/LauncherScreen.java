@@ -262,7 +262,7 @@ public abstract class LauncherScreen {
             // Store the key hash on the node when it is new or the hash has changed.
             if ($composer2.O
                     || !Intrinsics.areEqual($composer2.H(), compositeKeyHash)) {
-                com.umeng.analytics.pro.A_2.s(
+                com.umeng.analytics.pro.Outlines.s(
                         compositeKeyHash,
                         $composer2, compositeKeyHash, setCompositeKeyHash);
             }
@@ -448,7 +448,7 @@ public abstract class LauncherScreen {
             // Store the key hash on the node when it is new or the hash has changed.
             if ($composer2.O
                     || !Intrinsics.areEqual($composer2.H(), compositeKeyHash)) {
-                com.umeng.analytics.pro.A_2.s(
+                com.umeng.analytics.pro.Outlines.s(
                         compositeKeyHash,
                         $composer2, compositeKeyHash, setCompositeKeyHash);
             }

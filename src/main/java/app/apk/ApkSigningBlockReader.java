@@ -1,6 +1,6 @@
 package app.apk;
 
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 import app.signing.SigningBlockException;
 
@@ -82,7 +82,7 @@ public abstract class ApkSigningBlockReader {
                         int id = pairs.getInt();
                         int valueSize = entrySize - 4;
                         if (valueSize < 0) {
-                            throw new IllegalArgumentException(A_2.m(valueSize, "size: "));
+                            throw new IllegalArgumentException(Outlines.m(valueSize, "size: "));
                         }
                         int limit = pairs.limit();
                         int valueStart = pairs.position();
@@ -115,14 +115,14 @@ public abstract class ApkSigningBlockReader {
                     throw new SigningBlockException(message.toString());
                 }
             } else {
-                throw new SigningBlockException(A_2.m(entryCount, "Insufficient data to read size of APK Signing Block entry #"));
+                throw new SigningBlockException(Outlines.m(entryCount, "Insufficient data to read size of APK Signing Block entry #"));
             }
         }
         // A block with no entries is an error, not an empty map.
         if (!entries.isEmpty()) {
             return entries;
         }
-        throw new SigningBlockException(A_2.m(entryCount, "not have Id-Value Pair in APK Signing Block entry #"));
+        throw new SigningBlockException(Outlines.m(entryCount, "not have Id-Value Pair in APK Signing Block entry #"));
     }
 
     /**

@@ -2,7 +2,7 @@ package app.attachment;
 
 import app.error.NoWhenBranchException;
 import app.pipeline.HashUtils;
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -68,7 +68,7 @@ public final class FileAttachment extends CustomAttachment {
 
     @Override
     public int hashCode() {
-        int hash = A_2.g(HashUtils.hashCombine(HashUtils.hashCombine(this.remotePath.hashCode() * 31, 31, this.fileType), 31, this.fileName), this.fileSize, 31);
+        int hash = Outlines.g(HashUtils.hashCombine(HashUtils.hashCombine(this.remotePath.hashCode() * 31, 31, this.fileType), 31, this.fileName), this.fileSize, 31);
         ApkInfo apkInfo = this.extInfo;
         return hash + (apkInfo == null ? 0 : apkInfo.hashCode());
     }

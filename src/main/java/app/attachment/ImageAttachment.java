@@ -1,7 +1,7 @@
 package app.attachment;
 
 import app.pipeline.HashUtils;
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -69,12 +69,12 @@ public final class ImageAttachment extends CustomAttachment {
         int hash = this.imagePath.hashCode() * 31;
         String uri = this.imageUri;
         int combined = HashUtils.hashCombine((hash + (uri == null ? 0 : uri.hashCode())) * 31, 31, this.fileName);
-        return Integer.hashCode(this.height) + A_2.e(this.width, combined, 31);
+        return Integer.hashCode(this.height) + Outlines.e(this.width, combined, 31);
     }
 
     @Override
     public String toString() {
-        return A_2.r(new StringBuilder("Image(imagePath=").append(this.imagePath).append(", imageUri=")
+        return Outlines.r(new StringBuilder("Image(imagePath=").append(this.imagePath).append(", imageUri=")
                 .append(this.imageUri).append(", fileName=").append(this.fileName).append(", width=").append(this.width)
                 .append(", height="), this.height, "");
     }

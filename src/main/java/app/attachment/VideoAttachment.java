@@ -1,7 +1,7 @@
 package app.attachment;
 
 import app.pipeline.HashUtils;
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -74,12 +74,12 @@ public final class VideoAttachment extends CustomAttachment {
     public int hashCode() {
         int combined = HashUtils.hashCombine(this.videoPath.hashCode() * 31, 31, this.imagePath);
         String uri = this.imageUri;
-        return Integer.hashCode(this.height) + A_2.e(this.width, HashUtils.hashCombine((combined + (uri == null ? 0 : uri.hashCode())) * 31, 31, this.fileName), 31);
+        return Integer.hashCode(this.height) + Outlines.e(this.width, HashUtils.hashCombine((combined + (uri == null ? 0 : uri.hashCode())) * 31, 31, this.fileName), 31);
     }
 
     @Override
     public String toString() {
-        return A_2.r(new StringBuilder("Video(videoPath=").append(this.videoPath).append(", imagePath=")
+        return Outlines.r(new StringBuilder("Video(videoPath=").append(this.videoPath).append(", imagePath=")
                 .append(this.imagePath).append(", imageUri=").append(this.imageUri).append(", fileName=").append(this.fileName)
                 .append(", width=").append(this.width).append(", height="), this.height, "");
     }

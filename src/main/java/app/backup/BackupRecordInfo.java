@@ -4,7 +4,7 @@ import app.backup.status.BackupRecordStatus;
 
 import app.pipeline.HashUtils;
 
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -54,7 +54,7 @@ public final class BackupRecordInfo {
         // be non-null before a record is hashed. A new field needs adding both here and in equals.
         int hashCode = (this.status.hashCode() + HashUtils.hashWithObject(this.iconInfo, HashUtils.hashWithString(this.recordId.hashCode() * 31, 31, this.appName), 31)) * 31;
         long time = this.timestamp;
-        return this.fileSizeStr.hashCode() + A_2.e(this.percent, A_2.g(hashCode, time, 31), 31);
+        return this.fileSizeStr.hashCode() + Outlines.e(this.percent, Outlines.g(hashCode, time, 31), 31);
     }
 
     public final String toString() {

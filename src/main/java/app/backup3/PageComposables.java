@@ -200,7 +200,7 @@ public abstract class PageComposables {
             v_2.E(t1.j_2.e, $composer2, localMap);
             t1.h_2 setKeyHash = t1.j_2.g;
             if ($composer2.inserting || !Ma.j_2.a($composer2.rememberedValue(), keyHash)) {
-                com.umeng.analytics.pro.A_2.s(keyHash, $composer2, keyHash, setKeyHash);
+                com.umeng.analytics.pro.Outlines.s(keyHash, $composer2, keyHash, setKeyHash);
             }
             v_2.E(t1.j_2.d, $composer2, materialized);
 
@@ -310,7 +310,7 @@ public abstract class PageComposables {
             v_2.E(t1.j_2.e, $composer2, localMap);
             t1.h_2 setKeyHash = t1.j_2.g;
             if ($composer2.inserting || !Ma.j_2.a($composer2.rememberedValue(), keyHash)) {
-                com.umeng.analytics.pro.A_2.s(keyHash, $composer2, keyHash, setKeyHash);
+                com.umeng.analytics.pro.Outlines.s(keyHash, $composer2, keyHash, setKeyHash);
             }
             v_2.E(t1.j_2.d, $composer2, materialized);
 
@@ -433,7 +433,7 @@ public abstract class PageComposables {
             v_2.E(setLocalMap, $composer2, localMap);
             t1.h_2 setKeyHash = t1.j_2.g;
             if ($composer2.inserting || !Ma.j_2.a($composer2.rememberedValue(), keyHash)) {
-                com.umeng.analytics.pro.A_2.s(keyHash, $composer2, keyHash, setKeyHash);
+                com.umeng.analytics.pro.Outlines.s(keyHash, $composer2, keyHash, setKeyHash);
             }
             t1.h_2 setModifier = t1.j_2.d;
             v_2.E(setModifier, $composer2, rowMaterialized);
@@ -460,7 +460,7 @@ public abstract class PageComposables {
             v_2.E(setMeasurePolicy, $composer2, columnPolicy);
             v_2.E(setLocalMap, $composer2, columnLocalMap);
             if ($composer2.inserting || !Ma.j_2.a($composer2.rememberedValue(), columnKeyHash)) {
-                com.umeng.analytics.pro.A_2.s(columnKeyHash, $composer2, columnKeyHash, setKeyHash);
+                com.umeng.analytics.pro.Outlines.s(columnKeyHash, $composer2, columnKeyHash, setKeyHash);
             }
             v_2.E(setModifier, $composer2, columnMaterialized);
 
@@ -482,7 +482,7 @@ public abstract class PageComposables {
             v_2.E(setMeasurePolicy, $composer2, topRowPolicy);
             v_2.E(setLocalMap, $composer2, topRowLocalMap);
             if ($composer2.inserting || !Ma.j_2.a($composer2.rememberedValue(), topRowKeyHash)) {
-                com.umeng.analytics.pro.A_2.s(topRowKeyHash, $composer2, topRowKeyHash, setKeyHash);
+                com.umeng.analytics.pro.Outlines.s(topRowKeyHash, $composer2, topRowKeyHash, setKeyHash);
             }
             v_2.E(setModifier, $composer2, topRowMaterialized);
 
@@ -521,7 +521,7 @@ public abstract class PageComposables {
             v_2.E(setMeasurePolicy, $composer2, bottomRowPolicy);
             v_2.E(setLocalMap, $composer2, bottomRowLocalMap);
             if ($composer2.inserting || !Ma.j_2.a($composer2.rememberedValue(), bottomRowKeyHash)) {
-                com.umeng.analytics.pro.A_2.s(bottomRowKeyHash, $composer2, bottomRowKeyHash, setKeyHash);
+                com.umeng.analytics.pro.Outlines.s(bottomRowKeyHash, $composer2, bottomRowKeyHash, setKeyHash);
             }
             v_2.E(setModifier, $composer2, bottomRowMaterialized);
 
@@ -599,7 +599,7 @@ public abstract class PageComposables {
             v_2.E(t1.j_2.e, $composer2, localMap);
             t1.h_2 setKeyHash = t1.j_2.g;
             if ($composer2.inserting || !Ma.j_2.a($composer2.rememberedValue(), keyHash)) {
-                com.umeng.analytics.pro.A_2.s(keyHash, $composer2, keyHash, setKeyHash);
+                com.umeng.analytics.pro.Outlines.s(keyHash, $composer2, keyHash, setKeyHash);
             }
             v_2.E(t1.j_2.d, $composer2, materialized);
 
@@ -789,7 +789,7 @@ public abstract class PageComposables {
             v_2.E(t1.j_2.e, $composer2, localMap);
             t1.h_2 setKeyHash = t1.j_2.g;
             if ($composer2.inserting || !Ma.j_2.a($composer2.rememberedValue(), keyHash)) {
-                com.umeng.analytics.pro.A_2.s(keyHash, $composer2, keyHash, setKeyHash);
+                com.umeng.analytics.pro.Outlines.s(keyHash, $composer2, keyHash, setKeyHash);
             }
             v_2.E(t1.j_2.d, $composer2, materialized);
 

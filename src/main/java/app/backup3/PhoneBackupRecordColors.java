@@ -3,7 +3,7 @@ package app.backup3;
 import c1.M_2;
 import c1.r_2;
 
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 import format.FormatHelper;
 
@@ -82,7 +82,7 @@ public final class PhoneBackupRecordColors {
         // Starts from pageBg times 31 and folds the following fields in declaration order.
         // itemStatus is added last without a multiplier.
         int hash = Long.hashCode(this.pageBg) * 31;
-        return Long.hashCode(this.itemStatus) + A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(hash, this.barBg, 31), this.btnClear, 31), this.itemBg, 31), this.itemDelBg, 31), this.itemDelIcon, 31), this.itemAppName, 31), this.itemFileSize, 31), this.itemTime, 31), this.itemPercentBg, 31), this.itemPercentFg1, 31), this.itemPercentFg2, 31);
+        return Long.hashCode(this.itemStatus) + Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(hash, this.barBg, 31), this.btnClear, 31), this.itemBg, 31), this.itemDelBg, 31), this.itemDelIcon, 31), this.itemAppName, 31), this.itemFileSize, 31), this.itemTime, 31), this.itemPercentBg, 31), this.itemPercentFg1, 31), this.itemPercentFg2, 31);
     }
 
     @Override
@@ -103,11 +103,11 @@ public final class PhoneBackupRecordColors {
         // Each helper call ends with the next field's label, so labels and values alternate across
         // calls. Reordering fields means shifting labels between calls.
         StringBuilder sb = FormatHelper.startBuilder("PhoneBackupRecordColors(pageBg=", pageBgText, ", barBg=", barBgText, ", btnClear=");
-        A_2.y(sb, btnClearText, ", itemBg=", itemBgText, ", itemDelBg=");
-        A_2.y(sb, itemDelBgText, ", itemDelIcon=", itemDelIconText, ", itemAppName=");
-        A_2.y(sb, itemAppNameText, ", itemFileSize=", itemFileSizeText, ", itemTime=");
-        A_2.y(sb, itemTimeText, ", itemPercentBg=", itemPercentBgText, ", itemPercentFg1=");
-        A_2.y(sb, itemPercentFg1Text, ", itemPercentFg2=", itemPercentFg2Text, ", itemStatus=");
+        Outlines.y(sb, btnClearText, ", itemBg=", itemBgText, ", itemDelBg=");
+        Outlines.y(sb, itemDelBgText, ", itemDelIcon=", itemDelIconText, ", itemAppName=");
+        Outlines.y(sb, itemAppNameText, ", itemFileSize=", itemFileSizeText, ", itemTime=");
+        Outlines.y(sb, itemTimeText, ", itemPercentBg=", itemPercentBgText, ", itemPercentFg1=");
+        Outlines.y(sb, itemPercentFg1Text, ", itemPercentFg2=", itemPercentFg2Text, ", itemStatus=");
         return HashUtils.appendEnd(sb, itemStatusText, ")");
     }
 }

@@ -232,7 +232,7 @@ public abstract class BackupScreenKt {
             // The compound key hash is written only on insert or when the stored hash differs, to
             // avoid a redundant write on every pass.
             if (composerImpl.O || !Ma.j_2.a(composerImpl.H(), compoundKeyHash)) {
-                com.umeng.analytics.pro.A_2.s(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
+                com.umeng.analytics.pro.Outlines.s(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
             }
             v_2.E(t1.j_2.d, composerImpl, materializedModifier);
             // The button fills the bar's width with a fixed height of 40.
@@ -365,7 +365,7 @@ public abstract class BackupScreenKt {
             // The measurer is built from the current density only when the slot is empty; after
             // that the stored instance is reused even if the density changes.
             b2.t_2 measurer = (b2.t_2) (rememberedMeasurer == empty
-                    ? com.umeng.analytics.pro.A_2.k(density, composerImpl)
+                    ? com.umeng.analytics.pro.Outlines.k(density, composerImpl)
                     : rememberedMeasurer);
 
             // The measure policy is rebuilt when the measurer or constraint set changes, or when
@@ -397,7 +397,7 @@ public abstract class BackupScreenKt {
                 v_2.E(t1.j_2.e, composerImpl, localMap);
                 t1.h_2 setCompositeKeyHash = t1.j_2.g;
                 if (composerImpl.O || !Ma.j_2.a(composerImpl.H(), compoundKeyHash)) {
-                    com.umeng.analytics.pro.A_2.s(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
+                    com.umeng.analytics.pro.Outlines.s(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
                 }
                 v_2.E(t1.j_2.d, composerImpl, materializedModifier);
                 boolean measurerChanged = composerImpl.i(measurer);
@@ -539,7 +539,7 @@ public abstract class BackupScreenKt {
             v_2.E(t1.j_2.e, composerImpl, localMap);
             t1.h_2 setCompositeKeyHash = t1.j_2.g;
             if (composerImpl.O || !Ma.j_2.a(composerImpl.H(), compoundKeyHash)) {
-                com.umeng.analytics.pro.A_2.s(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
+                com.umeng.analytics.pro.Outlines.s(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
             }
             v_2.E(t1.j_2.d, composerImpl, materializedModifier);
 
@@ -615,7 +615,7 @@ public abstract class BackupScreenKt {
             v_2.E(t1.j_2.e, composerImpl, localMap);
             t1.h_2 setCompositeKeyHash = t1.j_2.g;
             if (composerImpl.O || !Ma.j_2.a(composerImpl.H(), compoundKeyHash)) {
-                com.umeng.analytics.pro.A_2.s(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
+                com.umeng.analytics.pro.Outlines.s(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
             }
             v_2.E(t1.j_2.d, composerImpl, materializedModifier);
             // Passes on only the bits that describe itemInfo (mask 0xe), so the children skip

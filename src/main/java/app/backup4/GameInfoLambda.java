@@ -15,7 +15,7 @@ import androidx.compose.runtime.v_2;
 import c1.L_2;
 import c1.M_2;
 
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 import e0.C_2;
 import e0.k0_2;
@@ -189,7 +189,7 @@ public final class GameInfoLambda extends Ma.k_2 implements Function2 {
                         // The key hash is written only while O is set or when the stored value
                         // differs, so an unchanged hash causes no write.
                         if (composerImpl.O || !Ma.j_2.a(composerImpl.H(), keyHash)) {
-                            A_2.s(keyHash, composerImpl, keyHash, keyHashSetter);
+                            Outlines.s(keyHash, composerImpl, keyHash, keyHashSetter);
                         }
                         v_2.E(t1.j_2.d, composerImpl, materializedModifier);
                         ((R0.d_2) fourth).g(third, composerImpl, zero);
@@ -229,7 +229,7 @@ public final class GameInfoLambda extends Ma.k_2 implements Function2 {
                     v_2.E(t1.j_2.e, composerImpl, localMap);
                     t1.h_2 keyHashSetter = t1.j_2.g;
                     if (composerImpl.O || !Ma.j_2.a(composerImpl.H(), keyHash)) {
-                        A_2.s(keyHash, composerImpl, keyHash, keyHashSetter);
+                        Outlines.s(keyHash, composerImpl, keyHash, keyHashSetter);
                     }
                     v_2.E(t1.j_2.d, composerImpl, materializedModifier);
                     Integer zero = 0;

@@ -2,7 +2,7 @@ package app.backup4;
 
 import c1.M_2;
 import c1.r_2;
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 import helpers.FormatHelper;
 import app.pipeline.HashUtils;
 
@@ -67,7 +67,7 @@ public final class PhoneRenewalAppColors {
         // Starts from Long.hashCode(pageBg) * 31 and folds each later color in field order, with
         // itemBanText added last without a multiply. Reordering the fields or the folds changes
         // every hash.
-        return Long.hashCode(this.itemBanText) + A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(Long.hashCode(j) * 31, this.allText, 31), this.bar, 31), this.itemBg, 31), this.itemNameText, 31), this.itemVersionText, 31), this.itemDivider, 31), this.itemBusyText, 31);
+        return Long.hashCode(this.itemBanText) + Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(Long.hashCode(j) * 31, this.allText, 31), this.bar, 31), this.itemBg, 31), this.itemNameText, 31), this.itemVersionText, 31), this.itemDivider, 31), this.itemBusyText, 31);
     }
 
     @Override
@@ -84,9 +84,9 @@ public final class PhoneRenewalAppColors {
         String colorString8 = r_2.i(this.itemBusyText);
         String colorString9 = r_2.i(this.itemBanText);
         StringBuilder startBuilder = FormatHelper.startBuilder("PhoneRenewalAppColors(pageBg=", colorString, ", allText=", colorString2, ", bar=");
-        A_2.y(startBuilder, colorString3, ", itemBg=", colorString4, ", itemNameText=");
-        A_2.y(startBuilder, colorString5, ", itemVersionText=", colorString6, ", itemDivider=");
-        A_2.y(startBuilder, colorString7, ", itemBusyText=", colorString8, ", itemBanText=");
+        Outlines.y(startBuilder, colorString3, ", itemBg=", colorString4, ", itemNameText=");
+        Outlines.y(startBuilder, colorString5, ", itemVersionText=", colorString6, ", itemDivider=");
+        Outlines.y(startBuilder, colorString7, ", itemBusyText=", colorString8, ", itemBanText=");
         return HashUtils.finishBuilder(startBuilder, colorString9, ")");
     }
 }

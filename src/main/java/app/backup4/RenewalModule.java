@@ -7,7 +7,7 @@ import androidx.compose.runtime.v_2;
 import androidx.room.Room;
 import app.route.cache.ClearAsync;
 import app.telribex.PhoneDetailScreen;
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 import app.account.dialog.FeedItemContent;
 import app.ids.UniqueIdLookup;
 import java.util.List;
@@ -82,18 +82,18 @@ public final class RenewalModule implements Function2 {
                 // Opens the Room database file im_data.db with the scoped Context. Changing the
                 // file name makes Room open a different, empty file and leaves existing data
                 // unread.
-                return (ImDataDB) Room.databaseBuilder((Context) scope2.get(A_2.j(scope2, "$this$single", (ParametersHolder) obj2, "it", Context.class), null, null), ImDataDB.class, "im_data.db").build();
+                return (ImDataDB) Room.databaseBuilder((Context) scope2.get(Outlines.j(scope2, "$this$single", (ParametersHolder) obj2, "it", Context.class), null, null), ImDataDB.class, "im_data.db").build();
             case 6:
                 Scope scope3 = (Scope) obj;
                 // Cases 6, 7 and 8 resolve an ImDataDB from the scope and return one of its DAOs,
                 // so an ImDataDB must be resolvable there.
-                return ((ImDataDB) scope3.get(A_2.j(scope3, "$this$single", (ParametersHolder) obj2, "it", ImDataDB.class), null, null)).sessionDao();
+                return ((ImDataDB) scope3.get(Outlines.j(scope3, "$this$single", (ParametersHolder) obj2, "it", ImDataDB.class), null, null)).sessionDao();
             case 7:
                 Scope scope4 = (Scope) obj;
-                return ((ImDataDB) scope4.get(A_2.j(scope4, "$this$single", (ParametersHolder) obj2, "it", ImDataDB.class), null, null)).userDao();
+                return ((ImDataDB) scope4.get(Outlines.j(scope4, "$this$single", (ParametersHolder) obj2, "it", ImDataDB.class), null, null)).userDao();
             case 8:
                 Scope scope5 = (Scope) obj;
-                return ((ImDataDB) scope5.get(A_2.j(scope5, "$this$single", (ParametersHolder) obj2, "it", ImDataDB.class), null, null)).messageDao();
+                return ((ImDataDB) scope5.get(Outlines.j(scope5, "$this$single", (ParametersHolder) obj2, "it", ImDataDB.class), null, null)).messageDao();
             case 9:
                 Composer composer3 = (Composer) obj;
                 ((Number) obj2).intValue();

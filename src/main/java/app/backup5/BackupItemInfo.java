@@ -7,7 +7,7 @@ import Ma.j_2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.v_2;
 
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 import text.StringBuilderExt;
 
@@ -140,8 +140,8 @@ public final class BackupItemInfo implements UniqueItem {
         // Folds backupId, pkgName, iconInfo, appName, versionName, useDuration, fileLength,
         // timestamp and then historyNum, each step with multiplier 31. A field added to equals
         // must be added here too.
-        int prefixHash = A_2.g(A_2.g(HashUtils.hashString(HashUtils.hashString(HashUtils.hashString(HashUtils.hashImage(this.iconInfo, HashUtils.hashString(this.backupId.hashCode() * 31, 31, this.pkgName), 31), 31, this.appName), 31, this.versionName), 31, this.useDuration), this.fileLength, 31), this.timestamp, 31);
-        int historyHash = A_2.e(this.historyNum, prefixHash, 31);
+        int prefixHash = Outlines.g(Outlines.g(HashUtils.hashString(HashUtils.hashString(HashUtils.hashString(HashUtils.hashImage(this.iconInfo, HashUtils.hashString(this.backupId.hashCode() * 31, 31, this.pkgName), 31), 31, this.appName), 31, this.versionName), 31, this.useDuration), this.fileLength, 31), this.timestamp, 31);
+        int historyHash = Outlines.e(this.historyNum, prefixHash, 31);
         String storeIdValue = this.storeId;
         // A null storeId contributes 0. The delete-mode and selection states are folded next, and
         // loadingState is added last without a multiplier.

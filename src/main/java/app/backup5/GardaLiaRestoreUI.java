@@ -7,7 +7,7 @@ import action4.Subscribable;
 import paging.PagingData;
 import paging.PagingDataProvider;
 
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 import java.util.List;
 
@@ -119,7 +119,7 @@ public final class GardaLiaRestoreUI implements Subscribable, PagingDataProvider
         SimplePhoneInfo simplePhoneInfo = this.phoneInfo;
         // Same field order as equals. A null phoneInfo counts as 0 before the first multiplication
         // by 31.
-        return this.refreshState.hashCode() + A_2.f(A_2.h(this.phoneList, A_2.f((this.pagingData.hashCode() + ((simplePhoneInfo == null ? 0 : simplePhoneInfo.hashCode()) * 31)) * 31, 31, this.isDelMode), 31), 31, this.showSelectPhonePopup);
+        return this.refreshState.hashCode() + Outlines.f(Outlines.h(this.phoneList, Outlines.f((this.pagingData.hashCode() + ((simplePhoneInfo == null ? 0 : simplePhoneInfo.hashCode()) * 31)) * 31, 31, this.isDelMode), 31), 31, this.showSelectPhonePopup);
     }
 
     public final String toString() {

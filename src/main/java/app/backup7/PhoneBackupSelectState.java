@@ -2,7 +2,7 @@ package app.backup7;
 
 import app.route.cache.ClearAsync;
 
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -69,7 +69,7 @@ public final class PhoneBackupSelectState implements Marker {
     @Override
     public final int hashCode() {
         // The hash covers the same three fields that equals compares.
-        return this.postInfoAsync.hashCode() + A_2.h(this.itemList, this.loadInfoAsync.hashCode() * 31, 31);
+        return this.postInfoAsync.hashCode() + Outlines.h(this.itemList, this.loadInfoAsync.hashCode() * 31, 31);
     }
 
     @Override

@@ -5,7 +5,7 @@ import app.pipeline.HashUtils;
 import color.AlignmentDefaults;
 import color.ColorUtils;
 
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 import format.FormatHelper;
 
@@ -82,7 +82,7 @@ public final class CancelInputColors {
         int stable = ColorUtils.STABLE;
         // Every field that equals compares feeds this hash. The fields are folded in declaration
         // order, starting from pageBg's hash times 31.
-        int result = A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(Long.hashCode(this.pageBg) * 31, this.inputBg, 31),
+        int result = Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(Long.hashCode(this.pageBg) * 31, this.inputBg, 31),
                 this.inputText, 31), this.inputHint, 31), this.smsCodeDivider, 31), this.smsCodeBtnEnable, 31);
         // The last field is added without a further multiplier, which ends the chain.
         return Long.hashCode(this.smsCodeBtnDisable) + result;
@@ -100,8 +100,8 @@ public final class CancelInputColors {
         // Builds "CancelInputColors(pageBg=…, …, smsCodeBtnDisable=…)" with the fields in
         // declaration order.
         StringBuilder builder = FormatHelper.builderOf("CancelInputColors(pageBg=", pageBgText, ", inputBg=", inputBgText, ", inputText=");
-        A_2.y(builder, inputTextText, ", inputHint=", inputHintText, ", smsCodeDivider=");
-        A_2.y(builder, dividerText, ", smsCodeBtnEnable=", btnEnableText, ", smsCodeBtnDisable=");
+        Outlines.y(builder, inputTextText, ", inputHint=", inputHintText, ", smsCodeDivider=");
+        Outlines.y(builder, dividerText, ", smsCodeBtnEnable=", btnEnableText, ", smsCodeBtnDisable=");
         return HashUtils.appendToString(builder, btnDisableText, ")");
     }
 }

@@ -136,7 +136,7 @@ public abstract class RegisterPageKt {
             // The key hash is written only on insert or when the stored value differs, so
             // unchanged nodes skip this write.
             if (composerImpl.O || !Ma.j_2.a(composerImpl.H(), compositeKeyHash)) {
-                com.umeng.analytics.pro.A_2.s(compositeKeyHash, composerImpl, compositeKeyHash, composeNodeSetter);
+                com.umeng.analytics.pro.Outlines.s(compositeKeyHash, composerImpl, compositeKeyHash, composeNodeSetter);
             }
 
             v_2.E(t1.j_2.d, composerImpl, modifier2);
@@ -248,7 +248,7 @@ public abstract class RegisterPageKt {
 
             t1.h_2 composeNodeSetter = t1.j_2.g;
             if (composerImpl.O || !Ma.j_2.a(composerImpl.H(), compositeKeyHash)) {
-                com.umeng.analytics.pro.A_2.s(compositeKeyHash, composerImpl, compositeKeyHash, composeNodeSetter);
+                com.umeng.analytics.pro.Outlines.s(compositeKeyHash, composerImpl, compositeKeyHash, composeNodeSetter);
             }
 
             v_2.E(t1.j_2.d, composerImpl, modifier22);
@@ -447,7 +447,7 @@ public abstract class RegisterPageKt {
 
             t1.h_2 composeNodeSetter = t1.j_2.g;
             if (composerImplCast.O || !Ma.j_2.a(composerImplCast.H(), compositeKeyHash)) {
-                com.umeng.analytics.pro.A_2.s(compositeKeyHash, composerImplCast, compositeKeyHash, composeNodeSetter);
+                com.umeng.analytics.pro.Outlines.s(compositeKeyHash, composerImplCast, compositeKeyHash, composeNodeSetter);
             }
 
             v_2.E(t1.j_2.d, composerImplCast, modifier22);

@@ -6,7 +6,7 @@ import app.pipeline.HashUtils;
 import c1.M_2;
 import c1.r_2;
 
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 /**
  * Colours of the cancel-success page. Only pageBg comes from the caller; the other four are fixed
@@ -55,7 +55,7 @@ public final class CancelSuccessColors {
     public int hashCode() {
         int result = r_2.h;
         return Long.hashCode(this.tipText3)
-                + A_2.g(A_2.g(A_2.g(Long.hashCode(this.pageBg) * 31, this.iconBg, 31), this.tipText1, 31), this.tipText2, 31);
+                + Outlines.g(Outlines.g(Outlines.g(Long.hashCode(this.pageBg) * 31, this.iconBg, 31), this.tipText1, 31), this.tipText2, 31);
     }
 
     /**
@@ -68,7 +68,7 @@ public final class CancelSuccessColors {
         String str4 = r_2.i(this.tipText2);
         String str5 = r_2.i(this.tipText3);
         StringBuilder sb = FormatHelper.startBuilder("CancelSuccessColors(pageBg=", str, ", iconBg=", str2, ", tipText1=");
-        A_2.y(sb, str3, ", tipText2=", str4, ", tipText3=");
+        Outlines.y(sb, str3, ", tipText2=", str4, ", tipText3=");
         return HashUtils.finishString(sb, str5, ")");
     }
 }

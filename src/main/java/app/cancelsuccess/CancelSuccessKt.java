@@ -103,7 +103,7 @@ public abstract class CancelSuccessKt {
             // The key hash is rewritten only when O is set or the stored value differs from the
             // current one.
             if (restartableGroup.O || !Ma.j_2.a(restartableGroup.H(), currentCompositeKeyHash)) {
-                com.umeng.analytics.pro.A_2.s(currentCompositeKeyHash, restartableGroup, currentCompositeKeyHash, setCompositeKeyHash);
+                com.umeng.analytics.pro.Outlines.s(currentCompositeKeyHash, restartableGroup, currentCompositeKeyHash, setCompositeKeyHash);
             }
             v_2.E(j_2.d, restartableGroup, contentBodyModifier);
             // Children stack in this order: action bar, icon, title, tip. The fixed gaps between

@@ -4,7 +4,7 @@ import app.pipeline.HashUtils;
 
 import Ma.j_2;
 
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 import nbe.someone.code.data.entity.common.media.image.OssImageInfo;
 
@@ -39,7 +39,7 @@ public final class CleanItemInfo {
     @Override
     public final int hashCode() {
         int d = HashUtils.hashWith(this.iconInfo, this.packageName.hashCode() * 31, 31);
-        return this.appName.hashCode() + A_2.g(d, this.spaceSize, 31);
+        return this.appName.hashCode() + Outlines.g(d, this.spaceSize, 31);
     }
 
     @Override

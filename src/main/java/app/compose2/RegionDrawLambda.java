@@ -11,7 +11,7 @@ import app.graphics.PostsAction;
 
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.m_2;
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 import java.util.List;
 
@@ -90,7 +90,7 @@ public final class RegionDrawLambda implements Function1 {
                         Intrinsics.checkNotNullArgument(scope, "$this$Canvas");
                         DrawContext context = scope.getDrawContext();
                         // The size saved here is needed on the success path by setSize and on each
-                        // failure path by A_2.w.
+                        // failure path by Outlines.w.
                         long savedSize = context.getSize();
                         context.getCanvas().save();
                         Throwable error;
@@ -98,7 +98,7 @@ public final class RegionDrawLambda implements Function1 {
                             ((DrawContext) ((ScopedTransform) context.transform).drawContext).getCanvas().concat(matrix);
                         } catch (Throwable caught) {
                             error = caught;
-                            A_2.w(context, savedSize);
+                            Outlines.w(context, savedSize);
                             throw error;
                         }
                         CropImage image = (CropImage) this.third;
@@ -110,7 +110,7 @@ public final class RegionDrawLambda implements Function1 {
                                 DrawScope.drawImage(scope, image.bitmap, 0L, source.bounds.getOffset(), source.bounds.getSize(), 0.0F, null, 0, 998);
                             } catch (Throwable caught) {
                                 error = caught;
-                                A_2.w(context, savedSize);
+                                Outlines.w(context, savedSize);
                                 throw error;
                             }
                         }
@@ -125,7 +125,7 @@ public final class RegionDrawLambda implements Function1 {
                             ((DrawContext) ((ScopedTransform) clipContext.transform).drawContext).getCanvas().clipPath(clipShape, 0);
                             DrawScope.drawRect(scope, style.maskColor, 0L, 0L, 0.0F, null, null, 126);
                         } finally {
-                            A_2.w(clipContext, clipSize);
+                            Outlines.w(clipContext, clipSize);
                         }
                         Bounds region = (Bounds) this.fifth;
                         Intrinsics.checkNotNullArgument(region, "region");
@@ -177,7 +177,7 @@ public final class RegionDrawLambda implements Function1 {
                                         }
                                     }
                                 } finally {
-                                    A_2.w(gridContext, gridSize);
+                                    Outlines.w(gridContext, gridSize);
                                 }
                             }
                             // The stroke is borderPx wide and centred on the outline, so its inner

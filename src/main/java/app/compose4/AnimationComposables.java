@@ -15,7 +15,7 @@ import androidx.compose.runtime.v_2;
 
 import com.airbnb.lottie.LottieComposition;
 import com.airbnb.lottie.y_2;
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 import app.list.state.FontWeightStyle;
 import kotlin.jvm.functions.Function1;
@@ -170,7 +170,7 @@ public abstract class AnimationComposables {
                                     if (index != 128) {
                                         if (index != 256) {
                                             if (index == 512) return 9;
-                                            throw new IllegalArgumentException(A_2.m(index, "type needs to be >= FIRST and <= LAST, type="));
+                                            throw new IllegalArgumentException(Outlines.m(index, "type needs to be >= FIRST and <= LAST, type="));
                                         } else return 8;
                                     } else return 7;
                                 } else return 6;
@@ -280,7 +280,7 @@ public abstract class AnimationComposables {
             // The key hash is written only on insert or when it differs from the stored one.
             boolean needsRecompose = composerImpl.O || !Equality.same(composerImpl.H(), compositeKeyHash);
             if (needsRecompose) {
-                A_2.s(compositeKeyHash, composerImpl, compositeKeyHash, setVersion);
+                Outlines.s(compositeKeyHash, composerImpl, compositeKeyHash, setVersion);
             }
             v_2.E(ComposeNodeKt.setModifier, composerImpl, materializedModifier);
 

@@ -2,7 +2,7 @@ package app.contacts;
 
 import A3.SharedOutlines;
 
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 import java.util.ArrayList;
 
@@ -41,7 +41,7 @@ public final class PhoneGroupInfo {
    @Override
    public final int hashCode() {
       // Combines the same four fields that equals compares, so equal groups produce equal hashes.
-      return this.phoneList.hashCode() + A_2.f(SharedOutlines.d(this.groupId.hashCode() * 31, 31, this.groupName), 31, this.isDefault);
+      return this.phoneList.hashCode() + Outlines.f(SharedOutlines.d(this.groupId.hashCode() * 31, 31, this.groupName), 31, this.isDefault);
    }
 
    @Override

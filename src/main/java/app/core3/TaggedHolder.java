@@ -1154,7 +1154,7 @@ public class TaggedHolder implements
             String contextPart = DeviceInfo.contextUserAgentPart(appContext);
             String textSize = Float.toString(new TextView(appContext).getTextSize());
             StringBuilder prefix = FormatHelper.startBuilder("Msp/15.8.33 (", str, ";", osPart, ";");
-            com.umeng.analytics.pro.A_2.y(prefix, string, ";https;", contextPart, ";");
+            com.umeng.analytics.pro.Outlines.y(prefix, string, ";https;", contextPart, ";");
             this.primary = prefix.append(textSize).toString();
         }
         int networkType = ListHelper.getType(appContext);
@@ -1212,12 +1212,12 @@ public class TaggedHolder implements
         sb.append(";");
         sb.append(HashUtils.encode(networkType));
         sb.append(";-1;-1;1;000000000000000;000000000000000;");
-        com.umeng.analytics.pro.A_2.y(sb, (String) this.tertiary, ";", strReplace, ";");
+        com.umeng.analytics.pro.Outlines.y(sb, (String) this.tertiary, ";", strReplace, ";");
         sb.append(strReplace2);
         sb.append(";");
         sb.append(z);
         sb.append(";00:00:00:00:00:00;-1;-1;");
-        com.umeng.analytics.pro.A_2.y(sb, (String) this.secondary, ";", string2, ";");
+        com.umeng.analytics.pro.Outlines.y(sb, (String) this.secondary, ";", string2, ";");
         sb.append(string3);
         sb.append(";-1;00");
         String fetchedValue = ComposeUiHelpers.getWallTimeSync(payRequest, appContext);

@@ -4,7 +4,7 @@ import app.pipeline.HashUtils;
 
 import Ma.j_2;
 
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 /**
  * Immutable message row. localImageUri is the only reference not passed through j_2.e and the only
@@ -78,7 +78,7 @@ public final class MessageRecord {
     public final int hashCode() {
         // Fields are combined in declaration order. Adding or reordering fields changes every
         // hash.
-        int hash = HashUtils.mixHash(A_2.g(A_2.g(HashUtils.mixHash(HashUtils.mixHash(HashUtils.mixHash(HashUtils.mixHash(HashUtils.mixHash(HashUtils.mixHash(HashUtils.mixHash(HashUtils.mixHash(HashUtils.mixHash(HashUtils.mixHash(this.serverMsgId.hashCode() * 31, 31, this.clientMsgId), 31, this.fromUserKey), 31, this.fromUserServerId), 31, this.fromUserId), 31, this.fromUserNickName), 31, this.fromUserAvatarPath), 31, this.msgType), 31, this.customType), 31, this.msgContent), 31, this.searchContent), this.messageTime, 31), this.sequence, 31), 31, this.status);
+        int hash = HashUtils.mixHash(Outlines.g(Outlines.g(HashUtils.mixHash(HashUtils.mixHash(HashUtils.mixHash(HashUtils.mixHash(HashUtils.mixHash(HashUtils.mixHash(HashUtils.mixHash(HashUtils.mixHash(HashUtils.mixHash(HashUtils.mixHash(this.serverMsgId.hashCode() * 31, 31, this.clientMsgId), 31, this.fromUserKey), 31, this.fromUserServerId), 31, this.fromUserId), 31, this.fromUserNickName), 31, this.fromUserAvatarPath), 31, this.msgType), 31, this.customType), 31, this.msgContent), 31, this.searchContent), this.messageTime, 31), this.sequence, 31), 31, this.status);
         String str = this.localImageUri;
         // A null localImageUri adds 0.
         return hash + (str == null ? 0 : str.hashCode());

@@ -2,7 +2,7 @@ package app.db;
 
 import format.FormatUtil;
 
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 /**
  * Per-session timestamps and read position. Every field is a long compared exactly.
@@ -66,7 +66,7 @@ public final class SessionExt {
     @Override // java.lang.Object
     public final int hashCode() {
         // Order is hideTime, topTime, quietTime, readSequence, then clearTime added last.
-        return Long.hashCode(this.clearTime) + A_2.g(A_2.g(A_2.g(Long.hashCode(this.hideTime) * 31, this.topTime, 31), this.quietTime, 31), this.readSequence, 31);
+        return Long.hashCode(this.clearTime) + Outlines.g(Outlines.g(Outlines.g(Long.hashCode(this.hideTime) * 31, this.topTime, 31), this.quietTime, 31), this.readSequence, 31);
     }
 
     @Override // java.lang.Object

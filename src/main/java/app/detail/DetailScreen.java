@@ -177,7 +177,7 @@ public abstract class DetailScreen {
          v_2.E(ComposeNodeKt.SetCompositionLocals, impl, localMap);
          ComposeNodeSetter block = ComposeNodeKt.SetBlock;
          if (impl.inserting || !Ma.j_2.a(impl.rememberedValue(), compoundKeyValue)) {
-            com.umeng.analytics.pro.A_2.s(compoundKeyValue, impl, compoundKeyValue, block);
+            com.umeng.analytics.pro.Outlines.s(compoundKeyValue, impl, compoundKeyValue, block);
          }
 
          v_2.E(ComposeNodeKt.SetModifier, impl, localModifier);
@@ -343,7 +343,7 @@ public abstract class DetailScreen {
          v_2.E(ComposeNodeKt.SetCompositionLocals, impl, localMap);
          ComposeNodeSetter block = ComposeNodeKt.SetBlock;
          if (impl.inserting || !Ma.j_2.a(impl.rememberedValue(), compoundKeyValue)) {
-            com.umeng.analytics.pro.A_2.s(compoundKeyValue, impl, compoundKeyValue, block);
+            com.umeng.analytics.pro.Outlines.s(compoundKeyValue, impl, compoundKeyValue, block);
          }
 
          v_2.E(ComposeNodeKt.SetModifier, impl, localModifier);
@@ -485,7 +485,7 @@ public abstract class DetailScreen {
          v_2.E(ComposeNodeKt.SetCompositionLocals, impl, localMap);
          ComposeNodeSetter block = ComposeNodeKt.SetBlock;
          if (impl.inserting || !Ma.j_2.a(impl.rememberedValue(), compoundKeyValue)) {
-            com.umeng.analytics.pro.A_2.s(compoundKeyValue, impl, compoundKeyValue, block);
+            com.umeng.analytics.pro.Outlines.s(compoundKeyValue, impl, compoundKeyValue, block);
          }
 
          v_2.E(ComposeNodeKt.SetModifier, impl, localModifier);
@@ -543,7 +543,7 @@ public abstract class DetailScreen {
          v_2.E(ComposeNodeKt.SetCompositionLocals, impl, localMap);
          ComposeNodeSetter block = ComposeNodeKt.SetBlock;
          if (impl.inserting || !Ma.j_2.a(impl.rememberedValue(), compoundKeyValue)) {
-            com.umeng.analytics.pro.A_2.s(compoundKeyValue, impl, compoundKeyValue, block);
+            com.umeng.analytics.pro.Outlines.s(compoundKeyValue, impl, compoundKeyValue, block);
          }
 
          v_2.E(ComposeNodeKt.SetModifier, impl, localModifier);
@@ -608,7 +608,7 @@ public abstract class DetailScreen {
          v_2.E(ComposeNodeKt.SetCompositionLocals, impl, localMap);
          ComposeNodeSetter block = ComposeNodeKt.SetBlock;
          if (impl.inserting || !Ma.j_2.a(impl.rememberedValue(), compoundKeyValue)) {
-            com.umeng.analytics.pro.A_2.s(compoundKeyValue, impl, compoundKeyValue, block);
+            com.umeng.analytics.pro.Outlines.s(compoundKeyValue, impl, compoundKeyValue, block);
          }
 
          v_2.E(ComposeNodeKt.SetModifier, impl, localModifier);
@@ -661,7 +661,7 @@ public abstract class DetailScreen {
          v_2.E(ComposeNodeKt.SetCompositionLocals, impl, localMap);
          ComposeNodeSetter block = ComposeNodeKt.SetBlock;
          if (impl.inserting || !Ma.j_2.a(impl.rememberedValue(), compoundKeyValue)) {
-            com.umeng.analytics.pro.A_2.s(compoundKeyValue, impl, compoundKeyValue, block);
+            com.umeng.analytics.pro.Outlines.s(compoundKeyValue, impl, compoundKeyValue, block);
          }
 
          v_2.E(ComposeNodeKt.SetModifier, impl, content);
@@ -731,7 +731,7 @@ public abstract class DetailScreen {
          v_2.E(ComposeNodeKt.SetCompositionLocals, impl, localMap);
          ComposeNodeSetter block = ComposeNodeKt.SetBlock;
          if (impl.inserting || !Ma.j_2.a(impl.rememberedValue(), compoundKeyValue)) {
-            com.umeng.analytics.pro.A_2.s(compoundKeyValue, impl, compoundKeyValue, block);
+            com.umeng.analytics.pro.Outlines.s(compoundKeyValue, impl, compoundKeyValue, block);
          }
 
          v_2.E(ComposeNodeKt.SetModifier, impl, localModifier);
@@ -908,7 +908,7 @@ public abstract class DetailScreen {
          v_2.E(ComposeNodeKt.SetCompositionLocals, impl, localMap);
          ComposeNodeSetter block = ComposeNodeKt.SetBlock;
          if (impl.inserting || !Ma.j_2.a(impl.rememberedValue(), compoundKeyValue)) {
-            com.umeng.analytics.pro.A_2.s(compoundKeyValue, impl, compoundKeyValue, block);
+            com.umeng.analytics.pro.Outlines.s(compoundKeyValue, impl, compoundKeyValue, block);
          }
 
          v_2.E(ComposeNodeKt.SetModifier, impl, content);

@@ -7,7 +7,7 @@ import app.graphics.ColorUtils;
 
 import app.pipeline.HashUtils;
 
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 /**
  * Colors for the order detail page. Only pageBg and helpdeskFg come from the caller. The other
@@ -91,11 +91,11 @@ public final class OrderDetailColors {
 
     @Override
     public final int hashCode() {
-        // Starts from pageBg's hash times 31 and folds helpdeskFg through deleteText with A_2.g at
+        // Starts from pageBg's hash times 31 and folds helpdeskFg through deleteText with Outlines.g at
         // multiplier 31. It then adds confirmBr's hash without a multiplier. A new field belongs
         // here as well as in equals.
         int h = ColorUtils.defaultHash;
-        return Long.hashCode(this.confirmBr) + A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(
+        return Long.hashCode(this.confirmBr) + Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(
                 Long.hashCode(this.pageBg) * 31, this.helpdeskFg, 31), this.barBg, 31), this.contentBg, 31),
                 this.contentDivider, 31), this.titleText, 31), this.infoText, 31), this.copyBg, 31), this.copyText, 31),
                 this.googleAccountTipBg, 31), this.googleAccountTipText, 31), this.deleteText, 31);
@@ -119,11 +119,11 @@ public final class OrderDetailColors {
 
         // Labels appear in field order, from pageBg to confirmBr.
         StringBuilder sb = FormatHelper.builderOf("OrderDetailColors(pageBg=", strI, ", helpdeskFg=", strI2, ", barBg=");
-        A_2.y(sb, strI3, ", contentBg=", strI4, ", contentDivider=");
-        A_2.y(sb, strI5, ", titleText=", strI6, ", infoText=");
-        A_2.y(sb, strI7, ", copyBg=", strI8, ", copyText=");
-        A_2.y(sb, strI9, ", googleAccountTipBg=", strI10, ", googleAccountTipText=");
-        A_2.y(sb, strI11, ", deleteText=", strI12, ", confirmBr=");
+        Outlines.y(sb, strI3, ", contentBg=", strI4, ", contentDivider=");
+        Outlines.y(sb, strI5, ", titleText=", strI6, ", infoText=");
+        Outlines.y(sb, strI7, ", copyBg=", strI8, ", copyText=");
+        Outlines.y(sb, strI9, ", googleAccountTipBg=", strI10, ", googleAccountTipText=");
+        Outlines.y(sb, strI11, ", deleteText=", strI12, ", confirmBr=");
 
         return HashUtils.appendClose(sb, strI13, ")");
     }

@@ -4,7 +4,7 @@ import app.pipeline.HashUtils;
 
 import app.store2.CacheStore;
 
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -151,7 +151,7 @@ public final class OrderDetailStrings {
         builder.append(", type1=");
         builder.append(type1);
         builder.append(", type3=");
-        A_2.y(builder, type3, ", dayFormat=", tmpDayFormat, ", googleAccountTip=");
+        Outlines.y(builder, type3, ", dayFormat=", tmpDayFormat, ", googleAccountTip=");
         builder.append(googleAccountTip);
         builder.append(", del=");
         builder.append(del);

@@ -258,7 +258,7 @@ public abstract class DetailScreenKt {
             // The key hash is written only when composer2.O is true or H() differs from keyHash.
             // An unchanged hash causes no write.
             if (composer2.O || !java.util.Objects.equals(composer2.H(), keyHash)) {
-                com.umeng.analytics.pro.A_2.s(keyHash, composer2, keyHash, setKeyHash);
+                com.umeng.analytics.pro.Outlines.s(keyHash, composer2, keyHash, setKeyHash);
             }
             v_2.E(ComposeNodeKt.setModifier, composer2, materialized);
 
@@ -286,7 +286,7 @@ public abstract class DetailScreenKt {
             } else {
                 // Reached for any RouteState other than the three singletons above. The call
                 // builds the exception and it is thrown here.
-                throw com.umeng.analytics.pro.A_2.i(1026189271, composer2, false);
+                throw com.umeng.analytics.pro.Outlines.i(1026189271, composer2, false);
             }
 
             // p(true) closes the row node opened above. The route-dependent children are emitted
@@ -365,7 +365,7 @@ public abstract class DetailScreenKt {
             v_2.E(ComposeNodeKt.setLocalMap, composer2, localMap);
             ComposeNodeSetter setKeyHash = ComposeNodeKt.setKeyHash;
             if (composer2.O || !java.util.Objects.equals(composer2.H(), keyHash)) {
-                com.umeng.analytics.pro.A_2.s(keyHash, composer2, keyHash, setKeyHash);
+                com.umeng.analytics.pro.Outlines.s(keyHash, composer2, keyHash, setKeyHash);
             }
             v_2.E(ComposeNodeKt.setModifier, composer2, materialized);
 
@@ -569,7 +569,7 @@ public abstract class DetailScreenKt {
             v_2.E(ComposeNodeKt.setLocalMap, composer2, localMap);
             ComposeNodeSetter setKeyHash = ComposeNodeKt.setKeyHash;
             if (composer2.O || !java.util.Objects.equals(composer2.H(), keyHash)) {
-                com.umeng.analytics.pro.A_2.s(keyHash, composer2, keyHash, setKeyHash);
+                com.umeng.analytics.pro.Outlines.s(keyHash, composer2, keyHash, setKeyHash);
             }
             v_2.E(ComposeNodeKt.setModifier, composer2, materialized);
 
@@ -854,7 +854,7 @@ public abstract class DetailScreenKt {
             v_2.E(ComposeNodeKt.setLocalMap, composer2, localMap);
             ComposeNodeSetter setKeyHash = ComposeNodeKt.setKeyHash;
             if (composer2.O || !java.util.Objects.equals(composer2.H(), keyHash)) {
-                com.umeng.analytics.pro.A_2.s(keyHash, composer2, keyHash, setKeyHash);
+                com.umeng.analytics.pro.Outlines.s(keyHash, composer2, keyHash, setKeyHash);
             }
             v_2.E(ComposeNodeKt.setModifier, composer2, materialized);
 
@@ -920,7 +920,7 @@ public abstract class DetailScreenKt {
                 ReadyActions(0, composer2);
                 composer2.p(false);
             } else {
-                throw com.umeng.analytics.pro.A_2.i(255435720, composer2, false);
+                throw com.umeng.analytics.pro.Outlines.i(255435720, composer2, false);
             }
 
             composer2.p(true);
@@ -979,7 +979,7 @@ public abstract class DetailScreenKt {
             v_2.E(ComposeNodeKt.setLocalMap, composer2, localMap);
             ComposeNodeSetter setKeyHash = ComposeNodeKt.setKeyHash;
             if (composer2.O || !java.util.Objects.equals(composer2.H(), keyHash)) {
-                com.umeng.analytics.pro.A_2.s(keyHash, composer2, keyHash, setKeyHash);
+                com.umeng.analytics.pro.Outlines.s(keyHash, composer2, keyHash, setKeyHash);
             }
             v_2.E(ComposeNodeKt.setModifier, composer2, materialized);
             // IconLabel is the only child of this centred box.
@@ -1291,7 +1291,7 @@ public abstract class DetailScreenKt {
 
             ComposeNodeSetter setKeyHash = ComposeNodeKt.setKeyHash;
             if (composer2.O || !java.util.Objects.equals(composer2.H(), keyHash)) {
-                com.umeng.analytics.pro.A_2.s(keyHash, composer2, keyHash, setKeyHash);
+                com.umeng.analytics.pro.Outlines.s(keyHash, composer2, keyHash, setKeyHash);
             }
 
             v_2.E(ComposeNodeKt.setModifier, composer2, materialized);
@@ -1529,7 +1529,7 @@ public abstract class DetailScreenKt {
             ComposeNodeSetter setKeyHash = ComposeNodeKt.setKeyHash;
 
             if (composer2.O || !java.util.Objects.equals(composer2.H(), keyHash)) {
-                com.umeng.analytics.pro.A_2.s(keyHash, composer2, keyHash, setKeyHash);
+                com.umeng.analytics.pro.Outlines.s(keyHash, composer2, keyHash, setKeyHash);
             }
             v_2.E(ComposeNodeKt.setModifier, composer2, materialized);
             V0.r_2 iconModifier = androidx.compose.foundation.layout.d_2.e(modifierCompanion, 8);
@@ -1587,7 +1587,7 @@ public abstract class DetailScreenKt {
             ComposeNodeSetter setKeyHash = ComposeNodeKt.setKeyHash;
 
             if (composer2.O || !java.util.Objects.equals(composer2.H(), keyHash)) {
-                com.umeng.analytics.pro.A_2.s(keyHash, composer2, keyHash, setKeyHash);
+                com.umeng.analytics.pro.Outlines.s(keyHash, composer2, keyHash, setKeyHash);
             }
             v_2.E(ComposeNodeKt.setModifier, composer2, materialized);
             ImageComponents.resourceImageWithColorFilter(2131231441, androidx.compose.foundation.layout.d_2.e(modifierCompanion, 22), null, null, null, 0.0f, false, composer2, 48, 252);
@@ -1649,7 +1649,7 @@ public abstract class DetailScreenKt {
 
             ComposeNodeSetter setKeyHash = ComposeNodeKt.setKeyHash;
             if (composer2.O || !java.util.Objects.equals(composer2.H(), keyHash)) {
-                com.umeng.analytics.pro.A_2.s(keyHash, composer2, keyHash, setKeyHash);
+                com.umeng.analytics.pro.Outlines.s(keyHash, composer2, keyHash, setKeyHash);
             }
             v_2.E(ComposeNodeKt.setModifier, composer2, materialized);
             StyledTextFieldKt.StyledTextFieldWithLayout(
@@ -1742,7 +1742,7 @@ public abstract class DetailScreenKt {
                 return;
             } else if (!java.util.Objects.equals(value, UploadingState.INSTANCE)) {
                 // Reached for an UploadStatus that is none of the four singletons.
-                throw com.umeng.analytics.pro.A_2.i(-755167308, composer2, false);
+                throw com.umeng.analytics.pro.Outlines.i(-755167308, composer2, false);
             } else {
                 composer2.T(-755161052);
                 StatusTextLabel(localVideoItemInfo, composer2, dirty & 126);
@@ -2007,7 +2007,7 @@ public abstract class DetailScreenKt {
 
             ComposeNodeSetter setKeyHash = ComposeNodeKt.setKeyHash;
             if (composer2.O || !java.util.Objects.equals(composer2.H(), keyHash)) {
-                com.umeng.analytics.pro.A_2.s(keyHash, composer2, keyHash, setKeyHash);
+                com.umeng.analytics.pro.Outlines.s(keyHash, composer2, keyHash, setKeyHash);
             }
             v_2.E(ComposeNodeKt.setModifier, composer2, materialized);
 
@@ -2137,7 +2137,7 @@ public abstract class DetailScreenKt {
             v_2.E(ComposeNodeKt.setLocalMap, composer2, localMap);
             ComposeNodeSetter setKeyHash = ComposeNodeKt.setKeyHash;
             if (composer2.O || !java.util.Objects.equals(composer2.H(), keyHash)) {
-                com.umeng.analytics.pro.A_2.s(keyHash, composer2, keyHash, setKeyHash);
+                com.umeng.analytics.pro.Outlines.s(keyHash, composer2, keyHash, setKeyHash);
             }
             v_2.E(ComposeNodeKt.setModifier, composer2, materialized);
 
@@ -2150,7 +2150,7 @@ public abstract class DetailScreenKt {
                 composer2.p(false);
             } else {
                 if (!(item instanceof RemoteVideoItemInfo)) {
-                    throw com.umeng.analytics.pro.A_2.i(1520106067, composer2, false);
+                    throw com.umeng.analytics.pro.Outlines.i(1520106067, composer2, false);
                 }
                 composer2.T(1520111234);
                 RemoteVideoItem((RemoteVideoItemInfo) item, composer2, 6);

@@ -5,7 +5,7 @@ import graphics.ColorUtils;
 
 import app.pipeline.HashUtils;
 
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 import format.FormatHelper;
 
@@ -78,7 +78,7 @@ public final class GardaLiaVideoColors {
         // The nested calls run from pageBg outward in declaration order. statusRetryBtn is added
         // last, outside the nest. Keep this order in step with the field list so the hash still
         // covers every field.
-        int hash = A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(Long.hashCode(this.pageBg) * 31, this.barBg, 31), this.tip, 31), this.btnText, 31), this.selectBgNormal, 31), this.gridBg, 31), this.itemBr, 31), this.itemSelectBg, 31), this.itemSelectBg2, 31), this.statusMask, 31), this.statusPercentText, 31), this.statusDeleteBtn, 31), this.statusFailBg, 31), this.statusFailText, 31);
+        int hash = Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(Long.hashCode(this.pageBg) * 31, this.barBg, 31), this.tip, 31), this.btnText, 31), this.selectBgNormal, 31), this.gridBg, 31), this.itemBr, 31), this.itemSelectBg, 31), this.itemSelectBg2, 31), this.statusMask, 31), this.statusPercentText, 31), this.statusDeleteBtn, 31), this.statusFailBg, 31), this.statusFailText, 31);
         return Long.hashCode(this.statusRetryBtn) + hash;
     }
 
@@ -102,12 +102,12 @@ public final class GardaLiaVideoColors {
         // Each label is written just before its value. Reordering the values without the labels
         // would mislabel the output.
         StringBuilder startDescription = FormatHelper.startDescription("GardaLiaVideoColors(pageBg=", colorToString, ", barBg=", colorToString2, ", tip=");
-        A_2.y(startDescription, colorToString3, ", btnText=", colorToString4, ", selectBgNormal=");
-        A_2.y(startDescription, colorToString5, ", gridBg=", colorToString6, ", itemBr=");
-        A_2.y(startDescription, colorToString7, ", itemSelectBg=", colorToString8, ", itemSelectBg2=");
-        A_2.y(startDescription, colorToString9, ", statusMask=", colorToString10, ", statusPercentText=");
-        A_2.y(startDescription, colorToString11, ", statusDeleteBtn=", colorToString12, ", statusFailBg=");
-        A_2.y(startDescription, colorToString13, ", statusFailText=", colorToString14, ", statusRetryBtn=");
+        Outlines.y(startDescription, colorToString3, ", btnText=", colorToString4, ", selectBgNormal=");
+        Outlines.y(startDescription, colorToString5, ", gridBg=", colorToString6, ", itemBr=");
+        Outlines.y(startDescription, colorToString7, ", itemSelectBg=", colorToString8, ", itemSelectBg2=");
+        Outlines.y(startDescription, colorToString9, ", statusMask=", colorToString10, ", statusPercentText=");
+        Outlines.y(startDescription, colorToString11, ", statusDeleteBtn=", colorToString12, ", statusFailBg=");
+        Outlines.y(startDescription, colorToString13, ", statusFailText=", colorToString14, ", statusRetryBtn=");
         return HashUtils.finishDescription(startDescription, colorToString15, ")");
     }
 }

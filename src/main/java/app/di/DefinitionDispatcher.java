@@ -10,7 +10,7 @@ import app.about.AboutScreens;
 
 import app.gardalia.transmit.SeldaNexScreen;
 
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 import app.token.JalmeLiaTokenInfo;
 
@@ -77,24 +77,24 @@ public final class DefinitionDispatcher implements Function2 {
          Scope scope = (Scope)o;
          // Builds the Room database file "AppData.db" from the Context held in the scope. Ids 1 to
          // 4 fetch a RoomDB from the scope, so one must be registered there.
-         return (RoomDB)Room.databaseBuilder((Context)scope.get(A_2.j(scope, "$this$single", (ParametersHolder)o1, "it", Context.class),
+         return (RoomDB)Room.databaseBuilder((Context)scope.get(Outlines.j(scope, "$this$single", (ParametersHolder)o1, "it", Context.class),
                null, null), RoomDB.class, "AppData.db").build();
       }
       case 1: {
          Scope scope = (Scope)o;
-         return ((RoomDB)scope.get(A_2.j(scope, "$this$single", (ParametersHolder)o1, "it", RoomDB.class), null, null)).getHistoryDao();
+         return ((RoomDB)scope.get(Outlines.j(scope, "$this$single", (ParametersHolder)o1, "it", RoomDB.class), null, null)).getHistoryDao();
       }
       case 2: {
          Scope scope = (Scope)o;
-         return ((RoomDB)scope.get(A_2.j(scope, "$this$single", (ParametersHolder)o1, "it", RoomDB.class), null, null)).getClipboardDao();
+         return ((RoomDB)scope.get(Outlines.j(scope, "$this$single", (ParametersHolder)o1, "it", RoomDB.class), null, null)).getClipboardDao();
       }
       case 3: {
          Scope scope = (Scope)o;
-         return ((RoomDB)scope.get(A_2.j(scope, "$this$single", (ParametersHolder)o1, "it", RoomDB.class), null, null)).getSolbeFenDao();
+         return ((RoomDB)scope.get(Outlines.j(scope, "$this$single", (ParametersHolder)o1, "it", RoomDB.class), null, null)).getSolbeFenDao();
       }
       case 4: {
          Scope scope = (Scope)o;
-         return ((RoomDB)scope.get(A_2.j(scope, "$this$single", (ParametersHolder)o1, "it", RoomDB.class), null, null)).getUploadRecordDao();
+         return ((RoomDB)scope.get(Outlines.j(scope, "$this$single", (ParametersHolder)o1, "it", RoomDB.class), null, null)).getUploadRecordDao();
       }
       case 5: {
          Scope scope = (Scope)o;

@@ -1,6 +1,6 @@
 package app.di2;
 
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 import format.FormatHelper;
 
@@ -60,7 +60,7 @@ public final class PhoneGameGrindSupportColors {
         int seed = ColorUtils.hashSeed;
         // Every field compared in equals also feeds this hash, starting with pageBg and ending
         // with bottomTipText.
-        return Long.hashCode(this.bottomTipText) + A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(Long.hashCode(this.pageBg) * 31, this.titleText, 31), this.itemCardBg, 31), this.itemGameNameText, 31), this.itemInstalledStatusText, 31), this.itemGoogleStatusText, 31);
+        return Long.hashCode(this.bottomTipText) + Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(Long.hashCode(this.pageBg) * 31, this.titleText, 31), this.itemCardBg, 31), this.itemGameNameText, 31), this.itemInstalledStatusText, 31), this.itemGoogleStatusText, 31);
     }
 
     @Override
@@ -75,8 +75,8 @@ public final class PhoneGameGrindSupportColors {
         // Labels and values alternate, and each label ends with the text that names the next
         // value. A new field needs both a label and a value in the right place.
         final StringBuilder builderJoinToBuilder = FormatHelper.joinToBuilder("PhoneGameGrindSupportColors(pageBg=", pageColor, ", titleText=", titleColor, ", itemCardBg=");
-        A_2.y(builderJoinToBuilder, cardBgColor, ", itemGameNameText=", titleStyle, ", itemInstalledStatusText=");
-        A_2.y(builderJoinToBuilder, countStyle, ", itemGoogleStatusText=", badgeTextColor, ", bottomTipText=");
+        Outlines.y(builderJoinToBuilder, cardBgColor, ", itemGameNameText=", titleStyle, ", itemInstalledStatusText=");
+        Outlines.y(builderJoinToBuilder, countStyle, ", itemGoogleStatusText=", badgeTextColor, ", bottomTipText=");
         return HashUtils.appendAndFinish(builderJoinToBuilder, bottomTip, ")");
     }
 }

@@ -231,7 +231,7 @@ public abstract class PhoneGameGrindUiKt {
             // The key is written only when composer.O is true or the stored value no longer equals
             // hashCode, so an unchanged hash costs nothing here.
             if (composer.O || !Ma.j_2.a(composer.H(), hashCode)) {
-                com.umeng.analytics.pro.A_2.s(
+                com.umeng.analytics.pro.Outlines.s(
                         hashCode,
                         composer,
                         hashCode,
@@ -351,7 +351,7 @@ public abstract class PhoneGameGrindUiKt {
             v_2.E(t1.j_2.e, composer, cs0);
             t1.h_2 s0 = t1.j_2.g;
             if (composer.O || !Ma.j_2.a(composer.H(), h0)) {
-                com.umeng.analytics.pro.A_2.s(h0, composer, h0, s0);
+                com.umeng.analytics.pro.Outlines.s(h0, composer, h0, s0);
             }
             v_2.E(t1.j_2.d, composer, m0);
 
@@ -701,7 +701,7 @@ public abstract class PhoneGameGrindUiKt {
             v_2.E(t1.j_2.e, composer, cs0);
             t1.h_2 s0 = t1.j_2.g;
             if (composer.O || !Ma.j_2.a(composer.H(), h0)) {
-                com.umeng.analytics.pro.A_2.s(h0, composer, h0, s0);
+                com.umeng.analytics.pro.Outlines.s(h0, composer, h0, s0);
             }
 
             v_2.E(t1.j_2.d, composer, m0);

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import Ma.Intrinsics;
 import Ma.ClassRef;
 
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 import com.squareup.moshi.Moshi;
 
@@ -87,29 +87,29 @@ public final class ServiceModule implements Function2 {
             case 0:
                 // Each API case resolves ApiFactory from the scope, so the factory built by index
                 // 12 must be resolvable there for these cases to work.
-                return (TelriBexApi) ((ApiFactory) scope.get(A_2.j(scope, "$this$single", params, "it", ApiFactory.class), null, null)).create(TelriBexApi.class);
+                return (TelriBexApi) ((ApiFactory) scope.get(Outlines.j(scope, "$this$single", params, "it", ApiFactory.class), null, null)).create(TelriBexApi.class);
             case 1:
-                return (AppApi) ((ApiFactory) scope.get(A_2.j(scope, "$this$single", params, "it", ApiFactory.class), null, null)).create(AppApi.class);
+                return (AppApi) ((ApiFactory) scope.get(Outlines.j(scope, "$this$single", params, "it", ApiFactory.class), null, null)).create(AppApi.class);
             case 2:
-                return (TelriBexOrderApi) ((ApiFactory) scope.get(A_2.j(scope, "$this$single", params, "it", ApiFactory.class), null, null)).create(TelriBexOrderApi.class);
+                return (TelriBexOrderApi) ((ApiFactory) scope.get(Outlines.j(scope, "$this$single", params, "it", ApiFactory.class), null, null)).create(TelriBexOrderApi.class);
             case 3:
-                return (WelfareApi) ((ApiFactory) scope.get(A_2.j(scope, "$this$single", params, "it", ApiFactory.class), null, null)).create(WelfareApi.class);
+                return (WelfareApi) ((ApiFactory) scope.get(Outlines.j(scope, "$this$single", params, "it", ApiFactory.class), null, null)).create(WelfareApi.class);
             case 4:
-                return (HomeApi) ((ApiFactory) scope.get(A_2.j(scope, "$this$single", params, "it", ApiFactory.class), null, null)).create(HomeApi.class);
+                return (HomeApi) ((ApiFactory) scope.get(Outlines.j(scope, "$this$single", params, "it", ApiFactory.class), null, null)).create(HomeApi.class);
             case 5:
-                return (PhoneAppBackupApi) ((ApiFactory) scope.get(A_2.j(scope, "$this$single", params, "it", ApiFactory.class), null, null)).create(PhoneAppBackupApi.class);
+                return (PhoneAppBackupApi) ((ApiFactory) scope.get(Outlines.j(scope, "$this$single", params, "it", ApiFactory.class), null, null)).create(PhoneAppBackupApi.class);
             case 6:
-                return (PhoneAccountApi) ((ApiFactory) scope.get(A_2.j(scope, "$this$single", params, "it", ApiFactory.class), null, null)).create(PhoneAccountApi.class);
+                return (PhoneAccountApi) ((ApiFactory) scope.get(Outlines.j(scope, "$this$single", params, "it", ApiFactory.class), null, null)).create(PhoneAccountApi.class);
             case 7:
-                return (CloudSolbeFenApi) ((ApiFactory) scope.get(A_2.j(scope, "$this$single", params, "it", ApiFactory.class), null, null)).create(CloudSolbeFenApi.class);
+                return (CloudSolbeFenApi) ((ApiFactory) scope.get(Outlines.j(scope, "$this$single", params, "it", ApiFactory.class), null, null)).create(CloudSolbeFenApi.class);
             case 8:
-                return (BackupApi) ((ApiFactory) scope.get(A_2.j(scope, "$this$single", params, "it", ApiFactory.class), null, null)).create(BackupApi.class);
+                return (BackupApi) ((ApiFactory) scope.get(Outlines.j(scope, "$this$single", params, "it", ApiFactory.class), null, null)).create(BackupApi.class);
             case 9:
-                return (ScriptCloudApi) ((ApiFactory) scope.get(A_2.j(scope, "$this$single", params, "it", ApiFactory.class), null, null)).create(ScriptCloudApi.class);
+                return (ScriptCloudApi) ((ApiFactory) scope.get(Outlines.j(scope, "$this$single", params, "it", ApiFactory.class), null, null)).create(ScriptCloudApi.class);
             case 10:
-                return (QrLoginApi) ((ApiFactory) scope.get(A_2.j(scope, "$this$single", params, "it", ApiFactory.class), null, null)).create(QrLoginApi.class);
+                return (QrLoginApi) ((ApiFactory) scope.get(Outlines.j(scope, "$this$single", params, "it", ApiFactory.class), null, null)).create(QrLoginApi.class);
             case 11:
-                return (ZennoRioApi) ((ApiFactory) scope.get(A_2.j(scope, "$this$single", params, "it", ApiFactory.class), null, null)).create(ZennoRioApi.class);
+                return (ZennoRioApi) ((ApiFactory) scope.get(Outlines.j(scope, "$this$single", params, "it", ApiFactory.class), null, null)).create(ZennoRioApi.class);
             case 12: {
                 // Builds the API factory for the configured host.
                 Intrinsics.checkNotNullParameter(scope, "$this$single");

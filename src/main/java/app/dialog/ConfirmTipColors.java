@@ -3,7 +3,7 @@ package app.dialog;
 import app.pipeline.HashUtils;
 import c1.M_2;
 import c1.r_2;
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 import format.FormatHelper;
 
 /** 提示弹窗色板 */
@@ -70,11 +70,11 @@ public final class ConfirmTipColors {
         // Long.hashCode folds the high and low 32 bits with XOR, so 0x0000000100000002L gives 1 ^
         // 2 = 3. The first term is multiplied by 31 up front; the last one is only added.
         int result = Long.hashCode(dialogBg) * 31;
-        result = A_2.g(result, titleText, 31);
-        result = A_2.g(result, messageText, 31);
-        result = A_2.g(result, cancelBtnBg, 31);
-        result = A_2.g(result, cancelBtnText, 31);
-        result = A_2.g(result, confirmBtnBg, 31);
+        result = Outlines.g(result, titleText, 31);
+        result = Outlines.g(result, messageText, 31);
+        result = Outlines.g(result, cancelBtnBg, 31);
+        result = Outlines.g(result, cancelBtnText, 31);
+        result = Outlines.g(result, confirmBtnBg, 31);
         return Long.hashCode(confirmBtnText) + result;
     }
 
@@ -90,8 +90,8 @@ public final class ConfirmTipColors {
         // Labels and values alternate, so each label must stay next to the string of its own
         // field.
         StringBuilder builder = FormatHelper.startBuilder("ConfirmTipColors(dialogBg=", str, ", titleText=", str2, ", messageText=");
-        A_2.y(builder, str3, ", cancelBtnBg=", str4, ", cancelBtnText=");
-        A_2.y(builder, str5, ", confirmBtnBg=", str6, ", confirmBtnText=");
+        Outlines.y(builder, str3, ", cancelBtnBg=", str4, ", cancelBtnText=");
+        Outlines.y(builder, str5, ", confirmBtnBg=", str6, ", confirmBtnText=");
         return HashUtils.finish(builder, str7, ")");
     }
 }

@@ -223,7 +223,7 @@ public abstract class DialogKt {
             v_2.E(ComposeNodeKt.SetCompositionLocalMap, composerImpl, localMap);
             ComposeNodeSetter setCompositeKeyHash = ComposeNodeKt.SetCompositeKeyHash;
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.H(), compositeKeyHash)) {
-                com.umeng.analytics.pro.A_2.s(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+                com.umeng.analytics.pro.Outlines.s(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             v_2.E(ComposeNodeKt.SetModifier, composerImpl, materializedModifier);
             // Every slot moves up by one, because DialogHeader keeps the row scope in slot 0.
@@ -752,7 +752,7 @@ public abstract class DialogKt {
             v_2.E(ComposeNodeKt.SetCompositionLocalMap, composerImpl, localMap);
             ComposeNodeSetter setCompositeKeyHash = ComposeNodeKt.SetCompositeKeyHash;
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.H(), compositeKeyHash)) {
-                com.umeng.analytics.pro.A_2.s(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+                com.umeng.analytics.pro.Outlines.s(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             v_2.E(ComposeNodeKt.SetModifier, composerImpl, materializedModifier);
             CPCardColumnScope columnScope = CPCardColumnScope.INSTANCE;

@@ -12,7 +12,7 @@ import androidx.compose.runtime.o;
 import androidx.compose.runtime.p0_2;
 import androidx.compose.runtime.v_2;
 
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 import app.compose.layout.q_2;
 
@@ -118,7 +118,7 @@ public final class TipDialogContent implements Function3 {
             // The hash is written when O holds or the stored value differs from compositeKeyHash,
             // so an unchanged hash costs no write.
             if (composerImpl.O || !Ma.j_2.a(composerImpl.H(), compositeKeyHash)) {
-                A_2.s(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+                Outlines.s(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
 
             v_2.E(t1.j_2.d, composerImpl, materialized);

@@ -2,7 +2,7 @@ package app.dispatch;
 
 import app.pipeline.HashUtils;
 
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 import graphics.ColorFactory;
 import graphics.ColorUtils;
@@ -64,7 +64,7 @@ public final class SearchHistoryColors {
         int stable = ColorUtils.stable;
         // The same five fields that equals compares all feed this hash with multiplier 31, so
         // equal instances hash alike.
-        return Long.hashCode(this.itemText) + A_2.g(A_2.g(A_2.g(Long.hashCode(this.titleText) * 31, this.clearIcon, 31), this.divider, 31), this.itemIcon, 31);
+        return Long.hashCode(this.itemText) + Outlines.g(Outlines.g(Outlines.g(Long.hashCode(this.titleText) * 31, this.clearIcon, 31), this.divider, 31), this.itemIcon, 31);
     }
 
     public final String toString() {
@@ -76,7 +76,7 @@ public final class SearchHistoryColors {
         // The label literals across this call and the next two spell out the fields in order. Each
         // separator must stay paired with the value that follows it.
         StringBuilder builder = FormatHelper.startBuilder("SearchHistoryColors(titleText=", titleTextString, ", clearIcon=", clearIconString, ", divider=");
-        A_2.y(builder, dividerString, ", itemIcon=", itemIconString, ", itemText=");
+        Outlines.y(builder, dividerString, ", itemIcon=", itemIconString, ", itemText=");
         return HashUtils.appendAndBuild(builder, itemTextString, ")");
     }
 }

@@ -128,7 +128,7 @@ public abstract class SearchHistoryComposablesKt {
             v_2.E(ComposeUiNodeCompanion.setLocalMap, composerImpl, localMap);
             KeyHashSetter setKeyHash = ComposeUiNodeCompanion.setCompositeKeyHash;
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.H(), keyHash)) {
-                com.umeng.analytics.pro.A_2.s(keyHash, composerImpl, keyHash, setKeyHash);
+                com.umeng.analytics.pro.Outlines.s(keyHash, composerImpl, keyHash, setKeyHash);
             }
             v_2.E(ComposeUiNodeCompanion.setModifier, composerImpl, materialized);
             // Dropping one slot lines onClearClick up with slot 0: its mask 48 becomes 6, inside
@@ -250,7 +250,7 @@ public abstract class SearchHistoryComposablesKt {
             v_2.E(ComposeUiNodeCompanion.setLocalMap, composerImpl, localMap);
             KeyHashSetter setKeyHash = ComposeUiNodeCompanion.setCompositeKeyHash;
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.H(), keyHash)) {
-                com.umeng.analytics.pro.A_2.s(keyHash, composerImpl, keyHash, setKeyHash);
+                com.umeng.analytics.pro.Outlines.s(keyHash, composerImpl, keyHash, setKeyHash);
             }
             v_2.E(ComposeUiNodeCompanion.setModifier, composerImpl, materialized);
             long iconTint = colors.itemIcon;
@@ -309,7 +309,7 @@ public abstract class SearchHistoryComposablesKt {
             v_2.E(ComposeUiNodeCompanion.setLocalMap, composerImpl, localMap);
             KeyHashSetter setKeyHash = ComposeUiNodeCompanion.setCompositeKeyHash;
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.H(), keyHash)) {
-                com.umeng.analytics.pro.A_2.s(keyHash, composerImpl, keyHash, setKeyHash);
+                com.umeng.analytics.pro.Outlines.s(keyHash, composerImpl, keyHash, setKeyHash);
             }
             v_2.E(ComposeUiNodeCompanion.setModifier, composerImpl, materialized);
             StyledTextFieldKt.StyledTextFieldWithLayout(strings.title, colors.titleText, CollectionUtils.sp(14), null, FontWeightStyle.HEADER_WEIGHT, null, 0L, null, null, 0L, false, null, false, false, false,
@@ -431,7 +431,7 @@ public abstract class SearchHistoryComposablesKt {
             v_2.E(ComposeUiNodeCompanion.setLocalMap, composerImpl, localMap);
             KeyHashSetter setKeyHash = ComposeUiNodeCompanion.setCompositeKeyHash;
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.H(), keyHash)) {
-                com.umeng.analytics.pro.A_2.s(keyHash, composerImpl, keyHash, setKeyHash);
+                com.umeng.analytics.pro.Outlines.s(keyHash, composerImpl, keyHash, setKeyHash);
             }
             v_2.E(ComposeUiNodeCompanion.setModifier, composerImpl, materialized);
             int shifted = fullDirty >> 3;

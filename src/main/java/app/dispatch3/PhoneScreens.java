@@ -426,7 +426,7 @@ public abstract class PhoneScreens {
             // The key hash is written only when rc.O is true or the cached value differs from i6.
             // Otherwise an unchanged hash is not set again.
             if (rc.O || !Checks.sameValue(rc.H(), i6)) {
-                com.umeng.analytics.pro.A_2.s(i6, rc, i6, composeNodeSetter);
+                com.umeng.analytics.pro.Outlines.s(i6, rc, i6, composeNodeSetter);
             }
             v_2.E(UiNodeSetters.setModifier, rc, colModifier);
 
@@ -567,7 +567,7 @@ public abstract class PhoneScreens {
             v_2.E(UiNodeSetters.setLocalMap, rc, r2);
             NodeSetter setCompositeKeyHash = UiNodeSetters.setKeyHash;
             if (rc.O || !Checks.sameValue(rc.H(), id2)) {
-                com.umeng.analytics.pro.A_2.s(id2, rc, id2, setCompositeKeyHash);
+                com.umeng.analytics.pro.Outlines.s(id2, rc, id2, setCompositeKeyHash);
             }
             v_2.E(UiNodeSetters.setModifier, rc, gru);
             {
@@ -651,7 +651,7 @@ public abstract class PhoneScreens {
 
             NodeSetter setCompositeKeyHash = UiNodeSetters.setKeyHash;
             if (rc.O || !Checks.sameValue(rc.H(), id2)) {
-                com.umeng.analytics.pro.A_2.s(id2, rc, id2, setCompositeKeyHash);
+                com.umeng.analytics.pro.Outlines.s(id2, rc, id2, setCompositeKeyHash);
             }
             v_2.E(UiNodeSetters.setModifier, rc, gru);
             rc.T(1783627124);
@@ -745,7 +745,7 @@ public abstract class PhoneScreens {
             v_2.E(UiNodeSetters.setLocalMap, rc, locals);
             NodeSetter setCompositeKeyHash = UiNodeSetters.setKeyHash;
             if (rc.O || !Checks.sameValue(rc.H(), keyHash)) {
-                com.umeng.analytics.pro.A_2.s(keyHash, rc, keyHash, setCompositeKeyHash);
+                com.umeng.analytics.pro.Outlines.s(keyHash, rc, keyHash, setCompositeKeyHash);
             }
             v_2.E(UiNodeSetters.setModifier, rc, materialized);
             String label = tagStyle.strings.tip;

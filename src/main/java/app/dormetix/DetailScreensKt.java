@@ -225,7 +225,7 @@ public abstract class DetailScreensKt {
             // The key hash is written when impl.O is set or the stored value differs from keyHash.
             // An unchanged hash costs no write.
             if (impl.O || !Intrinsics.areEqual(impl.H(), keyHash)) {
-                com.umeng.analytics.pro.A_2.s(keyHash, impl, keyHash, setKeyHash);
+                com.umeng.analytics.pro.Outlines.s(keyHash, impl, keyHash, setKeyHash);
             }
             v_2.E(NodeSetters.setModifier, impl, materialized);
             InfoSection(0, impl);
@@ -271,7 +271,7 @@ public abstract class DetailScreensKt {
             v_2.E(NodeSetters.setLocalMap, impl, locals);
             ComposeNodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
             if (impl.O || !Intrinsics.areEqual(impl.H(), keyHash)) {
-                com.umeng.analytics.pro.A_2.s(keyHash, impl, keyHash, setKeyHash);
+                com.umeng.analytics.pro.Outlines.s(keyHash, impl, keyHash, setKeyHash);
             }
             v_2.E(NodeSetters.setModifier, impl, materialized);
             WelreRoColors colors = resources.colors;
@@ -411,7 +411,7 @@ public abstract class DetailScreensKt {
             v_2.E(NodeSetters.setLocalMap, impl, locals);
             ComposeNodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
             if (impl.O || !Intrinsics.areEqual(impl.H(), keyHash)) {
-                com.umeng.analytics.pro.A_2.s(keyHash, impl, keyHash, setKeyHash);
+                com.umeng.analytics.pro.Outlines.s(keyHash, impl, keyHash, setKeyHash);
             }
             v_2.E(NodeSetters.setModifier, impl, materialized);
             RowScope rowScope = RowScope.INSTANCE;
@@ -589,7 +589,7 @@ public abstract class DetailScreensKt {
             v_2.E(NodeSetters.setLocalMap, impl, locals);
             ComposeNodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
             if (impl.O || !Intrinsics.areEqual(impl.H(), keyHash)) {
-                com.umeng.analytics.pro.A_2.s(keyHash, impl, keyHash, setKeyHash);
+                com.umeng.analytics.pro.Outlines.s(keyHash, impl, keyHash, setKeyHash);
             }
             v_2.E(NodeSetters.setModifier, impl, materialized);
             ContentColumn(0, impl);
@@ -725,7 +725,7 @@ public abstract class DetailScreensKt {
             v_2.E(NodeSetters.setLocalMap, impl, locals);
             ComposeNodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
             if (impl.O || !Intrinsics.areEqual(impl.H(), keyHash)) {
-                com.umeng.analytics.pro.A_2.s(keyHash, impl, keyHash, setKeyHash);
+                com.umeng.analytics.pro.Outlines.s(keyHash, impl, keyHash, setKeyHash);
             }
             v_2.E(NodeSetters.setModifier, impl, materialized);
             WelreRoColors colors = resources.colors;
@@ -872,7 +872,7 @@ public abstract class DetailScreensKt {
             v_2.E(NodeSetters.setLocalMap, impl, locals);
             ComposeNodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
             if (impl.O || !Intrinsics.areEqual(impl.H(), keyHash)) {
-                com.umeng.analytics.pro.A_2.s(keyHash, impl, keyHash, setKeyHash);
+                com.umeng.analytics.pro.Outlines.s(keyHash, impl, keyHash, setKeyHash);
             }
             v_2.E(NodeSetters.setModifier, impl, materialized);
             TabContentKt.TabIndicatorLayout(16, null, allSelectedState, null, impl, 6, 10);
@@ -917,7 +917,7 @@ public abstract class DetailScreensKt {
             v_2.E(NodeSetters.setLocalMap, impl, locals);
             ComposeNodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
             if (impl.O || !Intrinsics.areEqual(impl.H(), keyHash)) {
-                com.umeng.analytics.pro.A_2.s(keyHash, impl, keyHash, setKeyHash);
+                com.umeng.analytics.pro.Outlines.s(keyHash, impl, keyHash, setKeyHash);
             }
             v_2.E(NodeSetters.setModifier, impl, materialized);
             StarredText(0, impl, resources.strings.fileTip);
@@ -1038,7 +1038,7 @@ public abstract class DetailScreensKt {
             v_2.E(NodeSetters.setLocalMap, impl, locals);
             ComposeNodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
             if (impl.O || !Intrinsics.areEqual(impl.H(), keyHash)) {
-                com.umeng.analytics.pro.A_2.s(keyHash, impl, keyHash, setKeyHash);
+                com.umeng.analytics.pro.Outlines.s(keyHash, impl, keyHash, setKeyHash);
             }
             v_2.E(NodeSetters.setModifier, impl, materialized);
             String groupName = group.groupName;
@@ -1151,7 +1151,7 @@ public abstract class DetailScreensKt {
             v_2.E(NodeSetters.setLocalMap, impl, locals);
             ComposeNodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
             if (impl.O || !Intrinsics.areEqual(impl.H(), keyHash)) {
-                com.umeng.analytics.pro.A_2.s(keyHash, impl, keyHash, setKeyHash);
+                com.umeng.analytics.pro.Outlines.s(keyHash, impl, keyHash, setKeyHash);
             }
             v_2.E(NodeSetters.setModifier, impl, materialized);
             Modifier iconModifier = androidx.compose.foundation.layout.d_2.e(base, 16);
@@ -1237,7 +1237,7 @@ public abstract class DetailScreensKt {
             v_2.E(NodeSetters.setLocalMap, impl, locals);
             ComposeNodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
             if (impl.O || !Intrinsics.areEqual(impl.H(), keyHash)) {
-                com.umeng.analytics.pro.A_2.s(keyHash, impl, keyHash, setKeyHash);
+                com.umeng.analytics.pro.Outlines.s(keyHash, impl, keyHash, setKeyHash);
             }
             v_2.E(NodeSetters.setModifier, impl, materialized);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
@@ -1294,7 +1294,7 @@ public abstract class DetailScreensKt {
             v_2.E(NodeSetters.setLocalMap, impl, locals);
             ComposeNodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
             if (impl.O || !Intrinsics.areEqual(impl.H(), keyHash)) {
-                com.umeng.analytics.pro.A_2.s(keyHash, impl, keyHash, setKeyHash);
+                com.umeng.analytics.pro.Outlines.s(keyHash, impl, keyHash, setKeyHash);
             }
             v_2.E(NodeSetters.setModifier, impl, materialized);
             // dirty & 0xe hands StarredText only label's comparison bits, 2 or 4, and never bit 1.
@@ -1382,7 +1382,7 @@ public abstract class DetailScreensKt {
             v_2.E(NodeSetters.setLocalMap, impl, locals);
             ComposeNodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
             if (impl.O || !Intrinsics.areEqual(impl.H(), keyHash)) {
-                com.umeng.analytics.pro.A_2.s(keyHash, impl, keyHash, setKeyHash);
+                com.umeng.analytics.pro.Outlines.s(keyHash, impl, keyHash, setKeyHash);
             }
             v_2.E(NodeSetters.setModifier, impl, materialized);
             StringBuilderExt.invokeContent(dirty & 0xe, content, impl, true);
@@ -1476,7 +1476,7 @@ public abstract class DetailScreensKt {
             // When the slot already holds a value, that object is reused and density is not
             // consulted again. Only a slot still holding k_2.a builds popupState from the current
             // density.
-            t_2 popupState = (t_2) (remembered3 == empty ? com.umeng.analytics.pro.A_2.k(density, impl) : remembered3);
+            t_2 popupState = (t_2) (remembered3 == empty ? com.umeng.analytics.pro.Outlines.k(density, impl) : remembered3);
             // impl.e(257) compares a constant. Because of |, all three comparisons still run on
             // every pass. positionProvider is constructed fresh each pass, so whether the measure
             // policy is kept depends on how PositionProvider compares.
@@ -1510,7 +1510,7 @@ public abstract class DetailScreensKt {
                 v_2.E(NodeSetters.setLocalMap, impl, locals);
                 ComposeNodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
                 if (impl.O || !Intrinsics.areEqual(impl.H(), keyHash)) {
-                    com.umeng.analytics.pro.A_2.s(keyHash, impl, keyHash, setKeyHash);
+                    com.umeng.analytics.pro.Outlines.s(keyHash, impl, keyHash, setKeyHash);
                 }
                 v_2.E(NodeSetters.setModifier, impl, materialized);
                 boolean popupChanged = impl.i(popupState);
@@ -1583,7 +1583,7 @@ public abstract class DetailScreensKt {
             v_2.E(NodeSetters.setLocalMap, impl, locals);
             ComposeNodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
             if (impl.O || !Intrinsics.areEqual(impl.H(), keyHash)) {
-                com.umeng.analytics.pro.A_2.s(keyHash, impl, keyHash, setKeyHash);
+                com.umeng.analytics.pro.Outlines.s(keyHash, impl, keyHash, setKeyHash);
             }
             v_2.E(NodeSetters.setModifier, impl, materialized);
             String currentLabel = resources.strings.curTag;
@@ -1744,7 +1744,7 @@ public abstract class DetailScreensKt {
             c0_2 measureTrigger = (c0_2) remembered4;
             Density density = (Density) impl.k(LocalDensity.instance);
             Object remembered5 = impl.H();
-            t_2 popupState = (t_2) (remembered5 == empty ? com.umeng.analytics.pro.A_2.k(density, impl) : remembered5);
+            t_2 popupState = (t_2) (remembered5 == empty ? com.umeng.analytics.pro.Outlines.k(density, impl) : remembered5);
             // Same keying as in ToggleSection: a new popupState, an unequal positionProvider, or
             // the constant 257 decide whether the measure policy is rebuilt.
             boolean popupInvalid = impl.i(popupState) | impl.g(positionProvider) | impl.e(257);
@@ -1776,7 +1776,7 @@ public abstract class DetailScreensKt {
                 v_2.E(NodeSetters.setLocalMap, impl, locals);
                 ComposeNodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
                 if (impl.O || !Intrinsics.areEqual(impl.H(), keyHash)) {
-                    com.umeng.analytics.pro.A_2.s(keyHash, impl, keyHash, setKeyHash);
+                    com.umeng.analytics.pro.Outlines.s(keyHash, impl, keyHash, setKeyHash);
                 }
                 v_2.E(NodeSetters.setModifier, impl, materialized);
                 boolean popupChanged = impl.i(popupState);

@@ -5,7 +5,7 @@ import O5.OutlineHelpers;
 import c1.M_2;
 import c1.r_2;
 
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 import y.FormatUtil;
 
@@ -106,10 +106,10 @@ public final class WelreRoColors {
     @Override
     public final int hashCode() {
         int colorConstant = r_2.h;
-        // Passes nineteen fields through nested A_2.g calls with 31, starting from
+        // Passes nineteen fields through nested Outlines.g calls with 31, starting from
         // Long.hashCode(pageBg) * 31. optionPopupItemCur is added last without a multiplier.
         // Adding a field means adding another nesting level before that final add.
-        int hash = A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(Long.hashCode(this.pageBg) * 31, this.titleText, 31), this.installRowBr, 31), this.installIcon, 31), this.installText, 31), this.installBtn, 31), this.mustIcon, 31), this.tipText, 31), this.optionBg, 31), this.optionText, 31), this.optionArrow, 31), this.selectNumText, 31), this.selectAllText, 31), this.fileItemBrNormal, 31), this.fileItemBrChecked, 31), this.fileItemText, 31), this.optionPopupBg, 31), this.optionPopupItemBg, 31), this.optionPopupItemText, 31);
+        int hash = Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(Long.hashCode(this.pageBg) * 31, this.titleText, 31), this.installRowBr, 31), this.installIcon, 31), this.installText, 31), this.installBtn, 31), this.mustIcon, 31), this.tipText, 31), this.optionBg, 31), this.optionText, 31), this.optionArrow, 31), this.selectNumText, 31), this.selectAllText, 31), this.fileItemBrNormal, 31), this.fileItemBrChecked, 31), this.fileItemText, 31), this.optionPopupBg, 31), this.optionPopupItemBg, 31), this.optionPopupItemText, 31);
         return Long.hashCode(this.optionPopupItemCur) + hash;
     }
 
@@ -138,14 +138,14 @@ public final class WelreRoColors {
         // Each field is first turned into text by r_2.i. The builder then joins the name=value
         // pairs in the same order as equals.
         StringBuilder builder = FormatUtil.j("WelreRoColors(pageBg=", pageBgString, ", titleText=", titleTextString, ", installRowBr=");
-        A_2.y(builder, installRowBrString, ", installIcon=", installIconString, ", installText=");
-        A_2.y(builder, installTextString, ", installBtn=", installBtnString, ", mustIcon=");
-        A_2.y(builder, mustIconString, ", tipText=", tipTextString, ", optionBg=");
-        A_2.y(builder, optionBgString, ", optionText=", optionTextString, ", optionArrow=");
-        A_2.y(builder, optionArrowString, ", selectNumText=", selectNumTextString, ", selectAllText=");
-        A_2.y(builder, selectAllTextString, ", fileItemBrNormal=", fileItemBrNormalString, ", fileItemBrChecked=");
-        A_2.y(builder, fileItemBrCheckedString, ", fileItemText=", fileItemTextString, ", optionPopupBg=");
-        A_2.y(builder, optionPopupBgString, ", optionPopupItemBg=", optionPopupItemBgString, ", optionPopupItemText=");
+        Outlines.y(builder, installRowBrString, ", installIcon=", installIconString, ", installText=");
+        Outlines.y(builder, installTextString, ", installBtn=", installBtnString, ", mustIcon=");
+        Outlines.y(builder, mustIconString, ", tipText=", tipTextString, ", optionBg=");
+        Outlines.y(builder, optionBgString, ", optionText=", optionTextString, ", optionArrow=");
+        Outlines.y(builder, optionArrowString, ", selectNumText=", selectNumTextString, ", selectAllText=");
+        Outlines.y(builder, selectAllTextString, ", fileItemBrNormal=", fileItemBrNormalString, ", fileItemBrChecked=");
+        Outlines.y(builder, fileItemBrCheckedString, ", fileItemText=", fileItemTextString, ", optionPopupBg=");
+        Outlines.y(builder, optionPopupBgString, ", optionPopupItemBg=", optionPopupItemBgString, ", optionPopupItemText=");
         return OutlineHelpers.n(builder, optionPopupItemTextString, ", optionPopupItemCur=", optionPopupItemCurString, ")");
     }
 }

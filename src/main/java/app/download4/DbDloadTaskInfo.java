@@ -4,7 +4,7 @@ import app.pipeline.HashUtils;
 
 import Ma.Intrinsics;
 
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 /**
  * Persisted download task record. Equality covers progress too, so two snapshots of the same task
@@ -96,7 +96,7 @@ public final class DbDloadTaskInfo {
     public final int hashCode() {
         // Every field feeds the hash, so a progress update gives a different hash. status is added
         // last with no multiplier.
-        return this.status.hashCode() + A_2.g(A_2.g(HashUtils.hashString(HashUtils.hashString(HashUtils.hashString(A_2.e(this.taskId, this.url.hashCode() * 31, 31), 31, this.fileName), 31, this.filePath), 31, this.fileMime), this.curSize, 31), this.totalSize, 31);
+        return this.status.hashCode() + Outlines.g(Outlines.g(HashUtils.hashString(HashUtils.hashString(HashUtils.hashString(Outlines.e(this.taskId, this.url.hashCode() * 31, 31), 31, this.fileName), 31, this.filePath), 31, this.fileMime), this.curSize, 31), this.totalSize, 31);
     }
 
     @Override

@@ -3,7 +3,7 @@ import kotlin.coroutines.Continuation;
 
 import app.pipeline2.BaseViewModel;
 
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 public final class OnTabPositionChanged extends BaseEvent {
     public final int tabPosition;
@@ -39,7 +39,7 @@ public final class OnTabPositionChanged extends BaseEvent {
 
     @Override
     public final String toString() {
-        return A_2.r(new StringBuilder("OnTabPositionChanged(tabPosition="), this.tabPosition, "");
+        return Outlines.r(new StringBuilder("OnTabPositionChanged(tabPosition="), this.tabPosition, "");
     }
 
     @Override

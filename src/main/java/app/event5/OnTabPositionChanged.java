@@ -1,6 +1,6 @@
 package app.event5;
 
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 import app.coroutine.suspend.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 import kotlinbase.Unit;
@@ -46,6 +46,6 @@ public final class OnTabPositionChanged extends BaseEvent {
     }
 
     public final String toString() {
-        return A_2.r(new StringBuilder("OnTabPositionChanged(position="), this.position, "");
+        return Outlines.r(new StringBuilder("OnTabPositionChanged(position="), this.position, "");
     }
 }

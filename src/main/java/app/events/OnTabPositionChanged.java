@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 
 import Ca.CoroutineSingletons;
 
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 import xa.Unit;
 
@@ -50,6 +50,6 @@ public final class OnTabPositionChanged extends EventScreen {
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder("OnTabPositionChanged(tabPosition=");
-        return A_2.r(sb, this.tabPosition, "");
+        return Outlines.r(sb, this.tabPosition, "");
     }
 }

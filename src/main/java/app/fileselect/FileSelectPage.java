@@ -102,7 +102,7 @@ public abstract class FileSelectPage {
             v_2.E(t1.j_2.e, composer, localMap);
             t1.h_2 setKeyHash = t1.j_2.g;
             if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
-                com.umeng.analytics.pro.A_2.s(keyHash, composer, keyHash, setKeyHash);
+                com.umeng.analytics.pro.Outlines.s(keyHash, composer, keyHash, setKeyHash);
             }
 
             v_2.E(t1.j_2.d, composer, modifier);

@@ -173,7 +173,7 @@ public abstract class DetailScreenKt {
             androidx.compose.runtime.v_2.E(t1.j_2.e, composerImpl, localMap);
             t1.h_2 setKeyHash = t1.j_2.g;
             if (composerImpl.O || !Ma.j_2.a(composerImpl.H(), keyHash)) {
-                com.umeng.analytics.pro.A_2.s(keyHash, composerImpl, keyHash, setKeyHash);
+                com.umeng.analytics.pro.Outlines.s(keyHash, composerImpl, keyHash, setKeyHash);
             }
             androidx.compose.runtime.v_2.E(t1.j_2.d, composerImpl, materialized);
             // The overlay is placed before the image in the same box and gets only item's flags
@@ -224,7 +224,7 @@ public abstract class DetailScreenKt {
             androidx.compose.runtime.v_2.E(t1.j_2.e, composerImpl, localMap);
             t1.h_2 setKeyHash = t1.j_2.g;
             if (composerImpl.O || !Ma.j_2.a(composerImpl.H(), keyHash)) {
-                com.umeng.analytics.pro.A_2.s(keyHash, composerImpl, keyHash, setKeyHash);
+                com.umeng.analytics.pro.Outlines.s(keyHash, composerImpl, keyHash, setKeyHash);
             }
             androidx.compose.runtime.v_2.E(t1.j_2.d, composerImpl, materialized);
             ImagePager(0, composerImpl);
@@ -324,7 +324,7 @@ public abstract class DetailScreenKt {
             androidx.compose.runtime.v_2.E(t1.j_2.e, composerImpl, localMap);
             t1.h_2 setKeyHash = t1.j_2.g;
             if (composerImpl.O || !Ma.j_2.a(composerImpl.H(), keyHash)) {
-                com.umeng.analytics.pro.A_2.s(keyHash, composerImpl, keyHash, setKeyHash);
+                com.umeng.analytics.pro.Outlines.s(keyHash, composerImpl, keyHash, setKeyHash);
             }
             androidx.compose.runtime.v_2.E(t1.j_2.d, composerImpl, materialized);
             String tagName = info.getTagName();
@@ -412,7 +412,7 @@ public abstract class DetailScreenKt {
             androidx.compose.runtime.v_2.E(t1.j_2.e, composerImpl, localMap);
             t1.h_2 setKeyHash = t1.j_2.g;
             if (composerImpl.O || !Ma.j_2.a(composerImpl.H(), keyHash)) {
-                com.umeng.analytics.pro.A_2.s(keyHash, composerImpl, keyHash, setKeyHash);
+                com.umeng.analytics.pro.Outlines.s(keyHash, composerImpl, keyHash, setKeyHash);
             }
             androidx.compose.runtime.v_2.E(t1.j_2.d, composerImpl, materialized);
             // Gradient bar drawn behind the title content
@@ -545,7 +545,7 @@ public abstract class DetailScreenKt {
             androidx.compose.runtime.v_2.E(t1.j_2.e, composerImpl, localMap);
             t1.h_2 setKeyHash = t1.j_2.g;
             if (composerImpl.O || !Ma.j_2.a(composerImpl.H(), keyHash)) {
-                com.umeng.analytics.pro.A_2.s(keyHash, composerImpl, keyHash, setKeyHash);
+                com.umeng.analytics.pro.Outlines.s(keyHash, composerImpl, keyHash, setKeyHash);
             }
             androidx.compose.runtime.v_2.E(t1.j_2.d, composerImpl, materialized);
             // 6 & 3 is 2, so ItemTagRow's test on its low pair can pass without comparing
@@ -628,7 +628,7 @@ public abstract class DetailScreenKt {
             androidx.compose.runtime.v_2.E(t1.j_2.e, composerImpl, localMap);
             t1.h_2 setKeyHash = t1.j_2.g;
             if (composerImpl.O || !Ma.j_2.a(composerImpl.H(), keyHash)) {
-                com.umeng.analytics.pro.A_2.s(keyHash, composerImpl, keyHash, setKeyHash);
+                com.umeng.analytics.pro.Outlines.s(keyHash, composerImpl, keyHash, setKeyHash);
             }
             androidx.compose.runtime.v_2.E(t1.j_2.d, composerImpl, materialized);
             // Remaps flags into SectionHeader's layout. iconRes keeps bits 0 to 3, and
@@ -680,7 +680,7 @@ public abstract class DetailScreenKt {
             androidx.compose.runtime.v_2.E(t1.j_2.e, composerImpl, localMap);
             t1.h_2 setKeyHash = t1.j_2.g;
             if (composerImpl.O || !Ma.j_2.a(composerImpl.H(), keyHash)) {
-                com.umeng.analytics.pro.A_2.s(keyHash, composerImpl, keyHash, setKeyHash);
+                com.umeng.analytics.pro.Outlines.s(keyHash, composerImpl, keyHash, setKeyHash);
             }
             androidx.compose.runtime.v_2.E(t1.j_2.d, composerImpl, materialized);
             SectionTitle(iconRes, composerImpl, dirty & 0xe);
@@ -744,7 +744,7 @@ public abstract class DetailScreenKt {
             androidx.compose.runtime.v_2.E(t1.j_2.e, composerImpl, localMap);
             t1.h_2 setKeyHash = t1.j_2.g;
             if (composerImpl.O || !Ma.j_2.a(composerImpl.H(), keyHash)) {
-                com.umeng.analytics.pro.A_2.s(keyHash, composerImpl, keyHash, setKeyHash);
+                com.umeng.analytics.pro.Outlines.s(keyHash, composerImpl, keyHash, setKeyHash);
             }
             androidx.compose.runtime.v_2.E(t1.j_2.d, composerImpl, materialized);
             V0.r_2 imageModifier = p7.z2_2.a(androidx.compose.foundation.layout.d_2.i(modifierCompanion, 47),
@@ -857,7 +857,7 @@ public abstract class DetailScreenKt {
             androidx.compose.runtime.v_2.E(t1.j_2.e, composerImpl, localMap);
             t1.h_2 setKeyHash = t1.j_2.g;
             if (composerImpl.O || !Ma.j_2.a(composerImpl.H(), keyHash)) {
-                com.umeng.analytics.pro.A_2.s(keyHash, composerImpl, keyHash, setKeyHash);
+                com.umeng.analytics.pro.Outlines.s(keyHash, composerImpl, keyHash, setKeyHash);
             }
             androidx.compose.runtime.v_2.E(t1.j_2.d, composerImpl, materialized);
             SizeModifiers.sizeIn(0.0F, padding, 0L, null, null, composerImpl, 48, 29);
@@ -1052,7 +1052,7 @@ public abstract class DetailScreenKt {
             androidx.compose.runtime.v_2.E(t1.j_2.e, composerImpl, localMap);
             t1.h_2 setKeyHash = t1.j_2.g;
             if (composerImpl.O || !Ma.j_2.a(composerImpl.H(), keyHash)) {
-                com.umeng.analytics.pro.A_2.s(keyHash, composerImpl, keyHash, setKeyHash);
+                com.umeng.analytics.pro.Outlines.s(keyHash, composerImpl, keyHash, setKeyHash);
             }
             androidx.compose.runtime.v_2.E(t1.j_2.d, composerImpl, materialized);
             String label = ((ComposeHelper) composerImpl.k(FallbackLocal.localFallback)).moreLabel;
@@ -1289,7 +1289,7 @@ public abstract class DetailScreenKt {
             androidx.compose.runtime.v_2.E(t1.j_2.e, composerImpl, localMap);
             t1.h_2 setKeyHash = t1.j_2.g;
             if (composerImpl.O || !Ma.j_2.a(composerImpl.H(), keyHash)) {
-                com.umeng.analytics.pro.A_2.s(keyHash, composerImpl, keyHash, setKeyHash);
+                com.umeng.analytics.pro.Outlines.s(keyHash, composerImpl, keyHash, setKeyHash);
             }
             androidx.compose.runtime.v_2.E(t1.j_2.d, composerImpl, materialized);
             HomeGameRecmdColors colors = resource.colors;
@@ -1368,7 +1368,7 @@ public abstract class DetailScreenKt {
             androidx.compose.runtime.v_2.E(t1.j_2.e, composerImpl, localMap);
             t1.h_2 setKeyHash = t1.j_2.g;
             if (composerImpl.O || !Ma.j_2.a(composerImpl.H(), keyHash)) {
-                com.umeng.analytics.pro.A_2.s(keyHash, composerImpl, keyHash, setKeyHash);
+                com.umeng.analytics.pro.Outlines.s(keyHash, composerImpl, keyHash, setKeyHash);
             }
             androidx.compose.runtime.v_2.E(t1.j_2.d, composerImpl, materialized);
             ImageComponents.resourceImageWithColorFilter(rankIcon, androidx.compose.foundation.layout.d_2.l(modifierCompanion, 18), null, null,
@@ -1425,7 +1425,7 @@ public abstract class DetailScreenKt {
             androidx.compose.runtime.v_2.E(t1.j_2.e, composerImpl, localMap);
             t1.h_2 setKeyHash = t1.j_2.g;
             if (composerImpl.O || !Ma.j_2.a(composerImpl.H(), keyHash)) {
-                com.umeng.analytics.pro.A_2.s(keyHash, composerImpl, keyHash, setKeyHash);
+                com.umeng.analytics.pro.Outlines.s(keyHash, composerImpl, keyHash, setKeyHash);
             }
             androidx.compose.runtime.v_2.E(t1.j_2.d, composerImpl, materialized);
             composerImpl.T(574261939);
@@ -1533,7 +1533,7 @@ public abstract class DetailScreenKt {
             androidx.compose.runtime.v_2.E(setLocalMap, composerImpl, localMap);
             t1.h_2 setKeyHash = t1.j_2.g;
             if (composerImpl.O || !Ma.j_2.a(composerImpl.H(), keyHash)) {
-                com.umeng.analytics.pro.A_2.s(keyHash, composerImpl, keyHash, setKeyHash);
+                com.umeng.analytics.pro.Outlines.s(keyHash, composerImpl, keyHash, setKeyHash);
             }
             t1.h_2 setModifier = t1.j_2.d;
             androidx.compose.runtime.v_2.E(setModifier, composerImpl, materialized);
@@ -1554,7 +1554,7 @@ public abstract class DetailScreenKt {
             androidx.compose.runtime.v_2.E(setMeasurePolicy, composerImpl, headerPolicy);
             androidx.compose.runtime.v_2.E(setLocalMap, composerImpl, headerLocalMap);
             if (composerImpl.O || !Ma.j_2.a(composerImpl.H(), headerKeyHash)) {
-                com.umeng.analytics.pro.A_2.s(headerKeyHash, composerImpl, headerKeyHash, setKeyHash);
+                com.umeng.analytics.pro.Outlines.s(headerKeyHash, composerImpl, headerKeyHash, setKeyHash);
             }
             androidx.compose.runtime.v_2.E(setModifier, composerImpl, headerMaterialized);
             // Same as SectionTitle: 6 marks the content slot, so HighlightedTitle does not compare

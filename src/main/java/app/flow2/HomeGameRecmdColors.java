@@ -2,7 +2,7 @@ package app.flow2;
 
 import c1.M_2;
 import c1.r_2;
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 import format.FormatUtil;
 import org.jetbrains.annotations.NotNull;
 import strings.FormatHelper;
@@ -118,28 +118,28 @@ public final class HomeGameRecmdColors {
     public final int hashCode() {
         // Static field read kept from the original; the value is not used
         int ignored = r_2.h;
-        int result = A_2.g(Long.hashCode(this.itemBr) * 31, this.itemBg, 31);
-        result = A_2.g(result, this.itemGameName, 31);
-        result = A_2.g(result, this.itemTagBg, 31);
-        result = A_2.g(result, this.itemTagText, 31);
-        result = A_2.g(result, this.itemMoreAction1, 31);
-        result = A_2.g(result, this.bannerGameName, 31);
-        result = A_2.g(result, this.bannerIconBg, 31);
-        result = A_2.g(result, this.moreBtn, 31);
-        result = A_2.g(result, this.gameCardTitleBgStart, 31);
-        result = A_2.g(result, this.gameCardTitleBgEnd, 31);
-        result = A_2.g(result, this.gameCardGameNameText, 31);
-        result = A_2.g(result, this.gameCardHotBr, 31);
-        result = A_2.g(result, this.gameCardHotBg, 31);
-        result = A_2.g(result, this.gameCardNewBr, 31);
-        result = A_2.g(result, this.gameCardNewBgStart, 31);
-        result = A_2.g(result, this.gameCardNewBgEnd, 31);
-        result = A_2.g(result, this.rankBr, 31);
-        result = A_2.g(result, this.rankBgStart, 31);
-        result = A_2.g(result, this.rankBgEnd, 31);
-        result = A_2.g(result, this.rankTitleText, 31);
-        result = A_2.g(result, this.rankGameNameText, 31);
-        result = A_2.g(result, this.rankTagText, 31);
+        int result = Outlines.g(Long.hashCode(this.itemBr) * 31, this.itemBg, 31);
+        result = Outlines.g(result, this.itemGameName, 31);
+        result = Outlines.g(result, this.itemTagBg, 31);
+        result = Outlines.g(result, this.itemTagText, 31);
+        result = Outlines.g(result, this.itemMoreAction1, 31);
+        result = Outlines.g(result, this.bannerGameName, 31);
+        result = Outlines.g(result, this.bannerIconBg, 31);
+        result = Outlines.g(result, this.moreBtn, 31);
+        result = Outlines.g(result, this.gameCardTitleBgStart, 31);
+        result = Outlines.g(result, this.gameCardTitleBgEnd, 31);
+        result = Outlines.g(result, this.gameCardGameNameText, 31);
+        result = Outlines.g(result, this.gameCardHotBr, 31);
+        result = Outlines.g(result, this.gameCardHotBg, 31);
+        result = Outlines.g(result, this.gameCardNewBr, 31);
+        result = Outlines.g(result, this.gameCardNewBgStart, 31);
+        result = Outlines.g(result, this.gameCardNewBgEnd, 31);
+        result = Outlines.g(result, this.rankBr, 31);
+        result = Outlines.g(result, this.rankBgStart, 31);
+        result = Outlines.g(result, this.rankBgEnd, 31);
+        result = Outlines.g(result, this.rankTitleText, 31);
+        result = Outlines.g(result, this.rankGameNameText, 31);
+        result = Outlines.g(result, this.rankTagText, 31);
         return Long.hashCode(this.rankPlayText) + result;
     }
 
@@ -172,16 +172,16 @@ public final class HomeGameRecmdColors {
         String rankPlayTextStr = r_2.i(this.rankPlayText);
 
         StringBuilder builder = FormatHelper.startWithPairs("HomeGameRecmdColors(itemBr=", itemBrStr, ", itemBg=", itemBgStr, ", itemGameName=");
-        A_2.y(builder, itemGameNameStr, ", itemTagBg=", itemTagBgStr, ", itemTagText=");
-        A_2.y(builder, itemTagTextStr, ", itemMoreAction1=", itemMoreAction1Str, ", bannerGameName=");
-        A_2.y(builder, bannerGameNameStr, ", bannerIconBg=", bannerIconBgStr, ", moreBtn=");
-        A_2.y(builder, moreBtnStr, ", gameCardTitleBgStart=", gameCardTitleBgStartStr, ", gameCardTitleBgEnd=");
-        A_2.y(builder, gameCardTitleBgEndStr, ", gameCardGameNameText=", gameCardGameNameTextStr, ", gameCardHotBr=");
-        A_2.y(builder, gameCardHotBrStr, ", gameCardHotBg=", gameCardHotBgStr, ", gameCardNewBr=");
-        A_2.y(builder, gameCardNewBrStr, ", gameCardNewBgStart=", gameCardNewBgStartStr, ", gameCardNewBgEnd=");
-        A_2.y(builder, gameCardNewBgEndStr, ", rankBr=", rankBrStr, ", rankBgStart=");
-        A_2.y(builder, rankBgStartStr, ", rankBgEnd=", rankBgEndStr, ", rankTitleText=");
-        A_2.y(builder, rankTitleTextStr, ", rankGameNameText=", rankGameNameTextStr, ", rankTagText=");
+        Outlines.y(builder, itemGameNameStr, ", itemTagBg=", itemTagBgStr, ", itemTagText=");
+        Outlines.y(builder, itemTagTextStr, ", itemMoreAction1=", itemMoreAction1Str, ", bannerGameName=");
+        Outlines.y(builder, bannerGameNameStr, ", bannerIconBg=", bannerIconBgStr, ", moreBtn=");
+        Outlines.y(builder, moreBtnStr, ", gameCardTitleBgStart=", gameCardTitleBgStartStr, ", gameCardTitleBgEnd=");
+        Outlines.y(builder, gameCardTitleBgEndStr, ", gameCardGameNameText=", gameCardGameNameTextStr, ", gameCardHotBr=");
+        Outlines.y(builder, gameCardHotBrStr, ", gameCardHotBg=", gameCardHotBgStr, ", gameCardNewBr=");
+        Outlines.y(builder, gameCardNewBrStr, ", gameCardNewBgStart=", gameCardNewBgStartStr, ", gameCardNewBgEnd=");
+        Outlines.y(builder, gameCardNewBgEndStr, ", rankBr=", rankBrStr, ", rankBgStart=");
+        Outlines.y(builder, rankBgStartStr, ", rankBgEnd=", rankBgEndStr, ", rankTitleText=");
+        Outlines.y(builder, rankTitleTextStr, ", rankGameNameText=", rankGameNameTextStr, ", rankTagText=");
         return FormatUtil.finishWithPairs(builder, rankTagTextStr, ", rankPlayText=", rankPlayTextStr, ")");
     }
 }

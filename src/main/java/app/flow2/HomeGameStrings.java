@@ -2,7 +2,7 @@ package app.flow2;
 
 import app.pipeline.HashUtils;
 import app.store2.CacheStore;
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 import Ma.Intrinsics;
 
 /**
@@ -64,7 +64,7 @@ public final class HomeGameStrings {
         StringBuilder sb = new StringBuilder("HomeGameRecmdStrings(rankTitlePlayerNum=");
         sb.append(this.rankTitlePlayerNum);
         sb.append(", rankTitlePlayTime=");
-        A_2.y(sb, this.rankTitlePlayTime, ", rankPlayerNumFormat=", formatDescription, ", rankPlayTimeFormat=");
+        Outlines.y(sb, this.rankTitlePlayTime, ", rankPlayerNumFormat=", formatDescription, ", rankPlayTimeFormat=");
         sb.append(formatDescription2);
         sb.append(", actionIgnore=");
         sb.append(this.actionIgnore);

@@ -5,7 +5,7 @@ import app.pipeline.SyncRepository;
 import app.graphics.AlignmentDefaults;
 import app.graphics.ColorUtils;
 
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 import app.text.FormatHelper;
 
@@ -81,7 +81,7 @@ public final class GameAccountImportColors {
         int hashBase = ColorUtils.hashBase;
         // Folds the fields in the same order as equals, passing 31 at each step. Keep this in step
         // with equals whenever fields are added or removed.
-        int hash = A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(Long.hashCode(this.titleText) * 31, this.inputBg, 31), this.inputText, 31), this.hintText, 31), this.pasteText, 31), this.tipText1, 31);
+        int hash = Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(Long.hashCode(this.titleText) * 31, this.inputBg, 31), this.inputText, 31), this.hintText, 31), this.pasteText, 31), this.tipText1, 31);
         return Long.hashCode(this.tipText2) + hash;
     }
 
@@ -97,8 +97,8 @@ public final class GameAccountImportColors {
         // Fields are listed in declaration-independent order: titleText, inputBg, inputText,
         // hintText, pasteText, tipText1, tipText2.
         StringBuilder builder = FormatHelper.startBuilder("GameAccountImportColors(titleText=", i, ", inputBg=", i2, ", inputText=");
-        A_2.y(builder, i3, ", hintText=", i4, ", pasteText=");
-        A_2.y(builder, i5, ", tipText1=", i6, ", tipText2=");
+        Outlines.y(builder, i3, ", hintText=", i4, ", pasteText=");
+        Outlines.y(builder, i5, ", tipText1=", i6, ", tipText2=");
         return SyncRepository.finish(builder, i7, ")");
     }
 }

@@ -201,7 +201,7 @@ public abstract class GameAccountImportScreenKt {
             // The key hash is written only when the node is new or the stored value differs. This
             // avoids a redundant update on each recomposition.
             if (composer.O || !Ma.j_2.a(composer.H(), currentCompositeKeyHash)) {
-                com.umeng.analytics.pro.A_2.s(currentCompositeKeyHash, composer, currentCompositeKeyHash, versionBlock);
+                com.umeng.analytics.pro.Outlines.s(currentCompositeKeyHash, composer, currentCompositeKeyHash, versionBlock);
             }
             v_2.E(t1.j_2.d, composer, materializedModifier);
             long fontSize = p7.k_2.c(14);

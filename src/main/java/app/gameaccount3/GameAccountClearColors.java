@@ -2,7 +2,7 @@ package app.gameaccount3;
 
 import app.pipeline.HashUtils;
 
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 import format.FormatHelper;
 
@@ -68,7 +68,7 @@ public final class GameAccountClearColors {
         int i = ColorUtils.seed;
         // A 31-multiplier chain over the five colours. Any field added to equals must be added
         // here too.
-        return Long.hashCode(this.subTitleText) + A_2.g(A_2.g(A_2.g(Long.hashCode(this.pageBg) * 31, this.titleText, 31), this.tipBg, 31), this.tipText, 31);
+        return Long.hashCode(this.subTitleText) + Outlines.g(Outlines.g(Outlines.g(Long.hashCode(this.pageBg) * 31, this.titleText, 31), this.tipBg, 31), this.tipText, 31);
     }
 
     public final String toString() {
@@ -78,7 +78,7 @@ public final class GameAccountClearColors {
         String text4 = ColorUtils.toText(this.tipText);
         String text5 = ColorUtils.toText(this.subTitleText);
         StringBuilder concatAll = FormatHelper.concatAll("GameAccountClearColors(pageBg=", text, ", titleText=", text2, ", tipBg=");
-        A_2.y(concatAll, text3, ", tipText=", text4, ", subTitleText=");
+        Outlines.y(concatAll, text3, ", tipText=", text4, ", subTitleText=");
         return HashUtils.appendFinal(concatAll, text5, ")");
     }
 }

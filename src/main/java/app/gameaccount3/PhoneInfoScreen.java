@@ -417,7 +417,7 @@ public abstract class PhoneInfoScreen {
             // The composite key hash is written only on insertion or when it differs from the
             // remembered one, which avoids redundant node updates.
             if (composerImplStartRestartGroup.O || !Equality.areEqual(composerImplStartRestartGroup.rememberedValue(), compoundKeyHash)) {
-                com.umeng.analytics.pro.A_2.s(compoundKeyHash, composerImplStartRestartGroup, compoundKeyHash, setCompositeKeyHash);
+                com.umeng.analytics.pro.Outlines.s(compoundKeyHash, composerImplStartRestartGroup, compoundKeyHash, setCompositeKeyHash);
             }
             v_2.E(ComposeNodeKt.SetModifier, composerImplStartRestartGroup, modifier2Materialize);
             // The compact and regular bodies sit in separate replace groups with distinct keys.
@@ -558,7 +558,7 @@ public abstract class PhoneInfoScreen {
             v_2.E(ComposeNodeKt.SetDensity, composerImplStartRestartGroup, compositionLocalScope);
             NodeUpdate setCompositeKeyHash = ComposeNodeKt.SetCompositeKeyHash;
             if (composerImplStartRestartGroup.O || !Equality.areEqual(composerImplStartRestartGroup.rememberedValue(), compoundKeyHash)) {
-                com.umeng.analytics.pro.A_2.s(compoundKeyHash, composerImplStartRestartGroup, compoundKeyHash, setCompositeKeyHash);
+                com.umeng.analytics.pro.Outlines.s(compoundKeyHash, composerImplStartRestartGroup, compoundKeyHash, setCompositeKeyHash);
             }
 
             v_2.E(ComposeNodeKt.SetModifier, composerImplStartRestartGroup, modifier2Materialize);
@@ -633,7 +633,7 @@ public abstract class PhoneInfoScreen {
             v_2.E(ComposeNodeKt.SetDensity, composerImplStartRestartGroup, compositionLocalScope);
             NodeUpdate setCompositeKeyHash = ComposeNodeKt.SetCompositeKeyHash;
             if (composerImplStartRestartGroup.O || !Equality.areEqual(composerImplStartRestartGroup.rememberedValue(), compoundKeyHash)) {
-                com.umeng.analytics.pro.A_2.s(compoundKeyHash, composerImplStartRestartGroup, compoundKeyHash, setCompositeKeyHash);
+                com.umeng.analytics.pro.Outlines.s(compoundKeyHash, composerImplStartRestartGroup, compoundKeyHash, setCompositeKeyHash);
             }
 
             v_2.E(ComposeNodeKt.SetModifier, composerImplStartRestartGroup, modifier2Materialize);
@@ -725,7 +725,7 @@ public abstract class PhoneInfoScreen {
             v_2.E(ComposeNodeKt.SetDensity, composerImplStartRestartGroup, compositionLocalScope);
             NodeUpdate setCompositeKeyHash = ComposeNodeKt.SetCompositeKeyHash;
             if (composerImplStartRestartGroup.O || !Equality.areEqual(composerImplStartRestartGroup.rememberedValue(), compoundKeyHash)) {
-                com.umeng.analytics.pro.A_2.s(compoundKeyHash, composerImplStartRestartGroup, compoundKeyHash, setCompositeKeyHash);
+                com.umeng.analytics.pro.Outlines.s(compoundKeyHash, composerImplStartRestartGroup, compoundKeyHash, setCompositeKeyHash);
             }
 
             v_2.E(ComposeNodeKt.SetModifier, composerImplStartRestartGroup, modifier2Materialize);

@@ -4,7 +4,7 @@ import Ma.Intrinsics;
 
 import app.route.cache.ClearAsync;
 
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 import java.util.List;
 
@@ -46,7 +46,7 @@ public final class GameAccountClearUI implements Marker {
     public final int hashCode() {
         // supportPhoneList.hashCode() is called unguarded, so a null supported list makes hashing
         // throw.
-        return this.clearAsync.hashCode() + A_2.h(this.installPhoneList, this.supportPhoneList.hashCode() * 31, 31);
+        return this.clearAsync.hashCode() + Outlines.h(this.installPhoneList, this.supportPhoneList.hashCode() * 31, 31);
     }
 
     @Override

@@ -6,7 +6,7 @@ import androidx.compose.runtime.c0_2;
 
 import androidx.compose.runtime.v_2;
 
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 import app.text.StringBuilderExt;
 
@@ -50,7 +50,7 @@ public final class InstallPhoneInfo {
     @Override
     public final int hashCode() {
         // Mixes the same three fields that equals compares, so equal rows always hash alike.
-        return this.isInstallState.hashCode() + A_2.f(this.phoneInfo.hashCode() * 31, 31, this.isCur);
+        return this.isInstallState.hashCode() + Outlines.f(this.phoneInfo.hashCode() * 31, 31, this.isCur);
     }
 
     @Override

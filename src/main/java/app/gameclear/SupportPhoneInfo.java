@@ -4,7 +4,7 @@ import Ma.Intrinsics;
 
 import androidx.compose.runtime.c0_2;
 
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 import app.text.StringBuilderExt;
 
@@ -48,7 +48,7 @@ public final class SupportPhoneInfo {
     @Override
     public final int hashCode() {
         // Hashes the same fields equals compares, keeping equal rows hash-equal.
-        return this.isSelectedState.hashCode() + A_2.f(this.phoneInfo.hashCode() * 31, 31, this.isCur);
+        return this.isSelectedState.hashCode() + Outlines.f(this.phoneInfo.hashCode() * 31, 31, this.isCur);
     }
 
     @Override

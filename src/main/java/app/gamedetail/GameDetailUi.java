@@ -17,7 +17,7 @@ import app.startup.StartupArgs;
 
 import app.util.LazyUtils;
 
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -179,14 +179,14 @@ public final class GameDetailUi implements Marker {
         GroupInfo groupInfo = this.groupInfo;
         int hashCode2 = (hashCode + (groupInfo == null ? 0 : groupInfo.hashCode())) * 31;
         GameDetailToolInfo toolInfo = this.toolInfo;
-        int i = A_2.f((hashCode2 + (toolInfo == null ? 0 : toolInfo.hashCode())) * 31, 31, this.hasJoinedGroup);
+        int i = Outlines.f((hashCode2 + (toolInfo == null ? 0 : toolInfo.hashCode())) * 31, 31, this.hasJoinedGroup);
         List playingList = this.playingList;
-        int hashList = A_2.h(playingList, i, 31);
+        int hashList = Outlines.h(playingList, i, 31);
         GameDetailPlayerInfo playerInfo = this.playerInfo;
-        int hashBoolean = A_2.f(A_2.h(this.postsList, (hashList + (playerInfo == null ? 0 : playerInfo.hashCode())) * 31, 31), 31, this.isCollected);
-        int hashVelnoDorList = A_2.h(this.velnoDorList, ((this.gameExtInfo == null ? 0 : this.gameExtInfo.hashCode()) + hashBoolean) * 31, 31);
+        int hashBoolean = Outlines.f(Outlines.h(this.postsList, (hashList + (playerInfo == null ? 0 : playerInfo.hashCode())) * 31, 31), 31, this.isCollected);
+        int hashVelnoDorList = Outlines.h(this.velnoDorList, ((this.gameExtInfo == null ? 0 : this.gameExtInfo.hashCode()) + hashBoolean) * 31, 31);
         GameDetailIncludeInfo includeInfo = this.includeInfo;
-        int hashLoadingCloud = A_2.f((hashVelnoDorList + (includeInfo == null ? 0 : includeInfo.hashCode())) * 31, 31, this.isLoadingCloud);
+        int hashLoadingCloud = Outlines.f((hashVelnoDorList + (includeInfo == null ? 0 : includeInfo.hashCode())) * 31, 31, this.isLoadingCloud);
         // isLoadingInstall is added last with no further multiply. Two states differing only in it
         // hash 6 apart, since Boolean.hashCode gives 1231 for true and 1237 for false.
         return Boolean.hashCode(this.isLoadingInstall) + hashLoadingCloud;

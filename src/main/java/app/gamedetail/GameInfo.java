@@ -4,7 +4,7 @@ import app.pipeline.HashUtils;
 
 import Ma.Intrinsics;
 
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 import java.util.List;
 
@@ -107,7 +107,7 @@ public final class GameInfo {
         int i4 = (i3 + (developerName == null ? 0 : developerName.hashCode())) * 31;
         String desc = this.desc;
         int i = desc != null ? desc.hashCode() : 0;
-        return this.coverList.hashCode() + A_2.h(this.tagList, (i4 + i) * 31, 31);
+        return this.coverList.hashCode() + Outlines.h(this.tagList, (i4 + i) * 31, 31);
     }
 
     @Override

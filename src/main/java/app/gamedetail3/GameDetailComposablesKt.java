@@ -173,7 +173,7 @@ public abstract class GameDetailComposablesKt {
             v_2.E(UiNodeSetters.setLocalMap, composerImpl, localMap);
             NodeSetter setKeyHash = UiNodeSetters.setCompositeKeyHash;
             if (composerImpl.O || !Checks.equal(composerImpl.H(), keyHash)) {
-                com.umeng.analytics.pro.A_2.s(keyHash, composerImpl, keyHash, setKeyHash);
+                com.umeng.analytics.pro.Outlines.s(keyHash, composerImpl, keyHash, setKeyHash);
             }
             v_2.E(UiNodeSetters.setModifier, composerImpl, materialized);
             // 6 has low bits 2, which is what the skip test in PrimaryActionButton requires.
@@ -363,7 +363,7 @@ public abstract class GameDetailComposablesKt {
             v_2.E(UiNodeSetters.setLocalMap, composerImpl, localMap);
             NodeSetter setKeyHash = UiNodeSetters.setCompositeKeyHash;
             if (composerImpl.O || !Checks.equal(composerImpl.H(), keyHash)) {
-                com.umeng.analytics.pro.A_2.s(keyHash, composerImpl, keyHash, setKeyHash);
+                com.umeng.analytics.pro.Outlines.s(keyHash, composerImpl, keyHash, setKeyHash);
             }
             v_2.E(UiNodeSetters.setModifier, composerImpl, materialized);
             IconImage(0, composerImpl);
@@ -564,7 +564,7 @@ public abstract class GameDetailComposablesKt {
             v_2.E(UiNodeSetters.setLocalMap, composerImpl, localMap);
             NodeSetter setKeyHash = UiNodeSetters.setCompositeKeyHash;
             if (composerImpl.O || !Checks.equal(composerImpl.H(), keyHash)) {
-                com.umeng.analytics.pro.A_2.s(keyHash, composerImpl, keyHash, setKeyHash);
+                com.umeng.analytics.pro.Outlines.s(keyHash, composerImpl, keyHash, setKeyHash);
             }
             v_2.E(UiNodeSetters.setModifier, composerImpl, materialized);
             // Emitted before the label, so the gradient box comes first in the centered box and
@@ -619,7 +619,7 @@ public abstract class GameDetailComposablesKt {
             v_2.E(UiNodeSetters.setLocalMap, composerImpl, localMap);
             NodeSetter setKeyHash = UiNodeSetters.setCompositeKeyHash;
             if (composerImpl.O || !Checks.equal(composerImpl.H(), keyHash)) {
-                com.umeng.analytics.pro.A_2.s(keyHash, composerImpl, keyHash, setKeyHash);
+                com.umeng.analytics.pro.Outlines.s(keyHash, composerImpl, keyHash, setKeyHash);
             }
             v_2.E(UiNodeSetters.setModifier, composerImpl, materialized);
             // The only weighted child, so the fixed items below keep their size and the cover
@@ -682,7 +682,7 @@ public abstract class GameDetailComposablesKt {
             v_2.E(UiNodeSetters.setLocalMap, composerImpl, localMap);
             NodeSetter setKeyHash = UiNodeSetters.setCompositeKeyHash;
             if (composerImpl.O || !Checks.equal(composerImpl.H(), keyHash)) {
-                com.umeng.analytics.pro.A_2.s(keyHash, composerImpl, keyHash, setKeyHash);
+                com.umeng.analytics.pro.Outlines.s(keyHash, composerImpl, keyHash, setKeyHash);
             }
             v_2.E(UiNodeSetters.setModifier, composerImpl, materialized);
             DescriptionSection(0, composerImpl);
@@ -742,7 +742,7 @@ public abstract class GameDetailComposablesKt {
                 v_2.E(UiNodeSetters.setLocalMap, composerImpl, localMap);
                 NodeSetter setKeyHash = UiNodeSetters.setCompositeKeyHash;
                 if (composerImpl.O || !Checks.equal(composerImpl.H(), keyHash)) {
-                    com.umeng.analytics.pro.A_2.s(keyHash, composerImpl, keyHash, setKeyHash);
+                    com.umeng.analytics.pro.Outlines.s(keyHash, composerImpl, keyHash, setKeyHash);
                 }
                 v_2.E(UiNodeSetters.setModifier, composerImpl, materialized);
                 CompactHeader(0, composerImpl);
@@ -771,7 +771,7 @@ public abstract class GameDetailComposablesKt {
                 v_2.E(UiNodeSetters.setLocalMap, composerImpl, localMap);
                 NodeSetter setKeyHash = UiNodeSetters.setCompositeKeyHash;
                 if (composerImpl.O || !Checks.equal(composerImpl.H(), keyHash)) {
-                    com.umeng.analytics.pro.A_2.s(keyHash, composerImpl, keyHash, setKeyHash);
+                    com.umeng.analytics.pro.Outlines.s(keyHash, composerImpl, keyHash, setKeyHash);
                 }
                 v_2.E(UiNodeSetters.setModifier, composerImpl, materialized);
                 CoverColumn(0, composerImpl);
@@ -828,7 +828,7 @@ public abstract class GameDetailComposablesKt {
             v_2.E(setLocalMap, composerImpl, localMap);
             NodeSetter setKeyHash = UiNodeSetters.setCompositeKeyHash;
             if (composerImpl.O || !Checks.equal(composerImpl.H(), keyHash)) {
-                com.umeng.analytics.pro.A_2.s(keyHash, composerImpl, keyHash, setKeyHash);
+                com.umeng.analytics.pro.Outlines.s(keyHash, composerImpl, keyHash, setKeyHash);
             }
             NodeSetter setModifier = UiNodeSetters.setModifier;
             v_2.E(setModifier, composerImpl, materialized);
@@ -846,7 +846,7 @@ public abstract class GameDetailComposablesKt {
             v_2.E(setMeasurePolicy, composerImpl, rowPolicy);
             v_2.E(setLocalMap, composerImpl, rowLocalMap);
             if (composerImpl.O || !Checks.equal(composerImpl.H(), rowKeyHash)) {
-                com.umeng.analytics.pro.A_2.s(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
+                com.umeng.analytics.pro.Outlines.s(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             v_2.E(setModifier, composerImpl, rowMaterialized);
             BadgeLabel(0, composerImpl);
@@ -899,7 +899,7 @@ public abstract class GameDetailComposablesKt {
             v_2.E(UiNodeSetters.setLocalMap, composerImpl, localMap);
             NodeSetter setKeyHash = UiNodeSetters.setCompositeKeyHash;
             if (composerImpl.O || !Checks.equal(composerImpl.H(), keyHash)) {
-                com.umeng.analytics.pro.A_2.s(keyHash, composerImpl, keyHash, setKeyHash);
+                com.umeng.analytics.pro.Outlines.s(keyHash, composerImpl, keyHash, setKeyHash);
             }
             v_2.E(UiNodeSetters.setModifier, composerImpl, materialized);
             app.util.SizeModifiers.sizeIn(0.0F, 17, 0L, null, null, composerImpl, 48, 29);

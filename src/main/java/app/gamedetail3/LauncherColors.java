@@ -6,7 +6,7 @@ import graphics.AlignmentDefaults;
 
 import graphics.ColorUtils;
 
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 import textformat.FormatHelper;
 
@@ -133,9 +133,9 @@ public final class LauncherColors {
     @Override
     public final int hashCode() {
         // The hash is seeded with pageBg's hash times 31. Then cardBg through gameStatusGoogle are
-        // passed to A_2.g one by one with 31, and gameTipText's hash is added last, outside the
+        // passed to Outlines.g one by one with 31, and gameTipText's hash is added last, outside the
         // chain. Reordering the fields changes every hash.
-        int hash = A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(Long.hashCode(this.pageBg) * 31, this.cardBg,
+        int hash = Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(Long.hashCode(this.pageBg) * 31, this.cardBg,
                 31), this.titleText, 31), this.tipDivider, 31), this.tipText1, 31), this.tipText2, 31), this.cancelBtnBg, 31),
                 this.cancelBtnFg, 31), this.gameTitleText, 31), this.gameTitleBgStart, 31), this.gameTitleBgEnd, 31),
                 this.gameNameText, 31), this.gameStatusInstalled, 31), this.gameStatusGoogle, 31);
@@ -162,12 +162,12 @@ public final class LauncherColors {
         // Each color is printed as hex under the label PhoneGameInitialLauncherColors, so logs
         // show that name rather than the class name.
         StringBuilder sb2 = FormatHelper.newBuilder("PhoneGameInitialLauncherColors(pageBg=", hexString, ", cardBg=", hexString2, ", titleText=");
-        A_2.y(sb2, hexString3, ", tipDivider=", hexString4, ", tipText1=");
-        A_2.y(sb2, hexString5, ", tipText2=", hexString6, ", cancelBtnBg=");
-        A_2.y(sb2, hexString7, ", cancelBtnFg=", hexString8, ", gameTitleText=");
-        A_2.y(sb2, hexString9, ", gameTitleBgStart=", hexString10, ", gameTitleBgEnd=");
-        A_2.y(sb2, hexString11, ", gameNameText=", hexString12, ", gameStatusInstalled=");
-        A_2.y(sb2, hexString13, ", gameStatusGoogle=", hexString14, ", gameTipText=");
+        Outlines.y(sb2, hexString3, ", tipDivider=", hexString4, ", tipText1=");
+        Outlines.y(sb2, hexString5, ", tipText2=", hexString6, ", cancelBtnBg=");
+        Outlines.y(sb2, hexString7, ", cancelBtnFg=", hexString8, ", gameTitleText=");
+        Outlines.y(sb2, hexString9, ", gameTitleBgStart=", hexString10, ", gameTitleBgEnd=");
+        Outlines.y(sb2, hexString11, ", gameNameText=", hexString12, ", gameStatusInstalled=");
+        Outlines.y(sb2, hexString13, ", gameStatusGoogle=", hexString14, ", gameTipText=");
         return HashUtils.finish(sb2, hexString15, ")");
     }
 }

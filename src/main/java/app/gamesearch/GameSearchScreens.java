@@ -307,7 +307,7 @@ public abstract class GameSearchScreens {
             // The composite key is written only when O holds or the stored value differs from
             // lineCompKey.
             if ($composer.O || !Ma.j_2.a($composer.H(), lineCompKey)) {
-                com.umeng.analytics.pro.A_2.s(lineCompKey, $composer, lineCompKey, globalSetter2);
+                com.umeng.analytics.pro.Outlines.s(lineCompKey, $composer, lineCompKey, globalSetter2);
             }
             v_2.E(t1.j_2.d, $composer, lineComputedMod);
 
@@ -458,7 +458,7 @@ public abstract class GameSearchScreens {
             v_2.E(t1.j_2.e, $composer, props);
             final t1.h_2 globalSetter = t1.j_2.g;
             if ($composer.O || !Ma.j_2.a($composer.H(), compositeKey)) {
-                com.umeng.analytics.pro.A_2.s(compositeKey, $composer, compositeKey, globalSetter);
+                com.umeng.analytics.pro.Outlines.s(compositeKey, $composer, compositeKey, globalSetter);
             }
             v_2.E(t1.j_2.d, $composer, computedModifier);
             // SearchSection gets 6 and the other two get 0. Only SearchSection tests $changed & 3.

@@ -6,7 +6,7 @@ import c1.M_2;
 
 import c1.r_2;
 
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 import app.format.FormatHelper;
 
@@ -54,7 +54,7 @@ public final class SearchGameColors {
     public final int hashCode() {
         int i = r_2.h;
         // pageBg is folded in first and inputIcon added last, each step multiplying by 31.
-        return Long.hashCode(this.inputIcon) + A_2.g(A_2.g(A_2.g(A_2.g(Long.hashCode(this.pageBg) * 31, this.barBg, 31), this.inputBg, 31), this.inputHint, 31), this.inputText, 31);
+        return Long.hashCode(this.inputIcon) + Outlines.g(Outlines.g(Outlines.g(Outlines.g(Long.hashCode(this.pageBg) * 31, this.barBg, 31), this.inputBg, 31), this.inputHint, 31), this.inputText, 31);
     }
 
     public final String toString() {
@@ -65,7 +65,7 @@ public final class SearchGameColors {
         String inputTextStr = r_2.i(this.inputText);
         String inputIconStr = r_2.i(this.inputIcon);
         StringBuilder builder = FormatHelper.startBuilder("SearchGameColors(pageBg=", pageBgStr, ", barBg=", barBgStr, ", inputBg=");
-        A_2.y(builder, inputBgStr, ", inputHint=", inputHintStr, ", inputText=");
+        Outlines.y(builder, inputBgStr, ", inputHint=", inputHintStr, ", inputText=");
         return FormatUtil.finishBuilder(builder, inputTextStr, ", inputIcon=", inputIconStr, ")");
     }
 }

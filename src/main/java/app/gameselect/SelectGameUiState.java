@@ -16,7 +16,7 @@ import app.route.cache.TransmitRecordState;
 
 import app.textfield.TextFieldState;
 
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 import java.util.List;
 
@@ -94,7 +94,7 @@ public final class SelectGameUiState implements PagingDataProvider, Subscribable
 
     public final int hashCode() {
         // Fields are folded in declaration order with multiplier 31.
-        int h = HashUtils.hashWithString((A_2.h(this.followList, this.followAsync.hashCode() * 31, 31) + this.inputState.hashCode()) * 31, 31, this.searchWords);
+        int h = HashUtils.hashWithString((Outlines.h(this.followList, this.followAsync.hashCode() * 31, 31) + this.inputState.hashCode()) * 31, 31, this.searchWords);
         return this.refreshState.hashCode() + ((this.pagingData.hashCode() + h) * 31);
     }
 

@@ -2,7 +2,7 @@ package app.group;
 
 import app.route.cache.ClearAsync;
 
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 import group.GroupBasicInfo;
 import group.GroupPermission;
@@ -143,10 +143,10 @@ public final class GroupProfileUI implements Marker {
          noticeHash = noticeInfo.hashCode();
       }
 
-      hash = A_2.h(this.memberList, (hash + noticeHash) * 31, 31);
+      hash = Outlines.h(this.memberList, (hash + noticeHash) * 31, 31);
       hash = (hash + this.permissionInfo.hashCode()) * 31;
-      int quietHash = A_2.f(hash, 31, this.isQuiet);
-      hash = A_2.f(quietHash, 31, this.isTop);
+      int quietHash = Outlines.f(hash, 31, this.isQuiet);
+      hash = Outlines.f(quietHash, 31, this.isTop);
       return this.exitAsync.hashCode() + hash;
    }
 

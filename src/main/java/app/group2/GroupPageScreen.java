@@ -165,7 +165,7 @@ public abstract class GroupPageScreen {
             // The composite key is written only on the O branch or when the stored value differs
             // from compositeKey. An unchanged key is left alone.
             if (composerImpl.O || !Ma.j_2.a(composerImpl.H(), compositeKey)) {
-                com.umeng.analytics.pro.A_2.s(compositeKey, composerImpl, compositeKey, setCompositeKey);
+                com.umeng.analytics.pro.Outlines.s(compositeKey, composerImpl, compositeKey, setCompositeKey);
             }
             v_2.E(t1.j_2.d, composerImpl, materializedModifier);
             TitleSection(0, composerImpl);

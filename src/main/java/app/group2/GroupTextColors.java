@@ -5,7 +5,7 @@ import app.pipeline.HashUtils;
 import graphics.ColorFactory;
 import graphics.ColorUtils;
 
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 import format.FormatHelper;
 
@@ -69,7 +69,7 @@ public final class GroupTextColors
         final int stable = ColorUtils.stable;
         // Folds in the same five fields that equals compares, with pageBg first and inputHint
         // added last. A field added to one method must be added to the other.
-        final int hash = A_2.g(A_2.g(A_2.g(Long.hashCode(this.pageBg) * 31, this.editText, 31), this.cancelText, 31), this.inputText, 31);
+        final int hash = Outlines.g(Outlines.g(Outlines.g(Long.hashCode(this.pageBg) * 31, this.editText, 31), this.cancelText, 31), this.inputText, 31);
         return Long.hashCode(this.inputHint) + hash;
     }
     
@@ -82,7 +82,7 @@ public final class GroupTextColors
         final String inputHintString = ColorUtils.colorToString(this.inputHint);
         // Prints the fields in the same order equals checks them, each rendered by colorToString.
         final StringBuilder builder = FormatHelper.startBuilder("GroupTextColors(pageBg=", pageBgString, ", editText=", editTextString, ", cancelText=");
-        A_2.y(builder, cancelTextString, ", inputText=", inputTextString, ", inputHint=");
+        Outlines.y(builder, cancelTextString, ", inputText=", inputTextString, ", inputHint=");
         return HashUtils.concatToString(builder, inputHintString, ")");
     }
 }

@@ -6,7 +6,7 @@ import A3.SharedOutlines;
 import androidx.compose.runtime.c0_2;
 import androidx.compose.runtime.h1_2;
 
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 /**
  * Page state for pageStateLocal. canShowEditBtn is fixed for the instance, while edit mode and
@@ -58,7 +58,7 @@ public final class PageState {
         // Folds the fields with the 31 multiplier in constructor order, so the fields agree with
         // equals.
         int result = onIntent.hashCode() * 31;
-        int withFlag = A_2.f(SharedOutlines.e(uiInfoState, result, 31), 31, canShowEditBtn);
+        int withFlag = Outlines.f(SharedOutlines.e(uiInfoState, result, 31), 31, canShowEditBtn);
         int withEditMode = (isEditModeState.hashCode() + withFlag) * 31;
         return isPostingState.hashCode() + withEditMode;
     }

@@ -5,7 +5,7 @@ import formatting.FormatUtil;
 import graphics.AlignmentDefaults;
 import graphics.ColorUtils;
 
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 import format.FormatHelper;
 
@@ -49,7 +49,7 @@ public final class GroupChatColors {
         int classInit = ColorUtils.CLASS_INIT;
         // Multiplies by 31 in the same field order as equals. onlineNumText is added last, without
         // a further multiply.
-        int partialHash = A_2.g(A_2.g(Long.hashCode(this.pageBg) * 31, this.barBg, 31), this.groupNameText, 31);
+        int partialHash = Outlines.g(Outlines.g(Long.hashCode(this.pageBg) * 31, this.barBg, 31), this.groupNameText, 31);
         return Long.hashCode(this.onlineNumText) + partialHash;
     }
 

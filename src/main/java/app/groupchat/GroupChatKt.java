@@ -117,7 +117,7 @@ public abstract class GroupChatKt {
             // The key hash is written on the O path, or when the value returned by H() differs
             // from keyHash. An unchanged node skips the write.
             if (composerImpl.O || !Equality.areEqual(composerImpl.H(), keyHash)) {
-                com.umeng.analytics.pro.A_2.s(keyHash, composerImpl, keyHash, setKeyHash);
+                com.umeng.analytics.pro.Outlines.s(keyHash, composerImpl, keyHash, setKeyHash);
             }
             v_2.E(ComposeNodeKt.setModifier, composerImpl, materialized);
             MessageList(0, composerImpl);
@@ -193,7 +193,7 @@ public abstract class GroupChatKt {
             v_2.E(ComposeNodeKt.setCompositionLocals, composerImpl, locals);
             ComposeNodeSetter setKeyHash = ComposeNodeKt.setCompositeKeyHash;
             if (composerImpl.O || !Equality.areEqual(composerImpl.H(), keyHash)) {
-                com.umeng.analytics.pro.A_2.s(keyHash, composerImpl, keyHash, setKeyHash);
+                com.umeng.analytics.pro.Outlines.s(keyHash, composerImpl, keyHash, setKeyHash);
             }
             v_2.E(ComposeNodeKt.setModifier, composerImpl, materialized);
             HeaderSection(0, composerImpl);
@@ -267,7 +267,7 @@ public abstract class GroupChatKt {
             v_2.E(ComposeNodeKt.setCompositionLocals, composerImpl, locals);
             ComposeNodeSetter setKeyHash = ComposeNodeKt.setCompositeKeyHash;
             if (composerImpl.O || !Equality.areEqual(composerImpl.H(), keyHash)) {
-                com.umeng.analytics.pro.A_2.s(keyHash, composerImpl, keyHash, setKeyHash);
+                com.umeng.analytics.pro.Outlines.s(keyHash, composerImpl, keyHash, setKeyHash);
             }
             v_2.E(ComposeNodeKt.setModifier, composerImpl, materialized);
             // Passes 6 for the same (i & 3) check used in ChatSearchBar.
@@ -493,7 +493,7 @@ public abstract class GroupChatKt {
             v_2.E(ComposeNodeKt.setCompositionLocals, composerImpl, locals);
             ComposeNodeSetter setKeyHash = ComposeNodeKt.setCompositeKeyHash;
             if (composerImpl.O || !Equality.areEqual(composerImpl.H(), keyHash)) {
-                com.umeng.analytics.pro.A_2.s(keyHash, composerImpl, keyHash, setKeyHash);
+                com.umeng.analytics.pro.Outlines.s(keyHash, composerImpl, keyHash, setKeyHash);
             }
             v_2.E(ComposeNodeKt.setModifier, composerImpl, materialized);
             // ErrorPlaceholder may emit nothing, in which case SecondaryIcon is the only child.

@@ -7,7 +7,7 @@ import format.FormatUtil;
 import paging.PagingData;
 import paging.PagingDataProvider;
 
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 import nbe.someone.code.data.entity.group.GroupNoticeInfo;
 
@@ -95,8 +95,8 @@ public final class GroupChatState implements PagingDataProvider, chat.ChatUiStat
     @Override
     public final int hashCode() {
         int result = this.groupName.hashCode() * 31;
-        result = A_2.e(this.memberNum, result, 31);
-        result = A_2.e(this.onlineNum, result, 31);
+        result = Outlines.e(this.memberNum, result, 31);
+        result = Outlines.e(this.onlineNum, result, 31);
         String thatGameId = this.gameId;
         result = (result + (thatGameId == null ? 0 : thatGameId.hashCode())) * 31;
         GroupNoticeInfo thatNoticeInfo = this.noticeInfo;

@@ -4,7 +4,7 @@ import c1.AlignmentDefaults;
 
 import c1.ColorUtils;
 
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 import O5.FormatUtil;
 
@@ -68,7 +68,7 @@ public final class HomeColors {
 
         // All four fields feed the hash, with the multiplier 31 applied between them. seed is read
         // but not used in the result.
-        int combined = A_2.g(A_2.g(Long.hashCode(this.barBg) * 31, tabNormal, 31), tabSelected, 31);
+        int combined = Outlines.g(Outlines.g(Long.hashCode(this.barBg) * 31, tabNormal, 31), tabSelected, 31);
         return Long.hashCode(redPoint) + combined;
     }
 

@@ -154,7 +154,7 @@ public abstract class HomePageKt {
             v_2.E(ComposeNodeKt.SetDensity, composerImpl2, density);
             ComposeNodeSetter updateBlock = ComposeNodeKt.UpdateBlock;
             if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.H(), k)) {
-                com.umeng.analytics.pro.A_2.s(k, composerImpl2, k, updateBlock);
+                com.umeng.analytics.pro.Outlines.s(k, composerImpl2, k, updateBlock);
             }
             v_2.E(ComposeNodeKt.SetModifier, composerImpl2, materialized);
             composerImpl2.T(-1642717563);
@@ -217,7 +217,7 @@ public abstract class HomePageKt {
             v_2.E(ComposeNodeKt.SetDensity, composerImpl2, density);
             ComposeNodeSetter updateBlock = ComposeNodeKt.UpdateBlock;
             if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.H(), k)) {
-                com.umeng.analytics.pro.A_2.s(k, composerImpl2, k, updateBlock);
+                com.umeng.analytics.pro.Outlines.s(k, composerImpl2, k, updateBlock);
             }
             v_2.E(ComposeNodeKt.SetModifier, composerImpl2, materialized);
             // 6 & 3 == 2, so PagerView skips its body only when composerImpl2.x() is true.
@@ -379,7 +379,7 @@ public abstract class HomePageKt {
             v_2.E(ComposeNodeKt.SetDensity, composer2, density);
             ComposeNodeSetter updateBlock = ComposeNodeKt.UpdateBlock;
             if (composer2.O || !Intrinsics.areEqual(composer2.H(), k)) {
-                com.umeng.analytics.pro.A_2.s(k, composer2, k, updateBlock);
+                com.umeng.analytics.pro.Outlines.s(k, composer2, k, updateBlock);
             }
             v_2.E(ComposeNodeKt.SetModifier, composer2, materialized);
 
@@ -397,7 +397,7 @@ public abstract class HomePageKt {
             v_2.E(ComposeNodeKt.SetMeasurePolicy, composer2, boxPolicy);
             v_2.E(ComposeNodeKt.SetDensity, composer2, density1);
             if (composer2.O || !Intrinsics.areEqual(composer2.H(), k1)) {
-                com.umeng.analytics.pro.A_2.s(k1, composer2, k1, updateBlock);
+                com.umeng.analytics.pro.Outlines.s(k1, composer2, k1, updateBlock);
             }
             v_2.E(ComposeNodeKt.SetModifier, composer2, materialized1);
             ImageComponents.drawableResourceImage((P_2) tabItemInfo.lazyIcon.getValue(), androidx.compose.foundation.layout.d_2.c(ModifierCompanion.Companion, 1.0f), null, null, null, 0.0f, false, composer2, 48, 252);

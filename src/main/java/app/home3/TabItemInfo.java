@@ -3,7 +3,7 @@ package app.home3;
 import androidx.compose.runtime.c0_2;
 import androidx.compose.runtime.v_2;
 
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 import app.util.LazyUtils;
 
@@ -85,7 +85,7 @@ public final class TabItemInfo implements TabItem {
 
     public final int hashCode() {
         // Uses the same seven fields as equals, so equal tabs hash alike.
-        return this.isCurState.hashCode() + A_2.f(A_2.f((this.pagerContent.hashCode() + A_2.e(this.selectedIconRes, A_2.e(this.normalIconRes, this.text.hashCode() * 31, 31), 31)) * 31, 31, this.checkLogin), 31, this.showMessagePoint);
+        return this.isCurState.hashCode() + Outlines.f(Outlines.f((this.pagerContent.hashCode() + Outlines.e(this.selectedIconRes, Outlines.e(this.normalIconRes, this.text.hashCode() * 31, 31), 31)) * 31, 31, this.checkLogin), 31, this.showMessagePoint);
     }
 
     public final String toString() {

@@ -13,7 +13,7 @@ import androidx.compose.runtime.v_2;
 import c1.AlignmentDefaults;
 import c1.ColorUtils;
 
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 import app.compose.layout.Arrangements;
 import app.compose.layout.RowLayoutHelper;
@@ -91,7 +91,7 @@ public final class TabLambda implements Function2 {
                     // The key hash is written only when O is true or H() differs from
                     // compositeKeyHash.
                     if (composer.O || (!Intrinsics.a(composer.H(), Integer.valueOf(compositeKeyHash)))) {
-                        A_2.s(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
+                        Outlines.s(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
                     }
                     v_2.E(ComposeNodeKt.d, composer3, materialized);
 

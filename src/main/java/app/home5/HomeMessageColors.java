@@ -3,7 +3,7 @@ package app.home5;
 import c1.M_2;
 import c1.r_2;
 
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 import app.pipeline.HashUtils;
 
@@ -122,9 +122,9 @@ public final class HomeMessageColors {
         // Folds every color into the hash with multiplier 31, starting from pageBg's hash times
         // 31. itemQuietIcon is added last without a multiply. Long.hashCode gives (int)(v ^ (v >>>
         // 32)); for example 0x1_00000001 hashes to 0.
-        int hash = A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(
-                A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(
-                A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(
+        int hash = Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(
+                Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(
+                Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(
                 Long.hashCode(this.pageBg) * 31, this.filterBr, 31), this.filterText, 31), this.filterHint, 31),
                 this.helpdeskBg, 31), this.helpdeskText, 31), this.noticeBg, 31), this.noticeTitleText, 31),
                 this.noticeMessageText, 31), this.itemBgTop, 31), this.itemBgNormal, 31), this.itemDivider, 31),
@@ -164,16 +164,16 @@ public final class HomeMessageColors {
         // Labels and values alternate in the builder. Each label names the value that follows it,
         // so moving one line shifts every later label onto the wrong value.
         StringBuilder builder = FormatHelper.newBuilder("HomeMessageColors(pageBg=", pageBgStr, ", filterBr=", filterBrStr, ", filterText=");
-        A_2.y(builder, filterTextStr, ", filterHint=", filterHintStr, ", helpdeskBg=");
-        A_2.y(builder, helpdeskBgStr, ", helpdeskText=", helpdeskTextStr, ", noticeBg=");
-        A_2.y(builder, noticeBgStr, ", noticeTitleText=", noticeTitleTextStr, ", noticeMessageText=");
-        A_2.y(builder, noticeMessageTextStr, ", itemBgTop=", itemBgTopStr, ", itemBgNormal=");
-        A_2.y(builder, itemBgNormalStr, ", itemDivider=", itemDividerStr, ", itemActionTopBg=");
-        A_2.y(builder, itemActionTopBgStr, ", itemActionTopText=", itemActionTopTextStr, ", itemActionDelBg=");
-        A_2.y(builder, itemActionDelBgStr, ", itemActionDelText=", itemActionDelTextStr, ", itemTitleText=");
-        A_2.y(builder, itemTitleTextStr, ", itemOfficial=", itemOfficialStr, ", itemTimeText=");
-        A_2.y(builder, itemTimeTextStr, ", itemMessageText=", itemMessageTextStr, ", itemUnreadBg=");
-        A_2.y(builder, itemUnreadBgStr, ", itemUnreadText=", itemUnreadTextStr, ", itemQuietIcon=");
+        Outlines.y(builder, filterTextStr, ", filterHint=", filterHintStr, ", helpdeskBg=");
+        Outlines.y(builder, helpdeskBgStr, ", helpdeskText=", helpdeskTextStr, ", noticeBg=");
+        Outlines.y(builder, noticeBgStr, ", noticeTitleText=", noticeTitleTextStr, ", noticeMessageText=");
+        Outlines.y(builder, noticeMessageTextStr, ", itemBgTop=", itemBgTopStr, ", itemBgNormal=");
+        Outlines.y(builder, itemBgNormalStr, ", itemDivider=", itemDividerStr, ", itemActionTopBg=");
+        Outlines.y(builder, itemActionTopBgStr, ", itemActionTopText=", itemActionTopTextStr, ", itemActionDelBg=");
+        Outlines.y(builder, itemActionDelBgStr, ", itemActionDelText=", itemActionDelTextStr, ", itemTitleText=");
+        Outlines.y(builder, itemTitleTextStr, ", itemOfficial=", itemOfficialStr, ", itemTimeText=");
+        Outlines.y(builder, itemTimeTextStr, ", itemMessageText=", itemMessageTextStr, ", itemUnreadBg=");
+        Outlines.y(builder, itemUnreadBgStr, ", itemUnreadText=", itemUnreadTextStr, ", itemQuietIcon=");
         return HashUtils.appendAndBuild(builder, itemQuietIconStr, ")");
     }
 }

@@ -132,7 +132,7 @@ public abstract class ProfileComposables {
             v_2.E(t1.j_2.e, composerImpl, localMap);
             t1.h_2 setCompositeKeyHash = t1.j_2.g;
             if (composerImpl.O || !Ma.j_2.a(composerImpl.H(), compositeKeyHash)) {
-                com.umeng.analytics.pro.A_2.s(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+                com.umeng.analytics.pro.Outlines.s(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             v_2.E(t1.j_2.d, composerImpl, materialized);
             PrimaryActionButton(0, composerImpl);
@@ -212,7 +212,7 @@ public abstract class ProfileComposables {
             v_2.E(t1.j_2.e, composerImpl, localMap);
             t1.h_2 setCompositeKeyHash = t1.j_2.g;
             if (composerImpl.O || !Ma.j_2.a(composerImpl.H(), compositeKeyHash)) {
-                com.umeng.analytics.pro.A_2.s(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+                com.umeng.analytics.pro.Outlines.s(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             v_2.E(t1.j_2.d, composerImpl, materialized);
             // dirty & 0xe passes label's slot through as is. dirty >> 3 & 0x70 moves textColor's
@@ -362,7 +362,7 @@ public abstract class ProfileComposables {
             v_2.E(t1.j_2.e, composerImpl, localMap);
             t1.h_2 setCompositeKeyHash = t1.j_2.g;
             if (composerImpl.O || !Ma.j_2.a(composerImpl.H(), compositeKeyHash)) {
-                com.umeng.analytics.pro.A_2.s(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+                com.umeng.analytics.pro.Outlines.s(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             v_2.E(t1.j_2.d, composerImpl, materialized);
             M6_2.g(2131231066, androidx.compose.foundation.layout.d_2.l(root, 15), null, null, null, 0.0F, false, composerImpl, 48,
@@ -456,7 +456,7 @@ public abstract class ProfileComposables {
             v_2.E(t1.j_2.e, composerImpl, localMap);
             t1.h_2 setCompositeKeyHash = t1.j_2.g;
             if (composerImpl.O || !Ma.j_2.a(composerImpl.H(), compositeKeyHash)) {
-                com.umeng.analytics.pro.A_2.s(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+                com.umeng.analytics.pro.Outlines.s(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             v_2.E(t1.j_2.d, composerImpl, materialized);
             M6_2.g(2131231208, z2_2.a(androidx.compose.foundation.layout.d_2.i(root, 51), u0.e_2.a), null, null, null,
@@ -599,7 +599,7 @@ public abstract class ProfileComposables {
             v_2.E(t1.j_2.e, composerImpl, localMap);
             t1.h_2 setCompositeKeyHash = t1.j_2.g;
             if (composerImpl.O || !Ma.j_2.a(composerImpl.H(), compositeKeyHash)) {
-                com.umeng.analytics.pro.A_2.s(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+                com.umeng.analytics.pro.Outlines.s(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             v_2.E(t1.j_2.d, composerImpl, materialized);
             // Badge is emitted before StatusIndicator in the same box, and it takes the session's
@@ -730,7 +730,7 @@ public abstract class ProfileComposables {
             v_2.E(t1.j_2.e, composerImpl, localMap);
             t1.h_2 setCompositeKeyHash = t1.j_2.g;
             if (composerImpl.O || !Ma.j_2.a(composerImpl.H(), compositeKeyHash)) {
-                com.umeng.analytics.pro.A_2.s(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+                com.umeng.analytics.pro.Outlines.s(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             v_2.E(t1.j_2.d, composerImpl, materialized);
             HomeMessageColors textColors = resources.colors;
@@ -864,7 +864,7 @@ public abstract class ProfileComposables {
             c0_2 remeasureState = (c0_2) remeasureStateRemembered;
             V1.c_2 density = (V1.c_2) composerImpl.k(e0_2.h);
             Object measurerRemembered = composerImpl.H();
-            b2.t_2 measurer = (b2.t_2) (measurerRemembered == empty ? com.umeng.analytics.pro.A_2.k(density, composerImpl) : measurerRemembered);
+            b2.t_2 measurer = (b2.t_2) (measurerRemembered == empty ? com.umeng.analytics.pro.Outlines.k(density, composerImpl) : measurerRemembered);
             boolean policyInvalid = composerImpl.i(measurer) | composerImpl.g(constraintSet) | composerImpl.e(257);
             Object policyRemembered = composerImpl.H();
             if (policyInvalid || policyRemembered == empty) {
@@ -894,7 +894,7 @@ public abstract class ProfileComposables {
                 v_2.E(t1.j_2.e, composerImpl, localMap);
                 t1.h_2 setCompositeKeyHash = t1.j_2.g;
                 if (composerImpl.O || !Ma.j_2.a(composerImpl.H(), compositeKeyHash)) {
-                    com.umeng.analytics.pro.A_2.s(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+                    com.umeng.analytics.pro.Outlines.s(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                 }
                 v_2.E(t1.j_2.d, composerImpl, materialized);
                 boolean measurerChanged = composerImpl.i(measurer);
@@ -1004,7 +1004,7 @@ public abstract class ProfileComposables {
             v_2.E(setLocals, composerImpl, rowLocals);
             t1.h_2 setCompositeKeyHash = t1.j_2.g;
             if (composerImpl.O || !Ma.j_2.a(composerImpl.H(), rowKeyHash)) {
-                com.umeng.analytics.pro.A_2.s(rowKeyHash, composerImpl, rowKeyHash, setCompositeKeyHash);
+                com.umeng.analytics.pro.Outlines.s(rowKeyHash, composerImpl, rowKeyHash, setCompositeKeyHash);
             }
             t1.h_2 setModifier = t1.j_2.d;
             v_2.E(setModifier, composerImpl, rowMaterialized);
@@ -1031,7 +1031,7 @@ public abstract class ProfileComposables {
             v_2.E(setMeasurePolicy, composerImpl, columnPolicy);
             v_2.E(setLocals, composerImpl, columnLocals);
             if (composerImpl.O || !Ma.j_2.a(composerImpl.H(), columnKeyHash)) {
-                com.umeng.analytics.pro.A_2.s(columnKeyHash, composerImpl, columnKeyHash, setCompositeKeyHash);
+                com.umeng.analytics.pro.Outlines.s(columnKeyHash, composerImpl, columnKeyHash, setCompositeKeyHash);
             }
             v_2.E(setModifier, composerImpl, columnMaterialized);
             // The title row is emitted before the subtitle, and that order is kept inside the
@@ -1102,7 +1102,7 @@ public abstract class ProfileComposables {
             v_2.E(t1.j_2.e, composerImpl, localMap);
             t1.h_2 setCompositeKeyHash = t1.j_2.g;
             if (composerImpl.O || !Ma.j_2.a(composerImpl.H(), compositeKeyHash)) {
-                com.umeng.analytics.pro.A_2.s(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+                com.umeng.analytics.pro.Outlines.s(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             v_2.E(t1.j_2.d, composerImpl, materialized);
             String title = resources.strings.notice;
@@ -1173,7 +1173,7 @@ public abstract class ProfileComposables {
             v_2.E(t1.j_2.e, composerImpl, localMap);
             t1.h_2 setCompositeKeyHash = t1.j_2.g;
             if (composerImpl.O || !Ma.j_2.a(composerImpl.H(), compositeKeyHash)) {
-                com.umeng.analytics.pro.A_2.s(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+                com.umeng.analytics.pro.Outlines.s(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             v_2.E(t1.j_2.d, composerImpl, materialized);
             // Children are emitted as top bar, input bar, then list. ContentList receives 6 rather

@@ -6,7 +6,7 @@ import app.strings.FormatUtil;
 import c1.M_2;
 import c1.r_2;
 
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 /**
  * Colors for the restore page items. Only three are set by the constructor; the other nine are
@@ -51,9 +51,9 @@ public final class GardaLiaRestoreColors {
 
     public final int hashCode() {
         int unusedHash = r_2.h;
-        // Starts from topBtnText times 31, folds the next ten fields through A_2.g with 31 as the
+        // Starts from topBtnText times 31, folds the next ten fields through Outlines.g with 31 as the
         // last argument, then adds itemInfoText without a multiply.
-        return Long.hashCode(this.itemInfoText) + A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(Long.hashCode(this.topBtnText) * 31, this.itemBg, 31), this.itemInstallBgNone, 31), this.itemInstallBg, 31), this.itemInstallIcon, 31), this.itemInstallText, 31), this.itemInstallTextNone, 31), this.itemInstallBtn, 31), this.itemAppNameText, 31), this.itemHistoryNumBtn, 31), this.itemDivider, 31);
+        return Long.hashCode(this.itemInfoText) + Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(Long.hashCode(this.topBtnText) * 31, this.itemBg, 31), this.itemInstallBgNone, 31), this.itemInstallBg, 31), this.itemInstallIcon, 31), this.itemInstallText, 31), this.itemInstallTextNone, 31), this.itemInstallBtn, 31), this.itemAppNameText, 31), this.itemHistoryNumBtn, 31), this.itemDivider, 31);
     }
 
     public final String toString() {
@@ -74,10 +74,10 @@ public final class GardaLiaRestoreColors {
         // Calls alternate value and label, and each label names the field whose value comes next,
         // so adding a field means changing both the label and the value order.
         StringBuilder builder = FormatHelper.newBuilder("GardaLiaRestoreColors(topBtnText=", topBtnTextValue, ", itemBg=", itemBgValue, ", itemInstallBgNone=");
-        A_2.y(builder, itemInstallBgNoneValue, ", itemInstallBg=", itemInstallBgValue, ", itemInstallIcon=");
-        A_2.y(builder, itemInstallIconValue, ", itemInstallText=", itemInstallTextValue, ", itemInstallTextNone=");
-        A_2.y(builder, itemInstallTextNoneValue, ", itemInstallBtn=", itemInstallBtnValue, ", itemAppNameText=");
-        A_2.y(builder, itemAppNameTextValue, ", itemHistoryNumBtn=", itemHistoryNumBtnValue, ", itemDivider=");
+        Outlines.y(builder, itemInstallBgNoneValue, ", itemInstallBg=", itemInstallBgValue, ", itemInstallIcon=");
+        Outlines.y(builder, itemInstallIconValue, ", itemInstallText=", itemInstallTextValue, ", itemInstallTextNone=");
+        Outlines.y(builder, itemInstallTextNoneValue, ", itemInstallBtn=", itemInstallBtnValue, ", itemAppNameText=");
+        Outlines.y(builder, itemAppNameTextValue, ", itemHistoryNumBtn=", itemHistoryNumBtnValue, ", itemDivider=");
         return FormatUtil.finishBuild(builder, itemDividerValue, ", itemInfoText=", itemInfoTextValue, ")");
     }
 }

@@ -310,7 +310,7 @@ public abstract class HomeScreen {
             // The key hash is written only when O is set or the stored value differs from
             // compositeKeyHash. An unchanged hash is left as it is.
             if ($composer.O || !ValueChecks.equal($composer.H(), compositeKeyHash)) {
-                com.umeng.analytics.pro.A_2.s(compositeKeyHash, $composer, compositeKeyHash, setKeyHash);
+                com.umeng.analytics.pro.Outlines.s(compositeKeyHash, $composer, compositeKeyHash, setKeyHash);
             }
             v_2.E(ComposeNodeKt.SET_MODIFIER, $composer, modifier);
             StateIndicator(expanded, $composer, 0);
@@ -567,7 +567,7 @@ public abstract class HomeScreen {
             v_2.E(setLocals, $composer, currentCompositionLocalScope);
             ComposeNodeSetter setKeyHash = ComposeNodeKt.SET_KEY_HASH;
             if ($composer.O || !ValueChecks.equal($composer.H(), compositeKeyHash)) {
-                com.umeng.analytics.pro.A_2.s(compositeKeyHash, $composer, compositeKeyHash, setKeyHash);
+                com.umeng.analytics.pro.Outlines.s(compositeKeyHash, $composer, compositeKeyHash, setKeyHash);
             }
             ComposeNodeSetter setModifier = ComposeNodeKt.SET_MODIFIER;
             v_2.E(setModifier, $composer, modifier);
@@ -597,7 +597,7 @@ public abstract class HomeScreen {
             v_2.E(setMeasurePolicy, $composer, measurePolicy2);
             v_2.E(setLocals, $composer, currentCompositionLocalScope2);
             if ($composer.O || !ValueChecks.equal($composer.H(), compositeKeyHash2)) {
-                com.umeng.analytics.pro.A_2.s(compositeKeyHash2, $composer, compositeKeyHash2, setKeyHash);
+                com.umeng.analytics.pro.Outlines.s(compositeKeyHash2, $composer, compositeKeyHash2, setKeyHash);
             }
             v_2.E(setModifier, $composer, modifier3);
             UseDuration(0, $composer);
@@ -624,7 +624,7 @@ public abstract class HomeScreen {
             v_2.E(setMeasurePolicy, $composer, measurePolicy3);
             v_2.E(setLocals, $composer, currentCompositionLocalScope3);
             if ($composer.O || !ValueChecks.equal($composer.H(), compositeKeyHash3)) {
-                com.umeng.analytics.pro.A_2.s(compositeKeyHash3, $composer, compositeKeyHash3, setKeyHash);
+                com.umeng.analytics.pro.Outlines.s(compositeKeyHash3, $composer, compositeKeyHash3, setKeyHash);
             }
             v_2.E(setModifier, $composer, modifier4);
             Header(0, $composer);
@@ -765,7 +765,7 @@ public abstract class HomeScreen {
             v_2.E(ComposeNodeKt.SET_LOCALS, $composer, currentCompositionLocalScope);
             ComposeNodeSetter setKeyHash = ComposeNodeKt.SET_KEY_HASH;
             if ($composer.O || !ValueChecks.equal($composer.H(), compositeKeyHash)) {
-                com.umeng.analytics.pro.A_2.s(compositeKeyHash, $composer, compositeKeyHash, setKeyHash);
+                com.umeng.analytics.pro.Outlines.s(compositeKeyHash, $composer, compositeKeyHash, setKeyHash);
             }
             v_2.E(ComposeNodeKt.SET_MODIFIER, $composer, modifier2);
             // The icon is 50 in size and clipped to the theme's iconShape.
@@ -944,7 +944,7 @@ public abstract class HomeScreen {
             v_2.E(ComposeNodeKt.SET_LOCALS, $composer, currentCompositionLocalScope);
             ComposeNodeSetter setKeyHash = ComposeNodeKt.SET_KEY_HASH;
             if ($composer.O || !ValueChecks.equal($composer.H(), compositeKeyHash)) {
-                com.umeng.analytics.pro.A_2.s(compositeKeyHash, $composer, compositeKeyHash, setKeyHash);
+                com.umeng.analytics.pro.Outlines.s(compositeKeyHash, $composer, compositeKeyHash, setKeyHash);
             }
             v_2.E(ComposeNodeKt.SET_MODIFIER, $composer, modifier);
             Modifier2 iconModifier1 = androidx.compose.foundation.layout.d_2.e(modifierCompanion, 15);
@@ -1138,7 +1138,7 @@ public abstract class HomeScreen {
             v_2.E(ComposeNodeKt.SET_LOCALS, $composer, currentCompositionLocalScope);
             ComposeNodeSetter setKeyHash = ComposeNodeKt.SET_KEY_HASH;
             if ($composer.O || !ValueChecks.equal($composer.H(), compositeKeyHash)) {
-                com.umeng.analytics.pro.A_2.s(compositeKeyHash, $composer, compositeKeyHash, setKeyHash);
+                com.umeng.analytics.pro.Outlines.s(compositeKeyHash, $composer, compositeKeyHash, setKeyHash);
             }
             v_2.E(ComposeNodeKt.SET_MODIFIER, $composer, modifier);
             // Content draws the header row first, then the grid. Tabs receives 6 so it can be
@@ -1180,7 +1180,7 @@ public abstract class HomeScreen {
             v_2.E(ComposeNodeKt.SET_LOCALS, $composer, currentCompositionLocalScope);
             ComposeNodeSetter setKeyHash = ComposeNodeKt.SET_KEY_HASH;
             if ($composer.O || !ValueChecks.equal($composer.H(), compositeKeyHash)) {
-                com.umeng.analytics.pro.A_2.s(compositeKeyHash, $composer, compositeKeyHash, setKeyHash);
+                com.umeng.analytics.pro.Outlines.s(compositeKeyHash, $composer, compositeKeyHash, setKeyHash);
             }
             v_2.E(ComposeNodeKt.SET_MODIFIER, $composer, modifier);
             i1_2 driveDefaults = VelbeLiaDefaults.LocalDefaults;
@@ -1358,7 +1358,7 @@ public abstract class HomeScreen {
             v_2.E(ComposeNodeKt.SET_LOCALS, $composer, currentCompositionLocalScope);
             ComposeNodeSetter setKeyHash = ComposeNodeKt.SET_KEY_HASH;
             if ($composer.O || !ValueChecks.equal($composer.H(), compositeKeyHash)) {
-                com.umeng.analytics.pro.A_2.s(compositeKeyHash, $composer, compositeKeyHash, setKeyHash);
+                com.umeng.analytics.pro.Outlines.s(compositeKeyHash, $composer, compositeKeyHash, setKeyHash);
             }
             v_2.E(ComposeNodeKt.SET_MODIFIER, $composer, modifier);
             // The row opens with the configured start inset and then a fixed 30 before the
@@ -1501,7 +1501,7 @@ public abstract class HomeScreen {
             v_2.E(ComposeNodeKt.SET_LOCALS, $composer, currentCompositionLocalScope);
             ComposeNodeSetter setKeyHash = ComposeNodeKt.SET_KEY_HASH;
             if ($composer.O || !ValueChecks.equal($composer.H(), compositeKeyHash)) {
-                com.umeng.analytics.pro.A_2.s(compositeKeyHash, $composer, compositeKeyHash, setKeyHash);
+                com.umeng.analytics.pro.Outlines.s(compositeKeyHash, $composer, compositeKeyHash, setKeyHash);
             }
             v_2.E(ComposeNodeKt.SET_MODIFIER, $composer, modifier);
             // Same loading split as Content: Group while loading, GroupAlternate otherwise.

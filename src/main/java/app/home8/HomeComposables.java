@@ -139,7 +139,7 @@ public abstract class HomeComposables {
             t1.h_2 setHash = t1.j_2.g;
             // The hash is written only on insert or when it differs from the stored value.
             if (composerImpl.O || !Ma.j_2.a(composerImpl.H(), boxHash)) {
-                com.umeng.analytics.pro.A_2.s(boxHash, composerImpl, boxHash, setHash);
+                com.umeng.analytics.pro.Outlines.s(boxHash, composerImpl, boxHash, setHash);
             }
             t1.h_2 setModifier = t1.j_2.d;
             v_2.E(setModifier, composerImpl, boxModifier);
@@ -160,7 +160,7 @@ public abstract class HomeComposables {
             v_2.E(setMeasurePolicy, composerImpl, columnPolicy);
             v_2.E(setLocals, composerImpl, columnLocals);
             if (composerImpl.O || !Ma.j_2.a(composerImpl.H(), columnHash)) {
-                com.umeng.analytics.pro.A_2.s(columnHash, composerImpl, columnHash, setHash);
+                com.umeng.analytics.pro.Outlines.s(columnHash, composerImpl, columnHash, setHash);
             }
             v_2.E(setModifier, composerImpl, columnModifier);
             // The top bar and pager run inside the column and both read LocalPageState.

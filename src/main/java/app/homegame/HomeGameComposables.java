@@ -197,7 +197,7 @@ public abstract class HomeGameComposables {
             v_2.E(ComposeNodeKt.setCompositionLocalMap, composerImpl, localMap);
             ComposeNodeSetter composeNodeSetter = ComposeNodeKt.setCompositeKeyHash;
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.H(), Integer.valueOf(compositeKeyHash))) {
-                com.umeng.analytics.pro.A_2.s(compositeKeyHash, composerImpl, compositeKeyHash, composeNodeSetter);
+                com.umeng.analytics.pro.Outlines.s(compositeKeyHash, composerImpl, compositeKeyHash, composeNodeSetter);
             }
             v_2.E(ComposeNodeKt.setModifier, composerImpl, materialized);
             // 6 is passed on purpose: ActionRow tests (i & 3) != 2, and 6 & 3 == 2, so its body
@@ -259,7 +259,7 @@ public abstract class HomeGameComposables {
             v_2.E(ComposeNodeKt.setCompositionLocalMap, composerImpl, localMap);
             ComposeNodeSetter composeNodeSetter = ComposeNodeKt.setCompositeKeyHash;
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.H(), Integer.valueOf(compositeKeyHash))) {
-                com.umeng.analytics.pro.A_2.s(compositeKeyHash, composerImpl, compositeKeyHash, composeNodeSetter);
+                com.umeng.analytics.pro.Outlines.s(compositeKeyHash, composerImpl, compositeKeyHash, composeNodeSetter);
             }
             v_2.E(ComposeNodeKt.setModifier, composerImpl, materialized);
             // Children stack top to bottom: cover, gap of 8, title, gap of 11, the publish-time

@@ -1,6 +1,6 @@
 package app.homegame;
 
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 import format.FormatUtil;
 
@@ -49,8 +49,8 @@ public final class HomeGameLatestColors {
         int index = ColorUtils.hashSeed;
         // Fields are chained in equals order with a 31 multiplier.
         int hash = Long.hashCode(this.pageBg) * 31;
-        hash = A_2.g(hash, this.gameName, 31);
-        hash = A_2.g(hash, this.pubTime, 31);
+        hash = Outlines.g(hash, this.gameName, 31);
+        hash = Outlines.g(hash, this.pubTime, 31);
         return hash + Long.hashCode(this.moreAction);
     }
 

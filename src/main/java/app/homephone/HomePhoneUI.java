@@ -8,7 +8,7 @@ import action4.Subscribable;
 
 import app.route.cache.ClearAsync;
 
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 import markers.Marker;
 
@@ -152,12 +152,12 @@ public final class HomePhoneUI implements Marker, Subscribable {
     public final int hashCode() {
         // Folds the same nine fields as equals, and a null filterGroupInfo contributes 0.
         int result = this.loadAsync.hashCode() * 31;
-        int loginHash = A_2.f(FormatUtil.addHash(this.refreshAsync, result, 31), 31, this.hasLogin);
-        int groupHash = A_2.h(this.groupList, loginHash, 31);
-        int mineHash = A_2.h(this.minePhoneList, groupHash, 31);
+        int loginHash = Outlines.f(FormatUtil.addHash(this.refreshAsync, result, 31), 31, this.hasLogin);
+        int groupHash = Outlines.h(this.groupList, loginHash, 31);
+        int mineHash = Outlines.h(this.minePhoneList, groupHash, 31);
         PhoneGroupInfo filterGroup = this.filterGroupInfo;
         int filterHash = (mineHash + (filterGroup == null ? 0 : filterGroup.hashCode())) * 31;
-        int tagHash = A_2.f(A_2.h(this.displayPhoneList, filterHash, 31), 31, this.showWelfareTag);
+        int tagHash = Outlines.f(Outlines.h(this.displayPhoneList, filterHash, 31), 31, this.showWelfareTag);
         return this.refreshState.hashCode() + tagHash;
     }
 

@@ -5,7 +5,7 @@ import A3.SharedOutlines;
 import c1.M_2;
 import c1.r_2;
 
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 import y.FormatUtil;
 
@@ -48,7 +48,7 @@ public final class ScriptGroupColors {
         int colorHash = r_2.h;
         // All five fields go into the hash, the same fields equals compares, so equal objects hash
         // alike. Keep both lists in step when adding a field.
-        return Long.hashCode(this.itemText) + A_2.g(A_2.g(A_2.g(Long.hashCode(this.pageBg) * 31, this.titleText, 31), this.tipText, 31), this.itemBr, 31);
+        return Long.hashCode(this.itemText) + Outlines.g(Outlines.g(Outlines.g(Long.hashCode(this.pageBg) * 31, this.titleText, 31), this.tipText, 31), this.itemBr, 31);
     }
 
     @Override
@@ -61,7 +61,7 @@ public final class ScriptGroupColors {
         // The text says "ScriptGroupMoveColors", not this class's name, so search logs for that
         // prefix.
         StringBuilder builder = FormatUtil.j("ScriptGroupMoveColors(pageBg=", pageBgString, ", titleText=", titleTextString, ", tipText=");
-        A_2.y(builder, tipTextString, ", itemBr=", itemBrString, ", itemText=");
+        Outlines.y(builder, tipTextString, ", itemBr=", itemBrString, ", itemText=");
         return SharedOutlines.n(builder, itemTextString, ")");
     }
 }

@@ -157,7 +157,7 @@ public abstract class ScriptGroupMoveScreen {
             // The key hash is written only on insert or when the stored value differs. This avoids
             // a redundant node update every pass.
             if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
-                com.umeng.analytics.pro.A_2.s(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                com.umeng.analytics.pro.Outlines.s(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             v_2.E(ComposeNodeKt.setModifier, composer, materialized);
             GroupSelector(6, composer);
@@ -378,7 +378,7 @@ public abstract class ScriptGroupMoveScreen {
             v_2.E(ComposeNodeKt.setLocalScope, composer, localScope);
             ComposeNodeSetter setCompositeKeyHash = ComposeNodeKt.setCompositeKeyHash;
             if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
-                com.umeng.analytics.pro.A_2.s(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                com.umeng.analytics.pro.Outlines.s(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             v_2.E(ComposeNodeKt.setModifier, composer, materialized);
             GroupNameText(6, composer);
@@ -474,7 +474,7 @@ public abstract class ScriptGroupMoveScreen {
             v_2.E(ComposeNodeKt.setLocalScope, composer, localScope);
             ComposeNodeSetter setCompositeKeyHash = ComposeNodeKt.setCompositeKeyHash;
             if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
-                com.umeng.analytics.pro.A_2.s(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                com.umeng.analytics.pro.Outlines.s(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             v_2.E(ComposeNodeKt.setModifier, composer, materialized);
             // The column lays children top to bottom in call order, so moving a call moves that

@@ -2,7 +2,7 @@ package app.image;
 
 import app.imagespec.ImageUrlSpec;
 import app.util.UrlUtils;
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 import kotlin.jvm.internal.Intrinsics;
 import nbe.someone.code.data.entity.common.media.image.OssImageInfo;
 
@@ -34,13 +34,13 @@ public final class RespOssImageInfo implements ImageUrlSpec {
     @Override
     public int hashCode() {
         int pathHash = this.path.hashCode() * 31;
-        int heightHash = A_2.e(this.height, pathHash, 31);
+        int heightHash = Outlines.e(this.height, pathHash, 31);
         return Integer.hashCode(this.width) + heightHash;
     }
 
     @Override
     public String toString() {
-        return A_2.r(new StringBuilder("RespOssImageInfo(path=").append(this.path).append(", height=").append(this.height).append(", width="), this.width, "");
+        return Outlines.r(new StringBuilder("RespOssImageInfo(path=").append(this.path).append(", height=").append(this.height).append(", width="), this.width, "");
     }
 
     public RespOssImageInfo(String url) {

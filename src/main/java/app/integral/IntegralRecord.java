@@ -4,7 +4,7 @@ import Ma.j_2;
 
 import model.FromWay;
 
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 import paging.UniqueItem;
 
@@ -62,7 +62,7 @@ public final class IntegralRecord implements UniqueItem {
         // type hash 2 give (2 + 31) * 31 = 1023 before the delta is mixed in.
         int result = this.recordId.hashCode() * 31;
         result = (type.hashCode() + result) * 31;
-        result = A_2.e(integralDelta, result, 31);
+        result = Outlines.e(integralDelta, result, 31);
         return Long.hashCode(timestamp) + result;
     }
 

@@ -5,7 +5,7 @@ import app.pipeline.HashUtils;
 import c1.M_2;
 import c1.r_2;
 
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 import format.FormatHelper;
 
@@ -69,7 +69,7 @@ public final class IxriRaColors {
         // Starts from pageBg times 31 and folds the remaining fields in constructor order with
         // multiplier 31. itemBtnText is added last without a multiplier. Keep the field set the
         // same as in equals.
-        return Long.hashCode(this.itemBtnText) + A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(Long.hashCode(this.pageBg) * 31, this.itemBg, 31), this.itemDivider, 31), this.itemNameText, 31), this.itemPlayHourText, 31), this.itemLastPlayText, 31), this.itemBtnBr, 31), this.itemBtnBg, 31);
+        return Long.hashCode(this.itemBtnText) + Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(Long.hashCode(this.pageBg) * 31, this.itemBg, 31), this.itemDivider, 31), this.itemNameText, 31), this.itemPlayHourText, 31), this.itemLastPlayText, 31), this.itemBtnBr, 31), this.itemBtnBg, 31);
     }
 
     @Override
@@ -85,9 +85,9 @@ public final class IxriRaColors {
         String itemBtnTextText = r_2.i(this.itemBtnText);
         // Fields appear in the order the constructor assigns them, each color formatted by r_2.i.
         StringBuilder builder = FormatHelper.builderOf("IxriRaColors(pageBg=", pageBgText, ", itemBg=", itemBgText, ", itemDivider=");
-        A_2.y(builder, itemDividerText, ", itemNameText=", itemNameTextText, ", itemPlayHourText=");
-        A_2.y(builder, itemPlayHourTextText, ", itemLastPlayText=", itemLastPlayTextText, ", itemBtnBr=");
-        A_2.y(builder, itemBtnBrText, ", itemBtnBg=", itemBtnBgText, ", itemBtnText=");
+        Outlines.y(builder, itemDividerText, ", itemNameText=", itemNameTextText, ", itemPlayHourText=");
+        Outlines.y(builder, itemPlayHourTextText, ", itemLastPlayText=", itemLastPlayTextText, ", itemBtnBr=");
+        Outlines.y(builder, itemBtnBrText, ", itemBtnBg=", itemBtnBgText, ", itemBtnText=");
         return HashUtils.appendAndBuild(builder, itemBtnTextText, ")");
     }
 }

@@ -165,7 +165,7 @@ public abstract class PageScreens {
             // The composite hash is written only on insert or when it differs from the stored
             // value.
             if (composerImpl.O || !Intrinsics.a(composerImpl.H(), columnHash)) {
-                com.umeng.analytics.pro.A_2.s(columnHash, composerImpl, columnHash, setCompositeHash);
+                com.umeng.analytics.pro.Outlines.s(columnHash, composerImpl, columnHash, setCompositeHash);
             }
             t1.h_2 setModifier = j_2.d;
             v_2.E(setModifier, composerImpl, columnMaterialized);
@@ -187,7 +187,7 @@ public abstract class PageScreens {
             v_2.E(setMeasurePolicy, composerImpl, rowPolicy);
             v_2.E(setLocals, composerImpl, rowLocals);
             if (composerImpl.O || !Intrinsics.a(composerImpl.H(), rowHash)) {
-                com.umeng.analytics.pro.A_2.s(rowHash, composerImpl, rowHash, setCompositeHash);
+                com.umeng.analytics.pro.Outlines.s(rowHash, composerImpl, rowHash, setCompositeHash);
             }
             v_2.E(setModifier, composerImpl, rowMaterialized);
             AsyncImage.c(ixriRaInfo.iconInfo,
@@ -227,7 +227,7 @@ public abstract class PageScreens {
             v_2.E(setMeasurePolicy, composerImpl, boxPolicy);
             v_2.E(setLocals, composerImpl, boxLocals);
             if (composerImpl.O || !Intrinsics.a(composerImpl.H(), boxHash)) {
-                com.umeng.analytics.pro.A_2.s(boxHash, composerImpl, boxHash, setCompositeHash);
+                com.umeng.analytics.pro.Outlines.s(boxHash, composerImpl, boxHash, setCompositeHash);
             }
             v_2.E(setModifier, composerImpl, boxMaterialized);
             // The button label comes from the fallback local's title, not from PageTexts.
@@ -293,7 +293,7 @@ public abstract class PageScreens {
             v_2.E(j_2.e, composerImpl, columnLocals);
             t1.h_2 setCompositeHash = j_2.g;
             if (composerImpl.O || !Intrinsics.a(composerImpl.H(), columnHash)) {
-                com.umeng.analytics.pro.A_2.s(columnHash, composerImpl, columnHash, setCompositeHash);
+                com.umeng.analytics.pro.Outlines.s(columnHash, composerImpl, columnHash, setCompositeHash);
             }
             v_2.E(j_2.d, composerImpl, columnMaterialized);
             String name = ixriRaInfo.gameName;

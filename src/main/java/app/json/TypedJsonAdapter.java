@@ -2,7 +2,7 @@ package app.json;
 
 import app.util.AutoCloseableKt;
 
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 
 import java.util.Locale;

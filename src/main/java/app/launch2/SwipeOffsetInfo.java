@@ -2,7 +2,7 @@ package app.launch2;
 
 import Ma.Intrinsics;
 
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 public final class SwipeOffsetInfo {
     public final SwipeAnchor anchor;
@@ -30,7 +30,7 @@ public final class SwipeOffsetInfo {
 
     @Override
     public final int hashCode() {
-        return Integer.hashCode(this.total) + A_2.e(this.offset, this.anchor.hashCode() * 31, 31);
+        return Integer.hashCode(this.total) + Outlines.e(this.offset, this.anchor.hashCode() * 31, 31);
     }
 
     @Override
@@ -40,6 +40,6 @@ public final class SwipeOffsetInfo {
         sb.append(", offset=");
         sb.append(this.offset);
         sb.append(", total=");
-        return A_2.r(sb, this.total, "");
+        return Outlines.r(sb, this.total, "");
     }
 }

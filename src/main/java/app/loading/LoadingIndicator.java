@@ -39,7 +39,7 @@ import androidx.compose.runtime.v_2;
 
 
 import com.airbnb.lottie.y_2;
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 import style.ModifierStyle;
 
@@ -302,7 +302,7 @@ public abstract class LoadingIndicator implements AnimationListener {
             c0_2 imeSize = (c0_2) rememberedImeState;
             ScreenDensity colorInt = (ScreenDensity) composer.k(CompositionLocals.DENSITY);
             Object rememberedLayoutState = composer.H();
-            app.constraint.PhoneControlAction phoneAction = (app.constraint.PhoneControlAction) (rememberedLayoutState == empty ? A_2.k(colorInt, composer) : rememberedLayoutState);
+            app.constraint.PhoneControlAction phoneAction = (app.constraint.PhoneControlAction) (rememberedLayoutState == empty ? Outlines.k(colorInt, composer) : rememberedLayoutState);
             boolean changed2 = composer.i(phoneAction) | composer.g(lambdaWrapper);
             boolean changed3 = composer.e(257) | changed2;
             Object rememberedMeasurePolicy = composer.H();
@@ -354,7 +354,7 @@ public abstract class LoadingIndicator implements AnimationListener {
                 // The key hash is written only for a new node or when the stored value differs
                 // from the current one.
                 if (composer.O || !Checks.areEqual(composer.H(), Integer.valueOf(compositeKeyHash))) {
-                    A_2.s(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+                    Outlines.s(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                 }
                 v_2.E(NodeOps.SET_MODIFIER, composer, materialized);
                 boolean stateChanged = composer.i(phoneAction);
@@ -506,8 +506,8 @@ public abstract class LoadingIndicator implements AnimationListener {
             composer.p(false);
             throw new IllegalArgumentException("loadingColor is null");
         } else {
-            // Any other BackgroundStyle subtype ends in the exception built by A_2.i.
-            throw A_2.i(1565951, composer, false);
+            // Any other BackgroundStyle subtype ends in the exception built by Outlines.i.
+            throw Outlines.i(1565951, composer, false);
         }
         composer.p(false);
         return color;

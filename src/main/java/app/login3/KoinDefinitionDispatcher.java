@@ -13,7 +13,7 @@ import app.itemsync.ObsUploader;
 import kotlin.jvm.functions.Function2;
 import app.ui7.PageComposables;
 
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
@@ -114,7 +114,7 @@ public final class KoinDefinitionDispatcher implements Function2 {
                 Scope $this$single2 = (Scope) receiver;
                 // The ServiceFactory is looked up first, then asked for a ServiceType. The checked
                 // expression fails if create returns null.
-                Object factory = $this$single2.get(A_2.j($this$single2, "$this$single", (ParametersHolder) argument, "it", app.http.ApiFactory.class), null, null);
+                Object factory = $this$single2.get(Outlines.j($this$single2, "$this$single", (ParametersHolder) argument, "it", app.http.ApiFactory.class), null, null);
                 Object service = ((app.http.ApiFactory) factory).create(UploadApi.class);
                 Intrinsics.checkNotNullExpressionValue(service, "create(...)");
                 return (UploadApi) service;

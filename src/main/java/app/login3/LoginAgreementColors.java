@@ -5,7 +5,7 @@ import text.FormatUtil;
 import graphics.Color;
 import graphics.ColorUtils;
 
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 import strings.FormatHelper;
 
@@ -58,13 +58,13 @@ public final class LoginAgreementColors {
         int seed = ColorUtils.hashSeed;
         int pageBgHash = Long.hashCode(this.pageBg) * 31;
         long title = this.titleText;
-        int withTitle = A_2.g(pageBgHash, title, 31);
+        int withTitle = Outlines.g(pageBgHash, title, 31);
         long msg = this.msgText;
-        int withMsg = A_2.g(withTitle, msg, 31);
+        int withMsg = Outlines.g(withTitle, msg, 31);
         long agreement = this.agreementText;
-        int withAgreement = A_2.g(withMsg, agreement, 31);
+        int withAgreement = Outlines.g(withMsg, agreement, 31);
         long refuseBg = this.refuseBtnBg;
-        int withRefuseBg = A_2.g(withAgreement, refuseBg, 31);
+        int withRefuseBg = Outlines.g(withAgreement, refuseBg, 31);
         long refuseText = this.refuseBtnText;
         return Long.hashCode(refuseText) + withRefuseBg;
     }
@@ -79,7 +79,7 @@ public final class LoginAgreementColors {
         // The text is split over three builder calls. Each label must stay next to its own value,
         // in field order.
         StringBuilder builder = FormatHelper.begin("LoginAgreementColors(pageBg=", pageBgText, ", titleText=", titleTextText, ", msgText=");
-        A_2.y(builder, msgTextText, ", agreementText=", agreementTextText, ", refuseBtnBg=");
+        Outlines.y(builder, msgTextText, ", agreementText=", agreementTextText, ", refuseBtnBg=");
         return FormatUtil.finish(builder, refuseBtnBgText, ", refuseBtnText=", refuseBtnTextText, ")");
     }
 }

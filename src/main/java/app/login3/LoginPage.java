@@ -172,7 +172,7 @@ public abstract class LoginPage {
             v_2.E(t1.j_2.e, composerImpl, localMap);
             t1.h_2 keySetter = t1.j_2.g;
             if (composerImpl.O || !Ma.j_2.a(composerImpl.H(), compoundKey)) {
-                com.umeng.analytics.pro.A_2.s(compoundKey, composerImpl, compoundKey, keySetter);
+                com.umeng.analytics.pro.Outlines.s(compoundKey, composerImpl, compoundKey, keySetter);
             }
             v_2.E(t1.j_2.d, composerImpl, materialized);
             m0_2 rowScope = m0_2.a;
@@ -289,7 +289,7 @@ public abstract class LoginPage {
             v_2.E(t1.j_2.e, composerImpl, localMap);
             t1.h_2 keySetter = t1.j_2.g;
             if (composerImpl.O || !Ma.j_2.a(composerImpl.H(), compoundKey)) {
-                com.umeng.analytics.pro.A_2.s(compoundKey, composerImpl, compoundKey, keySetter);
+                com.umeng.analytics.pro.Outlines.s(compoundKey, composerImpl, compoundKey, keySetter);
             }
             v_2.E(t1.j_2.d, composerImpl, materialized);
             v6_2.b(0.0F, 20, 0L, null, null, composerImpl, 48, 29);

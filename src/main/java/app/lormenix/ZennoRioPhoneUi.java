@@ -4,7 +4,7 @@ import action4.BaseState;
 
 import app.route.cache.ClearAsync;
 
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 import hashing.FormatUtil;
 
@@ -90,7 +90,7 @@ public final class ZennoRioPhoneUi extends BaseState {
         // Fields are folded in declaration order with multiplier 31. The literal true after
         // lockNav matches the fixed isPlayAudio=true in toString, so that slot never varies
         // between instances.
-        return this.connectStatus.hashCode() + FormatUtil.combineHash(this.scriptAsync, FormatUtil.combineHash(this.accountAsync, FormatUtil.combineHash(this.purchaseAsync, (this.networkQuality.hashCode() + ((this.videoQuality.hashCode() + A_2.f(A_2.f(Integer.hashCode(this.lastSecond) * 31, 31, this.lockNav), 31, true)) * 31)) * 31, 31), 31), 31);
+        return this.connectStatus.hashCode() + FormatUtil.combineHash(this.scriptAsync, FormatUtil.combineHash(this.accountAsync, FormatUtil.combineHash(this.purchaseAsync, (this.networkQuality.hashCode() + ((this.videoQuality.hashCode() + Outlines.f(Outlines.f(Integer.hashCode(this.lastSecond) * 31, 31, this.lockNav), 31, true)) * 31)) * 31, 31), 31), 31);
     }
 
     @Override

@@ -292,7 +292,7 @@ public abstract class MainScreenKt {
             CompositionAwareLocal compositionAwareLocal = (CompositionAwareLocal) composerImpl.k(LocalDensity.h);
             Object remembered3 = composerImpl.H();
             if (remembered3 == empty) {
-                remembered3 = com.umeng.analytics.pro.A_2.k(compositionAwareLocal, composerImpl);
+                remembered3 = com.umeng.analytics.pro.Outlines.k(compositionAwareLocal, composerImpl);
             }
             PhoneControlAction phoneControlAction = (PhoneControlAction) remembered3;
             boolean changed = composerImpl.i(phoneControlAction) | composerImpl.g(configStore) | composerImpl.e(257);
@@ -324,7 +324,7 @@ public abstract class MainScreenKt {
                 v_2.E(ComposeNodeKt.e, composerImpl, localMap);
                 ComposeNodeSetter composeNodeSetter = ComposeNodeKt.g;
                 if (composerImpl.O || !Intrinsics.a(composerImpl.H(), Integer.valueOf(compoundKey))) {
-                    com.umeng.analytics.pro.A_2.s(compoundKey, composerImpl, compoundKey, composeNodeSetter);
+                    com.umeng.analytics.pro.Outlines.s(compoundKey, composerImpl, compoundKey, composeNodeSetter);
                 }
                 v_2.E(ComposeNodeKt.d, composerImpl, materialized);
                 boolean actionChanged = composerImpl.i(phoneControlAction);
@@ -392,7 +392,7 @@ public abstract class MainScreenKt {
             v_2.E(ComposeNodeKt.e, composerImpl, localMap);
             ComposeNodeSetter composeNodeSetter = ComposeNodeKt.g;
             if (composerImpl.O || !Intrinsics.a(composerImpl.H(), Integer.valueOf(compoundKey))) {
-                com.umeng.analytics.pro.A_2.s(compoundKey, composerImpl, compoundKey, composeNodeSetter);
+                com.umeng.analytics.pro.Outlines.s(compoundKey, composerImpl, compoundKey, composeNodeSetter);
             }
             v_2.E(ComposeNodeKt.d, composerImpl, materialized);
             // The background is emitted before the pager content, so it sits underneath it in the
@@ -501,7 +501,7 @@ public abstract class MainScreenKt {
                 v_2.E(ComposeNodeKt.e, composerImpl, localMap);
                 ComposeNodeSetter composeNodeSetter = ComposeNodeKt.g;
                 if (composerImpl.O || !Intrinsics.a(composerImpl.H(), Integer.valueOf(compoundKey))) {
-                    com.umeng.analytics.pro.A_2.s(compoundKey, composerImpl, compoundKey, composeNodeSetter);
+                    com.umeng.analytics.pro.Outlines.s(compoundKey, composerImpl, compoundKey, composeNodeSetter);
                 }
                 v_2.E(ComposeNodeKt.d, composerImpl, materialized);
                 // f is fixed at 1.0, so this check never fires. It keeps the rule from the message
@@ -537,7 +537,7 @@ public abstract class MainScreenKt {
                 v_2.E(ComposeNodeKt.e, composerImpl, localMap);
                 ComposeNodeSetter composeNodeSetter = ComposeNodeKt.g;
                 if (composerImpl.O || !Intrinsics.a(composerImpl.H(), Integer.valueOf(compoundKey))) {
-                    com.umeng.analytics.pro.A_2.s(compoundKey, composerImpl, compoundKey, composeNodeSetter);
+                    com.umeng.analytics.pro.Outlines.s(compoundKey, composerImpl, compoundKey, composeNodeSetter);
                 }
                 v_2.E(ComposeNodeKt.d, composerImpl, materialized);
                 V0.r_2 widthModifier = androidx.compose.foundation.layout.d_2.l(ModifierCompanion.a, 76);
@@ -621,7 +621,7 @@ public abstract class MainScreenKt {
             v_2.E(ComposeNodeKt.e, composerImpl, localMap);
             ComposeNodeSetter composeNodeSetter = ComposeNodeKt.g;
             if (composerImpl.O || !Intrinsics.a(composerImpl.H(), Integer.valueOf(compoundKey))) {
-                com.umeng.analytics.pro.A_2.s(compoundKey, composerImpl, compoundKey, composeNodeSetter);
+                com.umeng.analytics.pro.Outlines.s(compoundKey, composerImpl, compoundKey, composeNodeSetter);
             }
             v_2.E(ComposeNodeKt.d, composerImpl, materialized);
             // Emission order is the draw order. The border goes under the background, the label

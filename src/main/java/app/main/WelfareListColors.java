@@ -4,7 +4,7 @@ import app.graphics.AlignmentDefaults;
 import app.graphics.ColorUtils;
 import app.pipeline.HashUtils;
 import app.text.FormatHelper;
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 /**
  * Nineteen fixed colours for the welfare tab list. The fields, equals, hashCode and toString all
@@ -129,7 +129,7 @@ public final class WelfareListColors {
         int seed = ColorUtils.seed;
         // Starts from Long.hashCode(tabBgSelected1Start) * 31 and folds in the next seventeen
         // colours with multiplier 31. The nineteenth is added at the end without a multiply.
-        int hash = A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(Long.hashCode(this.tabBgSelected1Start)
+        int hash = Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(Long.hashCode(this.tabBgSelected1Start)
                 * 0x1F, this.tabBgSelected1End, 0x1F), this.tabBgSelected21, 0x1F), this.tabBgSelected22, 0x1F), this.tabBgSelected23, 0x1F),
                 this.tabBgSelected24, 0x1F), this.tabBgSelected25, 0x1F), this.tabBgNormal, 0x1F), this.tabTextSelected, 0x1F),
                 this.tabTextNormal, 0x1F), this.tabPot, 0x1F), this.sideBarOuterBg, 0x1F), this.sideBarInnerBg, 0x1F),
@@ -165,14 +165,14 @@ public final class WelfareListColors {
         // ends with the next label.
         StringBuilder builder = FormatHelper.newBuilder("WelfareListColors(tabBgSelected1Start=", tabBgSelected1StartText, ", tabBgSelected1End=", tabBgSelected1EndText,
                 ", tabBgSelected21=");
-        A_2.y(builder, tabBgSelected21Text, ", tabBgSelected22=", tabBgSelected22Text, ", tabBgSelected23=");
-        A_2.y(builder, tabBgSelected23Text, ", tabBgSelected24=", tabBgSelected24Text, ", tabBgSelected25=");
-        A_2.y(builder, tabBgSelected25Text, ", tabBgNormal=", tabBgNormalText, ", tabTextSelected=");
-        A_2.y(builder, tabTextSelectedText, ", tabTextNormal=", tabTextNormalText, ", tabPot=");
-        A_2.y(builder, tabPotText, ", sideBarOuterBg=", sideBarOuterBgText, ", sideBarInnerBg=");
-        A_2.y(builder, sideBarInnerBgText, ", portraitContentBgTop=", portraitContentBgTopText, ", portraitContentBgCenter=");
-        A_2.y(builder, portraitContentBgCenterText, ", portraitContentBgBottom=", portraitContentBgBottomText, ", landscapeContentBgStart=");
-        A_2.y(builder, landscapeContentBgStartText, ", landscapeContentBgCenter=", landscapeContentBgCenterText, ", landscapeContentBgEnd=");
+        Outlines.y(builder, tabBgSelected21Text, ", tabBgSelected22=", tabBgSelected22Text, ", tabBgSelected23=");
+        Outlines.y(builder, tabBgSelected23Text, ", tabBgSelected24=", tabBgSelected24Text, ", tabBgSelected25=");
+        Outlines.y(builder, tabBgSelected25Text, ", tabBgNormal=", tabBgNormalText, ", tabTextSelected=");
+        Outlines.y(builder, tabTextSelectedText, ", tabTextNormal=", tabTextNormalText, ", tabPot=");
+        Outlines.y(builder, tabPotText, ", sideBarOuterBg=", sideBarOuterBgText, ", sideBarInnerBg=");
+        Outlines.y(builder, sideBarInnerBgText, ", portraitContentBgTop=", portraitContentBgTopText, ", portraitContentBgCenter=");
+        Outlines.y(builder, portraitContentBgCenterText, ", portraitContentBgBottom=", portraitContentBgBottomText, ", landscapeContentBgStart=");
+        Outlines.y(builder, landscapeContentBgStartText, ", landscapeContentBgCenter=", landscapeContentBgCenterText, ", landscapeContentBgEnd=");
         return HashUtils.appendAndBuild(builder, landscapeContentBgEndText, ")");
     }
 }

@@ -3,7 +3,7 @@ package app.media2;
 import Ma.j_2;
 import app.pipeline.HashUtils;
 import app.util.UploadSource;
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 public final class QueryResult {
 
@@ -38,7 +38,7 @@ public final class QueryResult {
 
     @Override
     public int hashCode() {
-        return Integer.hashCode(this.height) + (A_2.e(this.width, (this.fileType.hashCode() + HashUtils.addHash(HashUtils.addHash((this.srcInfo.hashCode() * 31), 31, this.fileId), 31, this.fileName)) * 31, 31));
+        return Integer.hashCode(this.height) + (Outlines.e(this.width, (this.fileType.hashCode() + HashUtils.addHash(HashUtils.addHash((this.srcInfo.hashCode() * 31), 31, this.fileId), 31, this.fileName)) * 31, 31));
     }
 
     @Override

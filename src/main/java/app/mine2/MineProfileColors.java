@@ -3,7 +3,7 @@ package app.mine2;
 import c1.M_2;
 import c1.r_2;
 
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 import format.FormatHelper;
 
@@ -50,7 +50,7 @@ public final class MineProfileColors {
         int hashSeed = r_2.h;
         // Fields are folded in the order pageBg, avatarTipText, nickTipText, nickText, with a
         // factor of 31. Reordering them changes every hash.
-        return Long.hashCode(this.nickText) + A_2.g(A_2.g(Long.hashCode(this.pageBg) * 31, this.avatarTipText, 31), this.nickTipText, 31);
+        return Long.hashCode(this.nickText) + Outlines.g(Outlines.g(Long.hashCode(this.pageBg) * 31, this.avatarTipText, 31), this.nickTipText, 31);
     }
 
     @Override

@@ -148,7 +148,7 @@ public abstract class ProfilePageKt {
             // The compound key hash is written only when O is set or the stored slot value differs
             // from compoundKeyHash. An unchanged hash skips the setter.
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.H(), compoundKeyHash)) {
-                com.umeng.analytics.pro.A_2.s(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
+                com.umeng.analytics.pro.Outlines.s(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
             }
             v_2.E(t1.j_2.d, composerImpl, materializedModifier);
             // Children are emitted in this order: image, 13-unit gap, tip text at 14 sp in t_2.e
@@ -211,7 +211,7 @@ public abstract class ProfilePageKt {
             v_2.E(t1.j_2.e, composerImpl, currentCompositionLocalScope);
             t1.h_2 setCompositeKeyHash = t1.j_2.g;
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.H(), compoundKeyHash)) {
-                com.umeng.analytics.pro.A_2.s(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
+                com.umeng.analytics.pro.Outlines.s(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
             }
             v_2.E(t1.j_2.d, composerImpl, materializedModifier);
 
@@ -307,7 +307,7 @@ public abstract class ProfilePageKt {
             v_2.E(t1.j_2.e, composerImpl, currentCompositionLocalScope);
             t1.h_2 setCompositeKeyHash = t1.j_2.g;
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.H(), compoundKeyHash)) {
-                com.umeng.analytics.pro.A_2.s(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
+                com.umeng.analytics.pro.Outlines.s(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
             }
 
             v_2.E(t1.j_2.d, composerImpl, materializedModifier);

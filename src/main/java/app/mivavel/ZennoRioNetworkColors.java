@@ -5,7 +5,7 @@ import app.pipeline.HashUtils;
 import c1.M_2;
 import c1.r_2;
 
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 import format.FormatHelper;
 
@@ -67,7 +67,7 @@ public final class ZennoRioNetworkColors {
      */
     public final int hashCode() {
         int i = r_2.h;
-        return Long.hashCode(this.cancelBtnFg) + A_2.g(A_2.g(A_2.g(Long.hashCode(this.pageBg) * 31, this.titleText, 31), this.messageText, 31), this.cancelBtnBg, 31);
+        return Long.hashCode(this.cancelBtnFg) + Outlines.g(Outlines.g(Outlines.g(Long.hashCode(this.pageBg) * 31, this.titleText, 31), this.messageText, 31), this.cancelBtnBg, 31);
     }
 
     /**
@@ -81,7 +81,7 @@ public final class ZennoRioNetworkColors {
         String cancelBtnBgString = r_2.i(this.cancelBtnBg);
         String cancelBtnFgString = r_2.i(this.cancelBtnFg);
         StringBuilder sb = FormatHelper.joinToBuilder("ZennoRioNetworkColors(pageBg=", pageBgString, ", titleText=", titleTextString, ", messageText=");
-        A_2.y(sb, messageTextString, ", cancelBtnBg=", cancelBtnBgString, ", cancelBtnFg=");
+        Outlines.y(sb, messageTextString, ", cancelBtnBg=", cancelBtnBgString, ", cancelBtnFg=");
         return HashUtils.finishBuilder(sb, cancelBtnFgString, ")");
     }
 }

@@ -3,7 +3,7 @@ package app.model;
 import androidx.compose.runtime.c0_2;
 import androidx.compose.runtime.v_2;
 
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 import Ma.Intrinsics;
 
@@ -36,7 +36,7 @@ public final class InstallPhoneInfo {
 
     @Override
     public final int hashCode() {
-        return this.isInstallState.hashCode() + A_2.f(this.phoneInfo.hashCode() * 31, 31, this.isCur);
+        return this.isInstallState.hashCode() + Outlines.f(this.phoneInfo.hashCode() * 31, 31, this.isCur);
     }
 
     @Override

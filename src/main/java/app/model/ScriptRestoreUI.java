@@ -2,7 +2,7 @@ package app.model;
 
 import app.route.cache.ClearAsync;
 
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 import java.util.List;
 
@@ -56,7 +56,7 @@ public final class ScriptRestoreUI implements Marker {
 
     @Override
     public final int hashCode() {
-        return this.restoreAsync.hashCode() + A_2.h(this.installPhoneList, A_2.h(this.supportPhoneList, (this.type.hashCode() + (this.appInfo.hashCode() * 31)) * 31, 31), 31);
+        return this.restoreAsync.hashCode() + Outlines.h(this.installPhoneList, Outlines.h(this.supportPhoneList, (this.type.hashCode() + (this.appInfo.hashCode() * 31)) * 31, 31), 31);
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.model;
 
 import androidx.compose.runtime.c0_2;
 
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 import Ma.Intrinsics;
 
@@ -35,7 +35,7 @@ public final class SupportPhoneInfo {
 
     @Override
     public final int hashCode() {
-        return this.isSelectedState.hashCode() + A_2.f(this.phoneInfo.hashCode() * 31, 31, this.isCur);
+        return this.isSelectedState.hashCode() + Outlines.f(this.phoneInfo.hashCode() * 31, 31, this.isCur);
     }
 
     @Override

@@ -57,7 +57,7 @@ import app.util.atomic.ColumnLayoutKt;
 import app.util.atomic.Modifier2;
 import app.util.atomic.ModifierCompanion;
 import app.util2.CollectionUtils;
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 import java.util.List;
 import phonegroup2.PhoneGroupInfo;
 import ui.BackgroundModifier;
@@ -137,7 +137,7 @@ public final class ComposeLambda implements Function3 {
                 // The key hash is written only for a new node or when the stored value differs, so
                 // an unchanged node is not rewritten.
                 if (composerImpl.O || !Intrinsics.areEqual(composerImpl.H(), Integer.valueOf(keyHash))) {
-                    A_2.s(keyHash, composerImpl, keyHash, composeNodeSetter);
+                    Outlines.s(keyHash, composerImpl, keyHash, composeNodeSetter);
                 }
                 v_2.E(ComposeNodeKt.setModifier, composer, materializedModifier);
                 // Children stack top to bottom in call order (Arrangements.top, start alignment),
@@ -350,7 +350,7 @@ public final class ComposeLambda implements Function3 {
                 v_2.E(ComposeNodeKt.setLocals, composer, locals);
                 ComposeNodeSetter composeNodeSetter = ComposeNodeKt.setKeyHash;
                 if (composerImpl.O || !Intrinsics.areEqual(composerImpl.H(), Integer.valueOf(keyHash))) {
-                    A_2.s(keyHash, composerImpl, keyHash, composeNodeSetter);
+                    Outlines.s(keyHash, composerImpl, keyHash, composeNodeSetter);
                 }
                 v_2.E(ComposeNodeKt.setModifier, composer, materializedModifier);
                 SizeModifiers.sizeIn(0.0f, 12, 0L, null, null, composer, 48, 29);
@@ -406,7 +406,7 @@ public final class ComposeLambda implements Function3 {
                 v_2.E(ComposeNodeKt.setLocals, composer, locals);
                 ComposeNodeSetter composeNodeSetter = ComposeNodeKt.setKeyHash;
                 if (composerImpl.O || !Intrinsics.areEqual(composerImpl.H(), Integer.valueOf(keyHash))) {
-                    A_2.s(keyHash, composerImpl, keyHash, composeNodeSetter);
+                    Outlines.s(keyHash, composerImpl, keyHash, composeNodeSetter);
                 }
                 v_2.E(ComposeNodeKt.setModifier, composer, materializedModifier);
                 PrineVoItemInfo prineVoItemInfo = (PrineVoItemInfo) this.primary;

@@ -3,7 +3,7 @@ package app.notice2;
 import c1.M_2;
 import c1.r_2;
 
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 /**
  *
@@ -164,31 +164,31 @@ public int hashCode() {
    // pageBg is hashed first and multiplied by 31, then the next fields follow in declaration
    // order. For example, a pageBg of 5 gives Long.hashCode 5, so 155 before noticeTitleText is
    // folded in.
-   int hash = A_2.g(Long.hashCode(pageBg) * 31, noticeTitleText, 31);
+   int hash = Outlines.g(Long.hashCode(pageBg) * 31, noticeTitleText, 31);
    long noticeTimeText = this.noticeTimeText;
-   hash = A_2.g(hash, noticeTimeText, 31);
+   hash = Outlines.g(hash, noticeTimeText, 31);
    long divider = this.divider;
-   hash = A_2.g(hash, divider, 31);
+   hash = Outlines.g(hash, divider, 31);
    long noticeMessageText = this.noticeMessageText;
-   hash = A_2.g(hash, noticeMessageText, 31);
+   hash = Outlines.g(hash, noticeMessageText, 31);
    long dloadBarBg = this.dloadBarBg;
-   hash = A_2.g(hash, dloadBarBg, 31);
+   hash = Outlines.g(hash, dloadBarBg, 31);
    long dloadNameText = this.dloadNameText;
-   hash = A_2.g(hash, dloadNameText, 31);
+   hash = Outlines.g(hash, dloadNameText, 31);
    long dloadBtnIdleBg = this.dloadBtnIdleBg;
-   hash = A_2.g(hash, dloadBtnIdleBg, 31);
+   hash = Outlines.g(hash, dloadBtnIdleBg, 31);
    long dloadBtnIdleFg = this.dloadBtnIdleFg;
-   hash = A_2.g(hash, dloadBtnIdleFg, 31);
+   hash = Outlines.g(hash, dloadBtnIdleFg, 31);
    long dloadBtnWorkingBg = this.dloadBtnWorkingBg;
-   hash = A_2.g(hash, dloadBtnWorkingBg, 31);
+   hash = Outlines.g(hash, dloadBtnWorkingBg, 31);
    long dloadBtnWorkingFg = this.dloadBtnWorkingFg;
-   hash = A_2.g(hash, dloadBtnWorkingFg, 31);
+   hash = Outlines.g(hash, dloadBtnWorkingFg, 31);
    long dloadBtnFailBg = this.dloadBtnFailBg;
-   hash = A_2.g(hash, dloadBtnFailBg, 31);
+   hash = Outlines.g(hash, dloadBtnFailBg, 31);
    long dloadBtnFailFg = this.dloadBtnFailFg;
-   hash = A_2.g(hash, dloadBtnFailFg, 31);
+   hash = Outlines.g(hash, dloadBtnFailFg, 31);
    long dloadBtnSuccessBg = this.dloadBtnSuccessBg;
-   hash = A_2.g(hash, dloadBtnSuccessBg, 31);
+   hash = Outlines.g(hash, dloadBtnSuccessBg, 31);
    long dloadBtnSuccessFg = this.dloadBtnSuccessFg;
    // The last color is added without a further multiply by 31.
    int successFgHash = Long.hashCode(dloadBtnSuccessFg);

@@ -234,7 +234,7 @@ public abstract class NoticeScreenKt {
             t1.h_2 setHash = t1.j_2.g;
             // The hash is written only when O is set or the stored value differs from hash.
             if (composerImpl.O || !Ma.j_2.a(composerImpl.H(), hash)) {
-                com.umeng.analytics.pro.A_2.s(hash, composerImpl, hash, setHash);
+                com.umeng.analytics.pro.Outlines.s(hash, composerImpl, hash, setHash);
             }
             v_2.E(t1.j_2.d, composerImpl, materialized);
 
@@ -377,7 +377,7 @@ public abstract class NoticeScreenKt {
             v_2.E(t1.j_2.e, composerImpl, curComp);
             t1.h_2 setHash = t1.j_2.g;
             if (composerImpl.O || !Ma.j_2.a(composerImpl.H(), hash)) {
-                com.umeng.analytics.pro.A_2.s(hash, composerImpl, hash, setHash);
+                com.umeng.analytics.pro.Outlines.s(hash, composerImpl, hash, setHash);
             }
             v_2.E(t1.j_2.d, composerImpl, materialized);
 
@@ -800,7 +800,7 @@ public abstract class NoticeScreenKt {
             v_2.E(t1.j_2.e, composerImpl, curComp);
             t1.h_2 setHash = t1.j_2.g;
             if (composerImpl.O || !Ma.j_2.a(composerImpl.H(), hash)) {
-                com.umeng.analytics.pro.A_2.s(hash, composerImpl, hash, setHash);
+                com.umeng.analytics.pro.Outlines.s(hash, composerImpl, hash, setHash);
             }
             v_2.E(t1.j_2.d, composerImpl, materialized);
 

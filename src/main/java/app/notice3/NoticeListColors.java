@@ -2,7 +2,7 @@ package app.notice3;
 
 import app.pipeline.HashUtils;
 
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 import format.FormatHelper;
 
@@ -95,7 +95,7 @@ public final class NoticeListColors {
         int i = ColorUtils.h;
         // The hash starts from pageBg's hash times 31 and folds in the next seven fields in
         // declaration order. The hash of itemDetailFg is added last, without multiplying.
-        int hash = A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(Long.hashCode(this.pageBg) * 31, this.clearBtnText, 31), this.listBg, 31), this.itemBg, 31), this.itemTitleText, 31), this.itemUnreadDot, 31), this.itemMessageText, 31), this.itemDivider, 31);
+        int hash = Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(Long.hashCode(this.pageBg) * 31, this.clearBtnText, 31), this.listBg, 31), this.itemBg, 31), this.itemTitleText, 31), this.itemUnreadDot, 31), this.itemMessageText, 31), this.itemDivider, 31);
         return Long.hashCode(this.itemDetailFg) + hash;
     }
 
@@ -112,9 +112,9 @@ public final class NoticeListColors {
         String itemDetailFgText = ColorUtils.i(this.itemDetailFg);
         // Fields appear in the same order as in equals.
         StringBuilder builder = FormatHelper.j("NoticeListColors(pageBg=", pageBgText, ", clearBtnText=", clearBtnTextText, ", listBg=");
-        A_2.y(builder, listBgText, ", itemBg=", itemBgText, ", itemTitleText=");
-        A_2.y(builder, itemTitleTextText, ", itemUnreadDot=", itemUnreadDotText, ", itemMessageText=");
-        A_2.y(builder, itemMessageTextText, ", itemDivider=", itemDividerText, ", itemDetailFg=");
+        Outlines.y(builder, listBgText, ", itemBg=", itemBgText, ", itemTitleText=");
+        Outlines.y(builder, itemTitleTextText, ", itemUnreadDot=", itemUnreadDotText, ", itemMessageText=");
+        Outlines.y(builder, itemMessageTextText, ", itemDivider=", itemDividerText, ", itemDetailFg=");
         return HashUtils.n(builder, itemDetailFgText, ")");
     }
 }

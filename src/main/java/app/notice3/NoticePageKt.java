@@ -126,7 +126,7 @@ public abstract class NoticePageKt {
             v_2.E(ComposeNodeKt.SetDensity, composerImpl, locals);
             ComposeNodeSetter keyHashSetter = ComposeNodeKt.SetNodeUpdate;
             if((composerImpl.O) || (!Intrinsics.areEqual(composerImpl.H(), keyHash))) {
-                com.umeng.analytics.pro.A_2.s(keyHash, composerImpl, keyHash, keyHashSetter);
+                com.umeng.analytics.pro.Outlines.s(keyHash, composerImpl, keyHash, keyHashSetter);
             }
             v_2.E(ComposeNodeKt.SetModifier, composerImpl, materialized);
             ImageComponents.resourceImageWithColorFilter(2131231367, androidx.compose.foundation.layout.d_2.e(modifier, 13), null, null, null, 0.0F, false, composerImpl, 48, 252);
@@ -210,7 +210,7 @@ public abstract class NoticePageKt {
             v_2.E(ComposeNodeKt.SetDensity, composerImpl, locals);
             ComposeNodeSetter keyHashSetter = ComposeNodeKt.SetNodeUpdate;
             if((composerImpl.O) || (!Intrinsics.areEqual(composerImpl.H(), keyHash))) {
-                com.umeng.analytics.pro.A_2.s(keyHash, composerImpl, keyHash, keyHashSetter);
+                com.umeng.analytics.pro.Outlines.s(keyHash, composerImpl, keyHash, keyHashSetter);
             }
             v_2.E(ComposeNodeKt.SetModifier, composerImpl, materialized);
             String str = resource.strings.itemDetail;
@@ -296,7 +296,7 @@ public abstract class NoticePageKt {
             v_2.E(ComposeNodeKt.SetDensity, composerImpl, locals);
             ComposeNodeSetter keyHashSetter = ComposeNodeKt.SetNodeUpdate;
             if((composerImpl.O) || (!Intrinsics.areEqual(composerImpl.H(), keyHash))) {
-                com.umeng.analytics.pro.A_2.s(keyHash, composerImpl, keyHash, keyHashSetter);
+                com.umeng.analytics.pro.Outlines.s(keyHash, composerImpl, keyHash, keyHashSetter);
             }
             v_2.E(ComposeNodeKt.SetModifier, composerImpl, materialized);
             ClearAllRow(0, composerImpl);
@@ -345,7 +345,7 @@ public abstract class NoticePageKt {
             v_2.E(ComposeNodeKt.SetDensity, composerImpl, locals);
             ComposeNodeSetter keyHashSetter = ComposeNodeKt.SetNodeUpdate;
             if((composerImpl.O) || (!Intrinsics.areEqual(composerImpl.H(), keyHash))) {
-                com.umeng.analytics.pro.A_2.s(keyHash, composerImpl, keyHash, keyHashSetter);
+                com.umeng.analytics.pro.Outlines.s(keyHash, composerImpl, keyHash, keyHashSetter);
             }
             v_2.E(ComposeNodeKt.SetModifier, composerImpl, materialized);
             String str = info.title;
@@ -393,7 +393,7 @@ public abstract class NoticePageKt {
             v_2.E(ComposeNodeKt.SetDensity, composerImpl, locals);
             ComposeNodeSetter keyHashSetter = ComposeNodeKt.SetNodeUpdate;
             if((composerImpl.O) || (!Intrinsics.areEqual(composerImpl.H(), keyHash))) {
-                com.umeng.analytics.pro.A_2.s(keyHash, composerImpl, keyHash, keyHashSetter);
+                com.umeng.analytics.pro.Outlines.s(keyHash, composerImpl, keyHash, keyHashSetter);
             }
             v_2.E(ComposeNodeKt.SetModifier, composerImpl, materialized);
             AppBar(0, composerImpl);

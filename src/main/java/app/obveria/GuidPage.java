@@ -219,7 +219,7 @@ public abstract class GuidPage {
             // The key hash is written when impl.O is set or the stored value differs from keyHash,
             // so an unchanged hash is not rewritten.
             if (impl.O || !Intrinsics.areEqual(impl.H(), keyHash)) {
-                com.umeng.analytics.pro.A_2.s(keyHash, impl, keyHash, setKeyHash);
+                com.umeng.analytics.pro.Outlines.s(keyHash, impl, keyHash, setKeyHash);
             }
             v_2.E(ComposerHelperKt.setModifier, impl, materialized);
             // Vertical order is: title, 20 gap, body, 10 gap, footer, 10 gap, button. Each spacer

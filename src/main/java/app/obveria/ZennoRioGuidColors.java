@@ -3,7 +3,7 @@ package app.obveria;
 import app.graphics.AlignmentDefaults;
 import app.graphics.ColorUtils;
 
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 /**
  * Colour set for the cloud game guide page. Only pageBg varies between instances. The three text
@@ -52,10 +52,10 @@ public final class ZennoRioGuidColors {
     @Override
     public int hashCode() {
         int seed = ColorUtils.hashSeed;
-        // pageBg's hash times 31 goes with titleText and normalMessageText through A_2.g.
+        // pageBg's hash times 31 goes with titleText and normalMessageText through Outlines.g.
         // importantMessageText's hash is then added, so all four fields that equals compares feed
         // the result.
-        int result = A_2.g(A_2.g(Long.hashCode(this.pageBg) * 31, this.titleText, 31), this.normalMessageText, 31);
+        int result = Outlines.g(Outlines.g(Long.hashCode(this.pageBg) * 31, this.titleText, 31), this.normalMessageText, 31);
         return result + Long.hashCode(this.importantMessageText);
     }
 

@@ -4,7 +4,7 @@ import app.order2.OrderDetailInfo;
 
 import app.billing.OrderType;
 
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 import java.util.List;
 import java.util.Objects;
@@ -105,19 +105,19 @@ public int hashCode() {
    // accepts null for both.
    int orderIdHash = this.orderId.hashCode();
    long timestamp = this.timestamp;
-   int hash = A_2.g(orderIdHash * 31, timestamp, 31);
+   int hash = Outlines.g(orderIdHash * 31, timestamp, 31);
    int totalPrice = this.totalPrice;
-   hash = A_2.e(totalPrice, hash, 31);
+   hash = Outlines.e(totalPrice, hash, 31);
    int num = this.num;
-   hash = A_2.e(num, hash, 31);
+   hash = Outlines.e(num, hash, 31);
    int typeHash = this.type.hashCode();
    // type is added and then multiplied by 31. For example, typeHash 5 and hash 10 give (5 + 10) *
    // 31 = 465.
    hash = ((typeHash + hash) * 31);
    List displayCodeList = this.displayCodeList;
-   hash = A_2.h(displayCodeList, hash, 31);
+   hash = Outlines.h(displayCodeList, hash, 31);
    List phoneIdList = this.phoneIdList;
-   hash = A_2.h(phoneIdList, hash, 31);
+   hash = Outlines.h(phoneIdList, hash, 31);
    String googleAccount = this.googleAccount;
    // A null googleAccount adds 0. This last field is added without a further multiply by 31.
    int accountHash = (googleAccount == null ? 0 : googleAccount.hashCode());

@@ -4,7 +4,7 @@ import util.FormatUtil;
 
 import app.route.cache.ClearAsync;
 
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 import java.util.Objects;
 
@@ -123,9 +123,9 @@ public int hashCode() {
    boolean showDelete = this.showDelete;
    // hash is multiplied by 31 before showDelete is folded in. Fields enter in the same order
    // equals checks them.
-   hash = A_2.f(hash * 31, 31, showDelete);
+   hash = Outlines.f(hash * 31, 31, showDelete);
    boolean showConfirm = this.showConfirm;
-   hash = A_2.f(hash, 31, showConfirm);
+   hash = Outlines.f(hash, 31, showConfirm);
    ClearAsync helpdeskAsync = this.helpdeskAsync;
    hash = FormatUtil.addHash(helpdeskAsync, hash, 31);
    ClearAsync loadInfoAsync = this.loadInfoAsync;

@@ -5,7 +5,7 @@ import Ma.j_2;
 import app.billing.OrderType;
 import app.format.StringBuilders;
 
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 import java.util.List;
 
@@ -39,12 +39,12 @@ public final class OrderDetailInfo{
    }
 
    public int hashCode() {
-      int hash = A_2.g(this.orderId.hashCode() * 31, this.timestamp, 31);
-      hash = A_2.e(this.totalPrice, hash, 31);
-      hash = A_2.e(this.num, hash, 31);
+      int hash = Outlines.g(this.orderId.hashCode() * 31, this.timestamp, 31);
+      hash = Outlines.e(this.totalPrice, hash, 31);
+      hash = Outlines.e(this.num, hash, 31);
       hash = (this.type.hashCode() + hash) * 31;
-      hash = A_2.h(this.displayCodeList, hash, 31);
-      hash = A_2.h(this.phoneIdList, hash, 31);
+      hash = Outlines.h(this.displayCodeList, hash, 31);
+      hash = Outlines.h(this.phoneIdList, hash, 31);
       String account = this.googleAccount;
       return hash + (account == null ? 0 : account.hashCode());
    }

@@ -6,7 +6,7 @@ import app.billing.OrderType;
 
 import paging.UniqueItem;
 
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 public final class OrderListItemInfo implements UniqueItem {
    public final String orderId;
@@ -36,9 +36,9 @@ public final class OrderListItemInfo implements UniqueItem {
    }
 
    public int hashCode() {
-      int hash = A_2.g(this.orderId.hashCode() * 31, this.timestamp, 31);
-      hash = A_2.e(this.totalPrice, hash, 31);
-      hash = A_2.e(this.num, hash, 31);
+      int hash = Outlines.g(this.orderId.hashCode() * 31, this.timestamp, 31);
+      hash = Outlines.e(this.totalPrice, hash, 31);
+      hash = Outlines.e(this.num, hash, 31);
       return this.type.hashCode() + hash;
    }
 

@@ -383,7 +383,7 @@ public abstract class OverviewScreensKt {
             // keyHash is written only when composer.O is set or composer.H() differs from it, so
             // an equal hash is not written again.
             if (composer.O || !Equality.areEqual(composer.H(), keyHash)) {
-                com.umeng.analytics.pro.A_2.s(keyHash, composer, keyHash, setKeyHash);
+                com.umeng.analytics.pro.Outlines.s(keyHash, composer, keyHash, setKeyHash);
             }
             v_2.E(NodeOps.setModifier, composer, materialized);
             ZennoRioPhoneBottomBarColors iconColors = pageDefaults.colors;
@@ -477,7 +477,7 @@ public abstract class OverviewScreensKt {
             v_2.E(NodeOps.setLocals, composer, locals);
             NodeSetter setKeyHash = NodeOps.setKeyHash;
             if (composer.O || !Equality.areEqual(composer.H(), keyHash)) {
-                com.umeng.analytics.pro.A_2.s(keyHash, composer, keyHash, setKeyHash);
+                com.umeng.analytics.pro.Outlines.s(keyHash, composer, keyHash, setKeyHash);
             }
             v_2.E(NodeOps.setModifier, composer, materialized);
             CPCardColumnScope columnScope = CPCardColumnScope.INSTANCE;
@@ -540,7 +540,7 @@ public abstract class OverviewScreensKt {
                 v_2.E(NodeOps.setLocals, composer, locals);
                 NodeSetter setKeyHash = NodeOps.setKeyHash;
                 if (composer.O || !Equality.areEqual(composer.H(), keyHash)) {
-                    com.umeng.analytics.pro.A_2.s(keyHash, composer, keyHash, setKeyHash);
+                    com.umeng.analytics.pro.Outlines.s(keyHash, composer, keyHash, setKeyHash);
                 }
                 v_2.E(NodeOps.setModifier, composer, materialized);
                 // The stacked icon is sized 28; the side-by-side one below uses 13.
@@ -570,7 +570,7 @@ public abstract class OverviewScreensKt {
                 v_2.E(NodeOps.setLocals, composer, locals);
                 NodeSetter setKeyHash = NodeOps.setKeyHash;
                 if (composer.O || !Equality.areEqual(composer.H(), keyHash)) {
-                    com.umeng.analytics.pro.A_2.s(keyHash, composer, keyHash, setKeyHash);
+                    com.umeng.analytics.pro.Outlines.s(keyHash, composer, keyHash, setKeyHash);
                 }
                 v_2.E(NodeOps.setModifier, composer, materialized);
                 Modifier2 iconModifier = androidx.compose.foundation.layout.d_2.l(base, 13);
@@ -808,7 +808,7 @@ public abstract class OverviewScreensKt {
             v_2.E(NodeOps.setLocals, composer, locals);
             NodeSetter setKeyHash = NodeOps.setKeyHash;
             if (composer.O || !Equality.areEqual(composer.H(), keyHash)) {
-                com.umeng.analytics.pro.A_2.s(keyHash, composer, keyHash, setKeyHash);
+                com.umeng.analytics.pro.Outlines.s(keyHash, composer, keyHash, setKeyHash);
             }
             v_2.E(NodeOps.setModifier, composer, materialized);
             showImageBox(0, composer);
@@ -880,7 +880,7 @@ public abstract class OverviewScreensKt {
             v_2.E(NodeOps.setLocals, composer, locals);
             NodeSetter setKeyHash = NodeOps.setKeyHash;
             if (composer.O || !Equality.areEqual(composer.H(), keyHash)) {
-                com.umeng.analytics.pro.A_2.s(keyHash, composer, keyHash, setKeyHash);
+                com.umeng.analytics.pro.Outlines.s(keyHash, composer, keyHash, setKeyHash);
             }
             v_2.E(NodeOps.setModifier, composer, materialized);
             // The children come in the reverse order of showHeaderSection, from showEntryRow to

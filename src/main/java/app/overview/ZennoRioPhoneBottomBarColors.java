@@ -5,7 +5,7 @@ import strings.StringBuilders;
 import color.AlignmentDefaults;
 import color.ColorUtils;
 
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 import builders.FormatHelper;
 
@@ -63,7 +63,7 @@ public final class ZennoRioPhoneBottomBarColors {
       int stable = ColorUtils.stableFlag;
       // Every colour that equals compares also feeds this hash. A new colour field has to be added
       // to equals, hashCode and toString together.
-      int hash = A_2.g(A_2.g(A_2.g(Long.hashCode(this.barBg) * 31, this.keyboardFg, 31), this.lockTip, 31), this.btnFg, 31);
+      int hash = Outlines.g(Outlines.g(Outlines.g(Long.hashCode(this.barBg) * 31, this.keyboardFg, 31), this.lockTip, 31), this.btnFg, 31);
       return Long.hashCode(this.timeFg) + hash;
    }
 
@@ -77,7 +77,7 @@ public final class ZennoRioPhoneBottomBarColors {
       // Each colour is formatted with ColorUtils.format, and fields are listed in declaration
       // order.
       StringBuilder builder = FormatHelper.startBuilder("ZennoRioPhoneBottomBarColors(barBg=", barBgText, ", keyboardFg=", keyboardFgText, ", lockTip=");
-      A_2.y(builder, lockTipText, ", btnFg=", btnFgText, ", timeFg=");
+      Outlines.y(builder, lockTipText, ", btnFg=", btnFgText, ", timeFg=");
       return StringBuilders.appendAndBuild(builder, timeFgText, ")");
    }
 }

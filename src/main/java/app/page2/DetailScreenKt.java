@@ -171,7 +171,7 @@ public abstract class DetailScreenKt {
             v_2.E(t1.j_2.e, content_composer, compositionLocal);
             t1.h_2 set_hash = t1.j_2.g;
             if (content_composer.O || !Ma.j_2.a(content_composer.H(), compositeKeyHash)) {
-                com.umeng.analytics.pro.A_2.s(compositeKeyHash, content_composer, compositeKeyHash, set_hash);
+                com.umeng.analytics.pro.Outlines.s(compositeKeyHash, content_composer, compositeKeyHash, set_hash);
             }
             v_2.E(t1.j_2.d, content_composer, modifierChain);
 
@@ -234,7 +234,7 @@ public abstract class DetailScreenKt {
             v_2.E(t1.j_2.e, column, state);
             t1.h_2 set_hash = t1.j_2.g;
             if (column.O || !Ma.j_2.a(column.H(), hashcode)) {
-                com.umeng.analytics.pro.A_2.s(hashcode, column, hashcode, set_hash);
+                com.umeng.analytics.pro.Outlines.s(hashcode, column, hashcode, set_hash);
             }
             v_2.E(t1.j_2.d, column, resultModifier);
 
@@ -476,7 +476,7 @@ public abstract class DetailScreenKt {
             v_2.E(t1.j_2.e, impl, compositionLocal);
             t1.h_2 set_hash = t1.j_2.g;
             if (impl.O || !Ma.j_2.a(impl.H(), compositeKeyHash)) {
-                com.umeng.analytics.pro.A_2.s(compositeKeyHash, impl, compositeKeyHash, set_hash);
+                com.umeng.analytics.pro.Outlines.s(compositeKeyHash, impl, compositeKeyHash, set_hash);
             }
             v_2.E(t1.j_2.d, impl, modifierChain);
 
@@ -580,7 +580,7 @@ public abstract class DetailScreenKt {
             v_2.E(t1.j_2.e, impl, compositionLocal);
             t1.h_2 set_hash = t1.j_2.g;
             if (impl.O || !Ma.j_2.a(impl.H(), compositeKeyHash)) {
-                com.umeng.analytics.pro.A_2.s(compositeKeyHash, impl, compositeKeyHash, set_hash);
+                com.umeng.analytics.pro.Outlines.s(compositeKeyHash, impl, compositeKeyHash, set_hash);
             }
             v_2.E(t1.j_2.d, impl, modifierChain);
             String titleText = (String) title.invoke();
@@ -652,7 +652,7 @@ public abstract class DetailScreenKt {
             v_2.E(set_state, impl, compositionLocal);
             t1.h_2 set_hash = t1.j_2.g;
             if (impl.O || !Ma.j_2.a(impl.H(), compositeKeyHash)) {
-                com.umeng.analytics.pro.A_2.s(compositeKeyHash, impl, compositeKeyHash, set_hash);
+                com.umeng.analytics.pro.Outlines.s(compositeKeyHash, impl, compositeKeyHash, set_hash);
             }
             t1.h_2 set_modifier = t1.j_2.d;
             v_2.E(set_modifier, impl, modifierChain);
@@ -693,7 +693,7 @@ public abstract class DetailScreenKt {
             v_2.E(set, impl, boxPolicy);
             v_2.E(set_state, impl, boxLocal);
             if (impl.O || !Ma.j_2.a(impl.H(), boxKeyHash)) {
-                com.umeng.analytics.pro.A_2.s(boxKeyHash, impl, boxKeyHash, set_hash);
+                com.umeng.analytics.pro.Outlines.s(boxKeyHash, impl, boxKeyHash, set_hash);
             }
             v_2.E(set_modifier, impl, boxModifierChain);
             ImageComponents.resourceImageWithColorFilter(2131231102, androidx.compose.foundation.layout.d_2.c(companion, 0.75F), new c1.r_2(fieldColors.dialogIconTint), null, null, 0.0F,
@@ -740,7 +740,7 @@ public abstract class DetailScreenKt {
             v_2.E(set_state, column, compositionLocal);
             t1.h_2 set_hash = t1.j_2.g;
             if (column.O || !Ma.j_2.a(column.H(), compositeKeyHash)) {
-                com.umeng.analytics.pro.A_2.s(compositeKeyHash, column, compositeKeyHash, set_hash);
+                com.umeng.analytics.pro.Outlines.s(compositeKeyHash, column, compositeKeyHash, set_hash);
             }
             t1.h_2 set_modifier = t1.j_2.d;
             v_2.E(set_modifier, column, columnModifier);
@@ -792,7 +792,7 @@ public abstract class DetailScreenKt {
             v_2.E(t1.j_2.e, impl, compositionLocal);
             t1.h_2 set_hash = t1.j_2.g;
             if (impl.O || !Ma.j_2.a(impl.H(), compositeKeyHash)) {
-                com.umeng.analytics.pro.A_2.s(compositeKeyHash, impl, compositeKeyHash, set_hash);
+                com.umeng.analytics.pro.Outlines.s(compositeKeyHash, impl, compositeKeyHash, set_hash);
             }
             v_2.E(t1.j_2.d, impl, materializedModifier);
 
@@ -905,7 +905,7 @@ public abstract class DetailScreenKt {
             v_2.E(composeNodeSetter_9, impl, compositionLocal_4);
             t1.h_2 composeNodeSetter_10 = t1.j_2.g;
             if (impl.O || !Ma.j_2.a(impl.H(), compositionLocal)) {
-                com.umeng.analytics.pro.A_2.s(compositionLocal, impl, compositionLocal, composeNodeSetter_10);
+                com.umeng.analytics.pro.Outlines.s(compositionLocal, impl, compositionLocal, composeNodeSetter_10);
             }
             t1.h_2 composeNodeSetter_11 = t1.j_2.d;
             v_2.E(composeNodeSetter_11, impl, modifier_5);
@@ -929,7 +929,7 @@ public abstract class DetailScreenKt {
             v_2.E(composeNodeSetter, impl, measurePolicy_14);
             v_2.E(composeNodeSetter_9, impl, compositionLocal_16);
             if (impl.O || !Ma.j_2.a(impl.H(), int_15)) {
-                com.umeng.analytics.pro.A_2.s(int_15, impl, int_15, composeNodeSetter_10);
+                com.umeng.analytics.pro.Outlines.s(int_15, impl, int_15, composeNodeSetter_10);
             }
             v_2.E(composeNodeSetter_11, impl, modifier_17);
 
@@ -1108,7 +1108,7 @@ public abstract class DetailScreenKt {
             v_2.E(composeNodeSetter_9, impl, compositionLocal_4);
             t1.h_2 composeNodeSetter_10 = t1.j_2.g;
             if (impl.O || !Ma.j_2.a(impl.H(), compositionLocal)) {
-                com.umeng.analytics.pro.A_2.s(compositionLocal, impl, compositionLocal, composeNodeSetter_10);
+                com.umeng.analytics.pro.Outlines.s(compositionLocal, impl, compositionLocal, composeNodeSetter_10);
             }
             t1.h_2 composeNodeSetter_11 = t1.j_2.d;
             v_2.E(composeNodeSetter_11, impl, modifier_5);
@@ -1139,7 +1139,7 @@ public abstract class DetailScreenKt {
             v_2.E(composeNodeSetter, impl, measurePolicy_14);
             v_2.E(composeNodeSetter_9, impl, compositionLocal_16);
             if (impl.O || !Ma.j_2.a(impl.H(), compositionLocal_15)) {
-                com.umeng.analytics.pro.A_2.s(compositionLocal_15, impl, compositionLocal_15, composeNodeSetter_10);
+                com.umeng.analytics.pro.Outlines.s(compositionLocal_15, impl, compositionLocal_15, composeNodeSetter_10);
             }
             v_2.E(composeNodeSetter_11, impl, modifier_17);
 
@@ -1183,7 +1183,7 @@ public abstract class DetailScreenKt {
             v_2.E(composeNodeSetter, impl, boxMeasure);
             v_2.E(composeNodeSetter_9, impl, state_22);
             if (impl.O || !Ma.j_2.a(impl.H(), int_21)) {
-                com.umeng.analytics.pro.A_2.s(int_21, impl, int_21, composeNodeSetter_10);
+                com.umeng.analytics.pro.Outlines.s(int_21, impl, int_21, composeNodeSetter_10);
             }
             v_2.E(composeNodeSetter_11, impl, modifier_23);
 
@@ -1260,7 +1260,7 @@ public abstract class DetailScreenKt {
             v_2.E(t1.j_2.e, impl, compositionLocal);
             t1.h_2 set_hash = t1.j_2.g;
             if (impl.O || !Ma.j_2.a(impl.H(), compositeKeyHash)) {
-                com.umeng.analytics.pro.A_2.s(compositeKeyHash, impl, compositeKeyHash, set_hash);
+                com.umeng.analytics.pro.Outlines.s(compositeKeyHash, impl, compositeKeyHash, set_hash);
             }
             t1.h_2 set_modifier = t1.j_2.d;
             v_2.E(set_modifier, impl, modifierChain);
@@ -1359,7 +1359,7 @@ public abstract class DetailScreenKt {
             v_2.E(t1.j_2.e, impl, compositionLocal);
             t1.h_2 set_hash = t1.j_2.g;
             if (impl.O || !Ma.j_2.a(impl.H(), compositeKeyHash)) {
-                com.umeng.analytics.pro.A_2.s(compositeKeyHash, impl, compositeKeyHash, set_hash);
+                com.umeng.analytics.pro.Outlines.s(compositeKeyHash, impl, compositeKeyHash, set_hash);
             }
             v_2.E(t1.j_2.d, impl, modifierChain);
             Heading(0, impl);

@@ -2,7 +2,7 @@ package app.page2;
 
 import builders.FormatHelper;
 
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 import format.FormatUtil;
 
@@ -117,10 +117,10 @@ public final class PhoneGroupManageColors {
     @Override
     public final int hashCode() {
         int seed = ColorUtils.hashSeed;
-        // Starts from 31 times the pageBg hash and folds each following color through A_2.g with
+        // Starts from 31 times the pageBg hash and folds each following color through Outlines.g with
         // multiplier 31. The dialogIconTint hash is added last, unmultiplied. Long.hashCode xors
         // the high and low 32 bits, so a pageBg of 5 hashes to 5 and the fold starts at 155.
-        return Long.hashCode(this.dialogIconTint) + A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(Long.hashCode(this.pageBg) * 31, this.barBg, 31), this.createText, 31), this.itemBg, 31), this.itemName, 31), this.itemNum, 31), this.itemDivider, 31), this.itemIcon, 31), this.itemCode, 31), this.itemDate, 31), this.itemCheckBr, 31), this.itemCheckDot, 31), this.itemBtnBr, 31), this.itemBtnIcon, 31), this.selectNum, 31), this.moveBg, 31), this.moveText, 31), this.dialogBg, 31), this.dialogTitle, 31), this.dialogInputBg, 31), this.dialogInputHint, 31), this.dialogInputText, 31), this.dialogIconBg, 31);
+        return Long.hashCode(this.dialogIconTint) + Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(Long.hashCode(this.pageBg) * 31, this.barBg, 31), this.createText, 31), this.itemBg, 31), this.itemName, 31), this.itemNum, 31), this.itemDivider, 31), this.itemIcon, 31), this.itemCode, 31), this.itemDate, 31), this.itemCheckBr, 31), this.itemCheckDot, 31), this.itemBtnBr, 31), this.itemBtnIcon, 31), this.selectNum, 31), this.moveBg, 31), this.moveText, 31), this.dialogBg, 31), this.dialogTitle, 31), this.dialogInputBg, 31), this.dialogInputHint, 31), this.dialogInputText, 31), this.dialogIconBg, 31);
     }
 
     @Override
@@ -150,20 +150,20 @@ public final class PhoneGroupManageColors {
         String dialogInputTextStr = ColorUtils.colorToString(this.dialogInputText);
         String dialogIconBgStr = ColorUtils.colorToString(this.dialogIconBg);
         String dialogIconTintStr = ColorUtils.colorToString(this.dialogIconTint);
-        // Values and labels alternate. Each A_2.y call appends a value, the next label, that
+        // Values and labels alternate. Each Outlines.y call appends a value, the next label, that
         // label's value and the label after it. Every call must therefore start with the value for
         // the label the previous call ended on.
         StringBuilder builder = FormatHelper.newBuilder("PhoneGroupManageColors(pageBg=", pageBgStr, ", barBg=", barBgStr, ", createText=");
-        A_2.y(builder, createTextStr, ", itemBg=", itemBgStr, ", itemName=");
-        A_2.y(builder, itemNameStr, ", itemNum=", itemNumStr, ", itemDivider=");
-        A_2.y(builder, itemDividerStr, ", itemIcon=", itemIconStr, ", itemCode=");
-        A_2.y(builder, itemCodeStr, ", itemDate=", itemDateStr, ", itemCheckBr=");
-        A_2.y(builder, itemCheckBrStr, ", itemCheckDot=", itemCheckDotStr, ", itemBtnBr=");
-        A_2.y(builder, itemBtnBrStr, ", itemBtnIcon=", itemBtnIconStr, ", selectNum=");
-        A_2.y(builder, selectNumStr, ", moveBg=", moveBgStr, ", moveText=");
-        A_2.y(builder, moveTextStr, ", dialogBg=", dialogBgStr, ", dialogTitle=");
-        A_2.y(builder, dialogTitleStr, ", dialogInputBg=", dialogInputBgStr, ", dialogInputHint=");
-        A_2.y(builder, dialogInputHintStr, ", dialogInputText=", dialogInputTextStr, ", dialogIconBg=");
+        Outlines.y(builder, createTextStr, ", itemBg=", itemBgStr, ", itemName=");
+        Outlines.y(builder, itemNameStr, ", itemNum=", itemNumStr, ", itemDivider=");
+        Outlines.y(builder, itemDividerStr, ", itemIcon=", itemIconStr, ", itemCode=");
+        Outlines.y(builder, itemCodeStr, ", itemDate=", itemDateStr, ", itemCheckBr=");
+        Outlines.y(builder, itemCheckBrStr, ", itemCheckDot=", itemCheckDotStr, ", itemBtnBr=");
+        Outlines.y(builder, itemBtnBrStr, ", itemBtnIcon=", itemBtnIconStr, ", selectNum=");
+        Outlines.y(builder, selectNumStr, ", moveBg=", moveBgStr, ", moveText=");
+        Outlines.y(builder, moveTextStr, ", dialogBg=", dialogBgStr, ", dialogTitle=");
+        Outlines.y(builder, dialogTitleStr, ", dialogInputBg=", dialogInputBgStr, ", dialogInputHint=");
+        Outlines.y(builder, dialogInputHintStr, ", dialogInputText=", dialogInputTextStr, ", dialogIconBg=");
         // Writes the last two values and closes the text with a parenthesis.
         return FormatUtil.appendTail(builder, dialogIconBgStr, ", dialogIconTint=", dialogIconTintStr, ")");
     }

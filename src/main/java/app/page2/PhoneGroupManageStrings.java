@@ -5,7 +5,7 @@ import app.pipeline.HashUtils;
 
 import Ma.Intrinsics;
 
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 /**
  * Fixed UI strings for group management. Every field has a constant initializer and no setter, so
@@ -115,8 +115,8 @@ public final class PhoneGroupManageStrings {
         builder.append(", plus=");
         builder.append(plus);
         builder.append(", itemNameDefault=");
-        A_2.y(builder, itemNameDefault, ", itemNumFormat=", itemNumText, ", itemDateFormat=");
-        A_2.y(builder, itemDateText, ", selectNumFormat=", selectNumText, ", move=");
+        Outlines.y(builder, itemNameDefault, ", itemNumFormat=", itemNumText, ", itemDateFormat=");
+        Outlines.y(builder, itemDateText, ", selectNumFormat=", selectNumText, ", move=");
         return HashUtils.finish(builder.append(move).append(", inputDialogTitle1=").append(inputDialogTitle1)
                 .append(", inputDialogTitle2=").append(inputDialogTitle2).append(", inputDialogHint=")
                 .append(inputDialogHint).append(", deleteDialogTitle=").append(deleteDialogTitle)

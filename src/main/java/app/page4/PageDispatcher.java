@@ -51,7 +51,7 @@ import app.util.PostsContentInfo;
 import c1.Color;
 import c1.ColorKt;
 
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -324,12 +324,12 @@ public final class PageDispatcher implements Function2 {
                 Scope viewModelScope2 = (Scope) obj;
                 // Each call builds a new ImCoreDb on "im_core.db" from the Context resolved in the
                 // scope.
-                return (ImCoreDb) Room.databaseBuilder((Context) viewModelScope2.get(A_2.j(viewModelScope2, "$this$single", (ParametersHolder) obj2, "it", Context.class), null, null), ImCoreDb.class, "im_core.db").build();
+                return (ImCoreDb) Room.databaseBuilder((Context) viewModelScope2.get(Outlines.j(viewModelScope2, "$this$single", (ParametersHolder) obj2, "it", Context.class), null, null), ImCoreDb.class, "im_core.db").build();
             case 24:
                 Scope viewModelScope3 = (Scope) obj;
                 // The DAO comes from the ImCoreDb resolved in the scope, not from a newly built
                 // database.
-                return ((ImCoreDb) viewModelScope3.get(A_2.j(viewModelScope3, "$this$single", (ParametersHolder) obj2, "it", ImCoreDb.class), null, null)).imSessionDao();
+                return ((ImCoreDb) viewModelScope3.get(Outlines.j(viewModelScope3, "$this$single", (ParametersHolder) obj2, "it", ImCoreDb.class), null, null)).imSessionDao();
             case 25:
                 GameAccountRenameUi gameAccountRenameUi = (GameAccountRenameUi) obj;
                 ClearAsync clearAsync4 = (ClearAsync) obj2;

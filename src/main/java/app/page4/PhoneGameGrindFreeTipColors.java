@@ -6,7 +6,7 @@ import app.pipeline.HashUtils;
 import c1.Color;
 import c1.ColorKt;
 
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 /**
  * Tip palette. The background is passed in, while the title and tip text colors are the same for
@@ -43,7 +43,7 @@ public final class PhoneGameGrindFreeTipColors {
         int i = Color.h;
         // pageBg is multiplied by 31 before titleText is folded in, so swapping fields changes the
         // hash.
-        return Long.hashCode(tipText) + A_2.g(Long.hashCode(pageBg) * 31, titleText, 31);
+        return Long.hashCode(tipText) + Outlines.g(Long.hashCode(pageBg) * 31, titleText, 31);
     }
 
     @Override

@@ -173,7 +173,7 @@ public abstract class TipUiKt {
             // The key hash is written on insert, or when the stored value differs from the current
             // one.
             if (composerImpl.O || !Equality.same(composerImpl.H(), Integer.valueOf(keyHash))) {
-                com.umeng.analytics.pro.A_2.s(keyHash, composerImpl, keyHash, composeNodeSetter);
+                com.umeng.analytics.pro.Outlines.s(keyHash, composerImpl, keyHash, composeNodeSetter);
             }
             v_2.E(ComposeNodeKt.setModifier, composerImpl, materialized);
             // The image size is taken from ossImageInfo itself, so the box follows the image data.
@@ -267,7 +267,7 @@ public abstract class TipUiKt {
             ScreenDensity density = (ScreenDensity) composerImpl.k(UiLocals.density);
             Object cached3 = composerImpl.H();
             if (cached3 == androidx.compose.runtime.k_2.a) {
-                cached3 = com.umeng.analytics.pro.A_2.k(density, composerImpl);
+                cached3 = com.umeng.analytics.pro.Outlines.k(density, composerImpl);
             }
             LayoutMeasurer measurer = (LayoutMeasurer) cached3;
             // The layout policy is rebuilt when the measurer or the constraint spec reports a
@@ -312,7 +312,7 @@ public abstract class TipUiKt {
                 v_2.E(ComposeNodeKt.setLocals, composerImpl, localMap);
                 ComposeNodeSetter composeNodeSetter = ComposeNodeKt.setKeyHash;
                 if (composerImpl.O || !Equality.same(composerImpl.H(), Integer.valueOf(keyHash))) {
-                    com.umeng.analytics.pro.A_2.s(keyHash, composerImpl, keyHash, composeNodeSetter);
+                    com.umeng.analytics.pro.Outlines.s(keyHash, composerImpl, keyHash, composeNodeSetter);
                 }
                 v_2.E(ComposeNodeKt.setModifier, composerImpl, materialized);
                 boolean changed3 = composerImpl.i(measurer);

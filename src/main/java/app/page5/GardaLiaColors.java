@@ -2,7 +2,7 @@ package app.page5;
 
 import builders.FormatHelper;
 
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 import format.FormatUtil;
 
@@ -116,7 +116,7 @@ public final class GardaLiaColors {
      */
     public final int hashCode() {
         int iHashSeed = ColorUtils.hashSeed;
-        return Long.hashCode(this.landscapeCurTabBg2) + A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(Long.hashCode(this.pageBg) * 31, this.barBg, 31), this.transmitNumBg, 31), this.transmitNumText, 31), this.landscapeDivider, 31), this.landscapeBackBg, 31), this.landscapeBackIcon, 31), this.landscapeBackText, 31), this.landscapeTabNormalText, 31), this.landscapeTabCurText, 31), this.landscapeCurTabBg1, 31);
+        return Long.hashCode(this.landscapeCurTabBg2) + Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(Long.hashCode(this.pageBg) * 31, this.barBg, 31), this.transmitNumBg, 31), this.transmitNumText, 31), this.landscapeDivider, 31), this.landscapeBackBg, 31), this.landscapeBackIcon, 31), this.landscapeBackText, 31), this.landscapeTabNormalText, 31), this.landscapeTabCurText, 31), this.landscapeCurTabBg1, 31);
     }
 
     /**
@@ -136,10 +136,10 @@ public final class GardaLiaColors {
         String str11 = ColorUtils.colorToString(this.landscapeCurTabBg1);
         String str12 = ColorUtils.colorToString(this.landscapeCurTabBg2);
         StringBuilder sbBuildString = FormatHelper.buildString("GardaLiaColors(pageBg=", str, ", barBg=", str2, ", transmitNumBg=");
-        A_2.y(sbBuildString, str3, ", transmitNumText=", str4, ", landscapeDivider=");
-        A_2.y(sbBuildString, str5, ", landscapeBackBg=", str6, ", landscapeBackIcon=");
-        A_2.y(sbBuildString, str7, ", landscapeBackText=", str8, ", landscapeTabNormalText=");
-        A_2.y(sbBuildString, str9, ", landscapeTabCurText=", str10, ", landscapeCurTabBg1=");
+        Outlines.y(sbBuildString, str3, ", transmitNumText=", str4, ", landscapeDivider=");
+        Outlines.y(sbBuildString, str5, ", landscapeBackBg=", str6, ", landscapeBackIcon=");
+        Outlines.y(sbBuildString, str7, ", landscapeBackText=", str8, ", landscapeTabNormalText=");
+        Outlines.y(sbBuildString, str9, ", landscapeTabCurText=", str10, ", landscapeCurTabBg1=");
         return FormatUtil.joinParts(sbBuildString, str11, ", landscapeCurTabBg2=", str12, ")");
     }
 }

@@ -173,7 +173,7 @@ public abstract class HomeScreenKt {
             // The key hash is written only when O is set or the stored H() value differs from
             // keyHash. An unchanged hash causes no write.
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.H(), keyHash))
-                com.umeng.analytics.pro.A_2.s(keyHash, composerImpl, keyHash, setCompositeKeyHash);
+                com.umeng.analytics.pro.Outlines.s(keyHash, composerImpl, keyHash, setCompositeKeyHash);
             v_2.E(ComposeNodeKt.setModifier, composerImpl, scopedModifier);
 
             // The children are stacked in call order, with the list placed between two HeaderIcon
@@ -236,7 +236,7 @@ public abstract class HomeScreenKt {
             v_2.E(setter2, composerImpl, state2);
             ComposeNodeSetter setter3 = ComposeNodeKt.setCompositeKeyHash;
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.H(), keyHash))
-                com.umeng.analytics.pro.A_2.s(keyHash, composerImpl, keyHash, setter3);
+                com.umeng.analytics.pro.Outlines.s(keyHash, composerImpl, keyHash, setter3);
             v_2.E(ComposeNodeKt.setModifier, composerImpl, modifier2);
 
             drawIcon(0, composerImpl);
@@ -285,7 +285,7 @@ public abstract class HomeScreenKt {
             v_2.E(setter2, composerImpl, state2);
             ComposeNodeSetter setter3 = ComposeNodeKt.setCompositeKeyHash;
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.H(), keyHash))
-                com.umeng.analytics.pro.A_2.s(keyHash, composerImpl, keyHash, setter3);
+                com.umeng.analytics.pro.Outlines.s(keyHash, composerImpl, keyHash, setter3);
             v_2.E(ComposeNodeKt.setModifier, composerImpl, scopedModifier);
 
             // 0.5714286 equals 8/14, and the enclosing box above is given 14.
@@ -337,7 +337,7 @@ public abstract class HomeScreenKt {
             v_2.E(setter2, composerImpl, state2);
             ComposeNodeSetter setter3 = ComposeNodeKt.setCompositeKeyHash;
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.H(), keyHash))
-                com.umeng.analytics.pro.A_2.s(keyHash, composerImpl, keyHash, setter3);
+                com.umeng.analytics.pro.Outlines.s(keyHash, composerImpl, keyHash, setter3);
             ComposeNodeSetter setter4 = ComposeNodeKt.setModifier;
             v_2.E(setter4, composerImpl, modifier2);
 
@@ -355,7 +355,7 @@ public abstract class HomeScreenKt {
             v_2.E(setter, composerImpl, layout2);
             v_2.E(setter2, composerImpl, state3);
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.H(), innerKeyHash))
-                com.umeng.analytics.pro.A_2.s(innerKeyHash, composerImpl, innerKeyHash, setter3);
+                com.umeng.analytics.pro.Outlines.s(innerKeyHash, composerImpl, innerKeyHash, setter3);
             v_2.E(setter4, composerImpl, contentModifier);
 
             V0.r_2 imgModifier = androidx.compose.foundation.layout.d_2.c(modifier, 1.0f);
@@ -429,7 +429,7 @@ public abstract class HomeScreenKt {
             v_2.E(setter2, composerImpl, state2);
             ComposeNodeSetter setter3 = ComposeNodeKt.setCompositeKeyHash;
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.H(), keyHash))
-                com.umeng.analytics.pro.A_2.s(keyHash, composerImpl, keyHash, setter3);
+                com.umeng.analytics.pro.Outlines.s(keyHash, composerImpl, keyHash, setter3);
             v_2.E(ComposeNodeKt.setModifier, composerImpl, modifier2);
 
             // The 0x70 mask carries the card field at bits 4–5, the same place PanelContent reads
@@ -564,7 +564,7 @@ public abstract class HomeScreenKt {
                 v_2.E(setter2, composerImpl, state2);
                 ComposeNodeSetter setter3 = ComposeNodeKt.setCompositeKeyHash;
                 if (composerImpl.O || !Intrinsics.areEqual(composerImpl.H(), keyHash))
-                    com.umeng.analytics.pro.A_2.s(keyHash, composerImpl, keyHash, setter3);
+                    com.umeng.analytics.pro.Outlines.s(keyHash, composerImpl, keyHash, setter3);
                 v_2.E(ComposeNodeKt.setModifier, composerImpl, scopedModifier);
 
                 CPCardColumnScope scope = CPCardColumnScope.INSTANCE;
@@ -594,7 +594,7 @@ public abstract class HomeScreenKt {
                 v_2.E(setter5, composerImpl, state3);
                 ComposeNodeSetter setter6 = ComposeNodeKt.setCompositeKeyHash;
                 if (composerImpl.O || !Intrinsics.areEqual(composerImpl.H(), innerKeyHash))
-                    com.umeng.analytics.pro.A_2.s(innerKeyHash, composerImpl, innerKeyHash, setter6);
+                    com.umeng.analytics.pro.Outlines.s(innerKeyHash, composerImpl, innerKeyHash, setter6);
                 v_2.E(ComposeNodeKt.setModifier, composerImpl, scopedModifier2);
 
                 // The weight literal must stay above zero. A zero or negative value throws
@@ -751,7 +751,7 @@ public abstract class HomeScreenKt {
             v_2.E(setter2, composerImpl, state2);
             ComposeNodeSetter setter3 = ComposeNodeKt.setCompositeKeyHash;
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.H(), keyHash))
-                com.umeng.analytics.pro.A_2.s(keyHash, composerImpl, keyHash, setter3);
+                com.umeng.analytics.pro.Outlines.s(keyHash, composerImpl, keyHash, setter3);
             v_2.E(ComposeNodeKt.setModifier, composerImpl, modifier2);
 
             // Placeholder and Badge share one clickable box, with Badge aligned top end over the
@@ -865,7 +865,7 @@ public abstract class HomeScreenKt {
             v_2.E(setter2, composerImpl, state2);
             ComposeNodeSetter setter3 = ComposeNodeKt.setCompositeKeyHash;
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.H(), keyHash))
-                com.umeng.analytics.pro.A_2.s(keyHash, composerImpl, keyHash, setter3);
+                com.umeng.analytics.pro.Outlines.s(keyHash, composerImpl, keyHash, setter3);
             v_2.E(ComposeNodeKt.setModifier, composerImpl, modifier2);
 
             long textColor = resources.colors.transmitNumText;
@@ -912,7 +912,7 @@ public abstract class HomeScreenKt {
             v_2.E(setter2, composerImpl, state2);
             ComposeNodeSetter setter3 = ComposeNodeKt.setCompositeKeyHash;
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.H(), keyHash))
-                com.umeng.analytics.pro.A_2.s(keyHash, composerImpl, keyHash, setter3);
+                com.umeng.analytics.pro.Outlines.s(keyHash, composerImpl, keyHash, setter3);
             v_2.E(ComposeNodeKt.setModifier, composerImpl, modifier2);
 
             composerImpl.T(5004770);

@@ -3,7 +3,7 @@ package app.page6;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.ColorKt;
 
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 import textformat.FormatHelper;
 
@@ -50,7 +50,7 @@ public final class WebColors {
 
     public final int hashCode() {
         int stable = Color.h;
-        return Long.hashCode(this.morePopupItemText) + A_2.g(A_2.g(Long.hashCode(this.pageBg) * 31, this.moreIcon, 31), this.morePopupItemBg, 31);
+        return Long.hashCode(this.morePopupItemText) + Outlines.g(Outlines.g(Long.hashCode(this.pageBg) * 31, this.moreIcon, 31), this.morePopupItemBg, 31);
     }
 
     public final String toString() {

@@ -218,7 +218,7 @@ public abstract class WebScreenKt {
             // The key hash is written only when O is set or the stored value differs from keyHash,
             // so an unchanged hash is not rewritten.
             if (composerImpl.O || !Equality.areEqual(composerImpl.H(), keyHash)) {
-                com.umeng.analytics.pro.A_2.s(keyHash, composerImpl, keyHash, setKeyHash);
+                com.umeng.analytics.pro.Outlines.s(keyHash, composerImpl, keyHash, setKeyHash);
             }
             v_2.E(UiNodeSetters.setModifier, composerImpl, materialized);
             // Header first, then WebView. WebView tests (i & 3) != 2; 6 & 3 = 2, so x() decides
@@ -357,7 +357,7 @@ public abstract class WebScreenKt {
             v_2.E(UiNodeSetters.setLocalMap, composerImpl, localMap);
             ComposeNodeSetter setKeyHash = UiNodeSetters.setKeyHash;
             if (composerImpl.O || !Equality.areEqual(composerImpl.H(), keyHash)) {
-                com.umeng.analytics.pro.A_2.s(keyHash, composerImpl, keyHash, setKeyHash);
+                com.umeng.analytics.pro.Outlines.s(keyHash, composerImpl, keyHash, setKeyHash);
             }
             v_2.E(UiNodeSetters.setModifier, composerImpl, materialized);
             // The theme's morePopupWeb label is drawn in the titleText color at size 14 with

@@ -3,7 +3,7 @@ package app.page7;
 import c1.M_2;
 import c1.r_2;
 
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 import formathelper.FormatHelper;
 
@@ -64,7 +64,7 @@ public final class SettingColors {
         int stability = r_2.h;
         // Fields enter the hash in the same order as in equals, pageBg first and logoutBtnText
         // added last. Reordering changes hash values but keeps them consistent with equals.
-        int hash = A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(Long.hashCode(this.pageBg) * 31, this.lineBtnBg, 31), this.lineBtnDivider, 31), this.lineBtnTitleText, 31), this.lineBtnMoreText, 31), this.icp, 31), this.logoutBtnBg, 31);
+        int hash = Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(Long.hashCode(this.pageBg) * 31, this.lineBtnBg, 31), this.lineBtnDivider, 31), this.lineBtnTitleText, 31), this.lineBtnMoreText, 31), this.icp, 31), this.logoutBtnBg, 31);
         return Long.hashCode(this.logoutBtnText) + hash;
     }
 
@@ -80,9 +80,9 @@ public final class SettingColors {
         String logoutBtnTextText = r_2.i(this.logoutBtnText);
         StringBuilder builder = FormatHelper.startBuilder("SettingColors(pageBg=", pageBgText, ", lineBtnBg=", lineBtnBgText, ", lineBtnDivider="
         );
-        A_2.y(builder, lineBtnDividerText, ", lineBtnTitleText=", lineBtnTitleTextText, ", lineBtnMoreText="
+        Outlines.y(builder, lineBtnDividerText, ", lineBtnTitleText=", lineBtnTitleTextText, ", lineBtnMoreText="
         );
-        A_2.y(builder, lineBtnMoreTextText, ", icp=", icpText, ", logoutBtnBg="
+        Outlines.y(builder, lineBtnMoreTextText, ", icp=", icpText, ", logoutBtnBg="
         );
         return FormatUtil.finish(builder, logoutBtnBgText, ", logoutBtnText=", logoutBtnTextText, ")");
     }

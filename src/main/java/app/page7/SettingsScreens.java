@@ -142,7 +142,7 @@ public abstract class SettingsScreens {
             // The key hash is written only while comp.O holds or when the stored value differs
             // from keyHash, so an unchanged hash costs no write.
             if (comp.O || !Equality.areEqual(comp.H(), keyHash)) {
-                com.umeng.analytics.pro.A_2.s(keyHash, comp, keyHash, setKeyHash);
+                com.umeng.analytics.pro.Outlines.s(keyHash, comp, keyHash, setKeyHash);
             }
             v_2.E(ComposeNodeKt.setModifier, comp, rowModifier);
             String icp = page.strings.icp;
@@ -237,7 +237,7 @@ public abstract class SettingsScreens {
             v_2.E(setLocalMap, comp, columnLocalMap);
             NodeSetter setKeyHash = ComposeNodeKt.setCompositeKeyHash;
             if (comp.O || !Equality.areEqual(comp.H(), columnKeyHash)) {
-                com.umeng.analytics.pro.A_2.s(columnKeyHash, comp, columnKeyHash, setKeyHash);
+                com.umeng.analytics.pro.Outlines.s(columnKeyHash, comp, columnKeyHash, setKeyHash);
             }
             NodeSetter setModifier = ComposeNodeKt.setModifier;
             v_2.E(setModifier, comp, columnModifier);
@@ -266,7 +266,7 @@ public abstract class SettingsScreens {
             v_2.E(setMeasurePolicy, comp, rowPolicy);
             v_2.E(setLocalMap, comp, rowLocalMap);
             if (comp.O || !Equality.areEqual(comp.H(), rowKeyHash)) {
-                com.umeng.analytics.pro.A_2.s(rowKeyHash, comp, rowKeyHash, setKeyHash);
+                com.umeng.analytics.pro.Outlines.s(rowKeyHash, comp, rowKeyHash, setKeyHash);
             }
             v_2.E(setModifier, comp, rowMaterialized);
             SettingColors rowColors = page.colors;
@@ -456,7 +456,7 @@ public abstract class SettingsScreens {
             v_2.E(ComposeNodeKt.setLocalMap, comp, localMap);
             NodeSetter setKeyHash = ComposeNodeKt.setCompositeKeyHash;
             if (comp.O || !Equality.areEqual(comp.H(), keyHash)) {
-                com.umeng.analytics.pro.A_2.s(keyHash, comp, keyHash, setKeyHash);
+                com.umeng.analytics.pro.Outlines.s(keyHash, comp, keyHash, setKeyHash);
             }
             v_2.E(ComposeNodeKt.setModifier, comp, columnModifier);
             CPCardColumnScope column = CPCardColumnScope.INSTANCE;

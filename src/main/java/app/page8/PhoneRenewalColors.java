@@ -5,7 +5,7 @@ import app.graphics.ColorUtils;
 import app.pipeline.HashUtils;
 import app.strings.FormatHelper;
 
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 /**
  * Color scheme for the phone renewal page.
@@ -101,10 +101,10 @@ public final class PhoneRenewalColors {
 
     public final int hashCode() {
         int i = ColorUtils.hashBase;
-        // The fold starts at Long.hashCode(pageBg) * 31. Each A_2.g step takes the running value,
+        // The fold starts at Long.hashCode(pageBg) * 31. Each Outlines.g step takes the running value,
         // the next field and 31, and Long.hashCode(itemUpgradeText) is added last. Reordering
         // fields changes every hash.
-        return Long.hashCode(this.itemUpgradeText) + A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(Long.hashCode(this.pageBg) * 31, this.barBg, 31), this.itemBg, 31), this.itemBrNormal, 31), this.itemBrSelected, 31), this.displayCodeText, 31), this.remainTimeText, 31), this.itemTitleText, 31), this.itemGiveBr, 31), this.itemGiveText, 31), this.itemPriceDescText, 31), this.itemPriceTextNormal, 31), this.itemPriceTextSelected, 31), this.itemPriceBgNormal, 31), this.itemPriceBgSelected, 31), this.itemCustomIcon, 31), this.itemCustomText, 31), this.itemUpgradeDivider, 31);
+        return Long.hashCode(this.itemUpgradeText) + Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(Long.hashCode(this.pageBg) * 31, this.barBg, 31), this.itemBg, 31), this.itemBrNormal, 31), this.itemBrSelected, 31), this.displayCodeText, 31), this.remainTimeText, 31), this.itemTitleText, 31), this.itemGiveBr, 31), this.itemGiveText, 31), this.itemPriceDescText, 31), this.itemPriceTextNormal, 31), this.itemPriceTextSelected, 31), this.itemPriceBgNormal, 31), this.itemPriceBgSelected, 31), this.itemCustomIcon, 31), this.itemCustomText, 31), this.itemUpgradeDivider, 31);
     }
 
     public final String toString() {
@@ -131,14 +131,14 @@ public final class PhoneRenewalColors {
         // Labels and formatted values alternate. Each label ends with the name of the field whose
         // value is passed next, so the calls must stay in this order.
         StringBuilder j = FormatHelper.startBuilder("PhoneRenewalColors(pageBg=", i, ", barBg=", i2, ", itemBg=");
-        A_2.y(j, i3, ", itemBrNormal=", i4, ", itemBrSelected=");
-        A_2.y(j, i5, ", displayCodeText=", i6, ", remainTimeText=");
-        A_2.y(j, i7, ", itemTitleText=", i8, ", itemGiveBr=");
-        A_2.y(j, i9, ", itemGiveText=", i10, ", itemPriceDescText=");
-        A_2.y(j, i11, ", itemPriceTextNormal=", i12, ", itemPriceTextSelected=");
-        A_2.y(j, i13, ", itemPriceBgNormal=", i14, ", itemPriceBgSelected=");
-        A_2.y(j, i15, ", itemCustomIcon=", i16, ", itemCustomText=");
-        A_2.y(j, i17, ", itemUpgradeDivider=", i18, ", itemUpgradeText=");
+        Outlines.y(j, i3, ", itemBrNormal=", i4, ", itemBrSelected=");
+        Outlines.y(j, i5, ", displayCodeText=", i6, ", remainTimeText=");
+        Outlines.y(j, i7, ", itemTitleText=", i8, ", itemGiveBr=");
+        Outlines.y(j, i9, ", itemGiveText=", i10, ", itemPriceDescText=");
+        Outlines.y(j, i11, ", itemPriceTextNormal=", i12, ", itemPriceTextSelected=");
+        Outlines.y(j, i13, ", itemPriceBgNormal=", i14, ", itemPriceBgSelected=");
+        Outlines.y(j, i15, ", itemCustomIcon=", i16, ", itemCustomText=");
+        Outlines.y(j, i17, ", itemUpgradeDivider=", i18, ", itemUpgradeText=");
         // The last value is itemUpgradeText, followed by the closing parenthesis.
         return HashUtils.appendAndFinish(j, i19, ")");
     }

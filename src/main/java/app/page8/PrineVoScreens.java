@@ -597,7 +597,7 @@ public abstract class PrineVoScreens {
             v_2.E(NodeSetters.SET_LOCALS, composerImpl, locals);
             ComposeNodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
             if (composerImpl.O || !Checks.areEqual(composerImpl.H(), keyHash)) {
-                com.umeng.analytics.pro.A_2.s(keyHash, composerImpl, keyHash, setKeyHash);
+                com.umeng.analytics.pro.Outlines.s(keyHash, composerImpl, keyHash, setKeyHash);
             }
             v_2.E(NodeSetters.SET_MODIFIER, composerImpl, modifier);
             // The content is called with 48 as its bit argument, after the node and its modifier
@@ -731,7 +731,7 @@ public abstract class PrineVoScreens {
             v_2.E(NodeSetters.SET_LOCALS, composerImpl, locals);
             ComposeNodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
             if (composerImpl.O || !Checks.areEqual(composerImpl.H(), tagKeyHash)) {
-                com.umeng.analytics.pro.A_2.s(tagKeyHash, composerImpl, tagKeyHash, setKeyHash);
+                com.umeng.analytics.pro.Outlines.s(tagKeyHash, composerImpl, tagKeyHash, setKeyHash);
             }
             v_2.E(NodeSetters.SET_MODIFIER, composerImpl, tagMergedModifier);
             long fontSize = TextUnits.sp(11);
@@ -776,7 +776,7 @@ public abstract class PrineVoScreens {
             v_2.E(NodeSetters.SET_LOCALS, composerImpl, locals);
             ComposeNodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
             if (composerImpl.O || !Checks.areEqual(composerImpl.H(), rowKeyHash)) {
-                com.umeng.analytics.pro.A_2.s(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
+                com.umeng.analytics.pro.Outlines.s(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             v_2.E(NodeSetters.SET_MODIFIER, composerImpl, rowMerged);
             SizeModifiers.sizeIn(11, 0.0F, 0L, null, null, composerImpl, 6, 30);
@@ -873,7 +873,7 @@ public abstract class PrineVoScreens {
             v_2.E(setLocals, composerImpl, locals);
             ComposeNodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
             if (composerImpl.O || !Checks.areEqual(composerImpl.H(), wrapKeyHash)) {
-                com.umeng.analytics.pro.A_2.s(wrapKeyHash, composerImpl, wrapKeyHash, setKeyHash);
+                com.umeng.analytics.pro.Outlines.s(wrapKeyHash, composerImpl, wrapKeyHash, setKeyHash);
             }
             ComposeNodeSetter setModifier = NodeSetters.SET_MODIFIER;
             v_2.E(setModifier, composerImpl, wrapModifier);
@@ -891,7 +891,7 @@ public abstract class PrineVoScreens {
             v_2.E(setMeasurePolicy, composerImpl, rowMeasure);
             v_2.E(setLocals, composerImpl, rowLocals);
             if (composerImpl.O || !Checks.areEqual(composerImpl.H(), rowKeyHash)) {
-                com.umeng.analytics.pro.A_2.s(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
+                com.umeng.analytics.pro.Outlines.s(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             v_2.E(setModifier, composerImpl, rowMerged);
             long fontSize = TextUnits.sp(12);
@@ -1083,7 +1083,7 @@ public abstract class PrineVoScreens {
             v_2.E(NodeSetters.SET_LOCALS, composerImpl, locals);
             ComposeNodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
             if (composerImpl.O || !Checks.areEqual(composerImpl.H(), columnKeyHash)) {
-                com.umeng.analytics.pro.A_2.s(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
+                com.umeng.analytics.pro.Outlines.s(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             v_2.E(NodeSetters.SET_MODIFIER, composerImpl, columnMerged);
             InfoTitle(0, composerImpl);
@@ -1337,7 +1337,7 @@ public abstract class PrineVoScreens {
             v_2.E(NodeSetters.SET_LOCALS, composerImpl, locals);
             ComposeNodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
             if (composerImpl.O || !Checks.areEqual(composerImpl.H(), rowKeyHash)) {
-                com.umeng.analytics.pro.A_2.s(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
+                com.umeng.analytics.pro.Outlines.s(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             v_2.E(NodeSetters.SET_MODIFIER, composerImpl, rowMerged);
             // Each DividerLine has weight 1, so the two lines share the width left by the text
@@ -1519,7 +1519,7 @@ public abstract class PrineVoScreens {
             v_2.E(NodeSetters.SET_LOCALS, composerImpl, locals);
             ComposeNodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
             if (composerImpl.O || !Checks.areEqual(composerImpl.H(), columnKeyHash)) {
-                com.umeng.analytics.pro.A_2.s(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
+                com.umeng.analytics.pro.Outlines.s(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             v_2.E(NodeSetters.SET_MODIFIER, composerImpl, columnModifier);
             CodeToolbar(0, composerImpl);

@@ -181,7 +181,7 @@ public abstract class PageUi {
             v_2.E(ComposeNodeKt.setCompositionLocalMap,composerImpl, composeState);
             ComposeNodeSetter composeNodeSetter1 = ComposeNodeKt.setCompositeKeyHash;
             if(composerImpl.O||!Intrinsics.areEqual(composerImpl.H(),Integer.valueOf(compositeKeyHash0))){
-                com.umeng.analytics.pro.A_2.s(compositeKeyHash0,composerImpl,compositeKeyHash0,composeNodeSetter1);
+                com.umeng.analytics.pro.Outlines.s(compositeKeyHash0,composerImpl,compositeKeyHash0,composeNodeSetter1);
             }
             ComposeNodeSetter composeNodeSetter2 = ComposeNodeKt.setModifier;
             v_2.E(composeNodeSetter2,composerImpl, modifier2);
@@ -260,7 +260,7 @@ public abstract class PageUi {
                 composerImpl.p(false);
             } else {
                 // Any DispatchTarget other than the two handled types ends here with an exception.
-                throw com.umeng.analytics.pro.A_2.i(1205595006, composerImpl, false);
+                throw com.umeng.analytics.pro.Outlines.i(1205595006, composerImpl, false);
             }
         } else {
             composerImpl.N();
@@ -315,7 +315,7 @@ public abstract class PageUi {
             v_2.E(ComposeNodeKt.setCompositionLocalMap, composerImpl, composeState);
             ComposeNodeSetter setHash = ComposeNodeKt.setCompositeKeyHash;
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.H(), Integer.valueOf(hash))) {
-                com.umeng.analytics.pro.A_2.s(hash, composerImpl, hash, setHash);
+                com.umeng.analytics.pro.Outlines.s(hash, composerImpl, hash, setHash);
             }
             ComposeNodeSetter setModifier = ComposeNodeKt.setModifier;
             v_2.E(setModifier, composerImpl, modifier3);
@@ -351,7 +351,7 @@ public abstract class PageUi {
             v_2.E(ComposeNodeKt.setMeasurePolicy, composerImpl, measurePolicy);
             v_2.E(ComposeNodeKt.setCompositionLocalMap, composerImpl, composeState01);
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.H(), Integer.valueOf(id))) {
-                com.umeng.analytics.pro.A_2.s(id, composerImpl, id, setHash);
+                com.umeng.analytics.pro.Outlines.s(id, composerImpl, id, setHash);
             }
             v_2.E(setModifier, composerImpl, modifier01);
 

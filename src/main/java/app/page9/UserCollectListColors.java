@@ -1,6 +1,6 @@
 package app.page9;
 
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 import format.FormatHelper;
 
@@ -43,16 +43,16 @@ public final class UserCollectListColors {
         return true;
     }
     /**
-     * bg's hash is multiplied by 31 first. nameText, developerText and timeText go through A_2.g
+     * bg's hash is multiplied by 31 first. nameText, developerText and timeText go through Outlines.g
      * in that order. divider's hash is added last, with no multiply. Keep this order in step with
      * equals.
      */
     public int hashCode(){
         int defaultHash=ColorUtils.defaultHash;
         int result=Long.hashCode(this.bg)*31;
-        result=A_2.g(result,this.nameText,31);
-        result=A_2.g(result,this.developerText,31);
-        result=A_2.g(result,this.timeText,31);
+        result=Outlines.g(result,this.nameText,31);
+        result=Outlines.g(result,this.developerText,31);
+        result=Outlines.g(result,this.timeText,31);
         result=Long.hashCode(this.divider)+result;
         return result;
     }
@@ -69,7 +69,7 @@ public final class UserCollectListColors {
         String str4=ColorUtils.toColorString(this.timeText);
         String str5=ColorUtils.toColorString(this.divider);
         StringBuilder sb=FormatHelper.buildString("UserCollectListColors(bg=",str1,", nameText=",str2,", developerText=");
-        A_2.y(sb,str3,", timeText=",str4,", divider=");
+        Outlines.y(sb,str3,", timeText=",str4,", divider=");
         return HashUtils.appendClose(sb,str5,")");
     }
 }

@@ -5,7 +5,7 @@ import O5.OutlineHelpers;
 import c1.M_2;
 import c1.r_2;
 
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 import y.FormatUtil;
 
@@ -46,7 +46,7 @@ public final class MessageActionColors {
         int colorHash = r_2.h;
         // Combines the four colours with multiplier 31 in field order. The same fields are
         // compared in equals, so the two stay consistent.
-        return Long.hashCode(this.lineText) + A_2.g(A_2.g(Long.hashCode(this.pageBg) * 31, this.topBarBg, 31), this.lineIcon, 31);
+        return Long.hashCode(this.lineText) + Outlines.g(Outlines.g(Long.hashCode(this.pageBg) * 31, this.topBarBg, 31), this.lineIcon, 31);
     }
 
     @Override

@@ -159,7 +159,7 @@ public abstract class PageScreen {
             t1.h_2 keySetter = t1.j_2.g;
             // The composite key is written only on insert or when the stored value differs.
             if ($composer.O || !Ma.j_2.a($composer.H(), Integer.valueOf(compositeKey))) {
-                com.umeng.analytics.pro.A_2.s(compositeKey, $composer, compositeKey, keySetter);
+                com.umeng.analytics.pro.Outlines.s(compositeKey, $composer, compositeKey, keySetter);
             }
             v_2.E(t1.j_2.d, $composer, materializedModifier);
             // Bits 14 and 896 of dirty2 forward the resId and clr change state to the image.
@@ -211,7 +211,7 @@ public abstract class PageScreen {
             v_2.E(t1.j_2.e, $composer, localMap);
             t1.h_2 keySetter = t1.j_2.g;
             if ($composer.O || !Ma.j_2.a($composer.H(), Integer.valueOf(compositeKey))) {
-                com.umeng.analytics.pro.A_2.s(compositeKey, $composer, compositeKey, keySetter);
+                com.umeng.analytics.pro.Outlines.s(compositeKey, $composer, compositeKey, keySetter);
             }
             v_2.E(t1.j_2.d, $composer, materializedModifier);
             // This call order is the on-screen order. Each row hides itself when its flag is

@@ -11,7 +11,7 @@ import android.content.Context;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.v_2;
 
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -259,13 +259,13 @@ public final class PageActions implements Function2 {
                 Scope viewModelScope = (Scope) first;
                 // Opens the DloadDB database in the file "Dload.db", using the Context resolved
                 // from the same scope.
-                return (DloadDB) DatabaseBuilder.create((Context) viewModelScope.get(A_2.j(viewModelScope, "$this$single", (ParametersHolder) second, "it", Context.class), null, null), DloadDB.class, "Dload.db").build();
+                return (DloadDB) DatabaseBuilder.create((Context) viewModelScope.get(Outlines.j(viewModelScope, "$this$single", (ParametersHolder) second, "it", Context.class), null, null), DloadDB.class, "Dload.db").build();
             }
             case 14: {
                 Scope viewModelScope = (Scope) first;
                 // Needs DloadDB to be resolvable in the scope; returns its DAO rather than the
                 // database.
-                return ((DloadDB) viewModelScope.get(A_2.j(viewModelScope, "$this$single", (ParametersHolder) second, "it", DloadDB.class), null, null)).taskDao();
+                return ((DloadDB) viewModelScope.get(Outlines.j(viewModelScope, "$this$single", (ParametersHolder) second, "it", DloadDB.class), null, null)).taskDao();
             }
             case 15: {
                 GameAccountDeleteUi deleteUi = (GameAccountDeleteUi) first;

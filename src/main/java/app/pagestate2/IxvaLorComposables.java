@@ -140,7 +140,7 @@ public abstract class IxvaLorComposables {
             v_2.E(ComposeNodeKt.setLocals, composerImpl, locals);
             ComposeNodeSetter setter = ComposeNodeKt.setKeyHash;
             if (composerImpl.O || !ObjectChecks.equal(composerImpl.H(), keyHash)) {
-                com.umeng.analytics.pro.A_2.s(keyHash, composerImpl, keyHash, setter);
+                com.umeng.analytics.pro.Outlines.s(keyHash, composerImpl, keyHash, setter);
             }
             v_2.E(ComposeNodeKt.setModifier, composerImpl, materialized);
             RowItemScope rowScope = RowItemScope.INSTANCE;
@@ -240,7 +240,7 @@ public abstract class IxvaLorComposables {
             v_2.E(ComposeNodeKt.setLocals, composerImpl, locals);
             ComposeNodeSetter setter = ComposeNodeKt.setKeyHash;
             if (composerImpl.O || !ObjectChecks.equal(composerImpl.H(), keyHash)) {
-                com.umeng.analytics.pro.A_2.s(keyHash, composerImpl, keyHash, setter);
+                com.umeng.analytics.pro.Outlines.s(keyHash, composerImpl, keyHash, setter);
             }
             v_2.E(ComposeNodeKt.setModifier, composerImpl, materialized);
             IxvaLorPhoneColors colors = pageResource.colors;
@@ -293,7 +293,7 @@ public abstract class IxvaLorComposables {
             v_2.E(ComposeNodeKt.setLocals, composerImpl, locals);
             ComposeNodeSetter setter = ComposeNodeKt.setKeyHash;
             if (composerImpl.O || !ObjectChecks.equal(composerImpl.H(), keyHash)) {
-                com.umeng.analytics.pro.A_2.s(keyHash, composerImpl, keyHash, setter);
+                com.umeng.analytics.pro.Outlines.s(keyHash, composerImpl, keyHash, setter);
             }
             v_2.E(ComposeNodeKt.setModifier, composerImpl, materialized);
             final float outerSpace = 20;

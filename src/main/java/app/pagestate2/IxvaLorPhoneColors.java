@@ -3,7 +3,7 @@ package app.pagestate2;
 import c1.M_2;
 import c1.r_2;
 
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 import format.FormatUtil;
 
@@ -38,7 +38,7 @@ public final class IxvaLorPhoneColors {
         int i = r_2.h;
         // Fields are folded in the order pageBg, titleText, itemBr, itemText with multiplier 31. A
         // new field must be added here and in equals together.
-        return Long.hashCode(this.itemText) + A_2.g(A_2.g(Long.hashCode(this.pageBg) * 31, this.titleText, 31), this.itemBr, 31);
+        return Long.hashCode(this.itemText) + Outlines.g(Outlines.g(Long.hashCode(this.pageBg) * 31, this.titleText, 31), this.itemBr, 31);
     }
 
     @Override

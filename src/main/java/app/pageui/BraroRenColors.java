@@ -4,7 +4,7 @@ import app.util.color.AlignmentDefaults;
 import app.util.color.ColorUtils;
 import app.util.format.FormatHelper;
 import app.util.format.FormatUtil;
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 // 脚本代理页面的颜色集合
 public final class BraroRenColors {
@@ -50,8 +50,8 @@ public final class BraroRenColors {
         String freeTipText = ColorUtils.toColorString(this.freeTipText);
 
         StringBuilder sb = FormatHelper.startBuilder("BraroRenColors(pageBg=", pageBg, ", backBtnBg1=", backBtnBg1, ", backBtnBg2=");
-        A_2.y(sb, backBtnBg2, ", backBtnTint=", backBtnTint, ", nextBtnBg=");
-        A_2.y(sb, nextBtnBg, ", nextBtnText=", nextBtnText, ", freeTipBg=");
+        Outlines.y(sb, backBtnBg2, ", backBtnTint=", backBtnTint, ", nextBtnBg=");
+        Outlines.y(sb, nextBtnBg, ", nextBtnText=", nextBtnText, ", freeTipBg=");
         return FormatUtil.finishBuilder(sb, freeTipBg, ", freeTipText=", freeTipText, ")");
     }
 
@@ -60,7 +60,7 @@ public final class BraroRenColors {
         int hashSeed = ColorUtils.HASH_SEED;
         // Covers all eight colors, pageBg first and freeTipText last. Keep this field set
         // identical to the one equals compares.
-        int acc = A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(Long.hashCode(this.pageBg) * 31, this.backBtnBg1, 31),
+        int acc = Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(Long.hashCode(this.pageBg) * 31, this.backBtnBg1, 31),
                 this.backBtnBg2, 31), this.backBtnTint, 31), this.nextBtnBg, 31), this.nextBtnText, 31),
                 this.freeTipBg, 31);
         return Long.hashCode(this.freeTipText) + acc;

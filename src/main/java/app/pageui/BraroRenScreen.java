@@ -161,7 +161,7 @@ public abstract class BraroRenScreen {
             // The hash captured before the node was opened is written only for a new node or when
             // the stored value differs from compositeKeyHash.
             if (impl.O || !Intrinsics.areEqual(impl.H(), compositeKeyHash)) {
-                com.umeng.analytics.pro.A_2.s(compositeKeyHash, impl, compositeKeyHash, redLight2);
+                com.umeng.analytics.pro.Outlines.s(compositeKeyHash, impl, compositeKeyHash, redLight2);
             }
             t1.h_2 blueDeep2 = t1.j_2.d;
             v_2.E(blueDeep2, impl, modifiers);
@@ -189,7 +189,7 @@ public abstract class BraroRenScreen {
             v_2.E(sem, impl, localPolicy);
             v_2.E(yellowRed2, impl, localMap2);
             if (impl.O || !Intrinsics.areEqual(impl.H(), compositeKeyHash2)) {
-                com.umeng.analytics.pro.A_2.s(compositeKeyHash2, impl, compositeKeyHash2, redLight2);
+                com.umeng.analytics.pro.Outlines.s(compositeKeyHash2, impl, compositeKeyHash2, redLight2);
             }
             v_2.E(blueDeep2, impl, modifiers2);
             // The logo is tinted with iconTint; 0.6 is passed for its size inside the inner box.
@@ -242,7 +242,7 @@ public abstract class BraroRenScreen {
             v_2.E(yellowRed2, impl, localMap);
             t1.h_2 redLight2 = t1.j_2.g;
             if (impl.O || !Intrinsics.areEqual(impl.H(), compositeKeyHash)) {
-                com.umeng.analytics.pro.A_2.s(compositeKeyHash, impl, compositeKeyHash, redLight2);
+                com.umeng.analytics.pro.Outlines.s(compositeKeyHash, impl, compositeKeyHash, redLight2);
             }
             t1.h_2 blueDeep2 = t1.j_2.d;
             v_2.E(blueDeep2, impl, modifiers);
@@ -346,7 +346,7 @@ public abstract class BraroRenScreen {
             v_2.E(yellowRed2, impl, localMap);
             t1.h_2 redLight2 = t1.j_2.g;
             if (impl.O || !Intrinsics.areEqual(impl.H(), compositeKeyHash)) {
-                com.umeng.analytics.pro.A_2.s(compositeKeyHash, impl, compositeKeyHash, redLight2);
+                com.umeng.analytics.pro.Outlines.s(compositeKeyHash, impl, compositeKeyHash, redLight2);
             }
             t1.h_2 blueDeep22 = t1.j_2.d;
             v_2.E(blueDeep22, impl, modifiers);
@@ -397,7 +397,7 @@ public abstract class BraroRenScreen {
             v_2.E(yellowRed2, impl, localMap);
             t1.h_2 redLight2 = t1.j_2.g;
             if (impl.O || !Intrinsics.areEqual(impl.H(), compositeKeyHash)) {
-                com.umeng.analytics.pro.A_2.s(compositeKeyHash, impl, compositeKeyHash, redLight2);
+                com.umeng.analytics.pro.Outlines.s(compositeKeyHash, impl, compositeKeyHash, redLight2);
             }
             t1.h_2 blueDeep2 = t1.j_2.d;
             v_2.E(blueDeep2, impl, modifiers2);
@@ -465,7 +465,7 @@ public abstract class BraroRenScreen {
             v_2.E(yellowRed2, impl, localMap);
             t1.h_2 redLight2 = t1.j_2.g;
             if (impl.O || !Intrinsics.areEqual(impl.H(), compositeKeyHash)) {
-                com.umeng.analytics.pro.A_2.s(compositeKeyHash, impl, compositeKeyHash, redLight2);
+                com.umeng.analytics.pro.Outlines.s(compositeKeyHash, impl, compositeKeyHash, redLight2);
             }
             t1.h_2 blueDeep2 = t1.j_2.d;
             v_2.E(blueDeep2, impl, modifiers);
@@ -509,7 +509,7 @@ public abstract class BraroRenScreen {
             v_2.E(yellowRed2, impl, localMap);
             t1.h_2 redLight2 = t1.j_2.g;
             if (impl.O || !Intrinsics.areEqual(impl.H(), compositeKeyHash)) {
-                com.umeng.analytics.pro.A_2.s(compositeKeyHash, impl, compositeKeyHash, redLight2);
+                com.umeng.analytics.pro.Outlines.s(compositeKeyHash, impl, compositeKeyHash, redLight2);
             }
             t1.h_2 blueDeep2 = t1.j_2.d;
             v_2.E(blueDeep2, impl, modifiers);

@@ -5,7 +5,7 @@ import app.pipeline.HashUtils;
 import graphics.AlignmentDefaults;
 import graphics.ColorUtils;
 
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 import format.FormatHelper;
 
@@ -60,7 +60,7 @@ public final class OrderPayColors {
         int i = ColorUtils.stable;
         // Folds the same seven fields as equals, from pageBg through btnText. Keep this set in
         // step with equals.
-        return Long.hashCode(this.btnText) + A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(Long.hashCode(this.pageBg) * 31, this.titleText, 31), this.closeIcon, 31), this.priceText, 31), this.wayText, 31), this.btnBg, 31);
+        return Long.hashCode(this.btnText) + Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(Long.hashCode(this.pageBg) * 31, this.titleText, 31), this.closeIcon, 31), this.priceText, 31), this.wayText, 31), this.btnBg, 31);
     }
 
     @Override
@@ -75,8 +75,8 @@ public final class OrderPayColors {
         // Produces OrderPayColors(pageBg=..., titleText=..., ..., btnText=...) with fields in the
         // same order as equals.
         StringBuilder builder = FormatHelper.builderOf("OrderPayColors(pageBg=", pageBgText, ", titleText=", titleTextText, ", closeIcon=");
-        A_2.y(builder, closeIconText, ", priceText=", priceTextText, ", wayText=");
-        A_2.y(builder, wayTextText, ", btnBg=", btnBgText, ", btnText=");
+        Outlines.y(builder, closeIconText, ", priceText=", priceTextText, ", wayText=");
+        Outlines.y(builder, wayTextText, ", btnBg=", btnBgText, ", btnText=");
         return HashUtils.finish(builder, btnTextText, ")");
     }
 }

@@ -129,7 +129,7 @@ public abstract class PayPageKt {
             // The j_2.g block runs when O is true or the stored H() value differs from
             // compositeKeyHash.
             if ($composer2.O || !Ma.j_2.a($composer2.H(), compositeKeyHash)) {
-                com.umeng.analytics.pro.A_2.s(compositeKeyHash, $composer2, compositeKeyHash, block);
+                com.umeng.analytics.pro.Outlines.s(compositeKeyHash, $composer2, compositeKeyHash, block);
             }
             v_2.E(j_2.d, $composer2, pageModifier2);
 
@@ -197,7 +197,7 @@ public abstract class PayPageKt {
             v_2.E(j_2.e, composerImpl, currentCompositionLocalScope);
             t1.h_2 block = j_2.g;
             if (composerImpl.O || !Ma.j_2.a(composerImpl.H(), keyHash)) {
-                com.umeng.analytics.pro.A_2.s(keyHash, composerImpl, keyHash, block);
+                com.umeng.analytics.pro.Outlines.s(keyHash, composerImpl, keyHash, block);
             }
             v_2.E(j_2.d, composerImpl, materializedModifier);
             String nextBtn = resource.strings.nextBtn;
@@ -319,7 +319,7 @@ public abstract class PayPageKt {
             v_2.E(j_2.e, composerImpl, currentCompositionLocalScope);
             t1.h_2 block = j_2.g;
             if (composerImpl.O || !Ma.j_2.a(composerImpl.H(), keyHash)) {
-                com.umeng.analytics.pro.A_2.s(keyHash, composerImpl, keyHash, block);
+                com.umeng.analytics.pro.Outlines.s(keyHash, composerImpl, keyHash, block);
             }
             v_2.E(j_2.d, composerImpl, materializedModifier);
 
@@ -409,7 +409,7 @@ public abstract class PayPageKt {
             v_2.E(j_2.e, composerImpl, currentCompositionLocalScope);
             t1.h_2 block = j_2.g;
             if (composerImpl.O || !Ma.j_2.a(composerImpl.H(), keyHash)) {
-                com.umeng.analytics.pro.A_2.s(keyHash, composerImpl, keyHash, block);
+                com.umeng.analytics.pro.Outlines.s(keyHash, composerImpl, keyHash, block);
             }
             v_2.E(j_2.d, composerImpl, materializedModifier);
             OrderPayColors colors = pageResource.colors;
@@ -495,7 +495,7 @@ public abstract class PayPageKt {
             v_2.E(j_2.e, composerImpl, currentCompositionLocalScope);
             t1.h_2 block = j_2.g;
             if (composerImpl.O || !Ma.j_2.a(composerImpl.H(), keyHash)) {
-                com.umeng.analytics.pro.A_2.s(keyHash, composerImpl, keyHash, block);
+                com.umeng.analytics.pro.Outlines.s(keyHash, composerImpl, keyHash, block);
             }
             v_2.E(j_2.d, composerImpl, materializedModifier);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;

@@ -23,7 +23,7 @@ import c1.M_2;
 import c1.T_2;
 import c1.r_2;
 
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 import h1.G_2;
 import h1.f;
@@ -123,7 +123,7 @@ public final class PermissionRequestContent implements Function2 {
           // keyHash.
           if (composerImpl2.O
               || !Ma.j_2.a(composerImpl2.H(), keyHash)) {
-            A_2.s(keyHash, composerImpl2, keyHash, setKeyHash);
+            Outlines.s(keyHash, composerImpl2, keyHash, setKeyHash);
           }
           h_2 setModifier = j_2.d;
           v_2.E(setModifier, composer, materialized);
@@ -238,7 +238,7 @@ public final class PermissionRequestContent implements Function2 {
           v_2.E(setLocals, composer, rowComposeState);
           if (composerImpl2.O
               || !Ma.j_2.a(composerImpl2.H(), rowKeyHash)) {
-            A_2.s(rowKeyHash, composerImpl2, rowKeyHash, setKeyHash);
+            Outlines.s(rowKeyHash, composerImpl2, rowKeyHash, setKeyHash);
           }
           v_2.E(setModifier, composer, rowMaterialized);
           composerImpl2.T(1154696105);

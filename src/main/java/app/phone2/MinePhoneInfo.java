@@ -2,7 +2,7 @@ package app.phone2;
 
 import timestate.TimeState;
 import app.pipeline.HashUtils;
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 import kotlin.jvm.internal.Intrinsics;
 import nbe.someone.code.data.entity.common.media.image.OssImageInfo;
 import nbe.someone.code.data.entity.phone.PrineVoType;
@@ -68,11 +68,11 @@ public final class MinePhoneInfo implements UniqueItem {
     public int hashCode() {
         int codeHash = HashUtils.accumulate(this.phoneId.hashCode() * 31, 31, this.displayCode);
         int gradeHash = HashUtils.accumulate(HashUtils.accumulateObject(this.iconInfo, codeHash, 31), 31, this.gradeStr);
-        int coverHash = HashUtils.accumulate(A_2.g((this.source.hashCode() + gradeHash) * 31, this.expiredTime, 31), 31, this.coverUrl);
+        int coverHash = HashUtils.accumulate(Outlines.g((this.source.hashCode() + gradeHash) * 31, this.expiredTime, 31), 31, this.coverUrl);
         PhoneGroupInfo phoneGroupInfo = this.groupInfo;
         int groupHash = (coverHash + (phoneGroupInfo == null ? 0 : phoneGroupInfo.hashCode())) * 31;
         int dateHash = (this.dateStatus.hashCode() + groupHash) * 31;
-        int timeHash = A_2.g(A_2.g(A_2.e(this.index, dateHash, 31), this.outDateTimestamp, 31), this.canPauseTimestamp, 31);
+        int timeHash = Outlines.g(Outlines.g(Outlines.e(this.index, dateHash, 31), this.outDateTimestamp, 31), this.canPauseTimestamp, 31);
         int comboHash = (this.comboType.hashCode() + timeHash) * 31;
         String s2 = this.remark;
         return comboHash + (s2 != null ? s2.hashCode() : 0);

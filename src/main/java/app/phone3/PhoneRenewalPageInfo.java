@@ -6,7 +6,7 @@ import Ma.Intrinsics;
 
 import androidx.lifecycle.b0_2;
 
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 import java.util.ArrayList;
 
@@ -63,7 +63,7 @@ public final class PhoneRenewalPageInfo {
     public final int hashCode() {
         // Fields are folded in declaration order. A null comboType contributes 0, and any other
         // null field throws here.
-        int g = A_2.g(this.displayCode.hashCode() * 31, this.outDateTimestamp, 31);
+        int g = Outlines.g(this.displayCode.hashCode() * 31, this.outDateTimestamp, 31);
         return this.shareCustomInfo.hashCode() + ((this.customInfo.hashCode() + ((b0_2.f(this.shareComboList, b0_2.f(this.comboList, HashUtils.hashObject(this.iconInfo, g, 31), 31), 31) + (this.comboType == null ? 0 : this.comboType.hashCode())) * 31)) * 31);
     }
 

@@ -133,7 +133,7 @@ public abstract class ContentScreens {
             // The hash is written when composerImpl.O is set or when the stored value differs from
             // hash. Otherwise the earlier write is left in place.
             if (hashMismatch || !Ma.j_2.a(composerImpl.H(), storedHash)) {
-                com.umeng.analytics.pro.A_2.s(storedHash, composerImpl, storedHash, setter);
+                com.umeng.analytics.pro.Outlines.s(storedHash, composerImpl, storedHash, setter);
             }
             v_2.E(t1.j_2.d, composerImpl, appliedModifier);
             // MetaRow comes first and DescriptionText second. DescriptionText may draw nothing for
@@ -176,7 +176,7 @@ public abstract class ContentScreens {
             boolean hashMismatch = composerImpl.O;
             int storedHash = hash;
             if (hashMismatch || !Ma.j_2.a(composerImpl.H(), storedHash)) {
-                com.umeng.analytics.pro.A_2.s(storedHash, composerImpl, storedHash, setter);
+                com.umeng.analytics.pro.Outlines.s(storedHash, composerImpl, storedHash, setter);
             }
             v_2.E(t1.j_2.d, composerImpl, appliedModifier);
             // SubtitleText always draws, while InfoLine appears only for the current item. The row
@@ -249,7 +249,7 @@ public abstract class ContentScreens {
             boolean hashMismatch = composerImpl.O;
             int storedHash = hash;
             if (hashMismatch || !Ma.j_2.a(composerImpl.H(), storedHash)) {
-                com.umeng.analytics.pro.A_2.s(storedHash, composerImpl, storedHash, setter);
+                com.umeng.analytics.pro.Outlines.s(storedHash, composerImpl, storedHash, setter);
             }
             v_2.E(t1.j_2.d, composerImpl, appliedModifier);
 
@@ -316,7 +316,7 @@ public abstract class ContentScreens {
             boolean hashMismatch = composerImpl.O;
             int storedHash = hash;
             if (hashMismatch || !Ma.j_2.a(composerImpl.H(), storedHash)) {
-                com.umeng.analytics.pro.A_2.s(storedHash, composerImpl, storedHash, setter);
+                com.umeng.analytics.pro.Outlines.s(storedHash, composerImpl, storedHash, setter);
             }
             v_2.E(t1.j_2.d, composerImpl, appliedModifier);
 
@@ -636,7 +636,7 @@ public abstract class ContentScreens {
                 // Only Select and Install are handled here. Any other ItemState ends in the throw,
                 // after the group is closed with this key.
                 if (!(stateValue instanceof Install)) {
-                    throw com.umeng.analytics.pro.A_2.i(617191144, composerImpl, false);
+                    throw com.umeng.analytics.pro.Outlines.i(617191144, composerImpl, false);
                 }
                 composerImpl.T(617196253);
                 ResultBody(stateModifier, (Install) stateValue, composerImpl, 6);
@@ -676,7 +676,7 @@ public abstract class ContentScreens {
             boolean hashMismatch = composerImpl.O;
             int storedHash = hash;
             if (hashMismatch || !Ma.j_2.a(composerImpl.H(), storedHash)) {
-                com.umeng.analytics.pro.A_2.s(storedHash, composerImpl, storedHash, setter);
+                com.umeng.analytics.pro.Outlines.s(storedHash, composerImpl, storedHash, setter);
             }
             v_2.E(t1.j_2.d, composerImpl, appliedModifier);
 
@@ -759,7 +759,7 @@ public abstract class ContentScreens {
             boolean hashMismatch = composerImpl.O;
             int storedHash = hash;
             if (hashMismatch || !Ma.j_2.a(composerImpl.H(), storedHash)) {
-                com.umeng.analytics.pro.A_2.s(storedHash, composerImpl, storedHash, setter);
+                com.umeng.analytics.pro.Outlines.s(storedHash, composerImpl, storedHash, setter);
             }
             v_2.E(t1.j_2.d, composerImpl, appliedModifier);
 
@@ -834,7 +834,7 @@ public abstract class ContentScreens {
             boolean hashMismatch = composerImpl.O;
             int storedHash = hash;
             if (hashMismatch || !Ma.j_2.a(composerImpl.H(), storedHash)) {
-                com.umeng.analytics.pro.A_2.s(storedHash, composerImpl, storedHash, setter);
+                com.umeng.analytics.pro.Outlines.s(storedHash, composerImpl, storedHash, setter);
             }
             v_2.E(t1.j_2.d, composerImpl, appliedModifier);
 
@@ -886,7 +886,7 @@ public abstract class ContentScreens {
             boolean hashMismatch = composerImpl.O;
             int storedHash = hash;
             if (hashMismatch || !Ma.j_2.a(composerImpl.H(), storedHash)) {
-                com.umeng.analytics.pro.A_2.s(storedHash, composerImpl, storedHash, setter);
+                com.umeng.analytics.pro.Outlines.s(storedHash, composerImpl, storedHash, setter);
             }
             v_2.E(t1.j_2.d, composerImpl, appliedModifier);
 
@@ -992,7 +992,7 @@ public abstract class ContentScreens {
             boolean hashMismatch = composerImpl.O;
             int storedHash = hash;
             if (hashMismatch || !Ma.j_2.a(composerImpl.H(), storedHash)) {
-                com.umeng.analytics.pro.A_2.s(storedHash, composerImpl, storedHash, setter);
+                com.umeng.analytics.pro.Outlines.s(storedHash, composerImpl, storedHash, setter);
             }
             v_2.E(t1.j_2.d, composerImpl, appliedModifier);
 
@@ -1073,7 +1073,7 @@ public abstract class ContentScreens {
             boolean hashMismatch = composerImpl.O;
             int storedHash = hash;
             if (hashMismatch || !Ma.j_2.a(composerImpl.H(), storedHash)) {
-                com.umeng.analytics.pro.A_2.s(storedHash, composerImpl, storedHash, setter);
+                com.umeng.analytics.pro.Outlines.s(storedHash, composerImpl, storedHash, setter);
             }
             v_2.E(t1.j_2.d, composerImpl, appliedModifier);
 
@@ -1198,7 +1198,7 @@ public abstract class ContentScreens {
             boolean hashMismatch = composerImpl.O;
             int storedHash = hash;
             if (hashMismatch || !Ma.j_2.a(composerImpl.H(), storedHash)) {
-                com.umeng.analytics.pro.A_2.s(storedHash, composerImpl, storedHash, setter);
+                com.umeng.analytics.pro.Outlines.s(storedHash, composerImpl, storedHash, setter);
             }
             v_2.E(t1.j_2.d, composerImpl, appliedModifier);
 
@@ -1442,7 +1442,7 @@ public abstract class ContentScreens {
             boolean hashMismatch = composerImpl.O;
             int storedHash = hash;
             if (hashMismatch || !Ma.j_2.a(composerImpl.H(), storedHash)) {
-                com.umeng.analytics.pro.A_2.s(storedHash, composerImpl, storedHash, setter);
+                com.umeng.analytics.pro.Outlines.s(storedHash, composerImpl, storedHash, setter);
             }
             v_2.E(t1.j_2.d, composerImpl, appliedModifier);
             // Both children read LocalAppState themselves, so the row passes them no arguments.
@@ -1673,7 +1673,7 @@ public abstract class ContentScreens {
             boolean hashMismatch = composerImpl.O;
             int storedHash = hash;
             if (hashMismatch || !Ma.j_2.a(composerImpl.H(), storedHash)) {
-                com.umeng.analytics.pro.A_2.s(storedHash, composerImpl, storedHash, setter);
+                com.umeng.analytics.pro.Outlines.s(storedHash, composerImpl, storedHash, setter);
             }
             v_2.E(t1.j_2.d, composerImpl, appliedModifier);
 
@@ -1715,7 +1715,7 @@ public abstract class ContentScreens {
             boolean hashMismatch = composerImpl.O;
             int storedHash = hash;
             if (hashMismatch || !Ma.j_2.a(composerImpl.H(), storedHash)) {
-                com.umeng.analytics.pro.A_2.s(storedHash, composerImpl, storedHash, setter);
+                com.umeng.analytics.pro.Outlines.s(storedHash, composerImpl, storedHash, setter);
             }
             v_2.E(t1.j_2.d, composerImpl, appliedModifier);
             NameText(0, composerImpl);
@@ -1900,7 +1900,7 @@ public abstract class ContentScreens {
             boolean hashMismatch = composerImpl.O;
             int storedHash = hash;
             if (hashMismatch || !Ma.j_2.a(composerImpl.H(), storedHash)) {
-                com.umeng.analytics.pro.A_2.s(storedHash, composerImpl, storedHash, setter);
+                com.umeng.analytics.pro.Outlines.s(storedHash, composerImpl, storedHash, setter);
             }
             v_2.E(t1.j_2.d, composerImpl, appliedModifier);
 
@@ -1943,7 +1943,7 @@ public abstract class ContentScreens {
             boolean hashMismatch = composerImpl.O;
             int storedHash = hash;
             if (hashMismatch || !Ma.j_2.a(composerImpl.H(), storedHash)) {
-                com.umeng.analytics.pro.A_2.s(storedHash, composerImpl, storedHash, setter);
+                com.umeng.analytics.pro.Outlines.s(storedHash, composerImpl, storedHash, setter);
             }
             v_2.E(t1.j_2.d, composerImpl, appliedModifier);
             // 6 & 3 = 2, so SidePanel may take its N() path when x() holds. Passing 0 would give 0
@@ -2000,7 +2000,7 @@ public abstract class ContentScreens {
                 // As in StateBody, only Select and Install are handled; any other ItemState
                 // throws.
                 if (!(stateValue instanceof Install)) {
-                    throw com.umeng.analytics.pro.A_2.i(182343579, composerImpl, false);
+                    throw com.umeng.analytics.pro.Outlines.i(182343579, composerImpl, false);
                 }
                 composerImpl.T(182348719);
                 SideResultBody(stateModifier, (Install) stateValue, composerImpl, 6);
@@ -2103,7 +2103,7 @@ public abstract class ContentScreens {
             boolean hashMismatch = composerImpl.O;
             int storedHash = hash;
             if (hashMismatch || !Ma.j_2.a(composerImpl.H(), storedHash)) {
-                com.umeng.analytics.pro.A_2.s(storedHash, composerImpl, storedHash, setter);
+                com.umeng.analytics.pro.Outlines.s(storedHash, composerImpl, storedHash, setter);
             }
             v_2.E(t1.j_2.d, composerImpl, appliedModifier);
             HeaderRow(0, composerImpl);
@@ -2152,7 +2152,7 @@ public abstract class ContentScreens {
             boolean hashMismatch = composerImpl.O;
             int storedHash = hash;
             if (hashMismatch || !Ma.j_2.a(composerImpl.H(), storedHash)) {
-                com.umeng.analytics.pro.A_2.s(storedHash, composerImpl, storedHash, setter);
+                com.umeng.analytics.pro.Outlines.s(storedHash, composerImpl, storedHash, setter);
             }
             v_2.E(t1.j_2.d, composerImpl, appliedModifier);
 
@@ -2276,7 +2276,7 @@ public abstract class ContentScreens {
             boolean hashMismatch = composerImpl.O;
             int storedHash = hash;
             if (hashMismatch || !Ma.j_2.a(composerImpl.H(), storedHash)) {
-                com.umeng.analytics.pro.A_2.s(storedHash, composerImpl, storedHash, setter);
+                com.umeng.analytics.pro.Outlines.s(storedHash, composerImpl, storedHash, setter);
             }
             v_2.E(t1.j_2.d, composerImpl, appliedModifier);
             // TitleBar is outside AdaptiveLayout, so it shows in both layouts.

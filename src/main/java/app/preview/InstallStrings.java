@@ -1,6 +1,6 @@
 package app.preview;
 
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 import app.pipeline.HashUtils;
 
@@ -142,8 +142,8 @@ public final class InstallStrings {
         StringBuilder sb = new StringBuilder("PhoneEvteTraStrings(title=");
         sb.append(this.title);
         sb.append(", accountSupport=");
-        A_2.y(sb, this.accountSupport, ", gameSizeFormat=", a1, ", playerNumFormat=");
-        A_2.y(sb, a2, ", info2Format=", a3, ", tip1=");
+        Outlines.y(sb, this.accountSupport, ", gameSizeFormat=", a1, ", playerNumFormat=");
+        Outlines.y(sb, a2, ", info2Format=", a3, ", tip1=");
         sb.append(this.tip1);
         sb.append(", tip2=");
         sb.append(this.tip2);

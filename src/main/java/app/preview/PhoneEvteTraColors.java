@@ -1,6 +1,6 @@
 package app.preview;
 
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 import format.FormatUtil;
 import graphics.AlignmentDefaults;
 import graphics.ColorUtils;
@@ -231,11 +231,11 @@ public final class PhoneEvteTraColors {
         int seed = ColorUtils.seed;
         // pageBg starts the chain, multiplied by 31. The next twenty-three fields, titleText
         // through installDivider, follow in declaration order, each passed together with 31.
-        int hash = A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(
-                A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(
-                A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(
-                A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(
-                A_2.g(A_2.g(A_2.g(Long.hashCode(this.pageBg) * 31,
+        int hash = Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(
+                Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(
+                Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(
+                Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(
+                Outlines.g(Outlines.g(Outlines.g(Long.hashCode(this.pageBg) * 31,
                 this.titleText, 31), this.closeIcon, 31), this.itemBg, 31), this.itemInfo1EnableText, 31),
                 this.itemInfo1DisableText, 31), this.itemInfo2EnableText, 31), this.itemInfo2DisableText, 31),
                 this.itemClean, 31), this.itemCurBg, 31), this.itemCurText, 31), this.cardBg, 31),
@@ -245,7 +245,7 @@ public final class PhoneEvteTraColors {
                 this.phoneDisplayCodeText, 31), this.phoneBalanceSpaceText, 31), this.installDivider, 31);
         // accountSupportBg is added to the running hash and the sum is multiplied by 31.
         // accountSupportText, installBtnBg, updateBtnBg and btnText1 are then passed with 31.
-        int tailHash = A_2.g(A_2.g(A_2.g(A_2.g((Long.hashCode(this.accountSupportBg) + hash) * 31,
+        int tailHash = Outlines.g(Outlines.g(Outlines.g(Outlines.g((Long.hashCode(this.accountSupportBg) + hash) * 31,
                 this.accountSupportText, 31), this.installBtnBg, 31), this.updateBtnBg, 31), this.btnText1, 31);
         // btnText2 comes last and is added without a multiplier.
         return Long.hashCode(this.btnText2) + tailHash;
@@ -291,19 +291,19 @@ public final class PhoneEvteTraColors {
         // Each call ends with the label of the field that starts the next call. When adding a
         // field, keep each label next to its value.
         StringBuilder builder = FormatHelper.startBuilder("PhoneEvteTraColors(pageBg=", pageBg, ", titleText=", titleText, ", closeIcon=");
-        A_2.y(builder, closeIcon, ", itemBg=", itemBg, ", itemInfo1EnableText=");
-        A_2.y(builder, itemInfo1EnableText, ", itemInfo1DisableText=", itemInfo1DisableText, ", itemInfo2EnableText=");
-        A_2.y(builder, itemInfo2EnableText, ", itemInfo2DisableText=", itemInfo2DisableText, ", itemClean=");
-        A_2.y(builder, itemClean, ", itemCurBg=", itemCurBg, ", itemCurText=");
-        A_2.y(builder, itemCurText, ", cardBg=", cardBg, ", cardProgressBg=");
-        A_2.y(builder, cardProgressBg, ", cardProgressFg=", cardProgressFg, ", cardProgressText=");
-        A_2.y(builder, cardProgressText, ", cardStatusText=", cardStatusText, ", cardBtnDisableBg=");
-        A_2.y(builder, cardBtnDisableBg, ", cardBtnEnableBg=", cardBtnEnableBg, ", gameNameText=");
-        A_2.y(builder, gameNameText, ", gameSizeText=", gameSizeText, ", playerNumText=");
-        A_2.y(builder, playerNumText, ", phoneDisplayCodeText=", phoneDisplayCodeText, ", phoneBalanceSpaceText=");
-        A_2.y(builder, phoneBalanceSpaceText, ", installDivider=", installDivider, ", accountSupportBg=");
-        A_2.y(builder, accountSupportBg, ", accountSupportText=", accountSupportText, ", installBtnBg=");
-        A_2.y(builder, installBtnBg, ", updateBtnBg=", updateBtnBg, ", btnText1=");
+        Outlines.y(builder, closeIcon, ", itemBg=", itemBg, ", itemInfo1EnableText=");
+        Outlines.y(builder, itemInfo1EnableText, ", itemInfo1DisableText=", itemInfo1DisableText, ", itemInfo2EnableText=");
+        Outlines.y(builder, itemInfo2EnableText, ", itemInfo2DisableText=", itemInfo2DisableText, ", itemClean=");
+        Outlines.y(builder, itemClean, ", itemCurBg=", itemCurBg, ", itemCurText=");
+        Outlines.y(builder, itemCurText, ", cardBg=", cardBg, ", cardProgressBg=");
+        Outlines.y(builder, cardProgressBg, ", cardProgressFg=", cardProgressFg, ", cardProgressText=");
+        Outlines.y(builder, cardProgressText, ", cardStatusText=", cardStatusText, ", cardBtnDisableBg=");
+        Outlines.y(builder, cardBtnDisableBg, ", cardBtnEnableBg=", cardBtnEnableBg, ", gameNameText=");
+        Outlines.y(builder, gameNameText, ", gameSizeText=", gameSizeText, ", playerNumText=");
+        Outlines.y(builder, playerNumText, ", phoneDisplayCodeText=", phoneDisplayCodeText, ", phoneBalanceSpaceText=");
+        Outlines.y(builder, phoneBalanceSpaceText, ", installDivider=", installDivider, ", accountSupportBg=");
+        Outlines.y(builder, accountSupportBg, ", accountSupportText=", accountSupportText, ", installBtnBg=");
+        Outlines.y(builder, installBtnBg, ", updateBtnBg=", updateBtnBg, ", btnText1=");
         // The final call adds btnText2 and the closing parenthesis.
         return FormatUtil.appendAndBuild(builder, btnText1, ", btnText2=", btnText2, ")");
     }

@@ -6,7 +6,7 @@ import Ma.Intrinsics;
 
 import androidx.compose.runtime.c0_2;
 
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 import strings.StringBuilderExt;
 
@@ -79,9 +79,9 @@ public final class PrineVoItemInfo {
         int idHash = HashUtils.hashWith(this.prineVoId.hashCode() * 31, 31, this.phoneTypeId);
         String priceDesc = this.priceDesc;
         int titleHash = HashUtils.hashWith((idHash + (priceDesc == null ? 0 : priceDesc.hashCode())) * 31, 31, this.title);
-        int priceHash = A_2.e(this.price, titleHash, 31);
-        int comboHash = A_2.e(this.comboHour, priceHash, 31);
-        int flagsHash = A_2.f(A_2.f(A_2.e(this.giveHour, comboHash, 31), 31, this.isShareCombo), 31, this.isCustom);
+        int priceHash = Outlines.e(this.price, titleHash, 31);
+        int comboHash = Outlines.e(this.comboHour, priceHash, 31);
+        int flagsHash = Outlines.f(Outlines.f(Outlines.e(this.giveHour, comboHash, 31), 31, this.isShareCombo), 31, this.isCustom);
         // The selection state hash is added last, without a further multiply.
         return this.isSelectedState.hashCode() + flagsHash;
     }

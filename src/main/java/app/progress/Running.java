@@ -1,6 +1,6 @@
 package app.progress;
 
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 public final class Running extends ProgressState {
     public final int percent;
@@ -28,6 +28,6 @@ public final class Running extends ProgressState {
 
     @Override
     public final String toString() {
-        return A_2.r(new StringBuilder("Running(percent="), this.percent, "");
+        return Outlines.r(new StringBuilder("Running(percent="), this.percent, "");
     }
 }

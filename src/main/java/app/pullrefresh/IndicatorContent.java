@@ -7,7 +7,7 @@ import androidx.compose.runtime.H0_2;
 import androidx.compose.runtime.p0_2;
 import androidx.compose.runtime.v_2;
 
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 import app.compose.layout.t_2;
 
@@ -68,7 +68,7 @@ public final class IndicatorContent extends Ma.k_2 implements Function3 {
             v_2.E(t1.j_2.e, composer, currentCompositionLocalMap);
             t1.h_2 composeNodeSetter = t1.j_2.g;
             if (composer.O || !Ma.j_2.a(composer.H(), compoundHash)) {
-                A_2.s(compoundHash, composer, compoundHash, composeNodeSetter);
+                Outlines.s(compoundHash, composer, compoundHash, composeNodeSetter);
             }
             materializerOf.g(new H0_2(composer), composer, 0);
             composer.U(2058660585);

@@ -12,7 +12,7 @@ import androidx.compose.runtime.v_2;
 
 import c1.Q_2;
 
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 import app.compose.layout.e0_2;
 import app.compose.layout.t_2;
@@ -84,7 +84,7 @@ public abstract class PullRefreshKt {
             v_2.E(t1.j_2.e, startRestartGroup, currentCompositionLocalMap);
             t1.h_2 composeNodeSetter = t1.j_2.g;
             if (startRestartGroup.O || !Ma.j_2.a(startRestartGroup.H(), compoundHash)) {
-                A_2.s(compoundHash, startRestartGroup, compoundHash, composeNodeSetter);
+                Outlines.s(compoundHash, startRestartGroup, compoundHash, composeNodeSetter);
             }
             materializerOf.g(new H0_2(startRestartGroup), startRestartGroup, 0);
             startRestartGroup.U(2058660585);
@@ -230,7 +230,7 @@ public abstract class PullRefreshKt {
             v_2.E(t1.j_2.e, startRestartGroup, currentCompositionLocalMap);
             t1.h_2 composeNodeSetter = t1.j_2.g;
             if (startRestartGroup.O || !Ma.j_2.a(startRestartGroup.H(), compoundHash)) {
-                A_2.s(compoundHash, startRestartGroup, compoundHash, composeNodeSetter);
+                Outlines.s(compoundHash, startRestartGroup, compoundHash, composeNodeSetter);
             }
             materializerOf.g(new H0_2(startRestartGroup), startRestartGroup, 0);
             startRestartGroup.U(2058660585);

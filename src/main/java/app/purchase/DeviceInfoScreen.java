@@ -252,7 +252,7 @@ public abstract class DeviceInfoScreen {
             // The key hash setter runs only when O is set or the stored value differs from
             // keyHash, so an unchanged hash is not written again.
             if (current.O || !Checks.sameValue(current.H(), keyHash)) {
-                com.umeng.analytics.pro.A_2.s(keyHash, current, keyHash, setKeyHash);
+                com.umeng.analytics.pro.Outlines.s(keyHash, current, keyHash, setKeyHash);
             }
             v_2.E(UiNodeSetters.setModifier, current, materialized);
             SizeModifiers.sizeIn(8, 0.0F, 0L, null, null, current, 6, 30);
@@ -451,7 +451,7 @@ public abstract class DeviceInfoScreen {
             v_2.E(setLocalMap, current, localMap);
             NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
             if (current.O || !Checks.sameValue(current.H(), keyHash)) {
-                com.umeng.analytics.pro.A_2.s(keyHash, current, keyHash, setKeyHash);
+                com.umeng.analytics.pro.Outlines.s(keyHash, current, keyHash, setKeyHash);
             }
             NodeSetter setModifier = UiNodeSetters.setModifier;
             v_2.E(setModifier, current, materialized);
@@ -468,7 +468,7 @@ public abstract class DeviceInfoScreen {
             v_2.E(setMeasurePolicy, current, columnPolicy);
             v_2.E(setLocalMap, current, localMap2);
             if (current.O || !Checks.sameValue(current.H(), keyHash2)) {
-                com.umeng.analytics.pro.A_2.s(keyHash2, current, keyHash2, setKeyHash);
+                com.umeng.analytics.pro.Outlines.s(keyHash2, current, keyHash2, setKeyHash);
             }
             v_2.E(setModifier, current, materialized2);
             // Field and Label come before the first p(true), and Footer between the two. Keep this
@@ -530,7 +530,7 @@ public abstract class DeviceInfoScreen {
             v_2.E(UiNodeSetters.setLocalMap, current, localMap);
             NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
             if (current.O || !Checks.sameValue(current.H(), keyHash)) {
-                com.umeng.analytics.pro.A_2.s(keyHash, current, keyHash, setKeyHash);
+                com.umeng.analytics.pro.Outlines.s(keyHash, current, keyHash, setKeyHash);
             }
             v_2.E(UiNodeSetters.setModifier, current, materialized);
             androidx.compose.foundation.layout.b_2 box = androidx.compose.foundation.layout.b_2.a;
@@ -593,7 +593,7 @@ public abstract class DeviceInfoScreen {
             v_2.E(UiNodeSetters.setLocalMap, current, localMap);
             NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
             if (current.O || !Checks.sameValue(current.H(), keyHash)) {
-                com.umeng.analytics.pro.A_2.s(keyHash, current, keyHash, setKeyHash);
+                com.umeng.analytics.pro.Outlines.s(keyHash, current, keyHash, setKeyHash);
             }
             v_2.E(UiNodeSetters.setModifier, current, materialized);
             SeltaNexColors colors2 = theme.colors;
@@ -689,7 +689,7 @@ public abstract class DeviceInfoScreen {
             v_2.E(setLocalMap, current, localMap);
             NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
             if (current.O || !Checks.sameValue(current.H(), keyHash)) {
-                com.umeng.analytics.pro.A_2.s(keyHash, current, keyHash, setKeyHash);
+                com.umeng.analytics.pro.Outlines.s(keyHash, current, keyHash, setKeyHash);
             }
             NodeSetter setModifier = UiNodeSetters.setModifier;
             v_2.E(setModifier, current, materialized);
@@ -711,7 +711,7 @@ public abstract class DeviceInfoScreen {
             v_2.E(setMeasurePolicy, current, rowPolicy);
             v_2.E(setLocalMap, current, localMap2);
             if (current.O || !Checks.sameValue(current.H(), keyHash2)) {
-                com.umeng.analytics.pro.A_2.s(keyHash2, current, keyHash2, setKeyHash);
+                com.umeng.analytics.pro.Outlines.s(keyHash2, current, keyHash2, setKeyHash);
             }
             v_2.E(setModifier, current, materialized2);
             SeltaNexColors colors2 = theme.colors;
@@ -870,7 +870,7 @@ public abstract class DeviceInfoScreen {
             v_2.E(UiNodeSetters.setLocalMap, current, localMap);
             NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
             if (current.O || !Checks.sameValue(current.H(), keyHash)) {
-                com.umeng.analytics.pro.A_2.s(keyHash, current, keyHash, setKeyHash);
+                com.umeng.analytics.pro.Outlines.s(keyHash, current, keyHash, setKeyHash);
             }
             v_2.E(UiNodeSetters.setModifier, current, materialized);
             // PriceRow applies a column weight, so it must stay inside this column. ItemLabel
@@ -933,7 +933,7 @@ public abstract class DeviceInfoScreen {
             v_2.E(UiNodeSetters.setLocalMap, current, localMap);
             NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
             if (current.O || !Checks.sameValue(current.H(), keyHash)) {
-                com.umeng.analytics.pro.A_2.s(keyHash, current, keyHash, setKeyHash);
+                com.umeng.analytics.pro.Outlines.s(keyHash, current, keyHash, setKeyHash);
             }
             v_2.E(UiNodeSetters.setModifier, current, materialized);
             current.T(-873779348);
@@ -1014,7 +1014,7 @@ public abstract class DeviceInfoScreen {
             v_2.E(UiNodeSetters.setLocalMap, current, localMap);
             NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
             if (current.O || !Checks.sameValue(current.H(), keyHash)) {
-                com.umeng.analytics.pro.A_2.s(keyHash, current, keyHash, setKeyHash);
+                com.umeng.analytics.pro.Outlines.s(keyHash, current, keyHash, setKeyHash);
             }
             v_2.E(UiNodeSetters.setModifier, current, materialized);
             // ItemList sits above Section in one column, clipped to a radius of 10.
@@ -1061,7 +1061,7 @@ public abstract class DeviceInfoScreen {
             v_2.E(UiNodeSetters.setLocalMap, current, localMap);
             NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
             if (current.O || !Checks.sameValue(current.H(), keyHash)) {
-                com.umeng.analytics.pro.A_2.s(keyHash, current, keyHash, setKeyHash);
+                com.umeng.analytics.pro.Outlines.s(keyHash, current, keyHash, setKeyHash);
             }
             v_2.E(UiNodeSetters.setModifier, current, materialized);
             // StatusText comes above SpecList, 6 apart; either one may draw nothing.
@@ -1120,7 +1120,7 @@ public abstract class DeviceInfoScreen {
             v_2.E(UiNodeSetters.setLocalMap, current, localMap);
             NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
             if (current.O || !Checks.sameValue(current.H(), keyHash)) {
-                com.umeng.analytics.pro.A_2.s(keyHash, current, keyHash, setKeyHash);
+                com.umeng.analytics.pro.Outlines.s(keyHash, current, keyHash, setKeyHash);
             }
             v_2.E(UiNodeSetters.setModifier, current, materialized);
             // Android version and CPU count are shown as given. Memory and disk go through the
@@ -1316,7 +1316,7 @@ public abstract class DeviceInfoScreen {
             v_2.E(UiNodeSetters.setLocalMap, current, localMap);
             NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
             if (current.O || !Checks.sameValue(current.H(), keyHash)) {
-                com.umeng.analytics.pro.A_2.s(keyHash, current, keyHash, setKeyHash);
+                com.umeng.analytics.pro.Outlines.s(keyHash, current, keyHash, setKeyHash);
             }
             v_2.E(UiNodeSetters.setModifier, current, materialized);
             long fontSize = TextUnits.sp(12);
@@ -1364,7 +1364,7 @@ public abstract class DeviceInfoScreen {
             v_2.E(UiNodeSetters.setLocalMap, current, localMap);
             NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
             if (current.O || !Checks.sameValue(current.H(), keyHash)) {
-                com.umeng.analytics.pro.A_2.s(keyHash, current, keyHash, setKeyHash);
+                com.umeng.analytics.pro.Outlines.s(keyHash, current, keyHash, setKeyHash);
             }
             v_2.E(UiNodeSetters.setModifier, current, materialized);
             // Order from top to bottom is BodyColumn, ListSection, ContentColumn. Both spacers use
@@ -1412,7 +1412,7 @@ public abstract class DeviceInfoScreen {
             v_2.E(UiNodeSetters.setLocalMap, current, localMap);
             NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
             if (current.O || !Checks.sameValue(current.H(), keyHash)) {
-                com.umeng.analytics.pro.A_2.s(keyHash, current, keyHash, setKeyHash);
+                com.umeng.analytics.pro.Outlines.s(keyHash, current, keyHash, setKeyHash);
             }
             v_2.E(UiNodeSetters.setModifier, current, materialized);
             // VersionLabel comes first so that ScreenScaffold, which takes weight 1, gets the
@@ -1536,7 +1536,7 @@ public abstract class DeviceInfoScreen {
             v_2.E(UiNodeSetters.setLocalMap, current, localMap);
             NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
             if (current.O || !Checks.sameValue(current.H(), keyHash)) {
-                com.umeng.analytics.pro.A_2.s(keyHash, current, keyHash, setKeyHash);
+                com.umeng.analytics.pro.Outlines.s(keyHash, current, keyHash, setKeyHash);
             }
             v_2.E(UiNodeSetters.setModifier, current, materialized);
             SelectionDivider(selectedState, current, 0);

@@ -3,7 +3,7 @@ package app.purchase;
 import color.ColorFactory;
 import color.ColorUtils;
 
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 /**
  * Color set for the purchase page. The caller supplies only five values, and the remaining 29 are
@@ -164,40 +164,40 @@ public final class SeltaNexColors {
         int seed = ColorUtils.hashSeed;
         int result = Long.hashCode(this.pageBg) * 31;
 
-        result = A_2.g(result, this.topBarBg, 31);
-        result = A_2.g(result, this.topCardBg, 31);
-        result = A_2.g(result, this.tabBg, 31);
-        result = A_2.g(result, this.tabTextCur, 31);
-        result = A_2.g(result, this.tabTextNormal, 31);
-        result = A_2.g(result, this.topInfoBg, 31);
-        result = A_2.g(result, this.topInfoText, 31);
-        result = A_2.g(result, this.moduleCardBg, 31);
-        result = A_2.g(result, this.moduleTitleText, 31);
-        result = A_2.g(result, this.moduleTitleBgStart, 31);
-        result = A_2.g(result, this.moduleTitleBgEnd, 31);
-        result = A_2.g(result, this.moduleTipText, 31);
-        result = A_2.g(result, this.modulePrivilegeBg, 31);
-        result = A_2.g(result, this.modulePrivilegeFg, 31);
-        result = A_2.g(result, this.comboItemBg, 31);
-        result = A_2.g(result, this.comboItemBrCur, 31);
-        result = A_2.g(result, this.comboItemBrNormal, 31);
-        result = A_2.g(result, this.comboItemTitleText, 31);
-        result = A_2.g(result, this.comboItemPriceText, 31);
-        result = A_2.g(result, this.comboItemDescText, 31);
-        result = A_2.g(result, this.moduleInputBg, 31);
-        result = A_2.g(result, this.moduleInputTipText, 31);
-        result = A_2.g(result, this.moduleInputHintText, 31);
+        result = Outlines.g(result, this.topBarBg, 31);
+        result = Outlines.g(result, this.topCardBg, 31);
+        result = Outlines.g(result, this.tabBg, 31);
+        result = Outlines.g(result, this.tabTextCur, 31);
+        result = Outlines.g(result, this.tabTextNormal, 31);
+        result = Outlines.g(result, this.topInfoBg, 31);
+        result = Outlines.g(result, this.topInfoText, 31);
+        result = Outlines.g(result, this.moduleCardBg, 31);
+        result = Outlines.g(result, this.moduleTitleText, 31);
+        result = Outlines.g(result, this.moduleTitleBgStart, 31);
+        result = Outlines.g(result, this.moduleTitleBgEnd, 31);
+        result = Outlines.g(result, this.moduleTipText, 31);
+        result = Outlines.g(result, this.modulePrivilegeBg, 31);
+        result = Outlines.g(result, this.modulePrivilegeFg, 31);
+        result = Outlines.g(result, this.comboItemBg, 31);
+        result = Outlines.g(result, this.comboItemBrCur, 31);
+        result = Outlines.g(result, this.comboItemBrNormal, 31);
+        result = Outlines.g(result, this.comboItemTitleText, 31);
+        result = Outlines.g(result, this.comboItemPriceText, 31);
+        result = Outlines.g(result, this.comboItemDescText, 31);
+        result = Outlines.g(result, this.moduleInputBg, 31);
+        result = Outlines.g(result, this.moduleInputTipText, 31);
+        result = Outlines.g(result, this.moduleInputHintText, 31);
         // This step shows the fold inline: (Long.hashCode(field) + result) * 31. For example, 10
         // and 5 give (5+10)*31 = 465. Long.hashCode(v) is (int)(v ^ (v >>> 32)).
         result = (Long.hashCode(this.moduleInputText) + result) * 31;
-        result = A_2.g(result, this.moduleNextBtnBgEnable, 31);
-        result = A_2.g(result, this.moduleNextBtnBgDisable, 31);
-        result = A_2.g(result, this.moduleNextBtnText, 31);
-        result = A_2.g(result, this.bottomBarBg, 31);
-        result = A_2.g(result, this.priceTipText, 31);
-        result = A_2.g(result, this.priceText, 31);
-        result = A_2.g(result, this.totalHourText, 31);
-        result = A_2.g(result, this.nextBtnBg, 31);
+        result = Outlines.g(result, this.moduleNextBtnBgEnable, 31);
+        result = Outlines.g(result, this.moduleNextBtnBgDisable, 31);
+        result = Outlines.g(result, this.moduleNextBtnText, 31);
+        result = Outlines.g(result, this.bottomBarBg, 31);
+        result = Outlines.g(result, this.priceTipText, 31);
+        result = Outlines.g(result, this.priceText, 31);
+        result = Outlines.g(result, this.totalHourText, 31);
+        result = Outlines.g(result, this.nextBtnBg, 31);
         // The last field is added without a further multiply by 31.
         return Long.hashCode(this.nextBtnText) + result;
     }

@@ -3,7 +3,7 @@ package app.purchase;
 import app.pipeline.HashUtils;
 import app.store2.CacheStore;
 
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 import Ma.j_2;
 
@@ -161,10 +161,10 @@ public final class SeltaNexStrings {
         String formatDescription4 = CacheStore.formatDescription(this.comboItemGiftFormat);
         String formatDescription5 = CacheStore.formatDescription(this.totalHourFormat);
         StringBuilder sb = new StringBuilder("SeltaNexStrings(title=");
-        A_2.y(sb, this.title, ", tabFormat=", formatDescription, ", gradeTipR=");
+        Outlines.y(sb, this.title, ", tabFormat=", formatDescription, ", gradeTipR=");
         sb.append(this.gradeTipR);
         sb.append(", gradeTipS=");
-        A_2.y(sb, this.gradeTipS, ", memorySpaceFormat=", formatDescription2, ", diskSpaceFormat=");
+        Outlines.y(sb, this.gradeTipS, ", memorySpaceFormat=", formatDescription2, ", diskSpaceFormat=");
         sb.append(formatDescription3);
         sb.append(", typeTitleNormal=");
         sb.append(this.typeTitleNormal);
@@ -187,8 +187,8 @@ public final class SeltaNexStrings {
         sb.append(", inputHintNormal=");
         sb.append(this.inputHintNormal);
         sb.append(", inputHintShare=");
-        A_2.y(sb, this.inputHintShare, ", comboItemGiftFormat=", formatDescription4, ", priceTip=");
-        A_2.y(sb, this.priceTip, ", totalHourFormat=", formatDescription5, ", nextBtn=");
+        Outlines.y(sb, this.inputHintShare, ", comboItemGiftFormat=", formatDescription4, ", priceTip=");
+        Outlines.y(sb, this.priceTip, ", totalHourFormat=", formatDescription5, ", nextBtn=");
         // nextBtn and the closing parenthesis are always appended last.
         return HashUtils.finish(sb, this.nextBtn, ")");
     }

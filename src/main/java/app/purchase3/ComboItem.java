@@ -9,7 +9,7 @@ import format.FormatUtil;
 import androidx.compose.runtime.c0_2;
 import androidx.compose.runtime.v_2;
 
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 import nbe.someone.code.data.entity.game.cloud.ZennoRioPurchasePageInfo;
 import nbe.someone.code.data.entity.phone.order.PrineVoInfo;
@@ -77,7 +77,7 @@ public final class ComboItem {
     public final int hashCode() {
         // Fields fold in declaration order with multiplier 31, matching the order used in equals.
         int hc = HashUtils.combineString(this.comboId.hashCode() * 31, 31, this.title);
-        int hc2 = A_2.e(this.price, hc, 31);
+        int hc2 = Outlines.e(this.price, hc, 31);
         String str = this.priceDesc;
         // priceDesc may be null; it then adds 0 before the next multiply by 31.
         int hc3 = (hc2 + (str == null ? 0 : str.hashCode())) * 31;

@@ -6,7 +6,7 @@ import Ma.Intrinsics;
 
 import action4.BaseState;
 
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 import app.route.cache.ClearAsync;
 
@@ -79,9 +79,9 @@ public final class ZennoRioPurchaseUI extends BaseState {
         // Hash order follows equals: phoneInfo, comboList, payWayList, priceDesc,
         // supportGoogleGift and googleGiftMinDay, each step multiplying by 31. nextAsync is added
         // last.
-        int hc2 = A_2.h(this.payWayList, A_2.h(this.comboList, this.phoneInfo.hashCode() * 31, 31), 31);
+        int hc2 = Outlines.h(this.payWayList, Outlines.h(this.comboList, this.phoneInfo.hashCode() * 31, 31), 31);
         int hc3 = HashUtils.combineString(hc2, 31, this.priceDesc);
-        return this.nextAsync.hashCode() + A_2.e(this.googleGiftMinDay, A_2.f(hc3, 31, this.supportGoogleGift), 31);
+        return this.nextAsync.hashCode() + Outlines.e(this.googleGiftMinDay, Outlines.f(hc3, 31, this.supportGoogleGift), 31);
     }
 
     @Override

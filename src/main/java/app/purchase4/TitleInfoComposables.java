@@ -101,7 +101,7 @@ public abstract class TitleInfoComposables {
             v_2.E(ComposeNodeSetter.setLocalMap, composerImpl, localMap);
             NodeSetter keyHashSetter = ComposeNodeSetter.setKeyHash;
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.H(), keyHash)) {
-                com.umeng.analytics.pro.A_2.s(keyHash, composerImpl, keyHash, keyHashSetter);
+                com.umeng.analytics.pro.Outlines.s(keyHash, composerImpl, keyHash, keyHashSetter);
             }
             v_2.E(ComposeNodeSetter.setModifier, composerImpl, materialized);
             long titleColor = colors.titleTextColor;

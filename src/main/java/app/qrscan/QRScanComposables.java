@@ -157,7 +157,7 @@ public abstract class QRScanComposables {
             v_2.E(ComposeNodeSetter.setLocalMap, composerImpl, localMap);
             NodeSetter keyHashSetter = ComposeNodeSetter.setKeyHash;
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.H(), keyHash)) {
-                com.umeng.analytics.pro.A_2.s(keyHash, composerImpl, keyHash, keyHashSetter);
+                com.umeng.analytics.pro.Outlines.s(keyHash, composerImpl, keyHash, keyHashSetter);
             }
             v_2.E(ComposeNodeSetter.setModifier, composerImpl, materialized);
             // titleBar gets 0 and can skip on it. backButton gets 6, whose low bits are 2, so it

@@ -5,7 +5,7 @@ import format.FormatUtil;
 import graphics.AlignmentDefaults;
 import graphics.ColorUtils;
 
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 import text.FormatHelper;
 
@@ -55,7 +55,7 @@ public final class GardaLiaInstallColors {
         int seed = ColorUtils.hashSeed;
         // Folds itemBg, itemTimeBg, itemTimeText, itemNameText and itemDurationTip through g with
         // 31 in that order, then adds itemDurationText. Reordering changes the resulting values.
-        return Long.hashCode(this.itemDurationText) + A_2.g(A_2.g(A_2.g(A_2.g(Long.hashCode(this.itemBg) * 31, this.itemTimeBg, 31), this.itemTimeText, 31), this.itemNameText, 31), this.itemDurationTip, 31);
+        return Long.hashCode(this.itemDurationText) + Outlines.g(Outlines.g(Outlines.g(Outlines.g(Long.hashCode(this.itemBg) * 31, this.itemTimeBg, 31), this.itemTimeText, 31), this.itemNameText, 31), this.itemDurationTip, 31);
     }
 
     @Override
@@ -68,7 +68,7 @@ public final class GardaLiaInstallColors {
         String durationText = ColorUtils.format(this.itemDurationText);
         // The text lists the fields in declaration order, each formatted by ColorUtils.format.
         StringBuilder startBuilder = FormatHelper.startBuilder("GardaLiaInstallColors(itemBg=", bg, ", itemTimeBg=", timeBg, ", itemTimeText=");
-        A_2.y(startBuilder, timeText, ", itemNameText=", nameText, ", itemDurationTip=");
+        Outlines.y(startBuilder, timeText, ", itemNameText=", nameText, ", itemDurationTip=");
         return FormatUtil.finish(startBuilder, durationTip, ", itemDurationText=", durationText, ")");
     }
 }

@@ -4,7 +4,7 @@ import app.pipeline.HashUtils;
 
 import app.store2.CacheStore;
 
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 /**
  * 游戏空间安装页的页面文案。
@@ -54,7 +54,7 @@ public final class GardaLiaInstallStrings {
         String strFormatDescription = CacheStore.formatDescription(this.durationFormat);
         String strFormatDescription2 = CacheStore.formatDescription(this.timeFormat);
         StringBuilder sb2 = new StringBuilder("GardaLiaInstallStrings(durationPrefix=");
-        A_2.y(sb2, this.durationPrefix, ", durationFormat=", strFormatDescription, ", timeFormat=");
+        Outlines.y(sb2, this.durationPrefix, ", durationFormat=", strFormatDescription, ", timeFormat=");
         return HashUtils.appendEnd(sb2, strFormatDescription2, ")");
     }
 }

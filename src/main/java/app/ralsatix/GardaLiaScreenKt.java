@@ -192,7 +192,7 @@ public abstract class GardaLiaScreenKt {
             // The key hash is written only when O is set or the stored value differs from keyHash.
             // An unchanged node skips the write.
             if (composerImpl.O || !Ma.j_2.a(composerImpl.H(), keyHash)) {
-                com.umeng.analytics.pro.A_2.s(keyHash, composerImpl, keyHash, keyHashSetter);
+                com.umeng.analytics.pro.Outlines.s(keyHash, composerImpl, keyHash, keyHashSetter);
             }
             v_2.E(ComposeNodeKt.setModifier, composerImpl, materialized);
             AsyncImage.display(gameItem.coverInfo, androidx.compose.foundation.layout.d_2.c(modifierCompanion, 1.0f), null, null, null, null, null, null, 0, null, composerImpl, 48, 16380);
@@ -297,7 +297,7 @@ public abstract class GardaLiaScreenKt {
             v_2.E(ComposeNodeKt.setLocalMap, composerImpl, localMap);
             ComposeNodeSetter keyHashSetter = ComposeNodeKt.setCompositeKeyHash;
             if (composerImpl.O || !Ma.j_2.a(composerImpl.H(), keyHash)) {
-                com.umeng.analytics.pro.A_2.s(keyHash, composerImpl, keyHash, keyHashSetter);
+                com.umeng.analytics.pro.Outlines.s(keyHash, composerImpl, keyHash, keyHashSetter);
             }
             v_2.E(ComposeNodeKt.setModifier, composerImpl, materialized);
             ItemLayout(0, composerImpl);
@@ -339,7 +339,7 @@ public abstract class GardaLiaScreenKt {
             v_2.E(ComposeNodeKt.setLocalMap, composerImpl, localMap);
             ComposeNodeSetter keyHashSetter = ComposeNodeKt.setCompositeKeyHash;
             if (composerImpl.O || !Ma.j_2.a(composerImpl.H(), keyHash)) {
-                com.umeng.analytics.pro.A_2.s(keyHash, composerImpl, keyHash, keyHashSetter);
+                com.umeng.analytics.pro.Outlines.s(keyHash, composerImpl, keyHash, keyHashSetter);
             }
             v_2.E(ComposeNodeKt.setModifier, composerImpl, materialized);
             StyledTextFieldKt.StyledTextFieldWithLayout(gardaLiaStyle.strings.durationPrefix, gardaLiaStyle.colors.itemDurationTip, CollectionUtils.textSize(10), null, FontWeightStyle.labelWeight, null, 0L, null, null, 0L, false, null, false, false, false, null, false, composerImpl, 24960, 0, 0, 2097128);
@@ -425,7 +425,7 @@ public abstract class GardaLiaScreenKt {
             v_2.E(ComposeNodeKt.setLocalMap, composerImpl, localMap);
             ComposeNodeSetter keyHashSetter = ComposeNodeKt.setCompositeKeyHash;
             if (composerImpl.O || !Ma.j_2.a(composerImpl.H(), keyHash)) {
-                com.umeng.analytics.pro.A_2.s(keyHash, composerImpl, keyHash, keyHashSetter);
+                com.umeng.analytics.pro.Outlines.s(keyHash, composerImpl, keyHash, keyHashSetter);
             }
             v_2.E(ComposeNodeKt.setModifier, composerImpl, materialized);
             InstallList(6, composerImpl);

@@ -5,7 +5,7 @@ import Ma.j_2;
 import androidx.compose.runtime.c0_2;
 import androidx.compose.runtime.v_2;
 
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 import app.pipeline.HashUtils;
 
@@ -99,7 +99,7 @@ public final class ReplyChildItem implements HasPostsId, UniqueItem {
     public final int hashCode() {
         // Fields are folded in the same order equals compares them, with multiplier 31. Adding or
         // removing a field means changing both methods.
-        int textHash = A_2.g(HashUtils.hashWith(HashUtils.hashWith(HashUtils.hashWith(this.postsId.hashCode() * 31, 31, this.replyId), 31, this.topReplyId), 31, this.replyContent), this.createTime, 31);
+        int textHash = Outlines.g(HashUtils.hashWith(HashUtils.hashWith(HashUtils.hashWith(this.postsId.hashCode() * 31, 31, this.replyId), 31, this.topReplyId), 31, this.replyContent), this.createTime, 31);
         int authorHash = (this.authorInfo.hashCode() + textHash) * 31;
         SimpleUserInfo simpleUserInfo = this.toUserInfo;
         int toUserHash = (authorHash + (simpleUserInfo == null ? 0 : simpleUserInfo.hashCode())) * 31;

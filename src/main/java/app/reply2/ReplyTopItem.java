@@ -5,7 +5,7 @@ import Ma.j_2;
 import androidx.compose.runtime.c0_2;
 import androidx.compose.runtime.v_2;
 
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 import app.pipeline.HashUtils;
 
@@ -149,11 +149,11 @@ public final class ReplyTopItem implements HasPostsId, UniqueItem {
         // Folds fields in the same order as equals. The child list contributes through its state
         // holder's hash.
         int textHash = HashUtils.hashWith(HashUtils.hashWith(this.postsId.hashCode() * 31, 31, this.replyId), 31, this.replyContent);
-        int timeHash = A_2.g(A_2.h(this.mediaList, textHash, 31), this.createTime, 31);
-        int floorHash = A_2.e(this.floor, timeHash, 31);
+        int timeHash = Outlines.g(Outlines.h(this.mediaList, textHash, 31), this.createTime, 31);
+        int floorHash = Outlines.e(this.floor, timeHash, 31);
         int authorHash = (this.authorInfo.hashCode() + floorHash) * 31;
         int numHash = (this.numState.hashCode() + authorHash) * 31;
-        int permissionHash = A_2.f(HashUtils.hashWithObject(this.hasLikedState, numHash, 31), 31, this.permissionInfo.canDelete);
+        int permissionHash = Outlines.f(HashUtils.hashWithObject(this.hasLikedState, numHash, 31), 31, this.permissionInfo.canDelete);
         return this.childrenState.hashCode() + permissionHash;
     }
 

@@ -4,7 +4,7 @@ import app.pipeline.HashUtils;
 
 import Ma.j_2;
 
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 import paging.UniqueItem;
 
@@ -69,11 +69,11 @@ public final class ReplyChildInfo implements HasPostsId, UniqueItem {
     }
 
     public final int hashCode() {
-        int hash = A_2.g(HashUtils.combineHash(HashUtils.combineHash(HashUtils.combineHash(this.postsId.hashCode() * 31, 31, this.replyId), 31, this.topReplyId), 31, this.replyContent), this.createTime, 31);
+        int hash = Outlines.g(HashUtils.combineHash(HashUtils.combineHash(HashUtils.combineHash(this.postsId.hashCode() * 31, 31, this.replyId), 31, this.topReplyId), 31, this.replyContent), this.createTime, 31);
         hash = (this.authorInfo.hashCode() + hash) * 31;
         SimpleUserInfo toUserInfo = this.toUserInfo;
         hash = (hash + (toUserInfo == null ? 0 : toUserInfo.hashCode())) * 31;
-        hash = A_2.f((this.numInfo.hashCode() + hash) * 31, 31, this.hasLiked);
+        hash = Outlines.f((this.numInfo.hashCode() + hash) * 31, 31, this.hasLiked);
         return Boolean.hashCode(this.permissionInfo.canDelete) + hash;
     }
 

@@ -1,6 +1,6 @@
 package app.reply3;
 
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 public final class ReplyNumInfo {
     public final int likeNum;
@@ -23,6 +23,6 @@ public final class ReplyNumInfo {
     }
 
     public final String toString() {
-        return A_2.r(new StringBuilder("ReplyNumInfo(replyNum=").append(this.replyNum).append(", likeNum="), this.likeNum, "");
+        return Outlines.r(new StringBuilder("ReplyNumInfo(replyNum=").append(this.replyNum).append(", likeNum="), this.likeNum, "");
     }
 }

@@ -4,7 +4,7 @@ import app.pipeline.HashUtils;
 
 import Ma.j_2;
 
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 import paging.UniqueItem;
 
@@ -102,10 +102,10 @@ public final class ReplyTopInfo implements HasPostsId, UniqueItem {
 
     public final int hashCode() {
         int hash = HashUtils.combineHash(HashUtils.combineHash(this.postsId.hashCode() * 31, 31, this.replyId), 31, this.replyContent);
-        hash = A_2.g(A_2.h(this.mediaList, hash, 31), this.createTime, 31);
-        hash = A_2.e(this.floor, hash, 31);
+        hash = Outlines.g(Outlines.h(this.mediaList, hash, 31), this.createTime, 31);
+        hash = Outlines.e(this.floor, hash, 31);
         hash = (this.authorInfo.hashCode() + hash) * 31;
-        hash = A_2.f(A_2.f((this.numInfo.hashCode() + hash) * 31, 31, this.hasLiked), 31, this.permissionInfo.canDelete);
+        hash = Outlines.f(Outlines.f((this.numInfo.hashCode() + hash) * 31, 31, this.hasLiked), 31, this.permissionInfo.canDelete);
         return this.children.hashCode() + hash;
     }
 

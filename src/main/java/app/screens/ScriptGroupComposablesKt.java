@@ -115,7 +115,7 @@ public abstract class ScriptGroupComposablesKt {
             v_2.E(t1.j_2.e, composer2, currentCompositionLocalScope);
             t1.h_2 setCompositeKeyHash = t1.j_2.g;
             if (composer2.O || !Ma.j_2.a(composer2.H(), i)) {
-                com.umeng.analytics.pro.A_2.s(i, composer2, i, setCompositeKeyHash);
+                com.umeng.analytics.pro.Outlines.s(i, composer2, i, setCompositeKeyHash);
             }
             v_2.E(t1.j_2.d, composer2, modifierMaterialize);
             // 6 & 3 is 2, so the callee's own first test is false and its body runs only when
@@ -274,7 +274,7 @@ public abstract class ScriptGroupComposablesKt {
             v_2.E(t1.j_2.e, composer2, localState);
             t1.h_2 setContentKeyHashAction = t1.j_2.g;
             if (composer2.O || !Ma.j_2.a(composer2.H(), compoundKeyHash)) {
-                com.umeng.analytics.pro.A_2.s(compoundKeyHash, composer2, compoundKeyHash, setContentKeyHashAction);
+                com.umeng.analytics.pro.Outlines.s(compoundKeyHash, composer2, compoundKeyHash, setContentKeyHashAction);
             }
             v_2.E(t1.j_2.d, composer2, layoutModifier);
             // The input comes first and the counter second, both inside the container built by
@@ -417,7 +417,7 @@ public abstract class ScriptGroupComposablesKt {
             v_2.E(t1.j_2.e, composer2, localState);
             t1.h_2 setContentKeyHashAction = t1.j_2.g;
             if (composer2.O || !Ma.j_2.a(composer2.H(), compoundKeyHash)) {
-                com.umeng.analytics.pro.A_2.s(compoundKeyHash, composer2, compoundKeyHash, setContentKeyHashAction);
+                com.umeng.analytics.pro.Outlines.s(compoundKeyHash, composer2, compoundKeyHash, setContentKeyHashAction);
             }
             v_2.E(t1.j_2.d, composer2, layoutModifier);
             float smallGap = 10;

@@ -3,7 +3,7 @@ package app.screens;
 import c1.M_2;
 import c1.r_2;
 
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 /**
  * Only pageBg comes from the caller. The other five colors are fixed, so two instances can differ
@@ -66,9 +66,9 @@ public final class ScriptGroupRenameColors {
     @Override
     public final int hashCode() {
         int ignored = r_2.h;
-        // pageBg through inputHint are folded with A_2.g and a factor of 31. The hash of
+        // pageBg through inputHint are folded with Outlines.g and a factor of 31. The hash of
         // inputNumText is added last, outside the fold.
-        return Long.hashCode(this.inputNumText) + A_2.g(A_2.g(A_2.g(A_2.g(Long.hashCode(this.pageBg) * 31, this.titleText, 31), this.inputBg, 31), this.inputText, 31), this.inputHint, 31);
+        return Long.hashCode(this.inputNumText) + Outlines.g(Outlines.g(Outlines.g(Outlines.g(Long.hashCode(this.pageBg) * 31, this.titleText, 31), this.inputBg, 31), this.inputText, 31), this.inputHint, 31);
     }
 
     @Override

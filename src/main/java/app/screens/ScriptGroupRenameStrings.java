@@ -2,7 +2,7 @@ package app.screens;
 
 import app.pipeline.HashUtils;
 
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 import app.store2.CacheStore;
 
@@ -33,7 +33,7 @@ public final class ScriptGroupRenameStrings {
         StringBuilder sb = new StringBuilder("ScriptGroupRenameStrings(title=");
         sb.append(this.title);
         sb.append(", inputHint=");
-        A_2.y(sb, this.inputHint, ", numFormat=", formattedNumFormat, ", cancelBtn=");
+        Outlines.y(sb, this.inputHint, ", numFormat=", formattedNumFormat, ", cancelBtn=");
         sb.append(this.cancelBtn);
         sb.append(", confirmBtn=");
         return HashUtils.appendTail(sb, this.confirmBtn, ")");

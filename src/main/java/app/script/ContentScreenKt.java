@@ -168,7 +168,7 @@ public abstract class ContentScreenKt {
             // The key hash is written only when composerImpl.O is set or the stored value differs
             // from keyHash. An unchanged hash therefore skips the setter.
             if (composerImpl.O || !Equality.areEqual(composerImpl.H(), keyHash)) {
-                com.umeng.analytics.pro.A_2.s(keyHash, composerImpl, keyHash, setKeyHash);
+                com.umeng.analytics.pro.Outlines.s(keyHash, composerImpl, keyHash, setKeyHash);
             }
             v_2.E(UiNodeFactory.SetModifier, composerImpl, materialized);
             // Children are emitted in this order, which places the divider between the two cards.
@@ -490,7 +490,7 @@ public abstract class ContentScreenKt {
             v_2.E(UiNodeFactory.SetCompositionLocals, composerImpl, locals);
             NodeSetter setKeyHash = UiNodeFactory.SetCompositeKeyHash;
             if (composerImpl.O || !Equality.areEqual(composerImpl.H(), keyHash)) {
-                com.umeng.analytics.pro.A_2.s(keyHash, composerImpl, keyHash, setKeyHash);
+                com.umeng.analytics.pro.Outlines.s(keyHash, composerImpl, keyHash, setKeyHash);
             }
             v_2.E(UiNodeFactory.SetModifier, composerImpl, materialized);
             // The vertical spacing is 10 at the top and bottom and 20 between sections. ImageList
@@ -647,7 +647,7 @@ public abstract class ContentScreenKt {
             v_2.E(UiNodeFactory.SetCompositionLocals, composerImpl, locals);
             NodeSetter setKeyHash = UiNodeFactory.SetCompositeKeyHash;
             if (composerImpl.O || !Equality.areEqual(composerImpl.H(), keyHash)) {
-                com.umeng.analytics.pro.A_2.s(keyHash, composerImpl, keyHash, setKeyHash);
+                com.umeng.analytics.pro.Outlines.s(keyHash, composerImpl, keyHash, setKeyHash);
             }
             v_2.E(UiNodeFactory.SetModifier, composerImpl, materialized);
             // Children stack inside the box in emission order: the thumbnail, then the overlay

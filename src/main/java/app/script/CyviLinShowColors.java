@@ -5,7 +5,7 @@ import app.pipeline.HashUtils;
 import c1.M_2;
 import c1.r_2;
 
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 import format.FormatHelper;
 
@@ -59,7 +59,7 @@ public final class CyviLinShowColors {
     public final int hashCode() {
         long j = this.pageBg;
         int i = r_2.h;
-        return Long.hashCode(this.videoIcon) + A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(Long.hashCode(j) * 31, this.titleText, 31), this.tipText, 31), this.fileNameText, 31), this.descText, 31), this.videoMask, 31);
+        return Long.hashCode(this.videoIcon) + Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(Long.hashCode(j) * 31, this.titleText, 31), this.tipText, 31), this.fileNameText, 31), this.descText, 31), this.videoMask, 31);
     }
 
     /**
@@ -67,8 +67,8 @@ public final class CyviLinShowColors {
      */
     public final String toString() {
         StringBuilder j = FormatHelper.start("CyviLinShowColors(pageBg=", r_2.i(this.pageBg), ", titleText=", r_2.i(this.titleText), ", tipText=");
-        A_2.y(j, r_2.i(this.tipText), ", fileNameText=", r_2.i(this.fileNameText), ", descText=");
-        A_2.y(j, r_2.i(this.descText), ", videoMask=", r_2.i(this.videoMask), ", videoIcon=");
+        Outlines.y(j, r_2.i(this.tipText), ", fileNameText=", r_2.i(this.fileNameText), ", descText=");
+        Outlines.y(j, r_2.i(this.descText), ", videoMask=", r_2.i(this.videoMask), ", videoIcon=");
         return HashUtils.finish(j, r_2.i(this.videoIcon), ")");
     }
 }

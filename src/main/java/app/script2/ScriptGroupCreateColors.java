@@ -5,7 +5,7 @@ import app.graphics.ColorUtils;
 import app.graphics.ColorValues;
 import app.strings.FormatUtil;
 
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 /**
  * @Description:颜色相关
@@ -74,7 +74,7 @@ public final class ScriptGroupCreateColors {
         int stable = ColorValues.stable;
         // The hash folds the six longs in declaration order, passing 31 at each step. Changing
         // that order changes the hash but not equality.
-        int hash = A_2.g(A_2.g(A_2.g(A_2.g(Long.hashCode(pageBg) * 31, titleText, 31), inputBg, 31), inputText, 31),
+        int hash = Outlines.g(Outlines.g(Outlines.g(Outlines.g(Long.hashCode(pageBg) * 31, titleText, 31), inputBg, 31), inputText, 31),
                 inputHint, 31);
         return Long.hashCode(inputNumText) + hash;
     }
@@ -90,7 +90,7 @@ public final class ScriptGroupCreateColors {
         String inputNumTextText = ColorValues.describe(inputNumText);
         StringBuilder builder = FormatHelper.startBuilder("ScriptGroupCreateColors(pageBg=", pageBgText, ", titleText=",
                 titleTextText, ", inputBg=");
-        A_2.y(builder, inputBgText, ", inputText=", inputTextText, ", inputHint=");
+        Outlines.y(builder, inputBgText, ", inputText=", inputTextText, ", inputHint=");
         return FormatUtil.finish(builder, inputHintText, ", inputNumText=", inputNumTextText, ")");
     }
 }

@@ -190,7 +190,7 @@ public abstract class ScriptGroupCreateScreen {
             // The key hash is written only on insertion or when it differs from the stored one.
             // This avoids rewriting the node on every pass.
             if (composerImpl.inserting || !Ma.j_2.a(composerImpl.rememberedValue(), compositeKeyHash)) {
-                com.umeng.analytics.pro.A_2.s(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+                com.umeng.analytics.pro.Outlines.s(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             v_2.E(t1.j_2.d, composerImpl, materialized);
             // Vertical rhythm: 10 above the title, 30 between sections, and 10 at the bottom.
@@ -302,7 +302,7 @@ public abstract class ScriptGroupCreateScreen {
             v_2.E(t1.j_2.e, composerImpl, localMap);
             t1.h_2 setCompositeKeyHash = t1.j_2.g;
             if (composerImpl.inserting || !Ma.j_2.a(composerImpl.rememberedValue(), compositeKeyHash)) {
-                com.umeng.analytics.pro.A_2.s(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+                com.umeng.analytics.pro.Outlines.s(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             v_2.E(t1.j_2.d, composerImpl, materialized);
             GroupNameInput(mutableInteractionSource, composerImpl, 0);
@@ -484,7 +484,7 @@ public abstract class ScriptGroupCreateScreen {
             v_2.E(t1.j_2.e, composerImpl, localMap);
             t1.h_2 setCompositeKeyHash = t1.j_2.g;
             if (composerImpl.inserting || !Ma.j_2.a(composerImpl.rememberedValue(), compositeKeyHash)) {
-                com.umeng.analytics.pro.A_2.s(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+                com.umeng.analytics.pro.Outlines.s(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             v_2.E(t1.j_2.d, composerImpl, materialized);
             // Passing 6 gives low bits equal to 2, so the child may skip when the composer allows

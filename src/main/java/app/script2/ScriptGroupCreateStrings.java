@@ -2,7 +2,7 @@ package app.script2;
 
 import A3.SharedOutlines;
 
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 /**
  * Text for the group-create panel. Title, hint and counter format are fixed literals. Only the two
@@ -69,7 +69,7 @@ public final class ScriptGroupCreateStrings {
         StringBuilder sb = new StringBuilder("ScriptGroupCreateStrings(title=");
         sb.append(this.title);
         sb.append(", inputHint=");
-        A_2.y(sb, this.inputHint, ", numFormat=", formatted, ", cancelBtn=");
+        Outlines.y(sb, this.inputHint, ", numFormat=", formatted, ", cancelBtn=");
         return SharedOutlines.n(sb.append(this.cancelBtn).append(", confirmBtn="), this.confirmBtn, ")");
     }
 }

@@ -125,7 +125,7 @@ public abstract class SelroRia {
                 // The key hash is written only when O is set or the stored value differs from
                 // compositeKeyHash.
                 if ($composer2.O || !Intrinsics.a($composer2.H(), compositeKeyHash)) {
-                    com.umeng.analytics.pro.A_2.s(compositeKeyHash, $composer2, compositeKeyHash, setKeyHash);
+                    com.umeng.analytics.pro.Outlines.s(compositeKeyHash, $composer2, compositeKeyHash, setKeyHash);
                 }
                 v_2.E(ComposeNodeKt.setModifier, $composer2, materializedModifier);
                 // Landscape order is leading then trailing. Swapping the two calls swaps the icons
@@ -161,7 +161,7 @@ public abstract class SelroRia {
                 v_2.E(ComposeNodeKt.setCompositionLocalMap, $composer2, localMap2);
                 ComposeNodeSetter setKeyHash2 = ComposeNodeKt.setCompositeKeyHash;
                 if ($composer2.O || !Intrinsics.a($composer2.H(), compositeKeyHash2)) {
-                    com.umeng.analytics.pro.A_2.s(compositeKeyHash2, $composer2, compositeKeyHash2, setKeyHash2);
+                    com.umeng.analytics.pro.Outlines.s(compositeKeyHash2, $composer2, compositeKeyHash2, setKeyHash2);
                 }
                 v_2.E(ComposeNodeKt.setModifier, $composer2, materializedModifier2);
                 // Portrait order is reversed: trailing comes before leading.

@@ -97,7 +97,7 @@ public abstract class SeltaNexComboTipKt {
             // hash is not written again.
             if (g.O || !Intrinsics.a(g.H(), hash)) {
 
-                com.umeng.analytics.pro.A_2.s(hash, g, hash, setter);
+                com.umeng.analytics.pro.Outlines.s(hash, g, hash, setter);
             }
 
             v_2.E(j_2.d, g, withLayout);
@@ -175,7 +175,7 @@ public abstract class SeltaNexComboTipKt {
 
             if (g.O || !Intrinsics.a(g.H(), hash)) {
 
-                com.umeng.analytics.pro.A_2.s(hash, g, hash, setter);
+                com.umeng.analytics.pro.Outlines.s(hash, g, hash, setter);
             }
 
             v_2.E(j_2.d, g, withLayout);

@@ -11,7 +11,7 @@ import Ma.j_2;
 
 import app.format.FormatUtil;
 
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 public final class SessionItem2 {
     public final String sessionKey;
@@ -83,14 +83,14 @@ public final class SessionItem2 {
     }
 
     public final int hashCode() {
-        int nickHash = (A_2.f(HashUtils.addStringHash(this.sessionKey.hashCode() * 31, 31, this.title), 31, this.isTop) + (this.lastMessageNick == null ? 0 : this.lastMessageNick.hashCode())) * 31;
+        int nickHash = (Outlines.f(HashUtils.addStringHash(this.sessionKey.hashCode() * 31, 31, this.title), 31, this.isTop) + (this.lastMessageNick == null ? 0 : this.lastMessageNick.hashCode())) * 31;
         int contentHash = this.lastMessageContent == null ? 0 : this.lastMessageContent.hashCode();
         int withContent = (nickHash + contentHash) * 31;
         Long time = this.lastMsgTime;
         int timeHash = time == null ? 0 : time.hashCode();
         int withTime = (withContent + timeHash) * 31;
         SessionKey2 status = this.lastMsgStatus;
-        return ((this.sessionType.hashCode() + HashUtils.addStringHash(A_2.e(this.unreadNum, (withTime + (status != null ? status.hashCode() : 0)) * 31, 31), 31, this.avatarPath)) * 31) + Boolean.hashCode(this.isQuiet);
+        return ((this.sessionType.hashCode() + HashUtils.addStringHash(Outlines.e(this.unreadNum, (withTime + (status != null ? status.hashCode() : 0)) * 31, 31), 31, this.avatarPath)) * 31) + Boolean.hashCode(this.isQuiet);
     }
 
     public final String toString() {

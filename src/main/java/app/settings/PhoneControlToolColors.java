@@ -2,7 +2,7 @@ package app.settings;
 
 import app.pipeline.HashUtils;
 import builders.FormatHelper;
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 import graphics.AlignmentDefaults;
 import graphics.ColorUtils;
 
@@ -83,7 +83,7 @@ public final class PhoneControlToolColors {
      */
     public final int hashCode() {
         int stable = ColorUtils.stable;
-        int hash = A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(Long.hashCode(this.cardBg) * 31, this.videoQualityNormal, 31), this.videoQualitySelected, 31), this.help, 31), this.btnIconTint, 31), this.btnBgNormal, 31), this.btnText, 31), this.btnTipBg, 31), this.btnTipText, 31), this.btnBgShare, 31), this.btnBgHelpdesk, 31), this.btnBgLock, 31), this.btnBgExit, 31), this.phoneTitleText, 31), this.phoneItemBg, 31), this.phoneItemGradeText, 31), this.phoneItemCodeText, 31), this.phoneItemCur, 31), this.phoneItemCopyBtn, 31), this.btnIndicatorBg, 31);
+        int hash = Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(Long.hashCode(this.cardBg) * 31, this.videoQualityNormal, 31), this.videoQualitySelected, 31), this.help, 31), this.btnIconTint, 31), this.btnBgNormal, 31), this.btnText, 31), this.btnTipBg, 31), this.btnTipText, 31), this.btnBgShare, 31), this.btnBgHelpdesk, 31), this.btnBgLock, 31), this.btnBgExit, 31), this.phoneTitleText, 31), this.phoneItemBg, 31), this.phoneItemGradeText, 31), this.phoneItemCodeText, 31), this.phoneItemCur, 31), this.phoneItemCopyBtn, 31), this.btnIndicatorBg, 31);
         // btnIndicatorFg comes last and is added outside the chain with no further multiplier.
         return Long.hashCode(this.btnIndicatorFg) + hash;
     }
@@ -115,15 +115,15 @@ public final class PhoneControlToolColors {
         // Each call takes the previous field's text followed by the label of the next field.
         // Moving a field means moving its label string into the matching call.
         StringBuilder builder = FormatHelper.start("PhoneControlToolColors(cardBg=", cardBgText, ", videoQualityNormal=", videoQualityNormalText, ", videoQualitySelected=");
-        A_2.y(builder, videoQualitySelectedText, ", help=", helpText, ", btnIconTint=");
-        A_2.y(builder, btnIconTintText, ", btnBgNormal=", btnBgNormalText, ", btnText=");
-        A_2.y(builder, btnTextText, ", btnTipBg=", btnTipBgText, ", btnTipText=");
-        A_2.y(builder, btnTipTextText, ", btnBgShare=", btnBgShareText, ", btnBgHelpdesk=");
-        A_2.y(builder, btnBgHelpdeskText, ", btnBgLock=", btnBgLockText, ", btnBgExit=");
-        A_2.y(builder, btnBgExitText, ", phoneTitleText=", phoneTitleTextText, ", phoneItemBg=");
-        A_2.y(builder, phoneItemBgText, ", phoneItemGradeText=", phoneItemGradeTextText, ", phoneItemCodeText=");
-        A_2.y(builder, phoneItemCodeTextText, ", phoneItemCur=", phoneItemCurText, ", phoneItemCopyBtn=");
-        A_2.y(builder, phoneItemCopyBtnText, ", btnIndicatorBg=", btnIndicatorBgText, ", btnIndicatorFg=");
+        Outlines.y(builder, videoQualitySelectedText, ", help=", helpText, ", btnIconTint=");
+        Outlines.y(builder, btnIconTintText, ", btnBgNormal=", btnBgNormalText, ", btnText=");
+        Outlines.y(builder, btnTextText, ", btnTipBg=", btnTipBgText, ", btnTipText=");
+        Outlines.y(builder, btnTipTextText, ", btnBgShare=", btnBgShareText, ", btnBgHelpdesk=");
+        Outlines.y(builder, btnBgHelpdeskText, ", btnBgLock=", btnBgLockText, ", btnBgExit=");
+        Outlines.y(builder, btnBgExitText, ", phoneTitleText=", phoneTitleTextText, ", phoneItemBg=");
+        Outlines.y(builder, phoneItemBgText, ", phoneItemGradeText=", phoneItemGradeTextText, ", phoneItemCodeText=");
+        Outlines.y(builder, phoneItemCodeTextText, ", phoneItemCur=", phoneItemCurText, ", phoneItemCopyBtn=");
+        Outlines.y(builder, phoneItemCopyBtnText, ", btnIndicatorBg=", btnIndicatorBgText, ", btnIndicatorFg=");
         // Appends the last value and the closing parenthesis; the result holds all 21 colors in
         // constructor order.
         return HashUtils.finish(builder, btnIndicatorFgText, ")");

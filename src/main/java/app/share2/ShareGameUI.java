@@ -4,7 +4,7 @@ import app.pipeline.HashUtils;
 
 import Ma.Intrinsics;
 
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 import java.util.List;
 
@@ -71,7 +71,7 @@ public final class ShareGameUI implements Marker {
         // step: coverList, iconInfo, gameName, developer, then tagList.
         int hash = HashUtils.hashWithObject(this.iconInfo, this.coverList.hashCode() * 31, 31);
         int withNames = HashUtils.hashWithString(HashUtils.hashWithString(hash, 31, this.gameName), 31, this.developer);
-        int withTags = A_2.h(this.tagList, withNames, 31);
+        int withTags = Outlines.h(this.tagList, withNames, 31);
         String qrUrl = this.qrImageUrl;
         // A null qrImageUrl adds 0 here instead of throwing. No other field is null-guarded in
         // this method.

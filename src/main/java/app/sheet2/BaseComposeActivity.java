@@ -166,7 +166,7 @@ public abstract class BaseComposeActivity extends app.compose3.BaseComposeActivi
             // The key hash is written only when t.O is set or the stored value differs from i2, so
             // a reused node with an unchanged key gets no second write.
             if (t.O || !Objects.equals(t.H(), i2)) {
-                com.umeng.analytics.pro.A_2.s(i2, t, i2, setKeyHash);
+                com.umeng.analytics.pro.Outlines.s(i2, t, i2, setKeyHash);
             }
             NodeSetter setModifier = NodeSetters.setModifier;
             v_2.E(setModifier, t, modifierMaterialize);
@@ -251,7 +251,7 @@ public abstract class BaseComposeActivity extends app.compose3.BaseComposeActivi
             v_2.E(setMeasurePolicy, t, layoutPolicyD2);
             v_2.E(setLocalMap, t, currentCompositionLocalMap2);
             if (t.O || !Objects.equals(t.H(), i3)) {
-                com.umeng.analytics.pro.A_2.s(i3, t, i3, setKeyHash);
+                com.umeng.analytics.pro.Outlines.s(i3, t, i3, setKeyHash);
             }
             v_2.E(setModifier, t, modifierMaterialize2);
             // Only bits 1 to 3 of iY are passed on: 0xe drops bit 0, so for example iY = 7 gives

@@ -6,7 +6,7 @@ import app.upload.state.UploadState;
 
 import android.net.Uri;
 
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 public final class SolbeFenLocalRecord {
     public final long curSize;
@@ -47,9 +47,9 @@ public final class SolbeFenLocalRecord {
     public final int hashCode() {
         // Fields are folded in the same order equals compares them, each step multiplying by 31.
         int hash = (this.videoUri.hashCode() * 31) + (this.coverUri == null ? 0 : this.coverUri.hashCode());
-        // width and height go through A_2.e and the two sizes through A_2.g. Status is added last.
+        // width and height go through Outlines.e and the two sizes through Outlines.g. Status is added last.
         // Keep this in step with equals.
-        return this.status.hashCode() + A_2.g(A_2.g(A_2.e(this.height, A_2.e(this.width, hash * 31, 31), 31), this.curSize, 31), this.totalSize, 31);
+        return this.status.hashCode() + Outlines.g(Outlines.g(Outlines.e(this.height, Outlines.e(this.width, hash * 31, 31), 31), this.curSize, 31), this.totalSize, 31);
     }
 
     public final String toString() {

@@ -1,6 +1,6 @@
 package app.state2;
 
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 public final class CountDown extends State {
    public final int second;
@@ -20,7 +20,7 @@ public final class CountDown extends State {
    }
 
    public String toString() {
-      return A_2.r(new StringBuilder("CountDown(second="), this.second, "");
+      return Outlines.r(new StringBuilder("CountDown(second="), this.second, "");
    }
 
    public CountDown(int second) {

@@ -145,7 +145,7 @@ public abstract class GameScreens {
             // The key hash is written only when the node is first created or when the stored value
             // no longer equals keyHash.
             if (composerImpl.O || !Ma.j_2.a(composerImpl.H(), keyHash)) {
-                com.umeng.analytics.pro.A_2.s(keyHash, composerImpl, keyHash, setKeyHash);
+                com.umeng.analytics.pro.Outlines.s(keyHash, composerImpl, keyHash, setKeyHash);
             }
             v_2.E(j_2.d, composerImpl, materialized);
             AsyncImage.image(info.getIconInfo(),
@@ -299,7 +299,7 @@ public abstract class GameScreens {
             v_2.E(setLocals, composerImpl, rowLocals);
             t1.h_2 setKeyHash = j_2.g;
             if (composerImpl.O || !Ma.j_2.a(composerImpl.H(), rowKeyHash)) {
-                com.umeng.analytics.pro.A_2.s(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
+                com.umeng.analytics.pro.Outlines.s(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             t1.h_2 setModifier = j_2.d;
             v_2.E(setModifier, composerImpl, rowMaterialized);
@@ -345,7 +345,7 @@ public abstract class GameScreens {
             v_2.E(setMeasurePolicy, composerImpl, boxPolicy);
             v_2.E(setLocals, composerImpl, boxLocals);
             if (composerImpl.O || !Ma.j_2.a(composerImpl.H(), boxKeyHash)) {
-                com.umeng.analytics.pro.A_2.s(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
+                com.umeng.analytics.pro.Outlines.s(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
             }
             v_2.E(setModifier, composerImpl, boxMaterialized);
             ImageComponents.resourceImageWithColorFilter(2131231142, androidx.compose.foundation.layout.d_2.e(modifier, 18), new c1.r_2(searchColors.inputHint), null, null, 0.0F,
@@ -392,7 +392,7 @@ public abstract class GameScreens {
             v_2.E(j_2.e, composerImpl, localMap);
             t1.h_2 setKeyHash = j_2.g;
             if (composerImpl.O || !Ma.j_2.a(composerImpl.H(), keyHash)) {
-                com.umeng.analytics.pro.A_2.s(keyHash, composerImpl, keyHash, setKeyHash);
+                com.umeng.analytics.pro.Outlines.s(keyHash, composerImpl, keyHash, setKeyHash);
             }
             v_2.E(j_2.d, composerImpl, materialized);
             GameTitle(0, composerImpl);
@@ -526,7 +526,7 @@ public abstract class GameScreens {
             v_2.E(setLocals, composerImpl, rowLocals);
             t1.h_2 setKeyHash = j_2.g;
             if (composerImpl.O || !Ma.j_2.a(composerImpl.H(), rowKeyHash)) {
-                com.umeng.analytics.pro.A_2.s(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
+                com.umeng.analytics.pro.Outlines.s(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             t1.h_2 setModifier = j_2.d;
             v_2.E(setModifier, composerImpl, rowMaterialized);
@@ -552,7 +552,7 @@ public abstract class GameScreens {
             v_2.E(setMeasurePolicy, composerImpl, columnPolicy);
             v_2.E(setLocals, composerImpl, columnLocals);
             if (composerImpl.O || !Ma.j_2.a(composerImpl.H(), columnKeyHash)) {
-                com.umeng.analytics.pro.A_2.s(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
+                com.umeng.analytics.pro.Outlines.s(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             v_2.E(setModifier, composerImpl, columnMaterialized);
             SelectGameColors titleColors = resources.colors;
@@ -588,7 +588,7 @@ public abstract class GameScreens {
             v_2.E(setMeasurePolicy, composerImpl, boxPolicy);
             v_2.E(setLocals, composerImpl, boxLocals);
             if (composerImpl.O || !Ma.j_2.a(composerImpl.H(), boxKeyHash)) {
-                com.umeng.analytics.pro.A_2.s(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
+                com.umeng.analytics.pro.Outlines.s(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
             }
             v_2.E(setModifier, composerImpl, boxMaterialized);
             String actionLabel = strings.confirm;

@@ -5,7 +5,7 @@ import O5.OutlineHelpers;
 import c1.M_2;
 import c1.r_2;
 
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 import y.FormatUtil;
 
@@ -99,7 +99,7 @@ public final class SelectGameColors {
 		int stable = r_2.h;
 		// Starts from pageBg's hash times 31 and folds the remaining fields in declaration order.
 		// resultBtnText is added last, with no further multiply.
-		int result = A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(Long.hashCode(pageBg) * 31, inputBg, 31),
+		int result = Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(Long.hashCode(pageBg) * 31, inputBg, 31),
 				inputText, 31), inputHint, 31), followTitleText, 31), followItemText, 31), resultNameText, 31),
 				resultNumText, 31), resultBtnBg, 31);
 		return Long.hashCode(resultBtnText) + result;
@@ -120,9 +120,9 @@ public final class SelectGameColors {
 		// Labels are appended in field order, each followed by that field's text from r_2.i.
 		// Reordering one list without the other mislabels values.
 		StringBuilder builder = FormatUtil.j("SelectGameColors(pageBg=", pageBgText, ", inputBg=", inputBgText, ", inputText=");
-		A_2.y(builder, inputTextText, ", inputHint=", inputHintText, ", followTitleText=");
-		A_2.y(builder, followTitleTextText, ", followItemText=", followItemTextText, ", resultNameText=");
-		A_2.y(builder, resultNameTextText, ", resultNumText=", resultNumTextText, ", resultBtnBg=");
+		Outlines.y(builder, inputTextText, ", inputHint=", inputHintText, ", followTitleText=");
+		Outlines.y(builder, followTitleTextText, ", followItemText=", followItemTextText, ", resultNameText=");
+		Outlines.y(builder, resultNameTextText, ", resultNumText=", resultNumTextText, ", resultBtnBg=");
 		return OutlineHelpers.n(builder, resultBtnBgText, ", resultBtnText=", resultBtnTextText, ")");
 	}
 }

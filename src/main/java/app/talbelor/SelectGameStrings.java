@@ -6,7 +6,7 @@ import Ma.j_2;
 
 import app.store2.CacheStore;
 
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 /**
  * Fixed UI strings for the game picker screen; all five fields are constants, so every instance
@@ -50,7 +50,7 @@ public final class SelectGameStrings {
         sb.append(", hint=");
         sb.append(this.hint);
         sb.append(", follow=");
-        A_2.y(sb, this.follow, ", numFormat=", formattedNumFormat, ", confirm=");
+        Outlines.y(sb, this.follow, ", numFormat=", formattedNumFormat, ", confirm=");
         return HashUtils.appendAndBuild(sb, this.confirm, ")");
     }
 }

@@ -4,7 +4,7 @@ import app.pipeline.HashUtils;
 
 import Ma.Intrinsics;
 
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 import java.util.List;
 
@@ -82,7 +82,7 @@ public final class TalroDexUi implements Marker {
         // Folds the fields in the order equals compares them, multiplying by 31 between steps.
         // shareUrlConfig and wxConfig are called directly, which relies on the constructor's
         // non-null checks. A field added to equals must be added here too.
-        return this.wxConfig.hashCode() + ((this.shareUrlConfig.hashCode() + HashUtils.hashCombine(A_2.h(this.fileNameList, HashUtils.hashCombine(this.shareCode.hashCode() * 31, 31, this.copyText), 31), 31, this.tipText)) * 31);
+        return this.wxConfig.hashCode() + ((this.shareUrlConfig.hashCode() + HashUtils.hashCombine(Outlines.h(this.fileNameList, HashUtils.hashCombine(this.shareCode.hashCode() * 31, 31, this.copyText), 31), 31, this.tipText)) * 31);
     }
 
     @Override

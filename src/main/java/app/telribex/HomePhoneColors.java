@@ -4,7 +4,7 @@ import app.pipeline.HashUtils;
 import app.text.FormatHelper;
 import c1.M_2;
 import c1.r_2;
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 /**
 * Colors of the home phone page.
@@ -223,35 +223,35 @@ public final class HomePhoneColors {
         // value, one field and 31; every field compared in equals feeds it, and int overflow wraps
         // without error.
         int i = Long.hashCode(this.pageBg) * 31;
-        i = A_2.g(i, this.filter, 31);
-        i = A_2.g(i, this.topBtnPoint, 31);
-        i = A_2.g(i, this.topNormalBtnBg, 31);
-        i = A_2.g(i, this.topNormalBtnText, 31);
-        i = A_2.g(i, this.topPurchaseBtnBg, 31);
-        i = A_2.g(i, this.topPurchaseBtnText, 31);
-        i = A_2.g(i, this.emptyBg, 31);
-        i = A_2.g(i, this.emptyTipText, 31);
-        i = A_2.g(i, this.itemBr, 31);
-        i = A_2.g(i, this.itemBg, 31);
-        i = A_2.g(i, this.itemShareInfoBg, 31);
-        i = A_2.g(i, this.itemShareInfoText, 31);
-        i = A_2.g(i, this.itemShareCancelBtn, 31);
-        i = A_2.g(i, this.itemTopBtnBg, 31);
-        i = A_2.g(i, this.itemTopBtnIcon, 31);
-        i = A_2.g(i, this.itemCodeText, 31);
-        i = A_2.g(i, this.itemOutDateBg, 31);
-        i = A_2.g(i, this.itemOutDateTipText, 31);
-        i = A_2.g(i, this.itemPausedTipText, 31);
-        i = A_2.g(i, this.itemBottomBarBgTop, 31);
-        i = A_2.g(i, this.itemBottomBarBgBottom, 31);
-        i = A_2.g(i, this.itemTimeText, 31);
-        i = A_2.g(i, this.itemOutDateText, 31);
+        i = Outlines.g(i, this.filter, 31);
+        i = Outlines.g(i, this.topBtnPoint, 31);
+        i = Outlines.g(i, this.topNormalBtnBg, 31);
+        i = Outlines.g(i, this.topNormalBtnText, 31);
+        i = Outlines.g(i, this.topPurchaseBtnBg, 31);
+        i = Outlines.g(i, this.topPurchaseBtnText, 31);
+        i = Outlines.g(i, this.emptyBg, 31);
+        i = Outlines.g(i, this.emptyTipText, 31);
+        i = Outlines.g(i, this.itemBr, 31);
+        i = Outlines.g(i, this.itemBg, 31);
+        i = Outlines.g(i, this.itemShareInfoBg, 31);
+        i = Outlines.g(i, this.itemShareInfoText, 31);
+        i = Outlines.g(i, this.itemShareCancelBtn, 31);
+        i = Outlines.g(i, this.itemTopBtnBg, 31);
+        i = Outlines.g(i, this.itemTopBtnIcon, 31);
+        i = Outlines.g(i, this.itemCodeText, 31);
+        i = Outlines.g(i, this.itemOutDateBg, 31);
+        i = Outlines.g(i, this.itemOutDateTipText, 31);
+        i = Outlines.g(i, this.itemPausedTipText, 31);
+        i = Outlines.g(i, this.itemBottomBarBgTop, 31);
+        i = Outlines.g(i, this.itemBottomBarBgBottom, 31);
+        i = Outlines.g(i, this.itemTimeText, 31);
+        i = Outlines.g(i, this.itemOutDateText, 31);
         // This step is written out in place of the helper: add the field's Long.hashCode, then
         // multiply by 31. For example, a field hashing to 5 with i=10 gives 465.
         i = (Long.hashCode(this.itemUpgradeBtnText) + i) * 31;
-        i = A_2.g(i, this.itemRenewalBtnText, 31);
-        i = A_2.g(i, this.itemPauseBtnText, 31);
-        i = A_2.g(i, this.itemResumeBtnText, 31);
+        i = Outlines.g(i, this.itemRenewalBtnText, 31);
+        i = Outlines.g(i, this.itemPauseBtnText, 31);
+        i = Outlines.g(i, this.itemResumeBtnText, 31);
         // The last field is added with no trailing multiply, so the result ends on this field's
         // hash plus the running value.
         return Long.hashCode(this.itemRenewalAppBtn) + i;
@@ -292,19 +292,19 @@ public final class HomePhoneColors {
         StringBuilder builder = FormatHelper.newBuilder("HomePhoneColors(pageBg=", colorString, ", filter=", colorString1, ", topBtnPoint=");
         // Each call ends with the label of the value that opens the next call, so inserting a
         // field changes two calls.
-        A_2.y(builder, colorString2, ", topNormalBtnBg=", colorString3, ", topNormalBtnText=");
-        A_2.y(builder, colorString4, ", topPurchaseBtnBg=", colorString5, ", topPurchaseBtnText=");
-        A_2.y(builder, colorString6, ", emptyBg=", colorString7, ", emptyTipText=");
-        A_2.y(builder, colorString8, ", itemBr=", colorString9, ", itemBg=");
-        A_2.y(builder, colorString10, ", itemShareInfoBg=", colorString11, ", itemShareInfoText=");
-        A_2.y(builder, colorString12, ", itemShareCancelBtn=", colorString13, ", itemTopBtnBg=");
-        A_2.y(builder, colorString14, ", itemTopBtnIcon=", colorString15, ", itemCodeText=");
-        A_2.y(builder, colorString16, ", itemOutDateBg=", colorString17, ", itemOutDateTipText=");
-        A_2.y(builder, colorString18, ", itemPausedTipText=", colorString19, ", itemBottomBarBgTop=");
-        A_2.y(builder, colorString20, ", itemBottomBarBgBottom=", colorString21, ", itemTimeText=");
-        A_2.y(builder, colorString22, ", itemOutDateText=", colorString23, ", itemUpgradeBtnText=");
-        A_2.y(builder, colorString24, ", itemRenewalBtnText=", colorString25, ", itemPauseBtnText=");
-        A_2.y(builder, colorString26, ", itemResumeBtnText=", colorString27, ", itemRenewalAppBtn=");
+        Outlines.y(builder, colorString2, ", topNormalBtnBg=", colorString3, ", topNormalBtnText=");
+        Outlines.y(builder, colorString4, ", topPurchaseBtnBg=", colorString5, ", topPurchaseBtnText=");
+        Outlines.y(builder, colorString6, ", emptyBg=", colorString7, ", emptyTipText=");
+        Outlines.y(builder, colorString8, ", itemBr=", colorString9, ", itemBg=");
+        Outlines.y(builder, colorString10, ", itemShareInfoBg=", colorString11, ", itemShareInfoText=");
+        Outlines.y(builder, colorString12, ", itemShareCancelBtn=", colorString13, ", itemTopBtnBg=");
+        Outlines.y(builder, colorString14, ", itemTopBtnIcon=", colorString15, ", itemCodeText=");
+        Outlines.y(builder, colorString16, ", itemOutDateBg=", colorString17, ", itemOutDateTipText=");
+        Outlines.y(builder, colorString18, ", itemPausedTipText=", colorString19, ", itemBottomBarBgTop=");
+        Outlines.y(builder, colorString20, ", itemBottomBarBgBottom=", colorString21, ", itemTimeText=");
+        Outlines.y(builder, colorString22, ", itemOutDateText=", colorString23, ", itemUpgradeBtnText=");
+        Outlines.y(builder, colorString24, ", itemRenewalBtnText=", colorString25, ", itemPauseBtnText=");
+        Outlines.y(builder, colorString26, ", itemResumeBtnText=", colorString27, ", itemRenewalAppBtn=");
         // The last value takes its label from the call above and is closed with ")".
         return HashUtils.appendAndFinish(builder, colorString28, ")");
     }

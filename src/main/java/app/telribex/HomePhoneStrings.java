@@ -3,7 +3,7 @@ package app.telribex;
 import app.pipeline.HashUtils;
 import Ma.Intrinsics;
 import app.store2.CacheStore;
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 /**
  * 主界面云手机页面文案资源集合
@@ -148,14 +148,14 @@ public final class HomePhoneStrings {
         sb.append(", empty=");
         sb.append(this.empty);
         sb.append(", emptyContinue=");
-        // A_2.y appends this field and the labels around the already formatted shareTo text in one
+        // Outlines.y appends this field and the labels around the already formatted shareTo text in one
         // call, keeping the label order used by the plain appends.
-        A_2.y(sb, this.emptyContinue, ", shareToFormat=", shareTo, ", shareCancel=");
+        Outlines.y(sb, this.emptyContinue, ", shareToFormat=", shareTo, ", shareCancel=");
         sb.append(this.shareCancel);
         sb.append(", sharingTip=");
         sb.append(this.sharingTip);
         sb.append(", statusOutDateTip=");
-        A_2.y(sb, this.statusOutDateTip, ", timeRemainFormat=", timeRemain, ", outDateTip=");
+        Outlines.y(sb, this.statusOutDateTip, ", timeRemainFormat=", timeRemain, ", outDateTip=");
         sb.append(this.outDateTip);
         sb.append(", statusPausedTip=");
         sb.append(this.statusPausedTip);

@@ -181,7 +181,7 @@ public abstract class PhoneDetailScreen {
             // no longer equals boxHash. Policy, locals and modifier are set again on every pass.
             // This same sequence appears wherever a node is opened in this class.
             if (impl.O || !Ma.j_2.a(impl.H(), boxHash)) {
-                com.umeng.analytics.pro.A_2.s(boxHash, impl, boxHash, setHash);
+                com.umeng.analytics.pro.Outlines.s(boxHash, impl, boxHash, setHash);
             }
             t1.h_2 setModifier = t1.j_2.d;
             v_2.E(setModifier, impl, boxMaterialized);
@@ -203,7 +203,7 @@ public abstract class PhoneDetailScreen {
             v_2.E(setPolicy, impl, columnPolicy);
             v_2.E(setLocals, impl, columnLocals);
             if (impl.O || !Ma.j_2.a(impl.H(), columnHash)) {
-                com.umeng.analytics.pro.A_2.s(columnHash, impl, columnHash, setHash);
+                com.umeng.analytics.pro.Outlines.s(columnHash, impl, columnHash, setHash);
             }
             v_2.E(setModifier, impl, columnMaterialized);
             Details(0, impl);
@@ -348,7 +348,7 @@ public abstract class PhoneDetailScreen {
             v_2.E(t1.j_2.e, impl, locals);
             t1.h_2 setHash = t1.j_2.g;
             if (impl.O || !Ma.j_2.a(impl.H(), hash)) {
-                com.umeng.analytics.pro.A_2.s(hash, impl, hash, setHash);
+                com.umeng.analytics.pro.Outlines.s(hash, impl, hash, setHash);
             }
             v_2.E(t1.j_2.d, impl, materialized);
             content.g(m0_2.a, impl, 54);
@@ -531,7 +531,7 @@ public abstract class PhoneDetailScreen {
             v_2.E(t1.j_2.e, impl, locals);
             t1.h_2 setHash = t1.j_2.g;
             if (impl.O || !Ma.j_2.a(impl.H(), hash)) {
-                com.umeng.analytics.pro.A_2.s(hash, impl, hash, setHash);
+                com.umeng.analytics.pro.Outlines.s(hash, impl, hash, setHash);
             }
             v_2.E(t1.j_2.d, impl, materialized);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
@@ -585,7 +585,7 @@ public abstract class PhoneDetailScreen {
             v_2.E(t1.j_2.e, impl, locals);
             t1.h_2 setHash = t1.j_2.g;
             if (impl.O || !Ma.j_2.a(impl.H(), hash)) {
-                com.umeng.analytics.pro.A_2.s(hash, impl, hash, setHash);
+                com.umeng.analytics.pro.Outlines.s(hash, impl, hash, setHash);
             }
             v_2.E(t1.j_2.d, impl, materialized);
             ContentArea(0, impl);
@@ -801,7 +801,7 @@ public abstract class PhoneDetailScreen {
             v_2.E(t1.j_2.e, impl, locals);
             t1.h_2 setHash = t1.j_2.g;
             if (impl.O || !Ma.j_2.a(impl.H(), hash)) {
-                com.umeng.analytics.pro.A_2.s(hash, impl, hash, setHash);
+                com.umeng.analytics.pro.Outlines.s(hash, impl, hash, setHash);
             }
             v_2.E(t1.j_2.d, impl, materialized);
             // Body puts the title and source bar above the 16:9 preview panel inside the clickable
@@ -1052,7 +1052,7 @@ public abstract class PhoneDetailScreen {
             v_2.E(t1.j_2.e, impl, locals);
             t1.h_2 setHash = t1.j_2.g;
             if (impl.O || !Ma.j_2.a(impl.H(), hash)) {
-                com.umeng.analytics.pro.A_2.s(hash, impl, hash, setHash);
+                com.umeng.analytics.pro.Outlines.s(hash, impl, hash, setHash);
             }
             v_2.E(t1.j_2.d, impl, materialized);
             HomePhoneColors tintColors = resources.colors;
@@ -1173,7 +1173,7 @@ public abstract class PhoneDetailScreen {
             v_2.E(t1.j_2.e, impl, locals);
             t1.h_2 setHash = t1.j_2.g;
             if (impl.O || !Ma.j_2.a(impl.H(), hash)) {
-                com.umeng.analytics.pro.A_2.s(hash, impl, hash, setHash);
+                com.umeng.analytics.pro.Outlines.s(hash, impl, hash, setHash);
             }
             v_2.E(t1.j_2.d, impl, materialized);
             y_2 columnScope = y_2.a;
@@ -1246,7 +1246,7 @@ public abstract class PhoneDetailScreen {
             v_2.E(t1.j_2.e, impl, locals);
             t1.h_2 setHash = t1.j_2.g;
             if (impl.O || !Ma.j_2.a(impl.H(), hash)) {
-                com.umeng.analytics.pro.A_2.s(hash, impl, hash, setHash);
+                com.umeng.analytics.pro.Outlines.s(hash, impl, hash, setHash);
             }
             v_2.E(t1.j_2.d, impl, materialized);
             V0.r_2 fillWidth = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
@@ -1376,7 +1376,7 @@ public abstract class PhoneDetailScreen {
             v_2.E(setLocals, impl, columnLocals);
             t1.h_2 setHash = t1.j_2.g;
             if (impl.O || !Ma.j_2.a(impl.H(), columnHash)) {
-                com.umeng.analytics.pro.A_2.s(columnHash, impl, columnHash, setHash);
+                com.umeng.analytics.pro.Outlines.s(columnHash, impl, columnHash, setHash);
             }
             t1.h_2 setModifier = t1.j_2.d;
             v_2.E(setModifier, impl, columnMaterialized);
@@ -1405,7 +1405,7 @@ public abstract class PhoneDetailScreen {
             v_2.E(setPolicy, impl, rowPolicy);
             v_2.E(setLocals, impl, rowLocals);
             if (impl.O || !Ma.j_2.a(impl.H(), rowHash)) {
-                com.umeng.analytics.pro.A_2.s(rowHash, impl, rowHash, setHash);
+                com.umeng.analytics.pro.Outlines.s(rowHash, impl, rowHash, setHash);
             }
             v_2.E(setModifier, impl, rowMaterialized);
             // selectedGroup is read on every pass. A null group shows defaultGroupName.
@@ -1483,7 +1483,7 @@ public abstract class PhoneDetailScreen {
             } else {
                 // A connect state outside these four throws instead of leaving the panel blank.
                 if (!Ma.j_2.a(connectState, PausedState.INSTANCE)) {
-                    throw com.umeng.analytics.pro.A_2.i(547496093, impl, false);
+                    throw com.umeng.analytics.pro.Outlines.i(547496093, impl, false);
                 }
                 impl.T(547503527);
                 Tags(0, impl);
@@ -1540,7 +1540,7 @@ public abstract class PhoneDetailScreen {
             v_2.E(t1.j_2.e, impl, locals);
             t1.h_2 setHash = t1.j_2.g;
             if (impl.O || !Ma.j_2.a(impl.H(), hash)) {
-                com.umeng.analytics.pro.A_2.s(hash, impl, hash, setHash);
+                com.umeng.analytics.pro.Outlines.s(hash, impl, hash, setHash);
             }
             v_2.E(t1.j_2.d, impl, materialized);
             // Heading and Subtitle come before the weighted spacer. Footer, Extras, Bottom and
@@ -1590,7 +1590,7 @@ public abstract class PhoneDetailScreen {
             v_2.E(t1.j_2.e, impl, locals);
             t1.h_2 setHash = t1.j_2.g;
             if (impl.O || !Ma.j_2.a(impl.H(), hash)) {
-                com.umeng.analytics.pro.A_2.s(hash, impl, hash, setHash);
+                com.umeng.analytics.pro.Outlines.s(hash, impl, hash, setHash);
             }
             v_2.E(t1.j_2.d, impl, materialized);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
@@ -1652,7 +1652,7 @@ public abstract class PhoneDetailScreen {
             v_2.E(t1.j_2.e, impl, locals);
             t1.h_2 setHash = t1.j_2.g;
             if (impl.O || !Ma.j_2.a(impl.H(), hash)) {
-                com.umeng.analytics.pro.A_2.s(hash, impl, hash, setHash);
+                com.umeng.analytics.pro.Outlines.s(hash, impl, hash, setHash);
             }
             v_2.E(t1.j_2.d, impl, materialized);
             GradeIcon(0, impl);
@@ -1930,7 +1930,7 @@ public abstract class PhoneDetailScreen {
             v_2.E(t1.j_2.e, impl, locals);
             t1.h_2 setHash = t1.j_2.g;
             if (impl.O || !Ma.j_2.a(impl.H(), hash)) {
-                com.umeng.analytics.pro.A_2.s(hash, impl, hash, setHash);
+                com.umeng.analytics.pro.Outlines.s(hash, impl, hash, setHash);
             }
             v_2.E(t1.j_2.d, impl, materialized);
             ComboIcon(0, impl);
@@ -2067,7 +2067,7 @@ public abstract class PhoneDetailScreen {
             v_2.E(setLocals, impl, boxLocals);
             t1.h_2 setHash = t1.j_2.g;
             if (impl.O || !Ma.j_2.a(impl.H(), boxHash)) {
-                com.umeng.analytics.pro.A_2.s(boxHash, impl, boxHash, setHash);
+                com.umeng.analytics.pro.Outlines.s(boxHash, impl, boxHash, setHash);
             }
             t1.h_2 setModifier = t1.j_2.d;
             v_2.E(setModifier, impl, boxMaterialized);
@@ -2085,7 +2085,7 @@ public abstract class PhoneDetailScreen {
             v_2.E(setPolicy, impl, columnPolicy);
             v_2.E(setLocals, impl, columnLocals);
             if (impl.O || !Ma.j_2.a(impl.H(), columnHash)) {
-                com.umeng.analytics.pro.A_2.s(columnHash, impl, columnHash, setHash);
+                com.umeng.analytics.pro.Outlines.s(columnHash, impl, columnHash, setHash);
             }
             v_2.E(setModifier, impl, columnMaterialized);
             ImageComponents.resourceImageWithColorFilter(2131231214, androidx.compose.foundation.layout.d_2.e(modifier, 56), null, null,
@@ -2252,7 +2252,7 @@ public abstract class PhoneDetailScreen {
             v_2.E(t1.j_2.e, impl, locals);
             t1.h_2 setHash = t1.j_2.g;
             if (impl.O || !Ma.j_2.a(impl.H(), hash)) {
-                com.umeng.analytics.pro.A_2.s(hash, impl, hash, setHash);
+                com.umeng.analytics.pro.Outlines.s(hash, impl, hash, setHash);
             }
             v_2.E(t1.j_2.d, impl, materialized);
             ImageComponents.resourceImageWithColorFilter(2131231482, androidx.compose.foundation.layout.d_2.c(modifier, 1.0F), null,

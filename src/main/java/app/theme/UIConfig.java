@@ -8,7 +8,7 @@ import units.DpUtils;
 
 import c1.Q_2;
 
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 import shapes.RoundedCorners;
 
@@ -113,8 +113,8 @@ public final class UIConfig {
         // The chain folds fields in with multiplier 31, starting from horizontalPadding. It must
         // hash only fields that equals compares, or two equal configs could get different hashes.
         int result = Float.hashCode(horizontalPadding) * 31;
-        result = A_2.d(largeBtnHeight, result, 31);
-        result = A_2.d(toolBarHeight, result, 31);
+        result = Outlines.d(largeBtnHeight, result, 31);
+        result = Outlines.d(toolBarHeight, result, 31);
         result = FormatUtil.combineHash(rounded1, result, 31);
         result = FormatUtil.combineHash(rounded2, result, 31);
         result = FormatUtil.combineHash(rounded3, result, 31);

@@ -1,6 +1,6 @@
 package app.theme3;
 
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 import format.FormatUtil;
 
@@ -53,7 +53,7 @@ public final class UserTabColors {
     @Override
     public final int hashCode() {
         int defaultHash = ColorUtils.DEFAULT_HASH;
-        int result = A_2.g(A_2.g(Long.hashCode(tabBg) * 31, tabNormalText, 31), tabCheckedText, 31);
+        int result = Outlines.g(Outlines.g(Long.hashCode(tabBg) * 31, tabNormalText, 31), tabCheckedText, 31);
         return Long.hashCode(tabDivider) + result;
     }
 

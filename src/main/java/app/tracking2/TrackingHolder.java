@@ -1022,7 +1022,7 @@ public final class TrackingHolder implements ScheduledTask, Transformer, BitmapC
                                             code = 47;
                                             break;
                                         default:
-                                            throw new IllegalStateException(com.umeng.analytics.pro.A_2.m(sixValue,
+                                            throw new IllegalStateException(com.umeng.analytics.pro.Outlines.m(sixValue,
                                                     "Decoding invalid alphanumeric value: "));
                                     }
                                     charResult = new CharResult((char) code, charStart + 6);
@@ -1410,7 +1410,7 @@ public final class TrackingHolder implements ScheduledTask, Transformer, BitmapC
                 redirects++;
                 // Ten redirects are allowed; the eleventh throws.
                 if (redirects > 10) {
-                    throw new ProtocolException(com.umeng.analytics.pro.A_2.m(redirects, "Too many redirect requests: "));
+                    throw new ProtocolException(com.umeng.analytics.pro.Outlines.m(redirects, "Too many redirect requests: "));
                 }
                 String headerField = ((URLConnection) this.primary).getHeaderField("Location");
                 if (headerField == null) {

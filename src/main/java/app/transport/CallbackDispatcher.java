@@ -61,7 +61,7 @@ import androidx.media3.exoplayer.source.preload.PreloadException;
 
 import com.google.common.util.concurrent.ListenableFuture;
 import com.hjq.permissions.OnPermissionCallback;
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 import java.io.BufferedReader;
 import java.io.BufferedWriter;
@@ -240,7 +240,7 @@ ListenerSet.Event {
             return new TransportResponse(400, null, 0L) ;
         }
         int responseCode2 = connection.getResponseCode() ;
-        String string = A_2.m(responseCode2, "Status Code: ") ;
+        String string = Outlines.m(responseCode2, "Status Code: ") ;
         Log.i("TransportRuntime.".concat("CctTransportBackend"), string) ;
         string = "Content-Type: " + connection.getHeaderField("Content-Type") ;
         Log.i("TransportRuntime.".concat("CctTransportBackend"), string) ;

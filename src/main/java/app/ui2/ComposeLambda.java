@@ -38,7 +38,7 @@ import c1.ColorUtils;
 import c1.PlainShape;
 import c1.RoundedShape;
 
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 import app.compose.layout.AlignmentHelper;
 import app.compose.layout.Arrangements;
@@ -239,7 +239,7 @@ public final class ComposeLambda implements Function2 {
                     Modifier2 modifierPadded = androidx.compose.foundation.layout.a_2.k(ClickableModifier.clickable(modifierBackground, onItemClick), 10);
                     MeasurePolicy2 measurePolicyA = AlignmentHelper.measurePolicy(Arrangements.columnArrangement, AlignmentCompanion.start, oVar, 0);
                     // P is captured before X(), and this captured value, not a later read, is
-                    // compared with H() and handed to A_2.s.
+                    // compared with H() and handed to Outlines.s.
                     int i2 = oVar.P;
                     p0_2 composeStateM = oVar.m();
                     Modifier2 modifier2C = ColumnLayoutKt.materialize(modifierPadded, oVar);
@@ -259,7 +259,7 @@ public final class ComposeLambda implements Function2 {
                     // setCompositeKeyHash is applied when O is true or when H() no longer equals
                     // the captured value.
                     if (oVar.O || !Intrinsics.a(oVar.H(), i2)) {
-                        A_2.s(i2, oVar, i2, composeNodeSetter2);
+                        Outlines.s(i2, oVar, i2, composeNodeSetter2);
                     }
                     v_2.E(ComposeNodeKt.setModifier, oVar, modifier2C);
                     // The four HomeScreen children are emitted in this order inside the node
@@ -348,7 +348,7 @@ public final class ComposeLambda implements Function2 {
                     v_2.E(setCompositionLocals, oVarX, composeStateM2);
                     ComposeNodeSetter setKeyHash = ComposeNodeKt.setCompositeKeyHash;
                     if (oVarX.O || !Intrinsics.a(oVarX.H(), i3)) {
-                        A_2.s(i3, oVarX, i3, setKeyHash);
+                        Outlines.s(i3, oVarX, i3, setKeyHash);
                     }
                     ComposeNodeSetter setModifier = ComposeNodeKt.setModifier;
                     v_2.E(setModifier, oVarX, modifier2C2);
@@ -369,7 +369,7 @@ public final class ComposeLambda implements Function2 {
                     v_2.E(setMeasurePolicy, oVarX, layoutPolicyD);
                     v_2.E(setCompositionLocals, oVarX, composeStateM3);
                     if (oVarX.O || !Intrinsics.a(oVarX.H(), i4)) {
-                        A_2.s(i4, oVarX, i4, setKeyHash);
+                        Outlines.s(i4, oVarX, i4, setKeyHash);
                     }
                     v_2.E(setModifier, oVarX, modifier2C3);
                     // The dialog content is remembered under key -643631295 and wraps owner, which
@@ -415,7 +415,7 @@ public final class ComposeLambda implements Function2 {
                     v_2.E(ComposeNodeKt.setCompositionLocals, composer4, composeStateM4);
                     ComposeNodeSetter composeNodeSetter8 = ComposeNodeKt.setCompositeKeyHash;
                     if (impl4.O || !Intrinsics.a(impl4.H(), i5)) {
-                        A_2.s(i5, impl4, i5, composeNodeSetter8);
+                        Outlines.s(i5, impl4, i5, composeNodeSetter8);
                     }
                     v_2.E(ComposeNodeKt.setModifier, composer4, modifier2C5);
                     // 13 is converted by CollectionUtils.sp into the long that StyledText takes as

@@ -3,7 +3,7 @@ package app.ui2;
 import c1.M_2;
 import c1.r_2;
 
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 /**
  * 手机空间搜索框颜色样式
@@ -48,7 +48,7 @@ public final class GardaLiaInputColors {
         int stable = r_2.h;
         // Chains background, icon and hint with multiplier 31, then adds text. Keep the field
         // order in step with equals.
-        int partial = A_2.g(A_2.g(Long.hashCode(this.background) * 31, this.icon, 31), this.hint, 31);
+        int partial = Outlines.g(Outlines.g(Long.hashCode(this.background) * 31, this.icon, 31), this.hint, 31);
         return Long.hashCode(this.text) + partial;
     }
 

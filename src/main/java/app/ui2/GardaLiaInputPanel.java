@@ -173,7 +173,7 @@ public abstract class GardaLiaInputPanel {
             // The compound key is written under O or when the stored value differs from
             // compoundKey as an Integer. This avoids rewriting an unchanged key.
             if (composerImpl.O || !j_2.a(composerImpl.H(), Integer.valueOf(compoundKey))) {
-                com.umeng.analytics.pro.A_2.s(compoundKey, composerImpl, compoundKey, compoundKeySetter);
+                com.umeng.analytics.pro.Outlines.s(compoundKey, composerImpl, compoundKey, compoundKeySetter);
             }
             v_2.E(t1.j_2.d, composerImpl, materializedModifier);
             // Icon is 15 units, tinted with the icon colour. 48 and 248 are passed through as

@@ -13,7 +13,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.p0_2;
 import androidx.compose.runtime.v_2;
 
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 import app.compose.layout.AlignmentHelper;
 import app.compose.layout.Arrangements;
@@ -73,7 +73,7 @@ public final class CpItemCard implements Function3 {
             // The key hash is written when O is set or when H() differs from the hash read at the
             // start of this body.
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.H(), currentCompositeKeyHash)) {
-                A_2.s(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setCompositeKeyHash);
+                Outlines.s(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setCompositeKeyHash);
             }
             v_2.E(ComposeNodeKt.SetModifier, $composer, materialize);
             CPCardColumnScope rowScope = CPCardColumnScope.INSTANCE;

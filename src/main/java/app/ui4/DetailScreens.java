@@ -209,7 +209,7 @@ public abstract class DetailScreens {
             // The composite key is written only for a new node or when the stored key differs, so
             // an unchanged node is not rewritten on every recomposition.
             if (composerImpl.O || !Ma.j_2.a(composerImpl.H(), compositeKey)) {
-                com.umeng.analytics.pro.A_2.s(compositeKey, composerImpl, compositeKey, setCompositeKey);
+                com.umeng.analytics.pro.Outlines.s(compositeKey, composerImpl, compositeKey, setCompositeKey);
             }
             v_2.E(t1.j_2.d, composerImpl, materialized);
             WelfareGetColors colors = pageResource.colors;
@@ -258,7 +258,7 @@ public abstract class DetailScreens {
             v_2.E(t1.j_2.e, composerImpl, localMap);
             t1.h_2 setCompositeKey = t1.j_2.g;
             if (composerImpl.O || !Ma.j_2.a(composerImpl.H(), compositeKey)) {
-                com.umeng.analytics.pro.A_2.s(compositeKey, composerImpl, compositeKey, setCompositeKey);
+                com.umeng.analytics.pro.Outlines.s(compositeKey, composerImpl, compositeKey, setCompositeKey);
             }
             v_2.E(t1.j_2.d, composerImpl, materialized);
             // content receives fixed flags 54 rather than bits derived from changed.
@@ -300,7 +300,7 @@ public abstract class DetailScreens {
             v_2.E(t1.j_2.e, composerImpl, localMap);
             t1.h_2 setCompositeKey = t1.j_2.g;
             if (composerImpl.O || !Ma.j_2.a(composerImpl.H(), compositeKey)) {
-                com.umeng.analytics.pro.A_2.s(compositeKey, composerImpl, compositeKey, setCompositeKey);
+                com.umeng.analytics.pro.Outlines.s(compositeKey, composerImpl, compositeKey, setCompositeKey);
             }
             v_2.E(t1.j_2.d, composerImpl, materialized);
             // first is always emitted before second, spaced by 8.
@@ -333,7 +333,7 @@ public abstract class DetailScreens {
             composerImpl.p(false);
         } else {
             if (!(state instanceof WelfareRenewalItem)) {
-                throw com.umeng.analytics.pro.A_2.i(-2100807032, composerImpl, false);
+                throw com.umeng.analytics.pro.Outlines.i(-2100807032, composerImpl, false);
             }
             composerImpl.T(-700378040);
             // This provides state under LocalDetailState. StateDetail, ImageLabel and StatusBadge
@@ -417,7 +417,7 @@ public abstract class DetailScreens {
             v_2.E(t1.j_2.e, composerImpl, localMap);
             t1.h_2 setCompositeKey = t1.j_2.g;
             if (composerImpl.O || !Ma.j_2.a(composerImpl.H(), compositeKey)) {
-                com.umeng.analytics.pro.A_2.s(compositeKey, composerImpl, compositeKey, setCompositeKey);
+                com.umeng.analytics.pro.Outlines.s(compositeKey, composerImpl, compositeKey, setCompositeKey);
             }
             v_2.E(t1.j_2.d, composerImpl, materialized);
             LabelValueRow(pageResource.strings.plusTip1, item.androidVersion, composerImpl, 0);
@@ -462,7 +462,7 @@ public abstract class DetailScreens {
             v_2.E(t1.j_2.e, composerImpl, localMap);
             t1.h_2 setCompositeKey = t1.j_2.g;
             if (composerImpl.O || !Ma.j_2.a(composerImpl.H(), compositeKey)) {
-                com.umeng.analytics.pro.A_2.s(compositeKey, composerImpl, compositeKey, setCompositeKey);
+                com.umeng.analytics.pro.Outlines.s(compositeKey, composerImpl, compositeKey, setCompositeKey);
             }
             v_2.E(t1.j_2.d, composerImpl, materialized);
             WelfareGetColors colors = pageResource.colors;
@@ -555,7 +555,7 @@ public abstract class DetailScreens {
             v_2.E(t1.j_2.e, composerImpl, localMap);
             t1.h_2 setCompositeKey = t1.j_2.g;
             if (composerImpl.O || !Ma.j_2.a(composerImpl.H(), compositeKey)) {
-                com.umeng.analytics.pro.A_2.s(compositeKey, composerImpl, compositeKey, setCompositeKey);
+                com.umeng.analytics.pro.Outlines.s(compositeKey, composerImpl, compositeKey, setCompositeKey);
             }
             v_2.E(t1.j_2.d, composerImpl, materialized);
             M6_2.g(2131230887, androidx.compose.foundation.layout.d_2.d(naviModifier, 1.0F), null, null, null, 0.0F, false, composerImpl,
@@ -599,7 +599,7 @@ public abstract class DetailScreens {
             v_2.E(t1.j_2.e, composerImpl, localMap);
             t1.h_2 setCompositeKey = t1.j_2.g;
             if (composerImpl.O || !Ma.j_2.a(composerImpl.H(), compositeKey)) {
-                com.umeng.analytics.pro.A_2.s(compositeKey, composerImpl, compositeKey, setCompositeKey);
+                com.umeng.analytics.pro.Outlines.s(compositeKey, composerImpl, compositeKey, setCompositeKey);
             }
             v_2.E(t1.j_2.d, composerImpl, materialized);
             OssImageInfo image = detailState.iconInfo;
@@ -657,7 +657,7 @@ public abstract class DetailScreens {
             v_2.E(t1.j_2.e, composerImpl, localMap);
             t1.h_2 setCompositeKey = t1.j_2.g;
             if (composerImpl.O || !Ma.j_2.a(composerImpl.H(), compositeKey)) {
-                com.umeng.analytics.pro.A_2.s(compositeKey, composerImpl, compositeKey, setCompositeKey);
+                com.umeng.analytics.pro.Outlines.s(compositeKey, composerImpl, compositeKey, setCompositeKey);
             }
             v_2.E(t1.j_2.d, composerImpl, materialized);
             long fontSize = p7.k_2.c(10);
@@ -707,7 +707,7 @@ public abstract class DetailScreens {
             v_2.E(t1.j_2.e, composerImpl, localMap);
             t1.h_2 setCompositeKey = t1.j_2.g;
             if (composerImpl.O || !Ma.j_2.a(composerImpl.H(), compositeKey)) {
-                com.umeng.analytics.pro.A_2.s(compositeKey, composerImpl, compositeKey, setCompositeKey);
+                com.umeng.analytics.pro.Outlines.s(compositeKey, composerImpl, compositeKey, setCompositeKey);
             }
             v_2.E(t1.j_2.d, composerImpl, materialized);
             PlaceholderIcon(0, composerImpl);

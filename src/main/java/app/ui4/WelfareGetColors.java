@@ -3,7 +3,7 @@ package app.ui4;
 import colorkit.AlignmentDefaults;
 import colorkit.ColorUtils;
 
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 import app.pipeline.HashUtils;
 
@@ -134,20 +134,20 @@ public final class WelfareGetColors {
     public int hashCode() {
         // the value read here is not used
         int marker = ColorUtils.marker;
-        // pageBg seeds the chain multiplied by 31. Each middle colour passes through A_2.g with
+        // pageBg seeds the chain multiplied by 31. Each middle colour passes through Outlines.g with
         // factor 31, and the final colour is added with no further multiply.
         int combine = Long.hashCode(this.pageBg) * 31;
-        int combine2 = A_2.g(combine, this.plusCardBg, 31);
-        int combine3 = A_2.g(combine2, this.plusTipText, 31);
-        int combine4 = A_2.g(combine3, this.plusText, 31);
-        int combine5 = A_2.g(combine4, this.plusBtnBgStart, 31);
-        int combine6 = A_2.g(combine5, this.plusBtnBgEnd, 31);
-        int combine7 = A_2.g(combine6, this.itemBtnText, 31);
-        int combine8 = A_2.g(combine7, this.renewalCardBg, 31);
-        int combine9 = A_2.g(combine8, this.renewalDisplayText, 31);
-        int combine10 = A_2.g(combine9, this.renewalTimeBg, 31);
-        int combine11 = A_2.g(combine10, this.renewalTimeText, 31);
-        int combine12 = A_2.g(combine11, this.renewalBtnBgStart, 31);
+        int combine2 = Outlines.g(combine, this.plusCardBg, 31);
+        int combine3 = Outlines.g(combine2, this.plusTipText, 31);
+        int combine4 = Outlines.g(combine3, this.plusText, 31);
+        int combine5 = Outlines.g(combine4, this.plusBtnBgStart, 31);
+        int combine6 = Outlines.g(combine5, this.plusBtnBgEnd, 31);
+        int combine7 = Outlines.g(combine6, this.itemBtnText, 31);
+        int combine8 = Outlines.g(combine7, this.renewalCardBg, 31);
+        int combine9 = Outlines.g(combine8, this.renewalDisplayText, 31);
+        int combine10 = Outlines.g(combine9, this.renewalTimeBg, 31);
+        int combine11 = Outlines.g(combine10, this.renewalTimeText, 31);
+        int combine12 = Outlines.g(combine11, this.renewalBtnBgStart, 31);
         return Long.hashCode(this.renewalBtnBgEnd) + combine12;
     }
 
@@ -171,11 +171,11 @@ public final class WelfareGetColors {
         // Each label carries the next field's name, so moving or adding a field means moving its
         // label with its value.
         StringBuilder sb = FormatHelper.start("WelfareGetColors(pageBg=", pageBg, ", plusCardBg=", plusCardBg, ", plusTipText=");
-        A_2.y(sb, plusTipText, ", plusText=", plusText, ", plusBtnBgStart=");
-        A_2.y(sb, plusBtnBgStart, ", plusBtnBgEnd=", plusBtnBgEnd, ", itemBtnText=");
-        A_2.y(sb, itemBtnText, ", renewalCardBg=", renewalCardBg, ", renewalDisplayText=");
-        A_2.y(sb, renewalDisplayText, ", renewalTimeBg=", renewalTimeBg, ", renewalTimeText=");
-        A_2.y(sb, renewalTimeText, ", renewalBtnBgStart=", renewalBtnBgStart, ", renewalBtnBgEnd=");
+        Outlines.y(sb, plusTipText, ", plusText=", plusText, ", plusBtnBgStart=");
+        Outlines.y(sb, plusBtnBgStart, ", plusBtnBgEnd=", plusBtnBgEnd, ", itemBtnText=");
+        Outlines.y(sb, itemBtnText, ", renewalCardBg=", renewalCardBg, ", renewalDisplayText=");
+        Outlines.y(sb, renewalDisplayText, ", renewalTimeBg=", renewalTimeBg, ", renewalTimeText=");
+        Outlines.y(sb, renewalTimeText, ", renewalBtnBgStart=", renewalBtnBgStart, ", renewalBtnBgEnd=");
         return HashUtils.finishBuilder(sb, renewalBtnBgEnd, ")");
     }
 }

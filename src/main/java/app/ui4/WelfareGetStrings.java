@@ -6,7 +6,7 @@ import app.pipeline.HashUtils;
 
 import app.store2.CacheStore;
 
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 /**
  * Fixed text for the welfare page. The constructor sets every field from literals, so all
@@ -98,7 +98,7 @@ public final class WelfareGetStrings {
         sb.append(", plusTip4=");
         sb.append(this.plusTip4);
         sb.append(", plusBtnText=");
-        A_2.y(sb, this.plusBtnText, ", renewalTimeFormat=", formatDescription, ", renewalBtnText=");
+        Outlines.y(sb, this.plusBtnText, ", renewalTimeFormat=", formatDescription, ", renewalBtnText=");
         return HashUtils.finishBuilder(sb, this.renewalBtnText, ")");
     }
 }

@@ -14,7 +14,7 @@ import app.chat.search.PageScreens;
 import clipboard.PhoneClipboardDialog;
 import app.home.cloud.ItemInfo;
 import app.collect3.ZennoRioPurchaseActivity;
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 import app.conflict.IxvaLorPhoneDialog;
 import app.script.display.DisplayItem;
 import app.script.display.FileItemInfo;
@@ -197,7 +197,7 @@ public final class ComposeLambda2 implements Function2 {
                 org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) arg1;
                 // Resolves the container instance from the scope before building the module, so a
                 // missing binding fails here, not inside createModule.
-                org.koin.core.Koin koinInstance = (org.koin.core.Koin) scope.get(A_2.j(scope, "$this$single", (org.koin.core.parameter.ParametersHolder) arg2, "it", org.koin.core.Koin.class), null, null);
+                org.koin.core.Koin koinInstance = (org.koin.core.Koin) scope.get(Outlines.j(scope, "$this$single", (org.koin.core.parameter.ParametersHolder) arg2, "it", org.koin.core.Koin.class), null, null);
                 return ((BaseAnalyticsInitializer) target).createModule(koinInstance);
             case 14:
                 l_2 composer13 = (l_2) arg1;

@@ -165,7 +165,7 @@ public abstract class ContentScreens {
             // The key hash is written when t.O is set or when the stored value differs from t.P,
             // so an unchanged hash is not written a second time.
             if (t.O || !Equality.areEqual(t.H(), keyHash)) {
-                com.umeng.analytics.pro.A_2.s(keyHash, t, keyHash, q2);
+                com.umeng.analytics.pro.Outlines.s(keyHash, t, keyHash, q2);
             }
             v_2.E(ComposeNodeKt.setModifier, t, m3);
             // The label is passed 6 because it tests (changed & 3) == 2 rather than changed == 0.
@@ -213,7 +213,7 @@ public abstract class ContentScreens {
             v_2.E(ComposeNodeKt.setLocalMap, t, localMap);
             ComposeNodeSetter q = ComposeNodeKt.setKeyHash;
             if (t.O || !Equality.areEqual(t.H(), keyHash)) {
-                com.umeng.analytics.pro.A_2.s(keyHash, t, keyHash, q);
+                com.umeng.analytics.pro.Outlines.s(keyHash, t, keyHash, q);
             }
             v_2.E(ComposeNodeKt.setModifier, t, m3);
             Modifier2 mod1 = androidx.compose.foundation.layout.d_2.c(companion, 1.0F);
@@ -296,7 +296,7 @@ public abstract class ContentScreens {
             v_2.E(ComposeNodeKt.setLocalMap, t, localMap);
             ComposeNodeSetter q2 = ComposeNodeKt.setKeyHash;
             if (t.O || !Equality.areEqual(t.H(), keyHash)) {
-                com.umeng.analytics.pro.A_2.s(keyHash, t, keyHash, q2);
+                com.umeng.analytics.pro.Outlines.s(keyHash, t, keyHash, q2);
             }
             v_2.E(ComposeNodeKt.setModifier, t, m3);
             // The banner, a 10 vertical spacer and the header are stacked in this order in a
@@ -381,7 +381,7 @@ public abstract class ContentScreens {
             v_2.E(ComposeNodeKt.setLocalMap, t, localMap);
             ComposeNodeSetter q = ComposeNodeKt.setKeyHash;
             if (t.O || !Equality.areEqual(t.H(), keyHash)) {
-                com.umeng.analytics.pro.A_2.s(keyHash, t, keyHash, q);
+                com.umeng.analytics.pro.Outlines.s(keyHash, t, keyHash, q);
             }
             v_2.E(ComposeNodeKt.setModifier, t, m4);
             showSubtitle(0, t);
@@ -510,7 +510,7 @@ public abstract class ContentScreens {
             v_2.E(ComposeNodeKt.setLocalMap, t, localMap);
             ComposeNodeSetter q = ComposeNodeKt.setKeyHash;
             if (t.O || !Equality.areEqual(t.H(), keyHash)) {
-                com.umeng.analytics.pro.A_2.s(keyHash, t, keyHash, q);
+                com.umeng.analytics.pro.Outlines.s(keyHash, t, keyHash, q);
             }
             v_2.E(ComposeNodeKt.setModifier, t, m3);
             // The children are emitted in this order: gradient, stats row, icon button. The icon

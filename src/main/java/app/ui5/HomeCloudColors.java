@@ -3,7 +3,7 @@ package app.ui5;
 import c1.M_2;
 import c1.r_2;
 
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -71,12 +71,12 @@ public final class HomeCloudColors {
     @Override
     public final int hashCode() {
         int result = Long.hashCode( this.pageBg ) * 31;
-        result = A_2.g( result, this.topBgTop, 31 );
-        result = A_2.g( result, this.topBgCenter, 31 );
-        result = A_2.g( result, this.topBgBottom, 31 );
-        result = A_2.g( result, this.itemBg, 31 );
-        result = A_2.g( result, this.itemLastTimeBg, 31 );
-        result = A_2.g( result, this.itemLastTimeText, 31 );
+        result = Outlines.g( result, this.topBgTop, 31 );
+        result = Outlines.g( result, this.topBgCenter, 31 );
+        result = Outlines.g( result, this.topBgBottom, 31 );
+        result = Outlines.g( result, this.itemBg, 31 );
+        result = Outlines.g( result, this.itemLastTimeBg, 31 );
+        result = Outlines.g( result, this.itemLastTimeText, 31 );
         int itemNameTextHash = Long.hashCode( this.itemNameText );
         return result + itemNameTextHash;
     }

@@ -4,7 +4,7 @@ import app.pipeline.HashUtils;
 
 import app.store2.CacheStore;
 
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 /**
  * Every instance gets the same seven values from the no-argument constructor, so any two instances
@@ -79,8 +79,8 @@ public final class DallaLioStrings {
         String spaceFormatText = CacheStore.formatDescription(this.spaceFormat);
         String itemSpaceFormatText = CacheStore.formatDescription(this.itemSpaceFormat);
         StringBuilder builder = new StringBuilder("DallaLioStrings(title=");
-        A_2.y(builder, this.title, ", spaceFormat=", spaceFormatText, ", backup=");
-        A_2.y(builder, this.backup, ", itemSpaceFormat=", itemSpaceFormatText, ", itemUninstallBtn=");
+        Outlines.y(builder, this.title, ", spaceFormat=", spaceFormatText, ", backup=");
+        Outlines.y(builder, this.backup, ", itemSpaceFormat=", itemSpaceFormatText, ", itemUninstallBtn=");
         return HashUtils.appendAndFinish(builder.append(this.itemUninstallBtn).append(", confirmTitle=")
                 .append(this.confirmTitle).append(", confirmMsg="), this.confirmMsg, ")");
     }

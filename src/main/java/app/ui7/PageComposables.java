@@ -187,7 +187,7 @@ public abstract class PageComposables {
          // The key hash is written only when impl.O is set or the stored value differs from
          // keyHash, which avoids a write when nothing changed.
          if (impl.O || !Intrinsics.areEqual(impl.H(), keyHash)) {
-            com.umeng.analytics.pro.A_2.s(keyHash, impl, keyHash, setKeyHash);
+            com.umeng.analytics.pro.Outlines.s(keyHash, impl, keyHash, setKeyHash);
          }
          v_2.E(NodeSetters.setModifier, impl, materialized);
          String headerText = resource.strings.backup;
@@ -258,7 +258,7 @@ public abstract class PageComposables {
          v_2.E(NodeSetters.setLocalMap, impl, localMap);
          NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
          if (impl.O || !Intrinsics.areEqual(impl.H(), keyHash)) {
-            com.umeng.analytics.pro.A_2.s(keyHash, impl, keyHash, setKeyHash);
+            com.umeng.analytics.pro.Outlines.s(keyHash, impl, keyHash, setKeyHash);
          }
          v_2.E(NodeSetters.setModifier, impl, materialized);
          String name = item.appName;
@@ -322,7 +322,7 @@ public abstract class PageComposables {
          v_2.E(NodeSetters.setLocalMap, impl, localMap);
          NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
          if (impl.O || !Intrinsics.areEqual(impl.H(), keyHash)) {
-            com.umeng.analytics.pro.A_2.s(keyHash, impl, keyHash, setKeyHash);
+            com.umeng.analytics.pro.Outlines.s(keyHash, impl, keyHash, setKeyHash);
          }
          v_2.E(NodeSetters.setModifier, impl, materialized);
          // 126 is 0b1111110. It forwards bits 1-6, which are the pageState and item slots, and
@@ -376,7 +376,7 @@ public abstract class PageComposables {
          v_2.E(NodeSetters.setLocalMap, impl, localMap);
          NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
          if (impl.O || !Intrinsics.areEqual(impl.H(), keyHash)) {
-            com.umeng.analytics.pro.A_2.s(keyHash, impl, keyHash, setKeyHash);
+            com.umeng.analytics.pro.Outlines.s(keyHash, impl, keyHash, setKeyHash);
          }
          v_2.E(NodeSetters.setModifier, impl, materialized);
          // The icon is clipped to uiConfig.iconShape, so the icon shape follows the shared UI
@@ -464,7 +464,7 @@ public abstract class PageComposables {
          v_2.E(NodeSetters.setLocalMap, impl, localMap);
          NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
          if (impl.O || !Intrinsics.areEqual(impl.H(), keyHash)) {
-            com.umeng.analytics.pro.A_2.s(keyHash, impl, keyHash, setKeyHash);
+            com.umeng.analytics.pro.Outlines.s(keyHash, impl, keyHash, setKeyHash);
          }
          v_2.E(NodeSetters.setModifier, impl, materialized);
          DallaLioStrings strings = resource.strings;
@@ -584,7 +584,7 @@ public abstract class PageComposables {
          v_2.E(NodeSetters.setLocalMap, impl, localMap);
          NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
          if (impl.O || !Intrinsics.areEqual(impl.H(), keyHash)) {
-            com.umeng.analytics.pro.A_2.s(keyHash, impl, keyHash, setKeyHash);
+            com.umeng.analytics.pro.Outlines.s(keyHash, impl, keyHash, setKeyHash);
          }
          v_2.E(NodeSetters.setModifier, impl, materialized);
          // In this Top-arranged column, call order is vertical order: the toolbar from PageButton
@@ -692,7 +692,7 @@ public abstract class PageComposables {
          v_2.E(NodeSetters.setLocalMap, impl, localMap);
          NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
          if (impl.O || !Intrinsics.areEqual(impl.H(), keyHash)) {
-            com.umeng.analytics.pro.A_2.s(keyHash, impl, keyHash, setKeyHash);
+            com.umeng.analytics.pro.Outlines.s(keyHash, impl, keyHash, setKeyHash);
          }
          v_2.E(NodeSetters.setModifier, impl, materialized);
          // Row order is left to right: subtitle first, then the clickable header, 16 units apart.

@@ -54,7 +54,7 @@ public final class PageContentLambda implements Function3 {
         v_2.E(NodeSetters.setLocalMap, impl, localMap);
         NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
         if (impl.O || !Intrinsics.areEqual(impl.H(), keyHash)) {
-            com.umeng.analytics.pro.A_2.s(keyHash, impl, keyHash, setKeyHash);
+            com.umeng.analytics.pro.Outlines.s(keyHash, impl, keyHash, setKeyHash);
         }
         v_2.E(NodeSetters.setModifier, impl, materialized);
         PageComposables.PageContent(0, impl);

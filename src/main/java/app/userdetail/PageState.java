@@ -8,7 +8,7 @@ import androidx.compose.runtime.c0_2;
 import app.auth.base.BaseApiClient;
 import app.auth.base.TabList;
 import app.pipeline.HashUtils;
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 /**
  * Holds the page's state holders and the intent callback. uiInfoState is also handed to
@@ -93,12 +93,12 @@ public final class PageState extends BaseApiClient {
     @Override
     public final int hashCode() {
         // Fields fold in declaration order, and each step is multiplied by 31 before the next is
-        // added. tabList contributes only its tabs, through A_2.h. hasFollowedState is added last
+        // added. tabList contributes only its tabs, through Outlines.h. hasFollowedState is added last
         // with no multiplier.
         int hash = this.onIntent.hashCode() * 31;
         // Every field except uiInfoState is dereferenced directly here. A null in any of them
         // makes hashCode throw NullPointerException.
-        int tabsHash = A_2.h(this.tabList.tabs, (this.likedNumState.hashCode() + (this.followerNumState.hashCode() + (this.followedNumState.hashCode() + (this.nickNameState.hashCode() + (this.avatarInfoState.hashCode() + (this.loadInfoAsyncState.hashCode() + HashUtils.combine(this.uiInfoState, hash, 31)) * 31) * 31) * 31) * 31) * 31) * 31, 31);
+        int tabsHash = Outlines.h(this.tabList.tabs, (this.likedNumState.hashCode() + (this.followerNumState.hashCode() + (this.followedNumState.hashCode() + (this.nickNameState.hashCode() + (this.avatarInfoState.hashCode() + (this.loadInfoAsyncState.hashCode() + HashUtils.combine(this.uiInfoState, hash, 31)) * 31) * 31) * 31) * 31) * 31) * 31, 31);
         return this.hasFollowedState.hashCode() + tabsHash;
     }
 

@@ -2,7 +2,7 @@ package app.userdetail;
 
 import c1.M_2;
 import c1.r_2;
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 import format.FormatUtil;
 import text.FormatHelper;
 
@@ -49,9 +49,9 @@ public final class UserDetailColors {
     public final int hashCode() {
         int stable = r_2.h;
         // This mirrors equals. pageBg starts the chain, each following field is folded through
-        // A_2.g with 31, and followBtnText is added at the end. Keep equals and hashCode in step
+        // Outlines.g with 31, and followBtnText is added at the end. Keep equals and hashCode in step
         // when adding a color.
-        return Long.hashCode(this.followBtnText) + A_2.g(A_2.g(A_2.g(A_2.g(Long.hashCode(this.pageBg) * 31, this.backBtnBg, 31), this.tabBg, 31), this.backBtnIcon, 31), this.followBtnBg, 31);
+        return Long.hashCode(this.followBtnText) + Outlines.g(Outlines.g(Outlines.g(Outlines.g(Long.hashCode(this.pageBg) * 31, this.backBtnBg, 31), this.tabBg, 31), this.backBtnIcon, 31), this.followBtnBg, 31);
     }
 
     @Override
@@ -63,7 +63,7 @@ public final class UserDetailColors {
         String i5 = r_2.i(this.followBtnBg);
         String i6 = r_2.i(this.followBtnText);
         StringBuilder j = FormatHelper.builderOf("UserDetailColors(pageBg=", i, ", backBtnBg=", i2, ", tabBg=");
-        A_2.y(j, i3, ", backBtnIcon=", i4, ", followBtnBg=");
+        Outlines.y(j, i3, ", backBtnIcon=", i4, ", followBtnBg=");
         return FormatUtil.finish(j, i5, ", followBtnText=", i6, ")");
     }
 

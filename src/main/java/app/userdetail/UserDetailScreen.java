@@ -317,7 +317,7 @@ public abstract class UserDetailScreen {
             // The key hash is written only when O is set or the value read back differs from
             // keyHash, so an unchanged hash is not written again.
             if (composerImpl.O || !Ma.j_2.a(composerImpl.H(), keyHash)) {
-                com.umeng.analytics.pro.A_2.s(keyHash, composerImpl, keyHash, keyHashSetter);
+                com.umeng.analytics.pro.Outlines.s(keyHash, composerImpl, keyHash, keyHashSetter);
             }
             v_2.E(ComposeNodeKt.setModifier, composerImpl, materialized);
             // Emission order is Toolbar, ContentPane, then UserHeader, so the header is the last
@@ -453,7 +453,7 @@ public abstract class UserDetailScreen {
             v_2.E(setLocals, composerImpl, locals);
             ComposeNodeSetter setter = ComposeNodeKt.setKeyHash;
             if (composerImpl.O || !Ma.j_2.a(composerImpl.H(), keyHash)) {
-                com.umeng.analytics.pro.A_2.s(keyHash, composerImpl, keyHash, setter);
+                com.umeng.analytics.pro.Outlines.s(keyHash, composerImpl, keyHash, setter);
             }
             ComposeNodeSetter setModifier = ComposeNodeKt.setModifier;
             v_2.E(setModifier, composerImpl, materialized);
@@ -487,7 +487,7 @@ public abstract class UserDetailScreen {
             v_2.E(setPolicy, composerImpl, measurePolicy2);
             v_2.E(setLocals, composerImpl, locals2);
             if (composerImpl.O || !Ma.j_2.a(composerImpl.H(), keyHash2)) {
-                com.umeng.analytics.pro.A_2.s(keyHash2, composerImpl, keyHash2, setter);
+                com.umeng.analytics.pro.Outlines.s(keyHash2, composerImpl, keyHash2, setter);
             }
             v_2.E(setModifier, composerImpl, materialized2);
             V0.r_2 modifierD2 = androidx.compose.foundation.layout.d_2.e(ModifierComposed, 20);

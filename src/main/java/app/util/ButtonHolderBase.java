@@ -10,7 +10,7 @@ public abstract class ButtonHolderBase {
     public static void checkNotNullElements(int count, Object[] elements) {
         for (int index = 0; index < count; index++) {
             if (elements[index] == null) {
-                String message = com.umeng.analytics.pro.A_2.m(index, "at index ");
+                String message = com.umeng.analytics.pro.Outlines.m(index, "at index ");
                 throw new NullPointerException(message);
             }
         }

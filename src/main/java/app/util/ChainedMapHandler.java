@@ -21,6 +21,6 @@ public final class ChainedMapHandler implements BiAction {
      */
     @Override
     public final void accept(Object value, Object context) {
-        throw com.umeng.analytics.pro.A_2.l(value);
+        throw com.umeng.analytics.pro.Outlines.l(value);
     }
 }

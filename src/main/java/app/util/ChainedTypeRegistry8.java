@@ -2,7 +2,7 @@ package app.util;
 
 import functions.BiAction;
 import ext.StringBuilderExt;
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 public final class ChainedTypeRegistry8 implements BiAction {
     public static final ChainedTypeRegistry8 INSTANCE = new ChainedTypeRegistry8();
@@ -33,6 +33,6 @@ public final class ChainedTypeRegistry8 implements BiAction {
      */
     @Override
     public final void accept(Object t, Object u) {
-        throw A_2.l(t);
+        throw Outlines.l(t);
     }
 }

@@ -18,5 +18,5 @@ public final class ClassChainRegistryFourAlt implements app.callbacks.BiAction {
     /**
      * Never returns normally, and value is ignored.
      */
-    @Override public void accept(Object key, Object value) { throw com.umeng.analytics.pro.A_2.l(key); }
+    @Override public void accept(Object key, Object value) { throw com.umeng.analytics.pro.Outlines.l(key); }
 }

@@ -16,5 +16,5 @@ public final class ClassChainRegistryTwoAlt implements app.callbacks.BiAction {
     /**
      * Always throws, and value is ignored.
      */
-    @Override public void accept(Object key, Object value) { throw com.umeng.analytics.pro.A_2.l(key); }
+    @Override public void accept(Object key, Object value) { throw com.umeng.analytics.pro.Outlines.l(key); }
 }

@@ -1,6 +1,6 @@
 package app.util;
 
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 import app.chain.StringBuilderExt;
 import app.encoders.BiAction;
@@ -15,6 +15,6 @@ public final class ClassRegistry3 implements BiAction {
 
     @Override
     public final void handle(Object obj, Object obj2) {
-        throw A_2.l(obj);
+        throw Outlines.l(obj);
     }
 }

@@ -89,7 +89,7 @@ public abstract class ComposeUiHelpers {
                 androidx.compose.runtime.v_2.E(app.node.NodeSetters.setLocalMap, oVar, localMap);
                 app.node.NodeSetter setKeyHash = app.node.NodeSetters.setCompositeKeyHash;
                 if (oVar.O || !app.runtime.Checks.areEqual(oVar.H(), keyHash)) {
-                    com.umeng.analytics.pro.A_2.s(keyHash, oVar, keyHash, setKeyHash);
+                    com.umeng.analytics.pro.Outlines.s(keyHash, oVar, keyHash, setKeyHash);
                 }
                 androidx.compose.runtime.v_2.E(app.node.NodeSetters.setModifier, oVar, materialized);
                 fallback.invoke(oVar, 6);

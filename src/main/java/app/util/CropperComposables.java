@@ -211,7 +211,7 @@ public abstract class CropperComposables {
             androidx.compose.runtime.v_2.E(setLocalMap, composerImpl, rowLocalMap);
             t1.h_2 setKeyHash = t1.j_2.g;
             if (composerImpl.O || !Ma.j_2.a(composerImpl.H(), rowKeyHash)) {
-                com.umeng.analytics.pro.A_2.s(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
+                com.umeng.analytics.pro.Outlines.s(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             t1.h_2 setModifier = t1.j_2.d;
             androidx.compose.runtime.v_2.E(setModifier, composerImpl, rowModifier);
@@ -231,7 +231,7 @@ public abstract class CropperComposables {
             androidx.compose.runtime.v_2.E(setMeasurePolicy, composerImpl, boxPolicy);
             androidx.compose.runtime.v_2.E(setLocalMap, composerImpl, boxLocalMap);
             if (composerImpl.O || !Ma.j_2.a(composerImpl.H(), boxKeyHash)) {
-                com.umeng.analytics.pro.A_2.s(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
+                com.umeng.analytics.pro.Outlines.s(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
             }
             androidx.compose.runtime.v_2.E(setModifier, composerImpl, materializedBox);
             List shapes = ((CropConfig) composerImpl.k(CropperLocals.localCropConfig)).overlays;
@@ -658,7 +658,7 @@ public abstract class CropperComposables {
             androidx.compose.runtime.v_2.E(t1.j_2.e, composerImpl, localMap);
             t1.h_2 setKeyHash = t1.j_2.g;
             if (composerImpl.O || !Ma.j_2.a(composerImpl.H(), keyHash)) {
-                com.umeng.analytics.pro.A_2.s(keyHash, composerImpl, keyHash, setKeyHash);
+                com.umeng.analytics.pro.Outlines.s(keyHash, composerImpl, keyHash, setKeyHash);
             }
             androidx.compose.runtime.v_2.E(t1.j_2.d, composerImpl, materializedBox);
             H0.k0_2.a(modifier, null, 0L, 0L, 0.0F, 0.0F, R0.e_2.e(1726950402, new CountContent(count, content), composerImpl), composerImpl, 12582918, 126);

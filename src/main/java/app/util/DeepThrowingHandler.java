@@ -2,7 +2,7 @@ package app.util;
 
 import app.action.BiAction;
 import adapters.ApiTypeAdapters;
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 /**
  * accept never returns normally. Loading the class registers a four-level adapter chain built with
@@ -20,6 +20,6 @@ public final class DeepThrowingHandler implements BiAction {
     @Override
     public final void accept(Object obj, Object arg) {
         // arg is ignored; the thrown object comes from obj.
-        throw A_2.l(obj);
+        throw Outlines.l(obj);
     }
 }

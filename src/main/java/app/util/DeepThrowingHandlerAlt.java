@@ -2,7 +2,7 @@ package app.util;
 
 import app.action.BiAction;
 import adapters.ApiTypeAdapters;
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 /**
  * accept never returns normally. Loading the class registers the same four-level chain, built with
@@ -19,6 +19,6 @@ public final class DeepThrowingHandlerAlt implements BiAction {
 
     @Override
     public final void accept(Object obj, Object arg) {
-        throw A_2.l(obj);
+        throw Outlines.l(obj);
     }
 }

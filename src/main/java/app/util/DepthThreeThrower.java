@@ -21,6 +21,6 @@ public final class DepthThreeThrower implements BiAction {
     @Override
     public final void accept(Object value, Object other) {
         // This never returns normally, and other is ignored.
-        throw com.umeng.analytics.pro.A_2.l(value);
+        throw com.umeng.analytics.pro.Outlines.l(value);
     }
 }

@@ -14,6 +14,6 @@ public final class DirectInterfaceAdapter implements ValueHandler {
     @Override
     public final void reject(Object obj, Object obj2) {
         // This always throws what is built from obj. obj2 is ignored.
-        throw com.umeng.analytics.pro.A_2.l(obj);
+        throw com.umeng.analytics.pro.Outlines.l(obj);
     }
 }

@@ -27,7 +27,7 @@ import app.page.core.PageUtils;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import com.airbnb.lottie.LottieComposition;
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ErrorComposables {
@@ -113,7 +113,7 @@ public abstract class ErrorComposables {
             // The key hash is written on insertion or when it differs from the stored value.
             // Otherwise the set is not repeated.
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.H(), keyHash)) {
-                A_2.s(keyHash, composerImpl, keyHash, setKeyHash);
+                Outlines.s(keyHash, composerImpl, keyHash, setKeyHash);
             }
 
             androidx.compose.runtime.v_2.E(ComposeNodeKt.SET_MODIFIER, composerImpl, resolvedModifier);
@@ -168,7 +168,7 @@ public abstract class ErrorComposables {
             androidx.compose.runtime.v_2.E(ComposeNodeKt.SET_RESOLVED_LOCALS, composerImpl, localMap);
             ComposeNodeSetter setKeyHash = ComposeNodeKt.SET_COMPOSITE_KEY_HASH;
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.H(), keyHash)) {
-                A_2.s(keyHash, composerImpl, keyHash, setKeyHash);
+                Outlines.s(keyHash, composerImpl, keyHash, setKeyHash);
             }
 
             androidx.compose.runtime.v_2.E(ComposeNodeKt.SET_MODIFIER, composerImpl, resolvedModifier);

@@ -19,6 +19,6 @@ public final class ErrorThrowerOne implements BiAction {
     @Override
     public final void accept(Object target, Object value) {
         // Never returns normally; it throws what is made from target. value is ignored.
-        throw com.umeng.analytics.pro.A_2.l(target);
+        throw com.umeng.analytics.pro.Outlines.l(target);
     }
 }

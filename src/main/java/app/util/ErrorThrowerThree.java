@@ -16,6 +16,6 @@ public final class ErrorThrowerThree implements BiAction {
     @Override
     public final void accept(Object target, Object value) {
         // Always throws, built from target; value is ignored.
-        throw com.umeng.analytics.pro.A_2.l(target);
+        throw com.umeng.analytics.pro.Outlines.l(target);
     }
 }

@@ -28,6 +28,6 @@ public final class ErrorThrowerTwo implements BiAction {
     @Override
     public final void accept(Object target, Object value) {
         // Always throws what is built from target; value is unused.
-        throw com.umeng.analytics.pro.A_2.l(target);
+        throw com.umeng.analytics.pro.Outlines.l(target);
     }
 }

@@ -12,6 +12,6 @@ public final class FieldSchemaFive implements h8.d_2 {
     @Override
     public final void a(Object target, Object context) {
         // This never returns normally and always throws what A_2.l builds.
-        throw com.umeng.analytics.pro.A_2.l(target);
+        throw com.umeng.analytics.pro.Outlines.l(target);
     }
 }

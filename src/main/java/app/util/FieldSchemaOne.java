@@ -12,6 +12,6 @@ public final class FieldSchemaOne implements h8.d_2 {
     @Override
     public final void a(Object target, Object context) {
         // Every call throws the result of A_2.l(target). No field is ever written.
-        throw com.umeng.analytics.pro.A_2.l(target);
+        throw com.umeng.analytics.pro.Outlines.l(target);
     }
 }

@@ -13,6 +13,6 @@ public final class FieldSchemaSix implements h8.d_2 {
     @Override
     public final void a(Object target, Object context) {
         // Each call throws the result of A_2.l(target). The five-level chain above is never read.
-        throw com.umeng.analytics.pro.A_2.l(target);
+        throw com.umeng.analytics.pro.Outlines.l(target);
     }
 }

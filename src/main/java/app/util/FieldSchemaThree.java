@@ -13,6 +13,6 @@ public final class FieldSchemaThree implements h8.d_2 {
     public final void a(Object target, Object context) {
         // This always throws, built from target by A_2.l. The four-level chain above is not used
         // here.
-        throw com.umeng.analytics.pro.A_2.l(target);
+        throw com.umeng.analytics.pro.Outlines.l(target);
     }
 }

@@ -16,6 +16,6 @@ public final class FieldSchemaTwo implements h8.d_2 {
     public final void a(Object target, Object context) {
         // This method always throws. The six-deep chain built in the static block is never used
         // here.
-        throw com.umeng.analytics.pro.A_2.l(target);
+        throw com.umeng.analytics.pro.Outlines.l(target);
     }
 }

@@ -12,6 +12,6 @@ public final class FieldSchemaZero implements h8.d_2 {
     @Override
     public final void a(Object target, Object context) {
         // This method never returns normally. Every call throws whatever A_2.l builds from target.
-        throw com.umeng.analytics.pro.A_2.l(target);
+        throw com.umeng.analytics.pro.Outlines.l(target);
     }
 }

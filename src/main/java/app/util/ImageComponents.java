@@ -79,7 +79,7 @@ public abstract class ImageComponents {
             } else {
                 // Any state other than the four handled ones ends in an exception.
                 if (!Ma.j_2.a(value, DefaultChangeFilter.INSTANCE)) {
-                    throw com.umeng.analytics.pro.A_2.i(719988795, composer, false);
+                    throw com.umeng.analytics.pro.Outlines.i(719988795, composer, false);
                 }
                 composer.T(845086983);
                 composer.p(false);
@@ -136,7 +136,7 @@ public abstract class ImageComponents {
             androidx.compose.runtime.v_2.E(t1.j_2.e, composer, localMap);
             t1.h_2 setCompositeKeyHash = t1.j_2.g;
             if (composer.O || !Ma.j_2.a(composer.H(), compositeKeyHash)) {
-                com.umeng.analytics.pro.A_2.s(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                com.umeng.analytics.pro.Outlines.s(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             androidx.compose.runtime.v_2.E(t1.j_2.d, composer, materializedModifier);
             // dirty >> 3 & 0xe passes content's slot on as slot 0 of its own call.
@@ -276,7 +276,7 @@ public abstract class ImageComponents {
             androidx.compose.runtime.v_2.E(t1.j_2.e, composer, localMap);
             t1.h_2 setCompositeKeyHash = t1.j_2.g;
             if (composer.O || !Ma.j_2.a(composer.H(), compositeKeyHash)) {
-                com.umeng.analytics.pro.A_2.s(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                com.umeng.analytics.pro.Outlines.s(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             androidx.compose.runtime.v_2.E(t1.j_2.d, composer, materializedModifier);
             n0.y_2 columnScope = n0.y_2.a;
@@ -343,7 +343,7 @@ public abstract class ImageComponents {
             androidx.compose.runtime.v_2.E(t1.j_2.e, composer, localMap);
             t1.h_2 setCompositeKeyHash = t1.j_2.g;
             if (composer.O || !Ma.j_2.a(composer.H(), compositeKeyHash)) {
-                com.umeng.analytics.pro.A_2.s(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                com.umeng.analytics.pro.Outlines.s(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             androidx.compose.runtime.v_2.E(t1.j_2.d, composer, materializedModifier);
             o7.b7_2.c((com.airbnb.lottie.LottieComposition) composition.getValue(), animationModifier, null, composer, 1572864, 0,

@@ -1,6 +1,6 @@
 package app.util;
 
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 public final class MLKitLoggingOptions {
     public final String libraryName;
@@ -24,6 +24,6 @@ public final class MLKitLoggingOptions {
     }
 
     public final String toString() {
-        return A_2.r(new StringBuilder("MLKitLoggingOptions{libraryName=").append(this.libraryName).append(", enableFirelog=true, firelogEventType="), this.eventType, "");
+        return Outlines.r(new StringBuilder("MLKitLoggingOptions{libraryName=").append(this.libraryName).append(", enableFirelog=true, firelogEventType="), this.eventType, "");
     }
 }

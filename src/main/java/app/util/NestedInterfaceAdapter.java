@@ -15,6 +15,6 @@ public final class NestedInterfaceAdapter implements ValueHandler {
     @Override
     public final void reject(Object obj, Object obj2) {
         // This always throws what is built from obj. obj2 is never read.
-        throw com.umeng.analytics.pro.A_2.l(obj);
+        throw com.umeng.analytics.pro.Outlines.l(obj);
     }
 }

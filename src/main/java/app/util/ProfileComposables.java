@@ -110,7 +110,7 @@ public abstract class ProfileComposables {
             // The key hash is written only for a new node or when the remembered value differs
             // from compoundKeyHash, so an unchanged hash is not rewritten.
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
-                com.umeng.analytics.pro.A_2.s(keyHash, composerImpl, keyHash, keyHashSetter);
+                com.umeng.analytics.pro.Outlines.s(keyHash, composerImpl, keyHash, keyHashSetter);
             }
             androidx.compose.runtime.v_2.E(ComposeNodeKt.setModifier, composerImpl, materialize);
             // 48 sets slot 1, the fixed modifier argument, to 0b011 and leaves slot 0 at 0, so
@@ -200,7 +200,7 @@ public abstract class ProfileComposables {
             androidx.compose.runtime.v_2.E(ComposeNodeKt.setCompositionContext, composerImpl, currentCompositionLocalMap);
             ComposeNodeSetter keyHashSetter = ComposeNodeKt.keyHashSetter;
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
-                com.umeng.analytics.pro.A_2.s(keyHash, composerImpl, keyHash, keyHashSetter);
+                com.umeng.analytics.pro.Outlines.s(keyHash, composerImpl, keyHash, keyHashSetter);
             }
             androidx.compose.runtime.v_2.E(ComposeNodeKt.setModifier, composerImpl, materialize);
             // StatItem reads numState from its slot 1 (0x70), so each count is shifted there:
@@ -286,7 +286,7 @@ public abstract class ProfileComposables {
             androidx.compose.runtime.v_2.E(ComposeNodeKt.setCompositionContext, composerImpl, currentCompositionLocalMap);
             ComposeNodeSetter keyHashSetter = ComposeNodeKt.keyHashSetter;
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
-                com.umeng.analytics.pro.A_2.s(keyHash, composerImpl, keyHash, keyHashSetter);
+                com.umeng.analytics.pro.Outlines.s(keyHash, composerImpl, keyHash, keyHashSetter);
             }
             androidx.compose.runtime.v_2.E(ComposeNodeKt.setModifier, composerImpl, materialize);
             long infoNumText = colors.infoNumText;
@@ -352,7 +352,7 @@ public abstract class ProfileComposables {
             // count on every pass, because adding or dropping one shifts every later slot.
             Object measurerValue = composerImpl.rememberedValue();
             androidx.compose.runtime.Y_2 empty = androidx.compose.runtime.k_2.a;
-            ConstraintMeasurer measurer = (ConstraintMeasurer) (measurerValue == empty ? com.umeng.analytics.pro.A_2.k(density, composerImpl) : measurerValue);
+            ConstraintMeasurer measurer = (ConstraintMeasurer) (measurerValue == empty ? com.umeng.analytics.pro.Outlines.k(density, composerImpl) : measurerValue);
             Object layoutStateValue = composerImpl.rememberedValue();
             if (layoutStateValue == empty) {
                 layoutStateValue = new ConstraintLayoutState();
@@ -434,7 +434,7 @@ public abstract class ProfileComposables {
             androidx.compose.runtime.v_2.E(ComposeNodeKt.setCompositionContext, composerImpl, currentCompositionLocalMap);
             ComposeNodeSetter keyHashSetter = ComposeNodeKt.keyHashSetter;
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
-                com.umeng.analytics.pro.A_2.s(keyHash, composerImpl, keyHash, keyHashSetter);
+                com.umeng.analytics.pro.Outlines.s(keyHash, composerImpl, keyHash, keyHashSetter);
             }
             androidx.compose.runtime.v_2.E(ComposeNodeKt.setModifier, composerImpl, materialize);
             StringBuilderExt.renderContent(6, content, composerImpl, true);
@@ -535,7 +535,7 @@ public abstract class ProfileComposables {
             androidx.compose.runtime.v_2.E(ComposeNodeKt.setCompositionContext, composerImpl, currentCompositionLocalMap);
             ComposeNodeSetter keyHashSetter = ComposeNodeKt.keyHashSetter;
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
-                com.umeng.analytics.pro.A_2.s(keyHash, composerImpl, keyHash, keyHashSetter);
+                com.umeng.analytics.pro.Outlines.s(keyHash, composerImpl, keyHash, keyHashSetter);
             }
             androidx.compose.runtime.v_2.E(ComposeNodeKt.setModifier, composerImpl, materialize);
             // (dirty & 0x7e) passes the avatar and name slots through. 0x180 presets slot 2 so

@@ -2,7 +2,7 @@ package app.util;
 
 import app.builders.StringBuilderExt;
 import app.encoding.BiAction;
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 public final class ReflectChainDepth1 implements BiAction {
     public static final ReflectChainDepth1 INSTANCE = new ReflectChainDepth1();
@@ -14,5 +14,5 @@ public final class ReflectChainDepth1 implements BiAction {
     /**
      * Always throws, whatever the target.
      */
-    @Override public final void accept(Object target, Object arg) { throw A_2.l(target); }
+    @Override public final void accept(Object target, Object arg) { throw Outlines.l(target); }
 }

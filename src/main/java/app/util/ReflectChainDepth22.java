@@ -2,7 +2,7 @@ package app.util;
 
 import app.builders.StringBuilderExt;
 import app.encoding.BiAction;
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 public final class ReflectChainDepth22 implements BiAction {
     public static final ReflectChainDepth22 INSTANCE = new ReflectChainDepth22();
@@ -17,5 +17,5 @@ public final class ReflectChainDepth22 implements BiAction {
     /**
      * Always throws; accept never completes normally.
      */
-    @Override public final void accept(Object target, Object arg) { throw A_2.l(target); }
+    @Override public final void accept(Object target, Object arg) { throw Outlines.l(target); }
 }

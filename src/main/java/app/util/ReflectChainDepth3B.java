@@ -9,7 +9,7 @@ public final class ReflectChainDepth3B implements BiAction {
 
     @Override
     public void accept(Object obj, Object obj2) {
-        throw com.umeng.analytics.pro.A_2.l(obj);
+        throw com.umeng.analytics.pro.Outlines.l(obj);
     }
 
     // Builds the ChainKey step chain once when the class is loaded.

@@ -2,7 +2,7 @@ package app.util;
 
 import app.builders.StringBuilderExt;
 import app.encoding.BiAction;
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 public final class ReflectChainDepth3B2 implements BiAction {
     public static final ReflectChainDepth3B2 INSTANCE = new ReflectChainDepth3B2();
@@ -19,5 +19,5 @@ public final class ReflectChainDepth3B2 implements BiAction {
     /**
      * Always throws for any target and arg.
      */
-    @Override public final void accept(Object target, Object arg) { throw A_2.l(target); }
+    @Override public final void accept(Object target, Object arg) { throw Outlines.l(target); }
 }

@@ -10,7 +10,7 @@ public final class ReflectChainDepth5 implements BiAction {
     @Override
     public void accept(Object obj, Object obj2) {
         // accept never returns normally; it throws whatever l(obj) produces.
-        throw com.umeng.analytics.pro.A_2.l(obj);
+        throw com.umeng.analytics.pro.Outlines.l(obj);
     }
 
     // Builds the ChainKey step chain once when the class is loaded.

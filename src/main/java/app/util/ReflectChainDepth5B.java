@@ -2,7 +2,7 @@ package app.util;
 
 import app.builders.StringBuilderExt;
 import app.encoding.BiAction;
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 public final class ReflectChainDepth5B implements BiAction {
     public static final ReflectChainDepth5B INSTANCE = new ReflectChainDepth5B();
@@ -23,5 +23,5 @@ public final class ReflectChainDepth5B implements BiAction {
     /**
      * Always throws for any target and arg; it never completes normally.
      */
-    @Override public final void accept(Object target, Object arg) { throw A_2.l(target); }
+    @Override public final void accept(Object target, Object arg) { throw Outlines.l(target); }
 }

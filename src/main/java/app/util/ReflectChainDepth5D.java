@@ -2,7 +2,7 @@ package app.util;
 
 import app.builders.StringBuilderExt;
 import app.encoding.BiAction;
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 public final class ReflectChainDepth5D implements BiAction {
     public static final ReflectChainDepth5D INSTANCE = new ReflectChainDepth5D();
@@ -21,7 +21,7 @@ public final class ReflectChainDepth5D implements BiAction {
                 StringBuilderExt.put(TypeMarker.class, new CloudRepository(1)), 2)), 3)), 4)), 5)));
     }
     /**
-     * Never returns normally; it always throws A_2.l(target).
+     * Never returns normally; it always throws Outlines.l(target).
      */
-    @Override public final void accept(Object target, Object arg) { throw A_2.l(target); }
+    @Override public final void accept(Object target, Object arg) { throw Outlines.l(target); }
 }

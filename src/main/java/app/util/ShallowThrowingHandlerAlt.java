@@ -2,7 +2,7 @@ package app.util;
 
 import app.action.BiAction;
 import adapters.ApiTypeAdapters;
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 /**
  * accept never returns normally. Loading the class registers a one-level adapter chain with index
@@ -18,6 +18,6 @@ public final class ShallowThrowingHandlerAlt implements BiAction {
 
     @Override
     public final void accept(Object obj, Object arg) {
-        throw A_2.l(obj);
+        throw Outlines.l(obj);
     }
 }

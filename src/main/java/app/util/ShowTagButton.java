@@ -13,7 +13,7 @@ import app.util.atomic.ColumnLayoutKt;
 import app.util.atomic.Modifier2;
 import app.util.atomic.ModifierCompanion;
 
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 import core.ClickableModifier;
 
@@ -105,7 +105,7 @@ public abstract class ShowTagButton {
             v_2.E(node.ComposeNodeKt.setLocalMap, impl, localMap);
             node.ComposeNodeSetter composeNodeSetter = node.ComposeNodeKt.setCompositeKeyHash;
             if (impl.O || !Ma.j_2.a(impl.H(), i4)) {
-                A_2.s(i4, impl, i4, composeNodeSetter);
+                Outlines.s(i4, impl, i4, composeNodeSetter);
             }
             v_2.E(node.ComposeNodeKt.setModifier, impl, materialized);
             ImageComponents.resourceImageWithColorFilter(2131231477, androidx.compose.foundation.layout.d_2.b(ModifierCompanion.INSTANCE, 1.0f), null, null, null, 0.0f, false, impl, 48, 252);

@@ -2,7 +2,7 @@ package app.util;
 
 import functions.BiAction;
 import ext.StringBuilderExt;
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 public final class SingleTypeRegistry implements BiAction {
     public static final SingleTypeRegistry INSTANCE = new SingleTypeRegistry();
@@ -18,6 +18,6 @@ public final class SingleTypeRegistry implements BiAction {
      */
     @Override
     public final void accept(Object t, Object u) {
-        throw A_2.l(t);
+        throw Outlines.l(t);
     }
 }

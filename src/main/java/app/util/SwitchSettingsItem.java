@@ -124,7 +124,7 @@ public abstract class SwitchSettingsItem {
             // The key hash is written only when O is set or the stored value differs, so an
             // unchanged hash is not rewritten.
             if (startRestartGroup.O || !Intrinsics.areEqual(startRestartGroup.H(), compoundKeyHash)) {
-                com.umeng.analytics.pro.A_2.s(compoundKeyHash, startRestartGroup, compoundKeyHash, setCompositeKeyHash);
+                com.umeng.analytics.pro.Outlines.s(compoundKeyHash, startRestartGroup, compoundKeyHash, setCompositeKeyHash);
             }
             v_2.E(ComposeNodeKt.SET_MODIFIER, startRestartGroup, materialize);
             // Moves isCheckedState's slot from bits 1-2 into CheckBox.render's third slot (0x380);
@@ -247,7 +247,7 @@ public abstract class SwitchSettingsItem {
             v_2.E(ComposeNodeKt.SET_LOCAL_MAP, startRestartGroup, currentEffect);
             ComposeNodeSetter setCompositeKeyHash = ComposeNodeKt.SET_COMPOSITE_KEY_HASH;
             if (startRestartGroup.O || !Intrinsics.areEqual(startRestartGroup.H(), compoundKeyHash)) {
-                com.umeng.analytics.pro.A_2.s(compoundKeyHash, startRestartGroup, compoundKeyHash, setCompositeKeyHash);
+                com.umeng.analytics.pro.Outlines.s(compoundKeyHash, startRestartGroup, compoundKeyHash, setCompositeKeyHash);
             }
             v_2.E(ComposeNodeKt.SET_MODIFIER, startRestartGroup, materialize);
             // Only the content slot of dirty goes to the renderer.
@@ -308,7 +308,7 @@ public abstract class SwitchSettingsItem {
             v_2.E(setLocalMap, startRestartGroup, currentEffect);
             ComposeNodeSetter setCompositeKeyHash = ComposeNodeKt.SET_COMPOSITE_KEY_HASH;
             if (startRestartGroup.O || !Intrinsics.areEqual(startRestartGroup.H(), compoundKeyHash)) {
-                com.umeng.analytics.pro.A_2.s(compoundKeyHash, startRestartGroup, compoundKeyHash, setCompositeKeyHash);
+                com.umeng.analytics.pro.Outlines.s(compoundKeyHash, startRestartGroup, compoundKeyHash, setCompositeKeyHash);
             }
             ComposeNodeSetter setModifier = ComposeNodeKt.SET_MODIFIER;
             v_2.E(setModifier, startRestartGroup, materialize);
@@ -331,7 +331,7 @@ public abstract class SwitchSettingsItem {
             v_2.E(setMeasurePolicy, startRestartGroup, rowPolicy);
             v_2.E(setLocalMap, startRestartGroup, rowLocalMap);
             if (startRestartGroup.O || !Intrinsics.areEqual(startRestartGroup.H(), rowKeyHash)) {
-                com.umeng.analytics.pro.A_2.s(rowKeyHash, startRestartGroup, rowKeyHash, setCompositeKeyHash);
+                com.umeng.analytics.pro.Outlines.s(rowKeyHash, startRestartGroup, rowKeyHash, setCompositeKeyHash);
             }
             v_2.E(setModifier, startRestartGroup, rowModifier);
             // Size moves from bits 7-9 and time from bits 10-12 into each callee's first slot.

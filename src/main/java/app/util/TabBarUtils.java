@@ -151,7 +151,7 @@ public abstract class TabBarUtils {
             // The key hash is written only when O is set or when it differs from the remembered
             // value.
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                com.umeng.analytics.pro.A_2.s(keyHash, composerImpl, keyHash, setCompositeKeyHash);
+                com.umeng.analytics.pro.Outlines.s(keyHash, composerImpl, keyHash, setCompositeKeyHash);
             }
             ComposeNodeSetter setModifier = ComposerHelperKt.SetModifier;
             androidx.compose.runtime.v_2.E(setModifier, composerImpl, materialized);
@@ -178,7 +178,7 @@ public abstract class TabBarUtils {
             androidx.compose.runtime.v_2.E(setMeasurePolicy, composerImpl, trailingPolicy);
             androidx.compose.runtime.v_2.E(setDensity, composerImpl, trailingLocalMap);
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.rememberedValue(), trailingKeyHash)) {
-                com.umeng.analytics.pro.A_2.s(trailingKeyHash, composerImpl, trailingKeyHash, setCompositeKeyHash);
+                com.umeng.analytics.pro.Outlines.s(trailingKeyHash, composerImpl, trailingKeyHash, setCompositeKeyHash);
             }
             androidx.compose.runtime.v_2.E(setModifier, composerImpl, trailingModifier);
             // 6 fills the row scope slot. dirty >> 9 & 0x70 moves the lambda's own slot (bits
@@ -272,7 +272,7 @@ public abstract class TabBarUtils {
             androidx.compose.runtime.v_2.E(ComposerHelperKt.SetDensity, composerImpl, localMap);
             ComposeNodeSetter setCompositeKeyHash = ComposerHelperKt.SetCompositeKeyHash;
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                com.umeng.analytics.pro.A_2.s(keyHash, composerImpl, keyHash, setCompositeKeyHash);
+                com.umeng.analytics.pro.Outlines.s(keyHash, composerImpl, keyHash, setCompositeKeyHash);
             }
             androidx.compose.runtime.v_2.E(ComposerHelperKt.SetModifier, composerImpl, materialized);
             ImageComponents.resourceImageWithColorFilter(2131231067,

@@ -57,7 +57,7 @@ public abstract class TabComposables {
             // The compound hash is rewritten only on insertion or when the stored value differs
             // from compoundKey.
             if (composerImpl.O || !Ma.j_2.a(composerImpl.H(), compoundKey)) {
-                com.umeng.analytics.pro.A_2.s(compoundKey, composerImpl, compoundKey, setCompoundHash);
+                com.umeng.analytics.pro.Outlines.s(compoundKey, composerImpl, compoundKey, setCompoundHash);
             }
             androidx.compose.runtime.v_2.E(t1.j_2.d, composerImpl, materialized);
             E1.N selectedStyle = config.checkedStyleInfo;
@@ -205,7 +205,7 @@ public abstract class TabComposables {
             androidx.compose.runtime.c0_2 remeasureState = (androidx.compose.runtime.c0_2) cachedRemeasure;
             V1.c_2 density = (V1.c_2) composerImpl.k(u1.e0_2.h);
             Object cachedMeasurer = composerImpl.H();
-            b2.t_2 measurer = (b2.t_2) (cachedMeasurer == empty ? com.umeng.analytics.pro.A_2.k(density, composerImpl) : cachedMeasurer);
+            b2.t_2 measurer = (b2.t_2) (cachedMeasurer == empty ? com.umeng.analytics.pro.Outlines.k(density, composerImpl) : cachedMeasurer);
             // The measure policy is rebuilt when the measurer or the constraint set differs from
             // the previous composition.
             boolean policyChanged = composerImpl.i(measurer) | composerImpl.g(constraintSet) | composerImpl.e(257);
@@ -237,7 +237,7 @@ public abstract class TabComposables {
                 androidx.compose.runtime.v_2.E(t1.j_2.e, composerImpl, localMap);
                 t1.h_2 setCompoundHash = t1.j_2.g;
                 if (composerImpl.O || !Ma.j_2.a(composerImpl.H(), compoundKey)) {
-                    com.umeng.analytics.pro.A_2.s(compoundKey, composerImpl, compoundKey, setCompoundHash);
+                    com.umeng.analytics.pro.Outlines.s(compoundKey, composerImpl, compoundKey, setCompoundHash);
                 }
                 androidx.compose.runtime.v_2.E(t1.j_2.d, composerImpl, materialized);
                 boolean measurerChanged = composerImpl.i(measurer);

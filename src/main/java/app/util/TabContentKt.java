@@ -287,7 +287,7 @@ public abstract class TabContentKt {
             // The compound hash is written only when composer.O is set or the stored value differs
             // from hash.
             if (composer.O || !Intrinsics.areEqual(composer.H(), hash)) {
-                com.umeng.analytics.pro.A_2.s(hash, composer, hash, hashSetter);
+                com.umeng.analytics.pro.Outlines.s(hash, composer, hash, hashSetter);
             }
             androidx.compose.runtime.v_2.E(NodeUpdaters.modifierSetter, composer, materialized);
             // Moves the state slot (bits 7-9) and config slot (bits 10-12) down to bits 1-3 and

@@ -20,7 +20,7 @@ import app.util.atomic.ColumnLayoutKt;
 import app.util.atomic.Modifier2;
 import app.util.atomic.ModifierCompanion;
 import app.util.atomic.VerticalAlignment;
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 /**
  * Theme attribute helpers.
@@ -60,7 +60,7 @@ public abstract class ThemeAttributes {
         ComposeNodeSetter setKeyHash = ComposeNodeKt.setKeyHash;
         // keyHash is written when composer.O is set or the stored value differs from it.
         if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
-            A_2.s(keyHash, composer, keyHash, setKeyHash);
+            Outlines.s(keyHash, composer, keyHash, setKeyHash);
         }
         androidx.compose.runtime.v_2.E(ComposeNodeKt.setModifier, composer, materialized);
         // dirty << 3 & 0x380 moves color's bits up one slot for this call: 32 becomes 256, 16

@@ -15,6 +15,6 @@ public final class ThrowingBiConsumer implements h8.d_2 {
      */
     @Override
     public final void a(Object value, Object other) {
-        throw com.umeng.analytics.pro.A_2.l(value);
+        throw com.umeng.analytics.pro.Outlines.l(value);
     }
 }

@@ -2,7 +2,7 @@ package app.util;
 
 import app.action.BiAction;
 import app.strings.StringBuilderExt;
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 /**
  * The class holds no state: INSTANCE is the shared object, and second is never read.
@@ -13,7 +13,7 @@ public final class ThrowingConsumerThree implements BiAction {
     // Every call ends in the exception built from the first argument.
     @Override
     public final void accept(Object first, Object second) {
-        throw A_2.l(first);
+        throw Outlines.l(first);
     }
 
     static {

@@ -16,6 +16,6 @@ public final class ThrowingSerializerA implements app.callbacks.BiAction {
     @Override
     public final void accept(Object first, Object second) {
         // Never returns normally. It throws what A_2.l builds from first; second is ignored.
-        throw com.umeng.analytics.pro.A_2.l(first);
+        throw com.umeng.analytics.pro.Outlines.l(first);
     }
 }

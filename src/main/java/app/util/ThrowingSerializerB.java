@@ -20,6 +20,6 @@ public final class ThrowingSerializerB implements app.callbacks.BiAction {
     @Override
     public final void accept(Object first, Object second) {
         // Always throws. Only first goes into building the exception; second is ignored.
-        throw com.umeng.analytics.pro.A_2.l(first);
+        throw com.umeng.analytics.pro.Outlines.l(first);
     }
 }

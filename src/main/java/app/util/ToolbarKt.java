@@ -399,7 +399,7 @@ public abstract class ToolbarKt {
             // The key hash is written only when p.O is set or the stored value differs from
             // compositeKey. An unchanged key therefore costs no write.
             if (p.O || !Checks.areEqual(p.H(), compositeKey)) {
-                com.umeng.analytics.pro.A_2.s(compositeKey, p, compositeKey, setter);
+                com.umeng.analytics.pro.Outlines.s(compositeKey, p, compositeKey, setter);
             }
             v_2.E(ComposeNodeKt.SET_MODIFIER, p, materialized);
 
@@ -611,7 +611,7 @@ public abstract class ToolbarKt {
             // As in screenScaffold, the key hash is written only when p.O is set or the stored
             // value differs.
             if (p.O || !Checks.areEqual(p.H(), compositeKey)) {
-                com.umeng.analytics.pro.A_2.s(compositeKey, p, compositeKey, setter);
+                com.umeng.analytics.pro.Outlines.s(compositeKey, p, compositeKey, setter);
             }
             v_2.E(ComposeNodeKt.SET_MODIFIER, p, hit);
 
@@ -690,7 +690,7 @@ public abstract class ToolbarKt {
             // As in screenScaffold, the key hash is written only when p.O is set or the stored
             // value differs.
             if (p.O || !Checks.areEqual(p.H(), compositeKey)) {
-                com.umeng.analytics.pro.A_2.s(compositeKey, p, compositeKey, setter);
+                com.umeng.analytics.pro.Outlines.s(compositeKey, p, compositeKey, setter);
             }
             v_2.E(ComposeNodeKt.SET_MODIFIER, p, hit);
 

@@ -15,6 +15,6 @@ public final class TripleNestedAdapter implements ValueHandler {
     @Override
     public final void reject(Object obj, Object obj2) {
         // This never returns normally. obj2 is never read.
-        throw com.umeng.analytics.pro.A_2.l(obj);
+        throw com.umeng.analytics.pro.Outlines.l(obj);
     }
 }

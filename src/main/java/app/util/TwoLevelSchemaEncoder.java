@@ -18,6 +18,6 @@ public final class TwoLevelSchemaEncoder implements h8.d_2 {
 
     @Override
     public final void a(Object obj, Object obj2) {
-        throw com.umeng.analytics.pro.A_2.l(obj);
+        throw com.umeng.analytics.pro.Outlines.l(obj);
     }
 }

@@ -40,6 +40,6 @@ public final class TypeMapHandler implements BiAction {
      */
     @Override
     public final void accept(Object value, Object context) {
-        throw com.umeng.analytics.pro.A_2.l(value);
+        throw com.umeng.analytics.pro.Outlines.l(value);
     }
 }

@@ -8,7 +8,7 @@ public final class TypeRegistrar implements BiAction {
 
     @Override
     public final void accept(Object first, Object second) {
-        throw com.umeng.analytics.pro.A_2.l(first);
+        throw com.umeng.analytics.pro.Outlines.l(first);
     }
 
     static {

@@ -16,6 +16,6 @@ public final class UnsupportedCallHandlerPair implements handlers.BiAction {
 
     @Override // handlers.BiAction
     public final void reject(Object call, Object result) {
-        throw com.umeng.analytics.pro.A_2.l(call);
+        throw com.umeng.analytics.pro.Outlines.l(call);
     }
 }

@@ -1,6 +1,6 @@
 package app.util;
 
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 import encoders.Descriptors;
 
@@ -24,6 +24,6 @@ public final class UnsupportedSetterOne implements functions.BiAction {
     @Override
     public final void accept(Object prop, Object value) {
         // Always throws for every set call; value is ignored.
-        throw A_2.l(prop);
+        throw Outlines.l(prop);
     }
 }

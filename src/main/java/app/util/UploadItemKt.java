@@ -99,7 +99,7 @@ public abstract class UploadItemKt {
             androidx.compose.runtime.v_2.E(NodeOperations.SET_LOCAL_MAP, composerStartRestartGroup, currentCompositeLocalMap);
             NodeUpdater setKeyHash = NodeOperations.SET_KEY_HASH;
             if (composerStartRestartGroup.O || !Intrinsics.areEqual(composerStartRestartGroup.rememberedValue(), keyHash)) {
-                com.umeng.analytics.pro.A_2.s(keyHash, composerStartRestartGroup, keyHash, setKeyHash);
+                com.umeng.analytics.pro.Outlines.s(keyHash, composerStartRestartGroup, keyHash, setKeyHash);
             }
             androidx.compose.runtime.v_2.E(NodeOperations.SET_MODIFIER, composerStartRestartGroup, materializedModifier);
 
@@ -208,7 +208,7 @@ public abstract class UploadItemKt {
             androidx.compose.runtime.v_2.E(NodeOperations.SET_LOCAL_MAP, composerStartRestartGroup, currentCompositeLocalMap);
             NodeUpdater setKeyHash = NodeOperations.SET_KEY_HASH;
             if (composerStartRestartGroup.O || !Intrinsics.areEqual(composerStartRestartGroup.rememberedValue(), keyHash)) {
-                com.umeng.analytics.pro.A_2.s(keyHash, composerStartRestartGroup, keyHash, setKeyHash);
+                com.umeng.analytics.pro.Outlines.s(keyHash, composerStartRestartGroup, keyHash, setKeyHash);
             }
             androidx.compose.runtime.v_2.E(NodeOperations.SET_MODIFIER, composerStartRestartGroup, materializedModifier);
 

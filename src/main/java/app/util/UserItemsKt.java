@@ -108,7 +108,7 @@ public abstract class UserItemsKt {
             androidx.compose.runtime.v_2.E(setLocals, composerImpl, locals);
             t1.h_2 setCompoundKeyHash = t1.j_2.g;
             if (composerImpl.O || !Ma.j_2.a(composerImpl.H(), compoundKeyHash)) {
-                com.umeng.analytics.pro.A_2.s(compoundKeyHash, composerImpl, compoundKeyHash, setCompoundKeyHash);
+                com.umeng.analytics.pro.Outlines.s(compoundKeyHash, composerImpl, compoundKeyHash, setCompoundKeyHash);
             }
             t1.h_2 setModifier = t1.j_2.d;
             androidx.compose.runtime.v_2.E(setModifier, composerImpl, materialized);
@@ -132,7 +132,7 @@ public abstract class UserItemsKt {
             androidx.compose.runtime.v_2.E(setMeasurePolicy, composerImpl, innerRowPolicy);
             androidx.compose.runtime.v_2.E(setLocals, composerImpl, innerLocals);
             if (composerImpl.O || !Ma.j_2.a(composerImpl.H(), innerKeyHash)) {
-                com.umeng.analytics.pro.A_2.s(innerKeyHash, composerImpl, innerKeyHash, setCompoundKeyHash);
+                com.umeng.analytics.pro.Outlines.s(innerKeyHash, composerImpl, innerKeyHash, setCompoundKeyHash);
             }
             androidx.compose.runtime.v_2.E(setModifier, composerImpl, innerMaterialized);
             // Masks out info's slot, bits 1-3, which is also UserHeader's first slot.
@@ -386,7 +386,7 @@ public abstract class UserItemsKt {
             androidx.compose.runtime.v_2.E(t1.j_2.e, composerImpl, locals);
             t1.h_2 setCompoundKeyHash = t1.j_2.g;
             if (composerImpl.O || !Ma.j_2.a(composerImpl.H(), compoundKeyHash)) {
-                com.umeng.analytics.pro.A_2.s(compoundKeyHash, composerImpl, compoundKeyHash, setCompoundKeyHash);
+                com.umeng.analytics.pro.Outlines.s(compoundKeyHash, composerImpl, compoundKeyHash, setCompoundKeyHash);
             }
             androidx.compose.runtime.v_2.E(t1.j_2.d, composerImpl, materialized);
             // Passes the first four slots, bits 1-12, as they are.
@@ -436,7 +436,7 @@ public abstract class UserItemsKt {
             androidx.compose.runtime.v_2.E(t1.j_2.e, composerImpl, locals);
             t1.h_2 setCompoundKeyHash = t1.j_2.g;
             if (composerImpl.O || !Ma.j_2.a(composerImpl.H(), compoundKeyHash)) {
-                com.umeng.analytics.pro.A_2.s(compoundKeyHash, composerImpl, compoundKeyHash, setCompoundKeyHash);
+                com.umeng.analytics.pro.Outlines.s(compoundKeyHash, composerImpl, compoundKeyHash, setCompoundKeyHash);
             }
             androidx.compose.runtime.v_2.E(t1.j_2.d, composerImpl, materialized);
             n0.y_2 columnScope = n0.y_2.a;

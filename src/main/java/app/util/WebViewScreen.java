@@ -158,7 +158,7 @@ public abstract class WebViewScreen {
                 KeyHashSetter setKeyHash = UiNodeSetters.setCompositeKeyHash;
                 if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                     // This runs when composer.O is set or composer.H() differs from keyHash.
-                    com.umeng.analytics.pro.A_2.s(keyHash, composer, keyHash, setKeyHash);
+                    com.umeng.analytics.pro.Outlines.s(keyHash, composer, keyHash, setKeyHash);
                 }
                 androidx.compose.runtime.v_2.E(UiNodeSetters.setModifier, composer, materialized);
                 Text2.text("WebView", ((CommonColors) composer.k(CommonColorsLocal.localCommonColors)).primary, TextUnits.sp(22),

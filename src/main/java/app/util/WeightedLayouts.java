@@ -121,7 +121,7 @@ public abstract class WeightedLayouts {
             androidx.compose.runtime.v_2.E(setLocals, composerImpl, rowLocals);
             t1.h_2 setCompoundHash = t1.j_2.g;
             if (composerImpl.O || !Ma.j_2.a(composerImpl.H(), rowKey)) {
-                com.umeng.analytics.pro.A_2.s(rowKey, composerImpl, rowKey, setCompoundHash);
+                com.umeng.analytics.pro.Outlines.s(rowKey, composerImpl, rowKey, setCompoundHash);
             }
             t1.h_2 setModifier = t1.j_2.d;
             androidx.compose.runtime.v_2.E(setModifier, composerImpl, rowMaterialized);
@@ -149,7 +149,7 @@ public abstract class WeightedLayouts {
             androidx.compose.runtime.v_2.E(setMeasurePolicy, composerImpl, columnPolicy);
             androidx.compose.runtime.v_2.E(setLocals, composerImpl, columnLocals);
             if (composerImpl.O || !Ma.j_2.a(composerImpl.H(), columnKey)) {
-                com.umeng.analytics.pro.A_2.s(columnKey, composerImpl, columnKey, setCompoundHash);
+                com.umeng.analytics.pro.Outlines.s(columnKey, composerImpl, columnKey, setCompoundHash);
             }
             androidx.compose.runtime.v_2.E(setModifier, composerImpl, columnMaterialized);
             title.invoke(composerImpl, 6);

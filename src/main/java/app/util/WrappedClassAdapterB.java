@@ -2,7 +2,7 @@ package app.util;
 
 import action.BiAction;
 import builder.StringBuilderExt;
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 public final class WrappedClassAdapterB
 implements BiAction {
@@ -15,6 +15,6 @@ implements BiAction {
 
     @Override
     public final void reject(Object value, Object object) {
-        throw A_2.l(value);
+        throw Outlines.l(value);
     }
 }

@@ -1,7 +1,7 @@
 package app.util;
 
 import app.apk.ZipEndRecord;
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -35,7 +35,7 @@ public abstract class ZipIoUtils {
 	public static ZipEndRecord findEndOfCentralDirectory(RandomAccessFile file, int maxCommentSize) throws IOException {
 		// The ZIP comment length field is 16 bits, so larger values can never occur.
 		if (maxCommentSize < 0 || maxCommentSize > 0xFFFF) {
-			throw new IllegalArgumentException(A_2.m(maxCommentSize, "maxCommentSize: "));
+			throw new IllegalArgumentException(Outlines.m(maxCommentSize, "maxCommentSize: "));
 		}
 
 		int endRecordMinSize = 22; // Minimum size of the end of central directory record

@@ -185,7 +185,7 @@ public abstract class DialogHost {
             if (composerImpl.O ||
                     !Ma.j_2.a(composerImpl.H(), groupKey)) {
 
-                com.umeng.analytics.pro.A_2.s(groupKey, composerImpl, groupKey, setter);
+                com.umeng.analytics.pro.Outlines.s(groupKey, composerImpl, groupKey, setter);
             }
 
             androidx.compose.runtime.v_2.E(t1.j_2.d, composerImpl, resolvedModifier);

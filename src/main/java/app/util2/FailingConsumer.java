@@ -20,6 +20,6 @@ public final class FailingConsumer implements BiAction {
     @Override
     public final void accept(Object target, Object value) {
         // value is ignored; what is thrown depends only on target.
-        throw com.umeng.analytics.pro.A_2.l(target);
+        throw com.umeng.analytics.pro.Outlines.l(target);
     }
 }

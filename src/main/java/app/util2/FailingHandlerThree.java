@@ -1,7 +1,7 @@
 package app.util2;
 
 import builders.StringBuilderExt;
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 import app.actions.BiAction;
 
 public final class FailingHandlerThree implements BiAction {
@@ -15,6 +15,6 @@ public final class FailingHandlerThree implements BiAction {
 
     @Override
     public final void accept(Object value, Object context) {
-        throw A_2.l(value);
+        throw Outlines.l(value);
     }
 }

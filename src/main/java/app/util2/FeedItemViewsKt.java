@@ -123,7 +123,7 @@ public abstract class FeedItemViewsKt {
             androidx.compose.runtime.v_2.E(t1.j_2.e, impl, localMap);
             t1.h_2 setCompositeKeyHash = t1.j_2.g;
             if (impl.O || !Ma.j_2.a(impl.H(), compositeKeyHash)) {
-                com.umeng.analytics.pro.A_2.s(compositeKeyHash, impl, compositeKeyHash, setCompositeKeyHash);
+                com.umeng.analytics.pro.Outlines.s(compositeKeyHash, impl, compositeKeyHash, setCompositeKeyHash);
             }
             androidx.compose.runtime.v_2.E(t1.j_2.d, impl, materializedModifier);
             // info moves from slot 0 to slot 1 (<< 3, mask 0x70) because AuthorHeader's slot 0 is
@@ -243,7 +243,7 @@ public abstract class FeedItemViewsKt {
             androidx.compose.runtime.v_2.E(setLocalMap, impl, localMap);
             t1.h_2 setCompositeKeyHash = t1.j_2.g;
             if (impl.O || !Ma.j_2.a(impl.H(), compositeKeyHash)) {
-                com.umeng.analytics.pro.A_2.s(compositeKeyHash, impl, compositeKeyHash, setCompositeKeyHash);
+                com.umeng.analytics.pro.Outlines.s(compositeKeyHash, impl, compositeKeyHash, setCompositeKeyHash);
             }
             t1.h_2 setModifier = t1.j_2.d;
             androidx.compose.runtime.v_2.E(setModifier, impl, materializedModifier);
@@ -273,7 +273,7 @@ public abstract class FeedItemViewsKt {
             androidx.compose.runtime.v_2.E(setMeasurePolicy, impl, columnPolicy);
             androidx.compose.runtime.v_2.E(setLocalMap, impl, columnLocalMap);
             if (impl.O || !Ma.j_2.a(impl.H(), columnKeyHash)) {
-                com.umeng.analytics.pro.A_2.s(columnKeyHash, impl, columnKeyHash, setCompositeKeyHash);
+                com.umeng.analytics.pro.Outlines.s(columnKeyHash, impl, columnKeyHash, setCompositeKeyHash);
             }
             androidx.compose.runtime.v_2.E(setModifier, impl, columnModifier);
             long fontSize = k_2.c(12);
@@ -377,7 +377,7 @@ public abstract class FeedItemViewsKt {
             androidx.compose.runtime.v_2.E(t1.j_2.e, impl, localMap);
             t1.h_2 setCompositeKeyHash = t1.j_2.g;
             if (impl.O || !Ma.j_2.a(impl.H(), compositeKeyHash)) {
-                com.umeng.analytics.pro.A_2.s(compositeKeyHash, impl, compositeKeyHash, setCompositeKeyHash);
+                com.umeng.analytics.pro.Outlines.s(compositeKeyHash, impl, compositeKeyHash, setCompositeKeyHash);
             }
             androidx.compose.runtime.v_2.E(t1.j_2.d, impl, materializedModifier);
             ImageComponents.drawableResourceImage(likeIcon, androidx.compose.foundation.layout.d_2.e(modifier, 16), null, null, null, 0.0F,
@@ -534,7 +534,7 @@ public abstract class FeedItemViewsKt {
             androidx.compose.runtime.v_2.E(t1.j_2.e, impl, localMap);
             t1.h_2 setCompositeKeyHash = t1.j_2.g;
             if (impl.O || !Ma.j_2.a(impl.H(), compositeKeyHash)) {
-                com.umeng.analytics.pro.A_2.s(compositeKeyHash, impl, compositeKeyHash, setCompositeKeyHash);
+                com.umeng.analytics.pro.Outlines.s(compositeKeyHash, impl, compositeKeyHash, setCompositeKeyHash);
             }
             androidx.compose.runtime.v_2.E(t1.j_2.d, impl, materializedModifier);
             // ItemImage takes imageCount before isGif, so the two slots swap. imageCount goes from
@@ -656,7 +656,7 @@ public abstract class FeedItemViewsKt {
             androidx.compose.runtime.v_2.E(t1.j_2.e, impl, localMap);
             t1.h_2 setCompositeKeyHash = t1.j_2.g;
             if (impl.O || !Ma.j_2.a(impl.H(), compositeKeyHash)) {
-                com.umeng.analytics.pro.A_2.s(compositeKeyHash, impl, compositeKeyHash, setCompositeKeyHash);
+                com.umeng.analytics.pro.Outlines.s(compositeKeyHash, impl, compositeKeyHash, setCompositeKeyHash);
             }
             androidx.compose.runtime.v_2.E(t1.j_2.d, impl, materializedModifier);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
@@ -730,7 +730,7 @@ public abstract class FeedItemViewsKt {
             androidx.compose.runtime.v_2.E(t1.j_2.e, impl, localMap);
             t1.h_2 setCompositeKeyHash = t1.j_2.g;
             if (impl.O || !Ma.j_2.a(impl.H(), compositeKeyHash)) {
-                com.umeng.analytics.pro.A_2.s(compositeKeyHash, impl, compositeKeyHash, setCompositeKeyHash);
+                com.umeng.analytics.pro.Outlines.s(compositeKeyHash, impl, compositeKeyHash, setCompositeKeyHash);
             }
             androidx.compose.runtime.v_2.E(t1.j_2.d, impl, materializedModifier);
             ImageComponents.resourceImageWithColorFilter(2131231071 /* R.drawable.ic_gif_line */,

@@ -75,7 +75,7 @@ public abstract class GameGridItemKt {
             androidx.compose.runtime.v_2.E(t1.j_2.e, composer, localMap);
             final t1.h_2 keyHashSetter = t1.j_2.g;
             if (composer.O || !Ma.j_2.a(composer.H(), keyHash)) {
-                com.umeng.analytics.pro.A_2.s(keyHash, composer, keyHash, keyHashSetter);
+                com.umeng.analytics.pro.Outlines.s(keyHash, composer, keyHash, keyHashSetter);
             }
             androidx.compose.runtime.v_2.E(t1.j_2.d, composer, materialized);
             // Each child gets only its own slot at bits 1-3. imageInfo is already there, so it
@@ -182,7 +182,7 @@ public abstract class GameGridItemKt {
             androidx.compose.runtime.v_2.E(t1.j_2.e, composer, localMap);
             final t1.h_2 keyHashSetter = t1.j_2.g;
             if (composer.O || !Ma.j_2.a(composer.H(), keyHash)) {
-                com.umeng.analytics.pro.A_2.s(keyHash, composer, keyHash, keyHashSetter);
+                com.umeng.analytics.pro.Outlines.s(keyHash, composer, keyHash, keyHashSetter);
             }
             androidx.compose.runtime.v_2.E(t1.j_2.d, composer, materialized);
             final String tagName = simpleInfo.getTagName();
@@ -234,7 +234,7 @@ public abstract class GameGridItemKt {
             androidx.compose.runtime.v_2.E(t1.j_2.e, composer, localMap);
             final t1.h_2 keyHashSetter = t1.j_2.g;
             if (composer.O || !Ma.j_2.a(composer.H(), keyHash)) {
-                com.umeng.analytics.pro.A_2.s(keyHash, composer, keyHash, keyHashSetter);
+                com.umeng.analytics.pro.Outlines.s(keyHash, composer, keyHash, keyHashSetter);
             }
             androidx.compose.runtime.v_2.E(t1.j_2.d, composer, materialized);
             composer.T(1679705970);
@@ -328,7 +328,7 @@ public abstract class GameGridItemKt {
             androidx.compose.runtime.v_2.E(t1.j_2.e, composer, localMap);
             final t1.h_2 keyHashSetter = t1.j_2.g;
             if (composer.O || !Ma.j_2.a(composer.H(), keyHash)) {
-                com.umeng.analytics.pro.A_2.s(keyHash, composer, keyHash, keyHashSetter);
+                com.umeng.analytics.pro.Outlines.s(keyHash, composer, keyHash, keyHashSetter);
             }
             androidx.compose.runtime.v_2.E(t1.j_2.d, composer, materialized);
             // Shifting left by 3 moves tagList from bits 1-3 to 4-6 (0x70) and the next slot to
@@ -376,7 +376,7 @@ public abstract class GameGridItemKt {
             androidx.compose.runtime.v_2.E(t1.j_2.e, composer, localMap);
             final t1.h_2 keyHashSetter = t1.j_2.g;
             if (composer.O || !Ma.j_2.a(composer.H(), keyHash)) {
-                com.umeng.analytics.pro.A_2.s(keyHash, composer, keyHash, keyHashSetter);
+                com.umeng.analytics.pro.Outlines.s(keyHash, composer, keyHash, keyHashSetter);
             }
             androidx.compose.runtime.v_2.E(t1.j_2.d, composer, materialized);
             // imageInfo's slot already sits at bits 1-3, so it is passed with 0xe and no shift.

@@ -66,7 +66,7 @@ public abstract class LoadingOverlayKt {
             // The key hash is written only on the composer.O path or when the stored value
             // differs, so an unchanged node is not rewritten.
             if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
-                com.umeng.analytics.pro.A_2.s(keyHash, composer, keyHash, setKeyHash);
+                com.umeng.analytics.pro.Outlines.s(keyHash, composer, keyHash, setKeyHash);
             }
             androidx.compose.runtime.v_2.E(UiNodeCompanion.SET_MODIFIER, composer, materialized);
             AnimationComposables.animation((com.airbnb.lottie.LottieComposition) composition.getValue(), androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 0.6f), 3.5f, false), null, composer, 1572912, 0, 4194236);

@@ -69,7 +69,7 @@ public abstract class MediaItemKt {
             androidx.compose.runtime.v_2.E(ComposeNodeKt.setLocalMap, composerImpl, localMap);
             KeyHashSetter setKeyHash = ComposeNodeKt.setKeyHash;
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.H(), keyHash)) {
-                com.umeng.analytics.pro.A_2.s(keyHash, composerImpl, keyHash, setKeyHash);
+                com.umeng.analytics.pro.Outlines.s(keyHash, composerImpl, keyHash, setKeyHash);
             }
             androidx.compose.runtime.v_2.E(ComposeNodeKt.setModifier, composerImpl, materialized);
             Modifier2 filledModifier = androidx.compose.foundation.layout.d_2.c(ModifierCompanion.INSTANCE, 1.0F);

@@ -248,7 +248,7 @@ public abstract class MiscUtilsKt {
             v_2.E(ComposeNodeKt.setLocalMap, composerImpl, localMap);
             ComposeNodeSetter setKeyHash = ComposeNodeKt.setCompositeKeyHash;
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.H(), Integer.valueOf(keyHash))) {
-                com.umeng.analytics.pro.A_2.s(keyHash, composerImpl, keyHash, setKeyHash);
+                com.umeng.analytics.pro.Outlines.s(keyHash, composerImpl, keyHash, setKeyHash);
             }
             materialized.invoke(new H0_2(composerImpl), composerImpl, 0);
             composerImpl.U(2058660585);

@@ -16,6 +16,6 @@ public final class NestedRegistryGuard implements BiAction {
 
     @Override
     public final void accept(Object obj, Object target) {
-        throw com.umeng.analytics.pro.A_2.l(obj);
+        throw com.umeng.analytics.pro.Outlines.l(obj);
     }
 }

@@ -79,7 +79,7 @@ import app.util.atomic.ColumnLayoutKt;
 import app.util.atomic.Measure;
 import app.util.atomic.Modifier2;
 import app.util.atomic.ModifierCompanion;
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import share.poster.ShareBarLambda;
@@ -133,7 +133,7 @@ public abstract class PagingContentKt {
         } else {
             // Null falls through to the themed default; a non-null value of any other type throws.
             if (statusContent != null) {
-                throw A_2.i(-552110819, restartGroup, false);
+                throw Outlines.i(-552110819, restartGroup, false);
             }
             restartGroup.startReplaceGroup(-552102858);
             // With no status content, the theme's iconTint goes where DefaultEmptyState passes its
@@ -313,7 +313,7 @@ public abstract class PagingContentKt {
             // The key hash is written only when inserting or when the remembered copy differs,
             // which avoids an update on every recomposition.
             if (restartGroup.inserting || !Intrinsics.areEqual(restartGroup.rememberedValue(), compositeKeyHash)) {
-                A_2.s(compositeKeyHash, restartGroup, compositeKeyHash, setCompositeKeyHash);
+                Outlines.s(compositeKeyHash, restartGroup, compositeKeyHash, setCompositeKeyHash);
             }
             v_2.E(ComposeNodeKt.SetModifier, restartGroup, composed);
             // Reading the value here makes this scope recompose when the load state changes.
@@ -349,7 +349,7 @@ public abstract class PagingContentKt {
                 restartGroup.end(false);
             } else {
                 if (!Intrinsics.areEqual(value, TransmitRecordState.INSTANCE)) {
-                    throw A_2.i(-131664703, restartGroup, false);
+                    throw Outlines.i(-131664703, restartGroup, false);
                 }
                 restartGroup.startReplaceGroup(-131654018);
                 // The flags are re-packed for the callee. changed >> 6 & 0xfffe shifts slots 2-6
@@ -434,7 +434,7 @@ public abstract class PagingContentKt {
             v_2.E(ComposeNodeKt.SetCompositionLocalMap, restartGroup, currentCompositionLocalMap);
             ComposeNodeSetter setCompositeKeyHash = ComposeNodeKt.SetCompositeKeyHash;
             if (restartGroup.inserting || !Intrinsics.areEqual(restartGroup.rememberedValue(), compositeKeyHash)) {
-                A_2.s(compositeKeyHash, restartGroup, compositeKeyHash, setCompositeKeyHash);
+                Outlines.s(compositeKeyHash, restartGroup, compositeKeyHash, setCompositeKeyHash);
             }
             v_2.E(ComposeNodeKt.SetModifier, restartGroup, modifier);
             CacheState value = (CacheState) pagingState.pagingAsyncState.getValue();
@@ -474,7 +474,7 @@ public abstract class PagingContentKt {
                     restartGroup.end(false);
                 } else {
                     if (!value.equals(PagingIdleState.INSTANCE)) {
-                        throw A_2.i(-37686781, restartGroup, false);
+                        throw Outlines.i(-37686781, restartGroup, false);
                     }
                     restartGroup.startReplaceGroup(-1167686174);
                     restartGroup.end(false);

@@ -14,7 +14,7 @@ import androidx.compose.runtime.p0_2;
 import androidx.compose.runtime.v_2;
 
 import com.fasterxml.jackson.databind.e_2;
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 import ui.BackgroundModifier;
 import app.chat.item2.ImageMessageLambda;
@@ -132,7 +132,7 @@ public abstract class PhoneComposables {
             // The key hash is written only on insertion or when it differs from the remembered
             // value, so an unchanged position causes no write.
             if (composerImplStartRestartGroup.inserting || !Intrinsics.areEqual(composerImplStartRestartGroup.rememberedValue(), i3)) {
-                A_2.s(i3, composerImplStartRestartGroup, i3, composeNodeSetter);
+                Outlines.s(i3, composerImplStartRestartGroup, i3, composeNodeSetter);
             }
             v_2.E(ComposeNodeKt.SetModifier, composerImplStartRestartGroup, modifierMaterialize);
             StyledTextFieldKt.StyledTextFieldWithLayout(((ComposeHelper) composerImplStartRestartGroup.consume(FallbackLocal.localFallback)).currentText, gameAccountWeightColors.phoneItemCurText, CollectionUtils.toSp(10), null, FontWeightStyle.Normal, null, 0L, null, null, 0L, false, null, false, false, false, null, false, composerImplStartRestartGroup, 24960, 0, 0, 2097128);
@@ -210,7 +210,7 @@ public abstract class PhoneComposables {
             v_2.E(ComposeNodeKt.SetCompositionLocals, composerImplStartRestartGroup, compositionLocalMap);
             ComposeNodeSetter composeNodeSetter = ComposeNodeKt.SetCompositeKeyHash;
             if (composerImplStartRestartGroup.inserting || !Intrinsics.areEqual(composerImplStartRestartGroup.rememberedValue(), i4)) {
-                A_2.s(i4, composerImplStartRestartGroup, i4, composeNodeSetter);
+                Outlines.s(i4, composerImplStartRestartGroup, i4, composeNodeSetter);
             }
             v_2.E(ComposeNodeKt.SetModifier, composerImplStartRestartGroup, modifier2Materialize);
             // A weight of 1 on both buttons gives them equal shares of the row width. Weight must
@@ -365,7 +365,7 @@ public abstract class PhoneComposables {
             v_2.E(ComposeNodeKt.SetCompositionLocals, composerImplStartRestartGroup, compositionLocalMap);
             ComposeNodeSetter composeNodeSetter = ComposeNodeKt.SetCompositeKeyHash;
             if (composerImplStartRestartGroup.inserting || !Intrinsics.areEqual(composerImplStartRestartGroup.rememberedValue(), i3)) {
-                A_2.s(i3, composerImplStartRestartGroup, i3, composeNodeSetter);
+                Outlines.s(i3, composerImplStartRestartGroup, i3, composeNodeSetter);
             }
             v_2.E(ComposeNodeKt.SetModifier, composerImplStartRestartGroup, modifierMaterialize);
             // 54 marks both the scope and the composer slot as static for the content lambda.
@@ -412,7 +412,7 @@ public abstract class PhoneComposables {
             v_2.E(ComposeNodeKt.SetCompositionLocals, composerImplStartRestartGroup, compositionLocalMap);
             ComposeNodeSetter composeNodeSetter = ComposeNodeKt.SetCompositeKeyHash;
             if (composerImplStartRestartGroup.inserting || !Intrinsics.areEqual(composerImplStartRestartGroup.rememberedValue(), i4)) {
-                A_2.s(i4, composerImplStartRestartGroup, i4, composeNodeSetter);
+                Outlines.s(i4, composerImplStartRestartGroup, i4, composeNodeSetter);
             }
             v_2.E(ComposeNodeKt.SetModifier, composerImplStartRestartGroup, modifierMaterialize);
             // The click handler passed to the row is created once and stored. Later passes hand
@@ -481,7 +481,7 @@ public abstract class PhoneComposables {
             v_2.E(ComposeNodeKt.SetCompositionLocals, composerImplStartRestartGroup, compositionLocalMap);
             ComposeNodeSetter composeNodeSetter = ComposeNodeKt.SetCompositeKeyHash;
             if (composerImplStartRestartGroup.inserting || !Intrinsics.areEqual(composerImplStartRestartGroup.rememberedValue(), i7)) {
-                A_2.s(i7, composerImplStartRestartGroup, i7, composeNodeSetter);
+                Outlines.s(i7, composerImplStartRestartGroup, i7, composeNodeSetter);
             }
             v_2.E(ComposeNodeKt.SetModifier, composerImplStartRestartGroup, modifierMaterialize);
             // onItemClick moves from slot 5 to PhoneInfoRow's slot 2, and z moves from slot 2 to
@@ -599,7 +599,7 @@ public abstract class PhoneComposables {
             v_2.E(ComposeNodeKt.SetCompositionLocals, composerImplStartRestartGroup, compositionLocalMap);
             ComposeNodeSetter composeNodeSetter = ComposeNodeKt.SetCompositeKeyHash;
             if (composerImplStartRestartGroup.inserting || !Intrinsics.areEqual(composerImplStartRestartGroup.rememberedValue(), i5)) {
-                A_2.s(i5, composerImplStartRestartGroup, i5, composeNodeSetter);
+                Outlines.s(i5, composerImplStartRestartGroup, i5, composeNodeSetter);
             }
             v_2.E(ComposeNodeKt.SetModifier, composerImplStartRestartGroup, modifierMaterialize);
             AsyncImage.Load(simplePhoneInfo2.getGradeIconInfo(), SizeKt.i(modifier2, 32), null, null, null, null, null, null, 0, null, composerImplStartRestartGroup, 48, 16380);

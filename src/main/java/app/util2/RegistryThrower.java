@@ -15,6 +15,6 @@ public final class RegistryThrower implements BiAction {
 
     @Override
     public final void accept(Object obj, Object target) {
-        throw com.umeng.analytics.pro.A_2.l(obj);
+        throw com.umeng.analytics.pro.Outlines.l(obj);
     }
 }

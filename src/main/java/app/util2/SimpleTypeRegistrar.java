@@ -1,6 +1,6 @@
 package app.util2;
 
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 /**
  * Reading INSTANCE initializes the class, so the two-level chain is finished before accept can
@@ -18,6 +18,6 @@ public final class SimpleTypeRegistrar implements actions.BiAction {
     // Always throws the error built for the first argument.
     @Override
     public final void accept(Object first, Object second) {
-        throw A_2.l(first);
+        throw Outlines.l(first);
     }
 }

@@ -1,6 +1,6 @@
 package app.util2;
 
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 public final class SingleTypeRegistrarQ0 implements actions.BiAction {
     /**
@@ -18,6 +18,6 @@ public final class SingleTypeRegistrarQ0 implements actions.BiAction {
     // Always throws the error built for the first argument.
     @Override
     public final void accept(Object first, Object second) {
-        throw A_2.l(first);
+        throw Outlines.l(first);
     }
 }

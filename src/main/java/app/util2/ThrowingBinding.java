@@ -14,6 +14,6 @@ public final class ThrowingBinding implements BiAction {
 
     @Override
     public final void accept(Object first, Object second) {
-        throw com.umeng.analytics.pro.A_2.l(first);
+        throw com.umeng.analytics.pro.Outlines.l(first);
     }
 }

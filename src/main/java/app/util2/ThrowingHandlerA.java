@@ -9,7 +9,7 @@ public final class ThrowingHandlerA implements h8.d_2 {
     */
    @Override
    public final void a(Object value, Object outputStream) {
-      throw com.umeng.analytics.pro.A_2.l(value);
+      throw com.umeng.analytics.pro.Outlines.l(value);
    }
 
    static {

@@ -7,7 +7,7 @@ public final class ThrowingHandlerD implements h8.d_2 {
     @Override
     public final void a(Object value, Object outputStream) {
         // Always throws the result of A_2.l(value); nothing is ever written to outputStream.
-        throw com.umeng.analytics.pro.A_2.l(value);
+        throw com.umeng.analytics.pro.Outlines.l(value);
     }
 
     static {

@@ -4,7 +4,7 @@ import action4.BaseState;
 
 import app.route.cache.ClearAsync;
 
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 import format.FormatUtil;
 
@@ -93,7 +93,7 @@ public final class ZennoRioLaunchState extends BaseState {
      */
     @Override
     public final int hashCode() {
-        int hashCode = A_2.f(Integer.hashCode(this.lastTimes) * 31, 31, this.needGoogleAccount);
+        int hashCode = Outlines.f(Integer.hashCode(this.lastTimes) * 31, 31, this.needGoogleAccount);
         int cancelHash = FormatUtil.hashWithObject(this.cancelAsync, hashCode, 31);
         return this.confirmAsync.hashCode() + cancelHash;
     }

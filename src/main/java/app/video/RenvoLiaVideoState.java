@@ -2,7 +2,7 @@ package app.video;
 
 import action4.Subscribable;
 import app.route.cache.ClearAsync;
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 import format.FormatUtil;
 import java.util.ArrayList;
 import java.util.List;
@@ -96,7 +96,7 @@ public final class RenvoLiaVideoState implements Marker, Subscribable {
     }
 
     public final int hashCode() {
-        return this.refreshState.hashCode() + FormatUtil.combineHash(this.sendAsync, A_2.h(this.itemList, FormatUtil.combineHash(this.refreshAsync, this.loadAsync.hashCode() * 31, 31), 31), 31);
+        return this.refreshState.hashCode() + FormatUtil.combineHash(this.sendAsync, Outlines.h(this.itemList, FormatUtil.combineHash(this.refreshAsync, this.loadAsync.hashCode() * 31, 31), 31), 31);
     }
 
     public final String toString() {

@@ -15,7 +15,7 @@ import androidx.compose.runtime.Composer;
 
 import app.cloud.game.ZennoRioPhoneViewModel;
 
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 import app.script.display.TalroDexDetailUI;
 
@@ -316,7 +316,7 @@ public final class ViewModelFactories implements Function2 {
             case 11: {
                 Scope $this$viewModel = (Scope) p1;
                 ParametersHolder it = (ParametersHolder) p2;
-                Koin serviceContext11 = (Koin) $this$viewModel.get(A_2.j($this$viewModel, "$this$viewModel", it, "it", Koin.class), null, null);
+                Koin serviceContext11 = (Koin) $this$viewModel.get(Outlines.j($this$viewModel, "$this$viewModel", it, "it", Koin.class), null, null);
                 // As in the other cases, a missing IntentBase entry throws MissingValueException.
                 // It is thrown before the ClassCastException below is reached.
                 if (it.getOrNull(ClassRef.of(IntentBase.class)) == null) {

@@ -5,7 +5,7 @@ import A3.SharedOutlines;
 import c1.M_2;
 import c1.r_2;
 
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 import y.FormatUtil;
 
@@ -44,7 +44,7 @@ public final class BraroRenWatchColors {
     @Override
     public final int hashCode() {
         int i = r_2.h;
-        return Long.hashCode(this.btnTextColor) + A_2.g(Long.hashCode(this.btnBrColor) * 31, this.btnBgColor, 31);
+        return Long.hashCode(this.btnTextColor) + Outlines.g(Long.hashCode(this.btnBrColor) * 31, this.btnBgColor, 31);
     }
 
     @Override

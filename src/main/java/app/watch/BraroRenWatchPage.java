@@ -96,7 +96,7 @@ public abstract class BraroRenWatchPage {
             v_2.E(j_2.e, composerImpl, localMap);
             t1.h_2 setKeyHash = j_2.g;
             if (composerImpl.O || !Ma.j_2.a(composerImpl.H(), keyHash)) {
-                com.umeng.analytics.pro.A_2.s(keyHash, composerImpl, keyHash, setKeyHash);
+                com.umeng.analytics.pro.Outlines.s(keyHash, composerImpl, keyHash, setKeyHash);
             }
             v_2.E(j_2.d, composerImpl, materialized);
             content.g(androidx.compose.foundation.layout.b_2.a, composerImpl, 54);
@@ -206,7 +206,7 @@ public abstract class BraroRenWatchPage {
             v_2.E(j_2.e, composerImpl, localMap);
             t1.h_2 setKeyHash = j_2.g;
             if (composerImpl.O || !Ma.j_2.a(composerImpl.H(), keyHash)) {
-                com.umeng.analytics.pro.A_2.s(keyHash, composerImpl, keyHash, setKeyHash);
+                com.umeng.analytics.pro.Outlines.s(keyHash, composerImpl, keyHash, setKeyHash);
             }
             v_2.E(j_2.d, composerImpl, materialized);
             // PageBody is emitted before PageTopBar; swapping the calls swaps their order in the

@@ -8,7 +8,7 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.v_2;
 
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 import app.util.StringBuilderExt;
 
@@ -101,7 +101,7 @@ public final class WelfareUIItem {
      * last without a further multiply.
      */
     public final int hashCode() {
-        return this.loadingState.hashCode() + ((A_2.e(this.totalNum, (this.doneNumState.hashCode() + HashUtils.hashWithState(this.statusState, HashUtils.hashWithObject(this.iconInfo, HashUtils.hashWithString(HashUtils.hashWithString(this.welfareId.hashCode() * 31, 31, this.title), 31, this.desc), 31), 31)) * 31, 31) + (this.popupInfo == null ? 0 : this.popupInfo.hashCode())) * 31);
+        return this.loadingState.hashCode() + ((Outlines.e(this.totalNum, (this.doneNumState.hashCode() + HashUtils.hashWithState(this.statusState, HashUtils.hashWithObject(this.iconInfo, HashUtils.hashWithString(HashUtils.hashWithString(this.welfareId.hashCode() * 31, 31, this.title), 31, this.desc), 31), 31)) * 31, 31) + (this.popupInfo == null ? 0 : this.popupInfo.hashCode())) * 31);
     }
 
     public final String toString() {

@@ -2,7 +2,7 @@ package app.welfare4;
 
 import app.pipeline.HashUtils;
 
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 import nbe.someone.code.data.entity.common.media.image.OssImageInfo;
 
@@ -69,7 +69,7 @@ public final class WelfareItemInfo {
         // Fields are folded in the order equals compares them: welfareId, iconInfo, title, desc,
         // status, doneNum, totalNum, then popupInfo. Keep hashCode over the same fields as equals.
         int iD = HashUtils.combineStringHash(HashUtils.combineStringHash(HashUtils.combineObjectHash(this.iconInfo, this.welfareId.hashCode() * 31, 31), 31, this.title), 31, this.desc);
-        int iE = A_2.e(this.totalNum, A_2.e(this.doneNum, (this.status.hashCode() + iD) * 31, 31), 31);
+        int iE = Outlines.e(this.totalNum, Outlines.e(this.doneNum, (this.status.hashCode() + iD) * 31, 31), 31);
         PopupInfo popupInfo = this.popupInfo;
         // A null popupInfo adds 0, matching areEqual treating two nulls as equal.
         return iE + (popupInfo == null ? 0 : popupInfo.hashCode());

@@ -2,7 +2,7 @@ package app.welfare4;
 
 import app.ui.dispatch.ActionRunner;
 
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 import app.util.LazyUtils;
 
@@ -45,7 +45,7 @@ public final class WelfareWaitReceiveStatus {
     public final int hashCode() {
         // Combines the three flags in declaration order. Two objects equal under equals therefore
         // hash alike.
-        return Boolean.hashCode(this.canInviteReceive) + A_2.f(Boolean.hashCode(this.canNewcomerReceive) * 31, 31, this.canIncludeReceive);
+        return Boolean.hashCode(this.canInviteReceive) + Outlines.f(Boolean.hashCode(this.canNewcomerReceive) * 31, 31, this.canIncludeReceive);
     }
 
     public final String toString() {

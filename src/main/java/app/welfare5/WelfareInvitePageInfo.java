@@ -4,7 +4,7 @@ import app.pipeline.HashUtils;
 
 import app.text.FormatHelper;
 
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 import java.util.ArrayList;
 
@@ -54,7 +54,7 @@ public final class WelfareInvitePageInfo {
     public final int hashCode() {
         // Folds the fields in declaration order with multiplier 31, the same fields equals
         // compares; keep both in step when a field is added.
-        return this.inviteUserList.hashCode() + A_2.e(this.canReceiveHour, A_2.e(this.totalReceiveHour, A_2.e(this.inviteUserNum, HashUtils.addHash(this.landscapeImageInfo, HashUtils.addHash(this.portraitImageInfo, this.welfareId.hashCode() * 31, 31), 31), 31), 31), 31);
+        return this.inviteUserList.hashCode() + Outlines.e(this.canReceiveHour, Outlines.e(this.totalReceiveHour, Outlines.e(this.inviteUserNum, HashUtils.addHash(this.landscapeImageInfo, HashUtils.addHash(this.portraitImageInfo, this.welfareId.hashCode() * 31, 31), 31), 31), 31), 31);
     }
 
     @Override

@@ -4,7 +4,7 @@ import app.pipeline.HashUtils;
 
 import Ma.j_2;
 
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 import app.welfare4.WelfareItemInfo;
 
@@ -37,7 +37,7 @@ public final class NewUserWelfareDailyInfo {
 
     @Override
     public final int hashCode() {
-        int f = A_2.f(A_2.f(HashUtils.hashWithString(this.freeTimeText.hashCode() * 31, 31, this.dayText), 31, this.canReceive), 31, this.isDefault);
+        int f = Outlines.f(Outlines.f(HashUtils.hashWithString(this.freeTimeText.hashCode() * 31, 31, this.dayText), 31, this.canReceive), 31, this.isDefault);
         WelfareItemInfo welfareItemInfo = this.loginWelfare;
         int hashCode = (f + (welfareItemInfo == null ? 0 : welfareItemInfo.hashCode())) * 31;
         WelfareItemInfo welfareItemInfo2 = this.phoneUseWelfare;
@@ -59,6 +59,6 @@ public final class NewUserWelfareDailyInfo {
         sb.append(", phoneUseWelfare=");
         sb.append(this.phoneUseWelfare);
         sb.append(", useTimeSecond=");
-        return A_2.r(sb, this.useTimeSecond, "");
+        return Outlines.r(sb, this.useTimeSecond, "");
     }
 }

@@ -2,7 +2,7 @@ package app.welfare6;
 
 import androidx.lifecycle.b0_2;
 
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 import java.util.ArrayList;
 
@@ -43,6 +43,6 @@ public final class NewUserWelfarePageInfo {
         sb.append(", moreWelfareNewcomer=");
         sb.append(this.moreWelfareNewcomer);
         sb.append(", freeHours=");
-        return A_2.r(sb, this.freeHours, "");
+        return Outlines.r(sb, this.freeHours, "");
     }
 }

@@ -366,7 +366,7 @@ public abstract class WelfareScreenKt {
             // the current one. Otherwise the write is skipped. The same pattern repeats for every
             // layout node in this file.
             if (impl.O || !ObjectChecks.equal(impl.H(), keyHash)) {
-                com.umeng.analytics.pro.A_2.s(keyHash, impl, keyHash, setKeyHash);
+                com.umeng.analytics.pro.Outlines.s(keyHash, impl, keyHash, setKeyHash);
             }
             v_2.E(ComposeNodeKt.setModifier, impl, materialized);
             TitleText(0, impl);
@@ -424,7 +424,7 @@ public abstract class WelfareScreenKt {
             v_2.E(ComposeNodeKt.setLocalMap, impl, localMap);
             ComposeNodeSetter setKeyHash = ComposeNodeKt.setKeyHash;
             if (impl.O || !ObjectChecks.equal(impl.H(), keyHash)) {
-                com.umeng.analytics.pro.A_2.s(keyHash, impl, keyHash, setKeyHash);
+                com.umeng.analytics.pro.Outlines.s(keyHash, impl, keyHash, setKeyHash);
             }
             v_2.E(ComposeNodeKt.setModifier, impl, materialized);
             RowWeightScope rowScope = RowWeightScope.INSTANCE;
@@ -483,7 +483,7 @@ public abstract class WelfareScreenKt {
             v_2.E(ComposeNodeKt.setLocalMap, impl, localMap);
             ComposeNodeSetter setKeyHash = ComposeNodeKt.setKeyHash;
             if (impl.O || !ObjectChecks.equal(impl.H(), keyHash)) {
-                com.umeng.analytics.pro.A_2.s(keyHash, impl, keyHash, setKeyHash);
+                com.umeng.analytics.pro.Outlines.s(keyHash, impl, keyHash, setKeyHash);
             }
             v_2.E(ComposeNodeKt.setModifier, impl, materialized);
             // ImagePreview emits nothing while its value is null. In that case the 6 spacer below
@@ -544,7 +544,7 @@ public abstract class WelfareScreenKt {
             v_2.E(ComposeNodeKt.setLocalMap, impl, localMap);
             ComposeNodeSetter setKeyHash = ComposeNodeKt.setKeyHash;
             if (impl.O || !ObjectChecks.equal(impl.H(), keyHash)) {
-                com.umeng.analytics.pro.A_2.s(keyHash, impl, keyHash, setKeyHash);
+                com.umeng.analytics.pro.Outlines.s(keyHash, impl, keyHash, setKeyHash);
             }
             v_2.E(ComposeNodeKt.setModifier, impl, materialized);
             SizeModifiers.sizeIn(15, 0.0F, 0L, null, null, impl, 6, 30);
@@ -656,7 +656,7 @@ public abstract class WelfareScreenKt {
             v_2.E(ComposeNodeKt.setLocalMap, impl, localMap);
             ComposeNodeSetter setKeyHash = ComposeNodeKt.setKeyHash;
             if (impl.O || !ObjectChecks.equal(impl.H(), keyHash)) {
-                com.umeng.analytics.pro.A_2.s(keyHash, impl, keyHash, setKeyHash);
+                com.umeng.analytics.pro.Outlines.s(keyHash, impl, keyHash, setKeyHash);
             }
             v_2.E(ComposeNodeKt.setModifier, impl, materialized);
             // dirty >> 3 & 0x7e moves count (0x30 to 0x6) and format (0x300 to 0x60) into
@@ -825,7 +825,7 @@ public abstract class WelfareScreenKt {
             v_2.E(setLocalMap, impl, localMap);
             ComposeNodeSetter setKeyHash = ComposeNodeKt.setKeyHash;
             if (impl.O || !ObjectChecks.equal(impl.H(), keyHash)) {
-                com.umeng.analytics.pro.A_2.s(keyHash, impl, keyHash, setKeyHash);
+                com.umeng.analytics.pro.Outlines.s(keyHash, impl, keyHash, setKeyHash);
             }
             ComposeNodeSetter setModifier = ComposeNodeKt.setModifier;
             v_2.E(setModifier, impl, materialized);
@@ -848,7 +848,7 @@ public abstract class WelfareScreenKt {
             v_2.E(setMeasurePolicy, impl, columnPolicy);
             v_2.E(setLocalMap, impl, columnLocalMap);
             if (impl.O || !ObjectChecks.equal(impl.H(), columnKeyHash)) {
-                com.umeng.analytics.pro.A_2.s(columnKeyHash, impl, columnKeyHash, setKeyHash);
+                com.umeng.analytics.pro.Outlines.s(columnKeyHash, impl, columnKeyHash, setKeyHash);
             }
             v_2.E(setModifier, impl, columnMaterialized);
             TitleText(0, impl);
@@ -866,7 +866,7 @@ public abstract class WelfareScreenKt {
             v_2.E(setMeasurePolicy, impl, infoPolicy);
             v_2.E(setLocalMap, impl, infoLocalMap);
             if (impl.O || !ObjectChecks.equal(impl.H(), infoKeyHash)) {
-                com.umeng.analytics.pro.A_2.s(infoKeyHash, impl, infoKeyHash, setKeyHash);
+                com.umeng.analytics.pro.Outlines.s(infoKeyHash, impl, infoKeyHash, setKeyHash);
             }
             v_2.E(setModifier, impl, infoMaterialized);
             // Header and footer split the info row evenly, with weight 1 each.
@@ -957,7 +957,7 @@ public abstract class WelfareScreenKt {
             v_2.E(setLocalMap, impl, localMap);
             ComposeNodeSetter setKeyHash = ComposeNodeKt.setKeyHash;
             if (impl.O || !ObjectChecks.equal(impl.H(), keyHash)) {
-                com.umeng.analytics.pro.A_2.s(keyHash, impl, keyHash, setKeyHash);
+                com.umeng.analytics.pro.Outlines.s(keyHash, impl, keyHash, setKeyHash);
             }
             ComposeNodeSetter setModifier = ComposeNodeKt.setModifier;
             v_2.E(setModifier, impl, materialized);
@@ -976,7 +976,7 @@ public abstract class WelfareScreenKt {
             v_2.E(setMeasurePolicy, impl, rowPolicy);
             v_2.E(setLocalMap, impl, rowLocalMap);
             if (impl.O || !ObjectChecks.equal(impl.H(), rowKeyHash)) {
-                com.umeng.analytics.pro.A_2.s(rowKeyHash, impl, rowKeyHash, setKeyHash);
+                com.umeng.analytics.pro.Outlines.s(rowKeyHash, impl, rowKeyHash, setKeyHash);
             }
             v_2.E(setModifier, impl, rowMaterialized);
             RowWeightScope rowScope = RowWeightScope.INSTANCE;
@@ -1046,7 +1046,7 @@ public abstract class WelfareScreenKt {
             v_2.E(ComposeNodeKt.setLocalMap, impl, localMap);
             ComposeNodeSetter setKeyHash = ComposeNodeKt.setKeyHash;
             if (impl.O || !ObjectChecks.equal(impl.H(), keyHash)) {
-                com.umeng.analytics.pro.A_2.s(keyHash, impl, keyHash, setKeyHash);
+                com.umeng.analytics.pro.Outlines.s(keyHash, impl, keyHash, setKeyHash);
             }
             v_2.E(ComposeNodeKt.setModifier, impl, materialized);
             ImagePreview(image, impl, 0);

@@ -3,7 +3,7 @@ package app.welfare8;
 import graphics.ColorUtils;
 import graphics.Colors;
 
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 import textend.BuilderEnd;
 
@@ -156,9 +156,9 @@ public final class WelfareInviteColors {
         // This local is read but does not enter the hash.
         int stable = ColorUtils.stable;
         // The hash starts from inviteBtnBg times 31. Each later field is folded in with factor 31
-        // through A_2.g, and landscapeEndBgBottom is added last with no multiplier, matching the
+        // through Outlines.g, and landscapeEndBgBottom is added last with no multiplier, matching the
         // pattern of the other value classes.
-        int hash = A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(Long.hashCode(inviteBtnBg)
+        int hash = Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(Long.hashCode(inviteBtnBg)
                 * 31, inviteBtnText, 31), numBarBg, 31), numBarBr, 31), numBarText, 31), numBarTip, 31), numBarDivider, 31), receiveBarBg, 31), receivePrefixText, 31), receiveNumText, 31), receiveBtnBg1, 31), receiveBtnBg2, 31),
                 receiveBtnText, 31), userItemBgPortrait, 31), userItemBgLandscape, 31), userItemNickText, 31), userItemTimeText, 31), landscapeEndBgTop, 31);
         return Long.hashCode(landscapeEndBgBottom) + hash;
@@ -189,14 +189,14 @@ public final class WelfareInviteColors {
         String landscapeEndBgBottomText = ColorUtils.format(this.landscapeEndBgBottom);
         // The builder is filled in declaration order, two fields per call, and closed with ")".
         StringBuilder builder = BuilderStart.start("WelfareInviteColors(inviteBtnBg=", inviteBtnBgText, ", inviteBtnText=", inviteBtnTextText, ", numBarBg=");
-        A_2.y(builder, numBarBgText, ", numBarBr=", numBarBrText, ", numBarText=");
-        A_2.y(builder, numBarTextText, ", numBarTip=", numBarTipText, ", numBarDivider=");
-        A_2.y(builder, numBarDividerText, ", receiveBarBg=", receiveBarBgText, ", receivePrefixText=");
-        A_2.y(builder, receivePrefixTextText, ", receiveNumText=", receiveNumTextText, ", receiveBtnBg1=");
-        A_2.y(builder, receiveBtnBg1Text, ", receiveBtnBg2=", receiveBtnBg2Text, ", receiveBtnText=");
-        A_2.y(builder, receiveBtnTextText, ", userItemBgPortrait=", userItemBgPortraitText, ", userItemBgLandscape=");
-        A_2.y(builder, userItemBgLandscapeText, ", userItemNickText=", userItemNickTextText, ", userItemTimeText=");
-        A_2.y(builder, userItemTimeTextText, ", landscapeEndBgTop=", landscapeEndBgTopText, ", landscapeEndBgBottom=");
+        Outlines.y(builder, numBarBgText, ", numBarBr=", numBarBrText, ", numBarText=");
+        Outlines.y(builder, numBarTextText, ", numBarTip=", numBarTipText, ", numBarDivider=");
+        Outlines.y(builder, numBarDividerText, ", receiveBarBg=", receiveBarBgText, ", receivePrefixText=");
+        Outlines.y(builder, receivePrefixTextText, ", receiveNumText=", receiveNumTextText, ", receiveBtnBg1=");
+        Outlines.y(builder, receiveBtnBg1Text, ", receiveBtnBg2=", receiveBtnBg2Text, ", receiveBtnText=");
+        Outlines.y(builder, receiveBtnTextText, ", userItemBgPortrait=", userItemBgPortraitText, ", userItemBgLandscape=");
+        Outlines.y(builder, userItemBgLandscapeText, ", userItemNickText=", userItemNickTextText, ", userItemTimeText=");
+        Outlines.y(builder, userItemTimeTextText, ", landscapeEndBgTop=", landscapeEndBgTopText, ", landscapeEndBgBottom=");
         return BuilderEnd.finish(builder, landscapeEndBgBottomText, ")");
     }
 }

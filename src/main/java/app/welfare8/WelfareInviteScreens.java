@@ -545,7 +545,7 @@ public abstract class WelfareInviteScreens {
             // The key hash is written only when impl.O is set or the stored value differs from
             // keyHash.
             if (impl.O || !Equality.areEqual(impl.H(), keyHash)) {
-                com.umeng.analytics.pro.A_2.s(keyHash, impl, keyHash, setKeyHash);
+                com.umeng.analytics.pro.Outlines.s(keyHash, impl, keyHash, setKeyHash);
             }
             androidx.compose.runtime.v_2.E(NodeOps.setModifier, impl, materialized);
             SizeModifiers.sizeIn(0.0F, 7, 0L, null, null, impl, 48, 29);
@@ -681,7 +681,7 @@ public abstract class WelfareInviteScreens {
             androidx.compose.runtime.v_2.E(NodeOps.setLocalMap, impl, locals);
             KeyHashSetter setKeyHash = NodeOps.setKeyHash;
             if (impl.O || !Equality.areEqual(impl.H(), keyHash)) {
-                com.umeng.analytics.pro.A_2.s(keyHash, impl, keyHash, setKeyHash);
+                com.umeng.analytics.pro.Outlines.s(keyHash, impl, keyHash, setKeyHash);
             }
             androidx.compose.runtime.v_2.E(NodeOps.setModifier, impl, materialized);
             SizeModifiers.sizeIn(33, 0.0F, 0L, null, null, impl, 6, 30);
@@ -727,7 +727,7 @@ public abstract class WelfareInviteScreens {
             androidx.compose.runtime.v_2.E(NodeOps.setLocalMap, impl, locals);
             KeyHashSetter setKeyHash = NodeOps.setKeyHash;
             if (impl.O || !Equality.areEqual(impl.H(), keyHash)) {
-                com.umeng.analytics.pro.A_2.s(keyHash, impl, keyHash, setKeyHash);
+                com.umeng.analytics.pro.Outlines.s(keyHash, impl, keyHash, setKeyHash);
             }
             androidx.compose.runtime.v_2.E(NodeOps.setModifier, impl, materialized);
             SizeModifiers.sizeIn(0.0F, 11, 0L, null, null, impl, 48, 29);
@@ -772,7 +772,7 @@ public abstract class WelfareInviteScreens {
             androidx.compose.runtime.v_2.E(NodeOps.setLocalMap, impl, locals);
             KeyHashSetter setKeyHash = NodeOps.setKeyHash;
             if (impl.O || !Equality.areEqual(impl.H(), keyHash)) {
-                com.umeng.analytics.pro.A_2.s(keyHash, impl, keyHash, setKeyHash);
+                com.umeng.analytics.pro.Outlines.s(keyHash, impl, keyHash, setKeyHash);
             }
             androidx.compose.runtime.v_2.E(NodeOps.setModifier, impl, materialized);
             InviteStatsCard(0, dimens.rounded10, impl, 6);
@@ -823,7 +823,7 @@ public abstract class WelfareInviteScreens {
             androidx.compose.runtime.v_2.E(NodeOps.setLocalMap, impl, locals);
             KeyHashSetter setKeyHash = NodeOps.setKeyHash;
             if (impl.O || !Equality.areEqual(impl.H(), keyHash)) {
-                com.umeng.analytics.pro.A_2.s(keyHash, impl, keyHash, setKeyHash);
+                com.umeng.analytics.pro.Outlines.s(keyHash, impl, keyHash, setKeyHash);
             }
             androidx.compose.runtime.v_2.E(NodeOps.setModifier, impl, materialized);
             SizeModifiers.sizeIn(0.0F, 14, 0L, null, null, impl, 48, 29);
@@ -874,7 +874,7 @@ public abstract class WelfareInviteScreens {
             androidx.compose.runtime.v_2.E(NodeOps.setLocalMap, impl, locals);
             KeyHashSetter setKeyHash = NodeOps.setKeyHash;
             if (impl.O || !Equality.areEqual(impl.H(), keyHash)) {
-                com.umeng.analytics.pro.A_2.s(keyHash, impl, keyHash, setKeyHash);
+                com.umeng.analytics.pro.Outlines.s(keyHash, impl, keyHash, setKeyHash);
             }
             androidx.compose.runtime.v_2.E(NodeOps.setModifier, impl, materialized);
             SizeModifiers.sizeIn(19, 0.0F, 0L, null, null, impl, 6, 30);
@@ -938,7 +938,7 @@ public abstract class WelfareInviteScreens {
             androidx.compose.runtime.v_2.E(NodeOps.setLocalMap, impl, locals);
             KeyHashSetter setKeyHash = NodeOps.setKeyHash;
             if (impl.O || !Equality.areEqual(impl.H(), keyHash)) {
-                com.umeng.analytics.pro.A_2.s(keyHash, impl, keyHash, setKeyHash);
+                com.umeng.analytics.pro.Outlines.s(keyHash, impl, keyHash, setKeyHash);
             }
             androidx.compose.runtime.v_2.E(NodeOps.setModifier, impl, materialized);
             // dirty >> 3 & 0x7e moves the count field (0x30) and the format field (0x180) into
@@ -984,7 +984,7 @@ public abstract class WelfareInviteScreens {
             androidx.compose.runtime.v_2.E(NodeOps.setLocalMap, impl, locals);
             KeyHashSetter setKeyHash = NodeOps.setKeyHash;
             if (impl.O || !Equality.areEqual(impl.H(), keyHash)) {
-                com.umeng.analytics.pro.A_2.s(keyHash, impl, keyHash, setKeyHash);
+                com.umeng.analytics.pro.Outlines.s(keyHash, impl, keyHash, setKeyHash);
             }
             androidx.compose.runtime.v_2.E(NodeOps.setModifier, impl, materialized);
             FirstCountColumn(6, impl);
@@ -1145,7 +1145,7 @@ public abstract class WelfareInviteScreens {
             androidx.compose.runtime.v_2.E(NodeOps.setLocalMap, impl, locals);
             KeyHashSetter setKeyHash = NodeOps.setKeyHash;
             if (impl.O || !Equality.areEqual(impl.H(), keyHash)) {
-                com.umeng.analytics.pro.A_2.s(keyHash, impl, keyHash, setKeyHash);
+                com.umeng.analytics.pro.Outlines.s(keyHash, impl, keyHash, setKeyHash);
             }
             androidx.compose.runtime.v_2.E(NodeOps.setModifier, impl, materialized);
             ModifierChain avatarModifier = androidx.compose.foundation.layout.d_2.i(base, 38);
@@ -1245,7 +1245,7 @@ public abstract class WelfareInviteScreens {
             androidx.compose.runtime.v_2.E(NodeOps.setLocalMap, impl, locals);
             KeyHashSetter setKeyHash = NodeOps.setKeyHash;
             if (impl.O || !Equality.areEqual(impl.H(), keyHash)) {
-                com.umeng.analytics.pro.A_2.s(keyHash, impl, keyHash, setKeyHash);
+                com.umeng.analytics.pro.Outlines.s(keyHash, impl, keyHash, setKeyHash);
             }
             androidx.compose.runtime.v_2.E(NodeOps.setModifier, impl, materialized);
             BannerImage(0, impl);

@@ -4,7 +4,7 @@ import app.pipeline.HashUtils;
 
 import app.store2.CacheStore;
 
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 import app.text.StringBuilderExt;
 
@@ -56,10 +56,10 @@ public final class WelfareInviteStrings {
         String description2 = CacheStore.formatDescription(this.totalHourFormat);
         String description3 = CacheStore.formatDescription(this.canReceiveFormat);
         StringBuilder builder = StringBuilderExt.startBuilder("WelfareInviteStrings(inviteUserNumFormat=", description, ", inviteUserNumTip=");
-        A_2.y(builder, this.inviteUserNumTip, ", totalHourFormat=", description2, ", totalHourNumTip=");
+        Outlines.y(builder, this.inviteUserNumTip, ", totalHourFormat=", description2, ", totalHourNumTip=");
         builder.append(this.totalHourNumTip);
         builder.append(", canReceivePrefix=");
-        A_2.y(builder, this.canReceivePrefix, ", canReceiveFormat=", description3, ", receiveBtn=");
+        Outlines.y(builder, this.canReceivePrefix, ", canReceiveFormat=", description3, ", receiveBtn=");
         return HashUtils.appendAndClose(builder.append(this.receiveBtn).append(", inviteBtn="), this.inviteBtn, ")");
     }
 }

@@ -6,7 +6,7 @@ import app.route.cache.ClearAsync;
 
 import app.welfare5.WelfareInvitePageInfo;
 
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 import markers.Marker;
 
@@ -67,7 +67,7 @@ public final class WelfareInviteUI implements Marker {
         // the two in step when adding a field.
         int hashCode = this.loadAsync.hashCode() * 31;
         WelfareInvitePageInfo welfareInvitePageInfo = this.pageInfo;
-        return this.inviteAsync.hashCode() + A_2.f((hashCode + (welfareInvitePageInfo == null ? 0 : welfareInvitePageInfo.hashCode())) * 31, 31, this.isReceiveBusy);
+        return this.inviteAsync.hashCode() + Outlines.f((hashCode + (welfareInvitePageInfo == null ? 0 : welfareInvitePageInfo.hashCode())) * 31, 31, this.isReceiveBusy);
     }
 
     public final String toString() {

@@ -177,7 +177,7 @@ public abstract class ChatComposables {
             // The key hash setter runs on the first pass or when the stored value differs; the
             // other setters are applied every time.
             if (ComposeContent.O || !Equality.areSame(ComposeContent.H(), keyHash)) {
-                com.umeng.analytics.pro.A_2.s(keyHash, ComposeContent, keyHash, setter);
+                com.umeng.analytics.pro.Outlines.s(keyHash, ComposeContent, keyHash, setter);
             }
             v_2.E(ComposeNodeKt.SET_MODIFIER, ComposeContent, materialized);
             // Children are emitted after all node setters and before the closing call with true.
@@ -225,7 +225,7 @@ public abstract class ChatComposables {
             v_2.E(ComposeNodeKt.SET_RESOLVED_LOCALS, ComposeContent, compositionLocal);
             ComposeNodeSetter setter = ComposeNodeKt.SET_COMPOSITE_KEY_HASH;
             if (ComposeContent.O || !Equality.areSame(ComposeContent.H(), keyHash)) {
-                com.umeng.analytics.pro.A_2.s(keyHash, ComposeContent, keyHash, setter);
+                com.umeng.analytics.pro.Outlines.s(keyHash, ComposeContent, keyHash, setter);
             }
             v_2.E(ComposeNodeKt.SET_MODIFIER, ComposeContent, updatedModifier);
             // Content is emitted inside the box node, before it is closed.

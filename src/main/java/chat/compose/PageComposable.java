@@ -9,7 +9,7 @@ import androidx.compose.runtime.p0_2;
 import androidx.compose.runtime.t0_2;
 import androidx.compose.runtime.v_2;
 
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 import app.compose.layout.w_2;
 import app.compose.layout.x_2;
@@ -66,7 +66,7 @@ public final class PageComposable implements Function2 {
                     // The composite key is written only when O is set or the stored value differs,
                     // so an unchanged key is not set again.
                     if (rowComposer.O || !Ma.j_2.a(rowComposer.H(), Integer.valueOf(compositeKey))) {
-                        A_2.s(compositeKey, rowComposer, compositeKey, setCompositeKey);
+                        Outlines.s(compositeKey, rowComposer, compositeKey, setCompositeKey);
                     }
                     v_2.E(t1.j_2.d, composer, materialized);
                     // The start item is emitted before the end item, so it comes first in the row.

@@ -5,7 +5,7 @@ import O5.OutlineHelpers;
 import c1.M_2;
 import c1.r_2;
 
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 import y.FormatUtil;
 
@@ -52,7 +52,7 @@ public final class ReplyInputColors {
         int i = r_2.h;
         // The fields are folded in declaration order with multiplier 31, ending with nextBtnText.
         // Reordering the fields changes the hash.
-        return Long.hashCode(this.nextBtnText) + A_2.g(A_2.g(A_2.g(A_2.g(Long.hashCode(this.imageBr) * 31, this.bottomBarBg, 31), this.inputBg, 31), this.inputText, 31), this.inputHint, 31);
+        return Long.hashCode(this.nextBtnText) + Outlines.g(Outlines.g(Outlines.g(Outlines.g(Long.hashCode(this.imageBr) * 31, this.bottomBarBg, 31), this.inputBg, 31), this.inputText, 31), this.inputHint, 31);
     }
 
     @Override
@@ -64,7 +64,7 @@ public final class ReplyInputColors {
         String inputHintText = r_2.i(this.inputHint);
         String nextBtnTextText = r_2.i(this.nextBtnText);
         StringBuilder builder = FormatUtil.j("ReplyInputColors(imageBr=", imageBrText, ", bottomBarBg=", bottomBarBgText, ", inputBg=");
-        A_2.y(builder, inputBgText, ", inputText=", inputTextText, ", inputHint=");
+        Outlines.y(builder, inputBgText, ", inputText=", inputTextText, ", inputHint=");
         return OutlineHelpers.n(builder, inputHintText, ", nextBtnText=", nextBtnTextText, ")");
     }
 }

@@ -8,7 +8,7 @@ import androidx.compose.runtime.v_2;
 import app.pipeline.HashUtils;
 import Ma.Intrinsics;
 
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 /**
  * One selectable file in the picker. equals and hashCode cover every field, including the
@@ -69,7 +69,7 @@ public final class FileInfo {
     public final int hashCode() {
         // Hashes the same six fields that equals compares. uri and mimeType are dereferenced
         // directly, so a null in either throws here.
-        return this.mimeType.hashCode() + A_2.g(A_2.g(HashUtils.hashWithString(HashUtils.hashWith(this.isCheckedState, this.uri.hashCode() * 31, 31), 31, this.fileName), this.timestamp, 31), this.fileSize, 31);
+        return this.mimeType.hashCode() + Outlines.g(Outlines.g(HashUtils.hashWithString(HashUtils.hashWith(this.isCheckedState, this.uri.hashCode() * 31, 31), 31, this.fileName), this.timestamp, 31), this.fileSize, 31);
     }
 
     @Override

@@ -13,7 +13,7 @@ import app.textfield.TextFieldState;
 import app.util2.StreamUtils;
 import app.util2.TranslationHelpers;
 
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 import markers.Marker;
 
@@ -119,7 +119,7 @@ public final class JalriNorDocListUI implements Marker {
 
     @Override
     public final int hashCode() {
-        return this.showList.hashCode() + A_2.h(this.allList, this.inputState.hashCode() * 31, 31);
+        return this.showList.hashCode() + Outlines.h(this.allList, this.inputState.hashCode() * 31, 31);
     }
 
     @Override

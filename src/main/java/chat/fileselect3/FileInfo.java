@@ -5,7 +5,7 @@ import android.net.Uri;
 import androidx.compose.runtime.c0_2;
 import androidx.compose.runtime.v_2;
 
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 import format.FormatUtil;
 
@@ -58,7 +58,7 @@ public final class FileInfo {
     @Override
     public final int hashCode() {
         int j = this.uri.hashCode() * 31;
-        j = A_2.g(HashUtils.hashStringInto(HashUtils.hashInto(this.isCheckedState, j, 31), 31, this.fileName),
+        j = Outlines.g(HashUtils.hashStringInto(HashUtils.hashInto(this.isCheckedState, j, 31), 31, this.fileName),
                 this.timestamp, 31);
         return Long.hashCode(this.fileSize) + j;
     }

@@ -2,7 +2,7 @@ package chat.fileselect3;
 
 import collections.CollectionUtils2;
 
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 import app.pipeline.HashUtils;
 
@@ -113,7 +113,7 @@ public final class FileListState implements Marker {
     @Override
     public final int hashCode() {
         int j = this.inputState.hashCode() * 31;
-        j = A_2.h(this.allList, j, 31);
+        j = Outlines.h(this.allList, j, 31);
         return this.showList.hashCode() + j;
     }
 

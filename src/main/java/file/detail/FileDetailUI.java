@@ -2,7 +2,7 @@ package file.detail;
 
 import Ma.j_2;
 
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 import download.state.DownloadState;
 
@@ -71,7 +71,7 @@ public final class FileDetailUI implements Marker {
     @Override
     public final int hashCode() {
         int nameHash = this.fileName.hashCode() * 31;
-        int sizeHash = A_2.g((this.fileType.hashCode() + nameHash) * 31, this.fileSize, 31);
+        int sizeHash = Outlines.g((this.fileType.hashCode() + nameHash) * 31, this.fileSize, 31);
         MessageContent.FileExtInfo extInfo = this.fileExtInfo;
         int extHash = (sizeHash + (extInfo == null ? 0 : extInfo.hashCode())) * 31;
         return this.dloadStatus.hashCode() + extHash;

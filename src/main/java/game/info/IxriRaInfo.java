@@ -6,7 +6,7 @@ import Ma.Intrinsics;
 
 import format.FormatUtil;
 
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 import nbe.someone.code.data.entity.common.media.image.OssImageInfo;
 
@@ -90,7 +90,7 @@ public final class IxriRaInfo implements UniqueItem {
     @Override
     public final int hashCode() {
         int iconHash = HashUtils.mixHash(this.iconInfo, this.gameId.hashCode() * 31, 31);
-        int d = A_2.g(HashUtils.mixStringHash(HashUtils.mixStringHash(HashUtils.mixHash(this.coverInfo, iconHash, 31), 31, this.gameName), 31, this.playHourStr), this.lastPlayTime, 31);
+        int d = Outlines.g(HashUtils.mixStringHash(HashUtils.mixStringHash(HashUtils.mixHash(this.coverInfo, iconHash, 31), 31, this.gameName), 31, this.playHourStr), this.lastPlayTime, 31);
         return Boolean.hashCode(this.hasPhone) + d;
     }
 

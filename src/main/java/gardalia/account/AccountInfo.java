@@ -4,7 +4,7 @@ import app.pipeline.HashUtils;
 
 import Ma.Intrinsics;
 
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 public final class AccountInfo {
 	public final String accountId;
@@ -45,7 +45,7 @@ public final class AccountInfo {
 	public final int hashCode() {
 		String accountId = this.accountId;
 		long timestamp = this.timestamp;
-		return this.status.hashCode() + HashUtils.d(A_2.g(accountId.hashCode() * 31, timestamp, 31), 31, this.aliasName);
+		return this.status.hashCode() + HashUtils.d(Outlines.g(accountId.hashCode() * 31, timestamp, 31), 31, this.aliasName);
 	}
 	
 	public final String toString() {

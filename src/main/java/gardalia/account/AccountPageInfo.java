@@ -1,6 +1,6 @@
 package gardalia.account;
 
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 import java.util.ArrayList;
 
@@ -36,6 +36,6 @@ public final class AccountPageInfo {
 	public final String toString() {
 		ArrayList<AccountGameInfo> accountGameList = this.accountGameList;
 		int maxNum = this.maxNum;
-		return A_2.r(new StringBuilder("GardaLiaAccountPageInfo(accountGameList=").append(accountGameList).append(", maxNum="), maxNum, "");
+		return Outlines.r(new StringBuilder("GardaLiaAccountPageInfo(accountGameList=").append(accountGameList).append(", maxNum="), maxNum, "");
 	}
 }

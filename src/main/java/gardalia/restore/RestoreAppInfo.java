@@ -2,7 +2,7 @@ package gardalia.restore;
 
 import app.pipeline.HashUtils;
 
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -79,8 +79,8 @@ public final class RestoreAppInfo implements UniqueItem {
      */
     public final int hashCode() {
         int hash = HashUtils.addStringHash(this.backupId.hashCode() * 31, 31, this.pkgName);
-        int hash2 = A_2.g(A_2.g(HashUtils.addStringHash(HashUtils.addStringHash(HashUtils.addStringHash(HashUtils.addObjectHash(this.iconInfo, hash, 31), 31, this.appName), 31, this.versionName), 31, this.useDuration), this.fileLength, 31), this.timestamp, 31);
-        int hash3 = A_2.e(this.historyNum, hash2, 31);
+        int hash2 = Outlines.g(Outlines.g(HashUtils.addStringHash(HashUtils.addStringHash(HashUtils.addStringHash(HashUtils.addObjectHash(this.iconInfo, hash, 31), 31, this.appName), 31, this.versionName), 31, this.useDuration), this.fileLength, 31), this.timestamp, 31);
+        int hash3 = Outlines.e(this.historyNum, hash2, 31);
         // storeId is the only nullable field and contributes 0 when null.
         String storeId = this.storeId;
         return hash3 + (storeId != null ? storeId.hashCode() : 0);

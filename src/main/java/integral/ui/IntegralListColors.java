@@ -5,7 +5,7 @@ import app.pipeline.HashUtils;
 import c1.M_2;
 import c1.r_2;
 
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 import format.FormatHelper;
 
@@ -70,7 +70,7 @@ public final class IntegralListColors {
     @Override
     public final int hashCode() {
         int h = r_2.h;
-        int hash = A_2.g(A_2.g(A_2.g(Long.hashCode(this.pageBg) * 31, this.divider, 31), this.itemTitleText, 31), this.itemTimeText, 31);
+        int hash = Outlines.g(Outlines.g(Outlines.g(Long.hashCode(this.pageBg) * 31, this.divider, 31), this.itemTitleText, 31), this.itemTimeText, 31);
         return Long.hashCode(this.itemNumText) + hash;
     }
 
@@ -85,7 +85,7 @@ public final class IntegralListColors {
         String itemTimeTextText = r_2.i(this.itemTimeText);
         String itemNumTextText = r_2.i(this.itemNumText);
         StringBuilder stringBuilder = FormatHelper.builderOf("IntegralListColors(pageBg=", pageBgText, ", divider=", dividerText, ", itemTitleText=");
-        A_2.y(stringBuilder, itemTitleTextText, ", itemTimeText=", itemTimeTextText, ", itemNumText=");
+        Outlines.y(stringBuilder, itemTitleTextText, ", itemTimeText=", itemTimeTextText, ", itemNumText=");
         return HashUtils.appendAndBuild(stringBuilder, itemNumTextText, ")");
     }
 }

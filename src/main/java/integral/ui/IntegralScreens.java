@@ -170,7 +170,7 @@ public abstract class IntegralScreens {
             c0_2 contentTracker = (c0_2) o9;
             V1.c_2 density = (V1.c_2) composer2.k(e0_2.h);
             Object o = composer2.H();
-            final t_2 measurer = (t_2) (o == obj2 ? com.umeng.analytics.pro.A_2.k(density, composer2) : o);
+            final t_2 measurer = (t_2) (o == obj2 ? com.umeng.analytics.pro.Outlines.k(density, composer2) : o);
 
             // Bitwise | runs all three checks on every pass. With || the later calls would be
             // skipped whenever an earlier one returned true, changing the sequence of calls
@@ -206,7 +206,7 @@ public abstract class IntegralScreens {
                 // The key hash is written when O is set or the stored value differs from
                 // currentCompositeKeyHash. Otherwise the stored one is kept.
                 if (composer2.O || !Ma.j_2.a(composer2.H(), currentCompositeKeyHash)) {
-                    com.umeng.analytics.pro.A_2.s(currentCompositeKeyHash, composer2, currentCompositeKeyHash, composeSetter);
+                    com.umeng.analytics.pro.Outlines.s(currentCompositeKeyHash, composer2, currentCompositeKeyHash, composeSetter);
                 }
                 v_2.E(t1.j_2.d, composer2, pageModifier);
 
@@ -390,7 +390,7 @@ public abstract class IntegralScreens {
             v_2.E(t1.j_2.e, composer2, localMap);
             t1.h_2 composeSetter = t1.j_2.g;
             if (composer2.O || !Ma.j_2.a(composer2.H(), currentCompositeKeyHash)) {
-                com.umeng.analytics.pro.A_2.s(currentCompositeKeyHash, composer2, currentCompositeKeyHash, composeSetter);
+                com.umeng.analytics.pro.Outlines.s(currentCompositeKeyHash, composer2, currentCompositeKeyHash, composeSetter);
             }
             v_2.E(t1.j_2.d, composer2, originalModifier);
             BackLabel(0, composer2);

@@ -2,7 +2,7 @@ package json.adapter;
 
 import Ma.j_2;
 
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 import com.squareup.moshi.JsonReader;
 import java.io.IOException;
@@ -158,11 +158,11 @@ public abstract class ReflectiveObjectAdapter extends OneWayJsonAdapter {
                             return bindingFields;
                         }
                     default:
-                        throw new Fz.g_2("Expected END_OBJECT but was ".concat(A_2.B((r.peek().ordinal() + 1))), 0);
+                        throw new Fz.g_2("Expected END_OBJECT but was ".concat(Outlines.B((r.peek().ordinal() + 1))), 0);
                 }
 
             default:
-                throw new Fz.g_2("Expected BEGIN_OBJECT or null but was ".concat(A_2.B((r.peek().ordinal() + 1))), 0);
+                throw new Fz.g_2("Expected BEGIN_OBJECT or null but was ".concat(Outlines.B((r.peek().ordinal() + 1))), 0);
         }
         } finally {
             synchronized (this.stateCache) {

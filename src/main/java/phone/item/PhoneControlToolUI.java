@@ -4,7 +4,7 @@ import app.bgs.state.VideoQuality;
 import app.layout.GridScrollState;
 import app.route.cache.ClearAsync;
 
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 import java.util.List;
 
@@ -105,7 +105,7 @@ public final class PhoneControlToolUI implements Marker {
     @Override
     public final int hashCode() {
         // Fields are folded in constructor order with multiplier 31, matching equals.
-        int iCombineHashBoolean = A_2.f(A_2.f((this.btnGridScrollState.hashCode() + A_2.f(this.phoneList.hashCode() * 31, 31, this.showWelfareTag)) * 31, 31, this.isShareOpen), 31, this.isPlayAudio);
+        int iCombineHashBoolean = Outlines.f(Outlines.f((this.btnGridScrollState.hashCode() + Outlines.f(this.phoneList.hashCode() * 31, 31, this.showWelfareTag)) * 31, 31, this.isShareOpen), 31, this.isPlayAudio);
         VideoQuality videoQuality = this.videoQuality;
         // videoQuality is the only field with a null guard; a null quality adds 0 before the next
         // multiplication.

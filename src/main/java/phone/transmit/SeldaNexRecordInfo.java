@@ -4,7 +4,7 @@ import app.pipeline.HashUtils;
 
 import Ma.Intrinsics;
 
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 import nbe.someone.code.data.entity.common.media.image.OssImageInfo;
 import nbe.someone.code.data.entity.phone.transmit.SeldaNexType;
@@ -39,7 +39,7 @@ public final class SeldaNexRecordInfo {
 
     @Override
     public final int hashCode() {
-        return (this.accountAlias == null ? 0 : this.accountAlias.hashCode()) + ((this.type.hashCode() + ((this.status.hashCode() + A_2.g(HashUtils.hashString(HashUtils.hashString(HashUtils.hashNullable(this.appIconInfo, HashUtils.hashString(HashUtils.hashString(A_2.g(this.recordId.hashCode() * 31, this.timestamp, 31), 31, this.gradeStr), 31, this.displayCode), 31), 31, this.appName), 31, this.appVersionName), this.appFileSize, 31)) * 31)) * 31);
+        return (this.accountAlias == null ? 0 : this.accountAlias.hashCode()) + ((this.type.hashCode() + ((this.status.hashCode() + Outlines.g(HashUtils.hashString(HashUtils.hashString(HashUtils.hashNullable(this.appIconInfo, HashUtils.hashString(HashUtils.hashString(Outlines.g(this.recordId.hashCode() * 31, this.timestamp, 31), 31, this.gradeStr), 31, this.displayCode), 31), 31, this.appName), 31, this.appVersionName), this.appFileSize, 31)) * 31)) * 31);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package phone.transmit;
 
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 public final class WorkingState extends TransmitState {
     public final int percent;
@@ -12,7 +12,7 @@ public final class WorkingState extends TransmitState {
 
     @Override
     public final String toString() {
-        return A_2.r(new StringBuilder("Working(percent="), this.percent, "");
+        return Outlines.r(new StringBuilder("Working(percent="), this.percent, "");
     }
 
     @Override

@@ -10,7 +10,7 @@ import app.pulltorefresh.PullRefreshState;
 
 import app.route.cache.ClearAsync;
 
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 import app.format.FormatUtil;
 
@@ -184,8 +184,8 @@ public final class SeldaNexRecordUI implements Marker, Subscribable {
     public final int hashCode() {
         // Fields are mixed in declaration order with a factor of 31 at each step, matching the
         // fields equals compares.
-        int iB = FormatUtil.mixHash(this.refreshAsync, FormatUtil.mixHash(this.loadAsync, A_2.e(this.statusHeight, this.systemBarVisible.hashCode() * 31, 31), 31), 31);
-        return this.refreshState.hashCode() + FormatUtil.mixHash(this.clearAsync, A_2.h(this.showList, A_2.h(this.remoteList, A_2.h(this.localList, iB, 31), 31), 31), 31);
+        int iB = FormatUtil.mixHash(this.refreshAsync, FormatUtil.mixHash(this.loadAsync, Outlines.e(this.statusHeight, this.systemBarVisible.hashCode() * 31, 31), 31), 31);
+        return this.refreshState.hashCode() + FormatUtil.mixHash(this.clearAsync, Outlines.h(this.showList, Outlines.h(this.remoteList, Outlines.h(this.localList, iB, 31), 31), 31), 31);
     }
 
     @Override

@@ -7,7 +7,7 @@ import Ma.j_2;
 import androidx.compose.runtime.V0_2;
 import androidx.compose.runtime.c0_2;
 
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 import app.text.StringBuilderExt;
 
@@ -121,7 +121,7 @@ public final class TransmitItemInfo {
     public final int hashCode() {
         // Fields are combined in the order equals compares them, with a factor of 31 at each step.
         // accountAlias is the only field that counts as 0 when null.
-        int iG = A_2.g(this.recordId.hashCode() * 31, this.timestamp, 31);
+        int iG = Outlines.g(this.recordId.hashCode() * 31, this.timestamp, 31);
         int iD = HashUtils.mixHash(HashUtils.mixHash(iG, 31, this.gradeStr), 31, this.displayCode);
         int iD2 = HashUtils.mixHash(HashUtils.mixHash((this.appIconInfo.hashCode() + iD) * 31, 31, this.appName), 31, this.appVersionName);
         int iHashCode = (this.type.hashCode() + ((this.appFileSizeState.hashCode() + iD2) * 31)) * 31;

@@ -10,7 +10,7 @@ import androidx.compose.runtime.o;
 import androidx.compose.runtime.p0_2;
 import androidx.compose.runtime.v_2;
 
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 import app.compose.layout.i0_2;
 import app.compose.layout.k0_2;
@@ -112,7 +112,7 @@ public final class CPCardColumnContent2 implements Function3 {
                         // The key hash is written only when composerImpl.O is set or
                         // composerImpl.H() fails Ma.j_2.a against displayCodeRowKey.
                         if (composerImpl.O || !Ma.j_2.a(composerImpl.H(), displayCodeRowKey)) {
-                            A_2.s(displayCodeRowKey, composerImpl, displayCodeRowKey, setKeyHash);
+                            Outlines.s(displayCodeRowKey, composerImpl, displayCodeRowKey, setKeyHash);
                         }
                         t1.h_2 setModifier = t1.j_2.d;
                         v_2.E(setModifier, composer, displayCodeRowMaterialized);
@@ -142,7 +142,7 @@ public final class CPCardColumnContent2 implements Function3 {
                         v_2.E(setMeasurePolicy, composer, lastTimeRowPolicy);
                         v_2.E(setLocals, composer, lastTimeRowLocals);
                         if (composerImpl.O || !Ma.j_2.a(composerImpl.H(), lastTimeRowKey)) {
-                            A_2.s(lastTimeRowKey, composerImpl, lastTimeRowKey, setKeyHash);
+                            Outlines.s(lastTimeRowKey, composerImpl, lastTimeRowKey, setKeyHash);
                         }
                         v_2.E(setModifier, composer, lastTimeRowMaterialized);
                         TorreZoStrings strings = resource.strings;
@@ -167,7 +167,7 @@ public final class CPCardColumnContent2 implements Function3 {
                         v_2.E(setMeasurePolicy, composer, diffPriceRowPolicy);
                         v_2.E(setLocals, composer, diffPriceRowLocals);
                         if (composerImpl.O || !Ma.j_2.a(composerImpl.H(), diffPriceRowKey)) {
-                            A_2.s(diffPriceRowKey, composerImpl, diffPriceRowKey, setKeyHash);
+                            Outlines.s(diffPriceRowKey, composerImpl, diffPriceRowKey, setKeyHash);
                         }
                         v_2.E(setModifier, composer, diffPriceRowMaterialized);
                         PhoneInfoScreenKt.showLabel(0, (o) composer, strings.titleDiffPrice);
@@ -189,7 +189,7 @@ public final class CPCardColumnContent2 implements Function3 {
                         v_2.E(setMeasurePolicy, composer, upgradeSpecRowPolicy);
                         v_2.E(setLocals, composer, upgradeSpecRowLocals);
                         if (composerImpl.O || !Ma.j_2.a(composerImpl.H(), upgradeSpecRowKey)) {
-                            A_2.s(upgradeSpecRowKey, composerImpl, upgradeSpecRowKey, setKeyHash);
+                            Outlines.s(upgradeSpecRowKey, composerImpl, upgradeSpecRowKey, setKeyHash);
                         }
                         v_2.E(setModifier, composer, upgradeSpecRowMaterialized);
                         PhoneInfoScreenKt.showLabel(0, (o) composer, strings.titleComboType);
@@ -218,7 +218,7 @@ public final class CPCardColumnContent2 implements Function3 {
                         v_2.E(setMeasurePolicy, composer, priceRowPolicy);
                         v_2.E(setLocals, composer, priceRowLocals);
                         if (composerImpl.O || !Ma.j_2.a(composerImpl.H(), priceRowKey)) {
-                            A_2.s(priceRowKey, composerImpl, priceRowKey, setKeyHash);
+                            Outlines.s(priceRowKey, composerImpl, priceRowKey, setKeyHash);
                         }
                         v_2.E(setModifier, composer, priceRowMaterialized);
                         v6_2.a(0.0F, 0, 14, 0L, rowScope.a(modifier, 1.0F, true), null, composer);

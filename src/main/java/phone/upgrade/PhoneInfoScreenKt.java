@@ -217,7 +217,7 @@ public abstract class PhoneInfoScreenKt {
             v_2.E(t1.j_2.e, impl, localScope);
             t1.h_2 setter = t1.j_2.g;
             if (impl.O || !Ma.j_2.a(impl.H(), compoundHash)) {
-                com.umeng.analytics.pro.A_2.s(compoundHash, impl, compoundHash, setter);
+                com.umeng.analytics.pro.Outlines.s(compoundHash, impl, compoundHash, setter);
             }
             v_2.E(t1.j_2.d, impl, materialized);
             showVersionText(0, impl);
@@ -408,7 +408,7 @@ public abstract class PhoneInfoScreenKt {
             v_2.E(t1.j_2.e, impl, localScope);
             t1.h_2 setter = t1.j_2.g;
             if (impl.O || !Ma.j_2.a(impl.H(), compoundHash)) {
-                com.umeng.analytics.pro.A_2.s(compoundHash, impl, compoundHash, setter);
+                com.umeng.analytics.pro.Outlines.s(compoundHash, impl, compoundHash, setter);
             }
             v_2.E(t1.j_2.d, impl, materialized);
             content.g(y_2.a, impl, 54);
@@ -816,7 +816,7 @@ public abstract class PhoneInfoScreenKt {
             v_2.E(t1.j_2.e, impl, localScope);
             t1.h_2 setter = t1.j_2.g;
             if (impl.O || !Ma.j_2.a(impl.H(), compoundHash)) {
-                com.umeng.analytics.pro.A_2.s(compoundHash, impl, compoundHash, setter);
+                com.umeng.analytics.pro.Outlines.s(compoundHash, impl, compoundHash, setter);
             }
             v_2.E(t1.j_2.d, impl, materialized);
             y_2 columnScope = y_2.a;
@@ -874,7 +874,7 @@ public abstract class PhoneInfoScreenKt {
             v_2.E(t1.j_2.e, impl, localScope);
             t1.h_2 setter = t1.j_2.g;
             if (impl.O || !Ma.j_2.a(impl.H(), compoundHash)) {
-                com.umeng.analytics.pro.A_2.s(compoundHash, impl, compoundHash, setter);
+                com.umeng.analytics.pro.Outlines.s(compoundHash, impl, compoundHash, setter);
             }
             v_2.E(t1.j_2.d, impl, materialized);
             TorreZoColors colors = resource.colors;
@@ -979,7 +979,7 @@ public abstract class PhoneInfoScreenKt {
             v_2.E(setterE, impl, localScope);
             t1.h_2 setter = t1.j_2.g;
             if (impl.O || !Ma.j_2.a(impl.H(), compoundHash)) {
-                com.umeng.analytics.pro.A_2.s(compoundHash, impl, compoundHash, setter);
+                com.umeng.analytics.pro.Outlines.s(compoundHash, impl, compoundHash, setter);
             }
             t1.h_2 setterD = t1.j_2.d;
             v_2.E(setterD, impl, materialized);
@@ -1001,7 +1001,7 @@ public abstract class PhoneInfoScreenKt {
             v_2.E(setterF, impl, rowPolicy);
             v_2.E(setterE, impl, rowScope);
             if (impl.O || !Ma.j_2.a(impl.H(), rowHash)) {
-                com.umeng.analytics.pro.A_2.s(rowHash, impl, rowHash, setter);
+                com.umeng.analytics.pro.Outlines.s(rowHash, impl, rowHash, setter);
             }
             v_2.E(setterD, impl, rowMaterialized);
             m0_2 rowScopeImpl = m0_2.a;

@@ -5,7 +5,7 @@ import A3.SharedOutlines;
 import c1.M_2;
 import c1.r_2;
 
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 import y.FormatUtil;
 
@@ -152,8 +152,8 @@ public final class TorreZoColors {
     @Override
     public final int hashCode() {
         // Starts from Long.hashCode(pageBg) * 31 and folds in each later slot, in field order,
-        // through A_2.g with multiplier 31, ending at totalPriceTip.
-        int hash = A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(Long.hashCode(pageBg)
+        // through Outlines.g with multiplier 31, ending at totalPriceTip.
+        int hash = Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(Long.hashCode(pageBg)
                 * 31, barBg, 31), topCardBgTop, 31), topCardBgBottom, 31), commonCardBg, 31), specificationTitle, 31),
                 originSpecificationText, 31), originSpecificationValue, 31), upgradeSpecificationText, 31),
                 centerTitleText, 31), centerValueText, 31), centerUpgradeText, 31), centerDivider, 31),
@@ -190,15 +190,15 @@ public final class TorreZoColors {
         String totalPriceTipText = r_2.i(totalPriceTip);
         String totalPriceTextText = r_2.i(totalPriceText);
         StringBuilder builder = FormatUtil.j("TorreZoColors(pageBg=", pageBgText, ", barBg=", barBgText, ", topCardBgTop=");
-        A_2.y(builder, topCardBgTopText, ", topCardBgBottom=", topCardBgBottomText, ", commonCardBg=");
-        A_2.y(builder, commonCardBgText, ", specificationTitle=", specificationTitleText, ", originSpecificationText=");
-        A_2.y(builder, originSpecificationTextText, ", originSpecificationValue=", originSpecificationValueText, ", upgradeSpecificationText=");
-        A_2.y(builder, upgradeSpecificationTextText, ", centerTitleText=", centerTitleTextText, ", centerValueText=");
-        A_2.y(builder, centerValueTextText, ", centerUpgradeText=", centerUpgradeTextText, ", centerDivider=");
-        A_2.y(builder, centerDividerText, ", centerPriceTip=", centerPriceTipText, ", centerPricePrefix=");
-        A_2.y(builder, centerPricePrefixText, ", centerPriceText=", centerPriceTextText, ", bottomTipText=");
-        A_2.y(builder, bottomTipTextText, ", nextBtnBg=", nextBtnBgText, ", nextBtnText=");
-        A_2.y(builder, nextBtnTextText, ", totalPriceTip=", totalPriceTipText, ", totalPriceText=");
+        Outlines.y(builder, topCardBgTopText, ", topCardBgBottom=", topCardBgBottomText, ", commonCardBg=");
+        Outlines.y(builder, commonCardBgText, ", specificationTitle=", specificationTitleText, ", originSpecificationText=");
+        Outlines.y(builder, originSpecificationTextText, ", originSpecificationValue=", originSpecificationValueText, ", upgradeSpecificationText=");
+        Outlines.y(builder, upgradeSpecificationTextText, ", centerTitleText=", centerTitleTextText, ", centerValueText=");
+        Outlines.y(builder, centerValueTextText, ", centerUpgradeText=", centerUpgradeTextText, ", centerDivider=");
+        Outlines.y(builder, centerDividerText, ", centerPriceTip=", centerPriceTipText, ", centerPricePrefix=");
+        Outlines.y(builder, centerPricePrefixText, ", centerPriceText=", centerPriceTextText, ", bottomTipText=");
+        Outlines.y(builder, bottomTipTextText, ", nextBtnBg=", nextBtnBgText, ", nextBtnText=");
+        Outlines.y(builder, nextBtnTextText, ", totalPriceTip=", totalPriceTipText, ", totalPriceText=");
         return SharedOutlines.n(builder, totalPriceTextText, ")");
     }
 }

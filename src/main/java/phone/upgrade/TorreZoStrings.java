@@ -1,6 +1,6 @@
 package phone.upgrade;
 
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 import formats.FormatText;
 
@@ -210,11 +210,11 @@ public final class TorreZoStrings {
         sb.append(", titleDisplayCode=");
         sb.append(this.titleDisplayCode);
         sb.append(", titleLastTime=");
-        A_2.y(sb, this.titleLastTime, ", lastTimeFormat=", lastTime, ", titleDiffPrice=");
-        A_2.y(sb, this.titleDiffPrice, ", diffPriceFormat=", diffPrice, ", centerTip=");
+        Outlines.y(sb, this.titleLastTime, ", lastTimeFormat=", lastTime, ", titleDiffPrice=");
+        Outlines.y(sb, this.titleDiffPrice, ", diffPriceFormat=", diffPrice, ", centerTip=");
         sb.append(this.centerTip);
         sb.append(", centerPricePrefix=");
-        A_2.y(sb, this.centerPricePrefix, ", centerPriceFormat=", centerPrice, ", bottomTipTitle=");
+        Outlines.y(sb, this.centerPricePrefix, ", centerPriceFormat=", centerPrice, ", bottomTipTitle=");
         return HashUtils.appendAndClose(sb.append(this.bottomTipTitle).append(", bottomTip=").append(this.bottomTip)
                 .append(", totalPriceTip=").append(this.totalPriceTip).append(", nextBtn="), this.nextBtn, ")");
     }

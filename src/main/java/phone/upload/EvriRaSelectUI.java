@@ -7,7 +7,7 @@ import app.textfield.TextFieldState;
 import app.util2.StreamUtils;
 import app.util2.TranslationHelpers;
 
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 import format.FormatUtil;
 
@@ -203,10 +203,10 @@ public final class EvriRaSelectUI implements Marker {
    @Override
    public final int hashCode() {
       int result = this.inputState.hashCode() * 31;
-      int allHash = A_2.h(this.allList, result, 31);
-      int workingHash = A_2.h(this.workingPkgList, allHash, 31);
-      int displayHash = A_2.h(this.displayList, workingHash, 31);
-      int sizeHash = A_2.e(this.selectSize, displayHash, 31);
+      int allHash = Outlines.h(this.allList, result, 31);
+      int workingHash = Outlines.h(this.workingPkgList, allHash, 31);
+      int displayHash = Outlines.h(this.displayList, workingHash, 31);
+      int sizeHash = Outlines.e(this.selectSize, displayHash, 31);
       int asyncHash = FormatUtil.combineHash(this.nextAsync, sizeHash, 31);
       OssImageInfo banner = this.bannerInfo;
       int bannerHash;

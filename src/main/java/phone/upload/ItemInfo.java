@@ -12,7 +12,7 @@ import apk.LocalApkInfo;
 
 import app.pipeline.HashUtils;
 
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -125,7 +125,7 @@ public final class ItemInfo {
    public final int hashCode() {
       int result = this.pkgName.hashCode() * 31;
       // Fields are folded in the same order as in equals, each step multiplying by 31.
-      int hash = A_2.g(HashUtils.combineStringHash(HashUtils.combineStringHash(A_2.g(A_2.e(this.minSdkVersion, result, 31), this.versionCode, 31), 31, this.versionName), 31, this.appName), this.fileSize, 31);
+      int hash = Outlines.g(HashUtils.combineStringHash(HashUtils.combineStringHash(Outlines.g(Outlines.e(this.minSdkVersion, result, 31), this.versionCode, 31), 31, this.versionName), 31, this.appName), this.fileSize, 31);
       int listHash = b0_2.f(this.fileList, hash, 31);
       int iconHash = (this.iconFile.hashCode() + listHash) * 31;
       return this.isSelectedState.hashCode() + iconHash;

@@ -5,7 +5,7 @@ import text.FormatUtil;
 import color.AlignmentDefaults;
 import color.ColorUtils;
 
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 import format.FormatHelper;
 
@@ -76,7 +76,7 @@ public final class PurchaseBottomBarColors {
         int h = ColorUtils.classInit;
         // Folds the fields in declaration order with multiplier 31. moreText is added last without
         // a multiplier. Keep this in step with equals.
-        int hash = A_2.g(A_2.g(A_2.g(A_2.g(Long.hashCode(barBg) * 31, nextBtnBg, 31), nextBtnText, 31), totalPriceTip, 31), totalPriceText, 31);
+        int hash = Outlines.g(Outlines.g(Outlines.g(Outlines.g(Long.hashCode(barBg) * 31, nextBtnBg, 31), nextBtnText, 31), totalPriceTip, 31), totalPriceText, 31);
         return Long.hashCode(moreText) + hash;
     }
 
@@ -91,7 +91,7 @@ public final class PurchaseBottomBarColors {
         String totalPriceTextText = ColorUtils.describe(totalPriceText);
         String moreTextText = ColorUtils.describe(moreText);
         StringBuilder builder = FormatHelper.startBuilder("SeltaNexBottomBarColors(barBg=", barBgText, ", nextBtnBg=", nextBtnBgText, ", nextBtnText=");
-        A_2.y(builder, nextBtnTextText, ", totalPriceTip=", totalPriceTipText, ", totalPriceText=");
+        Outlines.y(builder, nextBtnTextText, ", totalPriceTip=", totalPriceTipText, ", totalPriceText=");
         return FormatUtil.closeFields(builder, totalPriceTextText, ", moreText=", moreTextText, ")");
     }
 }

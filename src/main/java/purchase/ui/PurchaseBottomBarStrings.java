@@ -6,7 +6,7 @@ import Ma.Intrinsics;
 
 import app.store2.CacheStore;
 
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 /**
  * Fixed Chinese texts of the bottom bar, compared by value.
@@ -66,7 +66,7 @@ public final class PurchaseBottomBarStrings {
         String shareText = CacheStore.formatDescription(shareFormat);
         String normalText = CacheStore.formatDescription(normalFormat);
         StringBuilder builder = new StringBuilder("SeltaNexBottomBarStrings(totalPriceTip=");
-        A_2.y(builder, totalPriceTip, ", shareFormat=", shareText, ", normalFormat=");
+        Outlines.y(builder, totalPriceTip, ", shareFormat=", shareText, ", normalFormat=");
         return HashUtils.appendEnd(builder.append(normalText).append(", next="), nextText, ")");
     }
 }

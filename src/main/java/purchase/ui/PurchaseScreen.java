@@ -171,7 +171,7 @@ public abstract class PurchaseScreen {
             ComposeNodeSetter setter = ComposeNodeKt.setKeyHash;
             // The key hash is written only on insertion or when it differs from the stored one.
             if (impl.O || !Intrinsics.areEqual(impl.H(), hash)) {
-                com.umeng.analytics.pro.A_2.s(hash, impl, hash, setter);
+                com.umeng.analytics.pro.Outlines.s(hash, impl, hash, setter);
             }
             v_2.E(ComposeNodeKt.setModifier, impl, modifier);
             String totalPriceTip = strings.totalPriceTip;

@@ -2,7 +2,7 @@ package script.conflict;
 
 import Ma.j_2;
 
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -55,7 +55,7 @@ public final class ScriptPhoneConflictResult {
     public final int hashCode() {
         // Combines phoneId, fileIdList and conflictNameList, matching the fields that equals
         // compares.
-        return this.conflictNameList.hashCode() + A_2.h(this.fileIdList, this.phoneId.hashCode() * 31, 31);
+        return this.conflictNameList.hashCode() + Outlines.h(this.fileIdList, this.phoneId.hashCode() * 31, 31);
     }
 
     public final String toString() {

@@ -136,7 +136,7 @@ public abstract class ShareBarComposables {
             v_2.E(ComposeNodeKt.SET_LOCALS, it, m);
             ComposeNodeSetter keyHashSetter = ComposeNodeKt.SET_KEY_HASH;
             if (it.O || !Intrinsics.areEqual(it.H(), keyHash)) {
-                com.umeng.analytics.pro.A_2.s(keyHash, it, keyHash, keyHashSetter);
+                com.umeng.analytics.pro.Outlines.s(keyHash, it, keyHash, keyHashSetter);
             }
             v_2.E(ComposeNodeKt.SET_MODIFIER, it, resolve);
             // (i2 & 14) forwards iconRes's slot bits unchanged to the image.
@@ -248,7 +248,7 @@ public abstract class ShareBarComposables {
             v_2.E(ComposeNodeKt.SET_LOCALS, it, m);
             ComposeNodeSetter keyHashSetter = ComposeNodeKt.SET_KEY_HASH;
             if (it.O || !Intrinsics.areEqual(it.H(), keyHash)) {
-                com.umeng.analytics.pro.A_2.s(keyHash, it, keyHash, keyHashSetter);
+                com.umeng.analytics.pro.Outlines.s(keyHash, it, keyHash, keyHashSetter);
             }
             v_2.E(ComposeNodeKt.SET_MODIFIER, it, resolve);
             // The children are emitted in this order: sizeIn 6, the shareTo title at 12 sp in

@@ -36,7 +36,7 @@ import app.util.atomic.Modifier2;
 import app.util.atomic.ModifierCompanion;
 import app.util2.PagingContentKt;
 
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 import java.util.Map;
 
@@ -177,7 +177,7 @@ public final class ShareBarLambda implements Function2 {
                     v_2.E(ComposeNodeKt.SET_LOCALS, it4, locals);
                     ComposeNodeSetter keyHashSetter = ComposeNodeKt.SET_KEY_HASH;
                     if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
-                        A_2.s(keyHash, composer, keyHash, keyHashSetter);
+                        Outlines.s(keyHash, composer, keyHash, keyHashSetter);
                     }
                     v_2.E(ComposeNodeKt.SET_MODIFIER, it4, resolved);
                     Modifier2 barWidth = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);

@@ -5,7 +5,7 @@ import app.graphics.ColorUtils;
 import app.graphics.ColorValue;
 import app.pipeline.HashUtils;
 
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 public final class ShareTargetBarColors {
     public final long bg;
@@ -46,7 +46,7 @@ public final class ShareTargetBarColors {
     @Override
     public final int hashCode() {
         int seed = ColorValue.SEED;
-        int result = A_2.g(Long.hashCode(bg) * 31, titleText, 31);
+        int result = Outlines.g(Long.hashCode(bg) * 31, titleText, 31);
         return Long.hashCode(btnText) + result;
     }
 

@@ -6,7 +6,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.luck.picture.lib.basic.PictureSelector;
 import com.luck.picture.lib.config.SelectMimeType;
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 import app.time2.PageDefaults;
 
@@ -60,6 +60,6 @@ public final class SelectImageAction extends BaseAction {
 
     @Override
     public final String toString() {
-        return A_2.r(new StringBuilder("SelectImage(maxNum="), this.maxNum, "");
+        return Outlines.r(new StringBuilder("SelectImage(maxNum="), this.maxNum, "");
     }
 }

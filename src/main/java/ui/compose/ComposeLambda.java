@@ -9,7 +9,7 @@ import androidx.compose.runtime.v_2;
 
 import compose.modifier.LambdaBlock;
 
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 import composables.ComposableLambda;
 import composables.Lambda;
@@ -179,7 +179,7 @@ public final class ComposeLambda implements Function2 {
                     z = false;
                 }
                 if (z) {
-                    A_2.s(keyHash, composerImpl, keyHash, composeNodeSetter);
+                    Outlines.s(keyHash, composerImpl, keyHash, composeNodeSetter);
                 }
                 v_2.E(ComposeNodeKt.SetModifier, composer, columnWith);
                 this.$content.invoke(composer, 0);

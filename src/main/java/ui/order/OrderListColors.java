@@ -3,7 +3,7 @@ package ui.order;
 import c1.M_2;
 import c1.r_2;
 
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 public final class OrderListColors {
 
@@ -98,7 +98,7 @@ public final class OrderListColors {
 		// Fields are folded in declaration order with multiplier 31. pageBg starts the chain, and
 		// itemPriceText is added last without a multiplier. Any change to the field set has to
 		// follow the same order here.
-		return Long.hashCode(this.itemPriceText) + A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(
+		return Long.hashCode(this.itemPriceText) + Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(
 				Long.hashCode(this.pageBg) * 31, this.barBg, 31),
 				this.itemBg, 31),
 				this.itemDateText, 31),

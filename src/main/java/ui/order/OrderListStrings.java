@@ -4,7 +4,7 @@ import app.pipeline.HashUtils;
 
 import Ma.Intrinsics;
 
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 import app.store2.CacheStore;
 
@@ -63,7 +63,7 @@ public final class OrderListStrings {
         sb.append(", typeShort1=");
         sb.append(this.typeShort1);
         sb.append(", typeShort2=");
-        A_2.y(sb, this.typeShort2, ", descFormat1=", n, ", descFormat2=");
+        Outlines.y(sb, this.typeShort2, ", descFormat1=", n, ", descFormat2=");
         return HashUtils.appendAndBuild(sb, n2, ")");
     }
 }

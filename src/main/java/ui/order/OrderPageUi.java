@@ -158,7 +158,7 @@ public abstract class OrderPageUi {
             v_2.E(setLocalMap, impl, columnLocals);
             ComposeNodeSetter setKeyHash = ComposeNodeKt.setKeyHash;
             if (impl.O || !Intrinsics.areEqual(impl.H(), columnHash)) {
-                com.umeng.analytics.pro.A_2.s(columnHash, impl, columnHash, setKeyHash);
+                com.umeng.analytics.pro.Outlines.s(columnHash, impl, columnHash, setKeyHash);
             }
             ComposeNodeSetter setModifier = ComposeNodeKt.setModifier;
             v_2.E(setModifier, impl, columnModifier);
@@ -187,7 +187,7 @@ public abstract class OrderPageUi {
             v_2.E(setMeasurePolicy, impl, rowPolicy);
             v_2.E(setLocalMap, impl, rowLocals);
             if (impl.O || !Intrinsics.areEqual(impl.H(), rowHash)) {
-                com.umeng.analytics.pro.A_2.s(rowHash, impl, rowHash, setKeyHash);
+                com.umeng.analytics.pro.Outlines.s(rowHash, impl, rowHash, setKeyHash);
             }
             v_2.E(setModifier, impl, rowModifier);
             // Moves item's bits from 16/32 down to 2/4, the slot OrderItemType and OrderItemPrice
@@ -238,7 +238,7 @@ public abstract class OrderPageUi {
             } else {
                 // Any other OrderType subtype throws here instead of rendering.
                 if (!(orderType instanceof Renewal)) {
-                    throw com.umeng.analytics.pro.A_2.i(973599801, impl, false);
+                    throw com.umeng.analytics.pro.Outlines.i(973599801, impl, false);
                 }
                 impl.T(973606708);
                 title = CacheStore.rememberFormat(orderListStrings.descFormat2,
@@ -376,7 +376,7 @@ public abstract class OrderPageUi {
             v_2.E(ComposeNodeKt.setLocalMap, impl, boxLocals);
             ComposeNodeSetter setKeyHash = ComposeNodeKt.setKeyHash;
             if (impl.O || !Intrinsics.areEqual(impl.H(), boxHash)) {
-                com.umeng.analytics.pro.A_2.s(boxHash, impl, boxHash, setKeyHash);
+                com.umeng.analytics.pro.Outlines.s(boxHash, impl, boxHash, setKeyHash);
             }
             v_2.E(ComposeNodeKt.setModifier, impl, boxModifier);
             StyledText.text(str, j2, CollectionUtils.sp(12), null, null, null, 0L, null, null, 0L, false, null, false,
@@ -473,7 +473,7 @@ public abstract class OrderPageUi {
             v_2.E(ComposeNodeKt.setLocalMap, impl, columnLocals);
             ComposeNodeSetter setKeyHash = ComposeNodeKt.setKeyHash;
             if (impl.O || !Intrinsics.areEqual(impl.H(), columnHash)) {
-                com.umeng.analytics.pro.A_2.s(columnHash, impl, columnHash, setKeyHash);
+                com.umeng.analytics.pro.Outlines.s(columnHash, impl, columnHash, setKeyHash);
             }
             v_2.E(ComposeNodeKt.setModifier, impl, columnModifier);
             // The order matters: the title bar is placed before the list, which takes the

@@ -1,6 +1,6 @@
 package ui.paging;
 
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 public final class VisibleIndexInfo {
 	public final int startIndex;
@@ -42,6 +42,6 @@ public final class VisibleIndexInfo {
 		StringBuilder sb = new StringBuilder("VisibleIndexInfo(startIndex=");
 		sb.append(startIndex);
 		sb.append(", endIndex=");
-		return A_2.r(sb, endIndex, "");
+		return Outlines.r(sb, endIndex, "");
 	}
 }

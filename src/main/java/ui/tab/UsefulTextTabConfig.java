@@ -7,7 +7,7 @@ import E1.N;
 
 import units.DpUtils;
 
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -53,7 +53,7 @@ public final class UsefulTextTabConfig {
      */
     public int hashCode() {
         // The gravity is a single shared instance, so its hash is a fixed value.
-        return Float.hashCode(this.textBottomMargin) + A_2.d(this.tabSpacing, ((Float.hashCode(this.indicatorHeight) + A_2.e(this.indicatorRes, PageUtils.combineHash(this.checkedStyleInfo.hashCode() * 31, 31, this.normalStyleInfo), 31)) * 31 - 816147356) * 31, 31);
+        return Float.hashCode(this.textBottomMargin) + Outlines.d(this.tabSpacing, ((Float.hashCode(this.indicatorHeight) + Outlines.e(this.indicatorRes, PageUtils.combineHash(this.checkedStyleInfo.hashCode() * 31, 31, this.normalStyleInfo), 31)) * 31 - 816147356) * 31, 31);
     }
 
     public String toString() {

@@ -1,6 +1,6 @@
 package ui.talvilia;
 
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 import graphics.AlignmentDefaults;
 import graphics.ColorUtils;
@@ -57,7 +57,7 @@ public final class SeltaNexTipColors {
         int stable = ColorUtils.stable;
         // titleText seeds the hash times 31, the next five fields are folded in order with 31
         // each, and nextBtnText is added last; keep this field set in step with equals.
-        return Long.hashCode(this.nextBtnText) + A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(Long.hashCode(this.titleText) * 31, this.titleDivider, 31), this.advantageBg, 31), this.advantageText, 31), this.nextBtnBorder, 31), this.nextBtnBg, 31);
+        return Long.hashCode(this.nextBtnText) + Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(Long.hashCode(this.titleText) * 31, this.titleDivider, 31), this.advantageBg, 31), this.advantageText, 31), this.nextBtnBorder, 31), this.nextBtnBg, 31);
     }
 
     public String toString() {

@@ -141,7 +141,7 @@ public abstract class SeltaNexTipComposables {
             v_2.E(ComposeNodeKt.setLocalMap, impl, localMap);
             ComposeNodeSetter keyHashSetter = ComposeNodeKt.setCompositeKeyHash;
             if (impl.O || !Intrinsics.areEqual(impl.H(), keyHash)) {
-                com.umeng.analytics.pro.A_2.s(keyHash, impl, keyHash, keyHashSetter);
+                com.umeng.analytics.pro.Outlines.s(keyHash, impl, keyHash, keyHashSetter);
             }
             v_2.E(ComposeNodeKt.setModifier, impl, materialized);
             // dirty & 0xe hands iconRes's bits 1 to 3 to Icon's first argument, and 0x30 sets bits
@@ -201,7 +201,7 @@ public abstract class SeltaNexTipComposables {
             v_2.E(ComposeNodeKt.setLocalMap, impl, localMap);
             ComposeNodeSetter keyHashSetter = ComposeNodeKt.setCompositeKeyHash;
             if (impl.O || !Intrinsics.areEqual(impl.H(), keyHash)) {
-                com.umeng.analytics.pro.A_2.s(keyHash, impl, keyHash, keyHashSetter);
+                com.umeng.analytics.pro.Outlines.s(keyHash, impl, keyHash, keyHashSetter);
             }
             v_2.E(ComposeNodeKt.setModifier, impl, materialized);
             // Fall back to the default button label when no text is given
@@ -318,7 +318,7 @@ public abstract class SeltaNexTipComposables {
             v_2.E(ComposeNodeKt.setLocalMap, impl, localMap);
             ComposeNodeSetter keyHashSetter = ComposeNodeKt.setCompositeKeyHash;
             if (impl.O || !Intrinsics.areEqual(impl.H(), keyHash)) {
-                com.umeng.analytics.pro.A_2.s(keyHash, impl, keyHash, keyHashSetter);
+                com.umeng.analytics.pro.Outlines.s(keyHash, impl, keyHash, keyHashSetter);
             }
             v_2.E(ComposeNodeKt.setModifier, impl, materialized);
             WeightSpacer(6, impl);

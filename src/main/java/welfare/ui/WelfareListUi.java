@@ -2,7 +2,7 @@ package welfare.ui;
 
 import app.auth.base.TabCounter;
 
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 import format.FormatUtil;
 
@@ -82,7 +82,7 @@ public final class WelfareListUi implements Marker, TabCounter {
     public final int hashCode() {
         // The fields are combined in the same order as in equals, starting from tabPosition and
         // multiplying by 31 between steps.
-        return Boolean.hashCode(this.canInviteReceive) + A_2.f(A_2.f((this.systemBarVisible.hashCode() + (Integer.hashCode(this.tabPosition) * 31)) * 31, 31, this.canNewcomerReceive), 31, this.canIncludeReceive);
+        return Boolean.hashCode(this.canInviteReceive) + Outlines.f(Outlines.f((this.systemBarVisible.hashCode() + (Integer.hashCode(this.tabPosition) * 31)) * 31, 31, this.canNewcomerReceive), 31, this.canIncludeReceive);
     }
 
     @Override

@@ -97,7 +97,7 @@ public abstract class LaunchPageKt {
             v_2.E(j_2.e, $composer, localMap);
             t1.h_2 setCompositeKeyHash = j_2.g;
             if ($composer.O || !Intrinsics.areEqual($composer.H(), $changed$iv$iv)) {
-                com.umeng.analytics.pro.A_2.s($changed$iv$iv, $composer, $changed$iv$iv, setCompositeKeyHash);
+                com.umeng.analytics.pro.Outlines.s($changed$iv$iv, $composer, $changed$iv$iv, setCompositeKeyHash);
             }
             v_2.E(j_2.d, $composer, materialized$iv);
             // Both tips receive 6, and 6 & 3 == 2, so whether their bodies are skipped depends
@@ -287,7 +287,7 @@ public abstract class LaunchPageKt {
             v_2.E(j_2.e, $composer, localMap);
             t1.h_2 setCompositeKeyHash = j_2.g;
             if ($composer.O || !Intrinsics.areEqual($composer.H(), $changed$iv$iv)) {
-                com.umeng.analytics.pro.A_2.s($changed$iv$iv, $composer, $changed$iv$iv, setCompositeKeyHash);
+                com.umeng.analytics.pro.Outlines.s($changed$iv$iv, $composer, $changed$iv$iv, setCompositeKeyHash);
             }
             v_2.E(j_2.d, $composer, materialized$iv);
             String googleTip = pageStrings.strings.googleTip;
@@ -334,7 +334,7 @@ public abstract class LaunchPageKt {
             v_2.E(j_2.e, $composer, localMap);
             t1.h_2 setCompositeKeyHash = j_2.g;
             if ($composer.O || !Intrinsics.areEqual($composer.H(), $changed$iv$iv)) {
-                com.umeng.analytics.pro.A_2.s($changed$iv$iv, $composer, $changed$iv$iv, setCompositeKeyHash);
+                com.umeng.analytics.pro.Outlines.s($changed$iv$iv, $composer, $changed$iv$iv, setCompositeKeyHash);
             }
             v_2.E(j_2.d, $composer, materialized$iv);
             SizeModifiers.sizeIn(0.0f, 25, 0L, null, null, $composer, 48, 29);
@@ -382,7 +382,7 @@ public abstract class LaunchPageKt {
             v_2.E(j_2.e, $composer, localMap);
             t1.h_2 setCompositeKeyHash = j_2.g;
             if ($composer.O || !Intrinsics.areEqual($composer.H(), $changed2)) {
-                com.umeng.analytics.pro.A_2.s($changed2, $composer, $changed2, setCompositeKeyHash);
+                com.umeng.analytics.pro.Outlines.s($changed2, $composer, $changed2, setCompositeKeyHash);
             }
             v_2.E(j_2.d, $composer, materialized$iv);
             ZennoRioLaunchStrings strings = pageStrings.strings;

@@ -5,7 +5,7 @@ import app.format.FormatUtil;
 import app.graphics.AlignmentDefaults;
 import app.graphics.ColorUtils;
 
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 import app.strings.FormatHelper;
 
@@ -64,7 +64,7 @@ public final class ZennoRioLaunchColors {
     public final int hashCode() {
         // Fields are nested in declaration order starting with pageBg. cancelBtnFg is added last,
         // outside the nesting, with no multiplier.
-        return A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(Long.hashCode(this.pageBg) * 31, this.titleText, 31), this.tipPrefixText, 31), this.tipText, 31), this.googleTipBg, 31), this.googleTipText, 31), this.cancelBtnBg, 31) + Long.hashCode(this.cancelBtnFg);
+        return Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(Long.hashCode(this.pageBg) * 31, this.titleText, 31), this.tipPrefixText, 31), this.tipText, 31), this.googleTipBg, 31), this.googleTipText, 31), this.cancelBtnBg, 31) + Long.hashCode(this.cancelBtnFg);
     }
 
     @Override
@@ -80,8 +80,8 @@ public final class ZennoRioLaunchColors {
         // Names and values alternate, so the output reads pageBg through cancelBtnFg in order.
         // Keep each label next to its own value.
         StringBuilder stringBuilder = FormatHelper.startBuilder("ZennoRioLaunchColors(pageBg=", pageBg, ", titleText=", titleText, ", tipPrefixText=");
-        A_2.y(stringBuilder, tipPrefixText, ", tipText=", tipText, ", googleTipBg=");
-        A_2.y(stringBuilder, googleTipBg, ", googleTipText=", googleTipText, ", cancelBtnBg=");
+        Outlines.y(stringBuilder, tipPrefixText, ", tipText=", tipText, ", googleTipBg=");
+        Outlines.y(stringBuilder, googleTipBg, ", googleTipText=", googleTipText, ", cancelBtnBg=");
         return FormatUtil.appendPairEnd(stringBuilder, cancelBtnBg, ", cancelBtnFg=", cancelBtnFg, ")");
     }
 

@@ -136,7 +136,7 @@ public abstract class ShareScreens {
             // The key hash is written only on insert or when it differs from the stored one, so
             // unchanged nodes are not touched.
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.H(), Integer.valueOf(compositeKeyHash))) {
-                com.umeng.analytics.pro.A_2.s(compositeKeyHash, composerImpl, compositeKeyHash, composeNodeSetter);
+                com.umeng.analytics.pro.Outlines.s(compositeKeyHash, composerImpl, compositeKeyHash, composeNodeSetter);
             }
             v_2.E(ComposeNodeKt.setModifier, composerImpl, materialized);
             // Call order fixes the on-screen order, so WeChat always sits before chat.
@@ -443,7 +443,7 @@ public abstract class ShareScreens {
             v_2.E(ComposeNodeKt.setLocalMap, composerImpl, localMap);
             ComposeNodeSetter composeNodeSetter = ComposeNodeKt.setCompositeKeyHash;
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.H(), Integer.valueOf(compositeKeyHash))) {
-                com.umeng.analytics.pro.A_2.s(compositeKeyHash, composerImpl, compositeKeyHash, composeNodeSetter);
+                com.umeng.analytics.pro.Outlines.s(compositeKeyHash, composerImpl, compositeKeyHash, composeNodeSetter);
             }
             v_2.E(ComposeNodeKt.setModifier, composerImpl, materialized);
             // Passing 0 lets the child skip when the composer reports nothing to recompose.

@@ -3,7 +3,7 @@ package app.account.dialog;
 import color.AlignmentDefaults;
 import color.ColorUtils;
 
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 import format.FormatHelper;
 
@@ -61,15 +61,15 @@ public final class TalroDexColors {
         int seed = ColorUtils.hashSeed;
         // titleText starts the chain and share2wxText ends it, following the same field order as
         // equals and toString.
-        return Long.hashCode(this.share2wxText) + A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(Long.hashCode(this.titleText) * 31, this.tipText1, 31), this.tipText2, 31), this.codeBg, 31), this.codeText, 31), this.copyIcon, 31), this.fileNameText, 31), this.tipText3, 31), this.tipText4, 31), this.share2wxBg, 31);
+        return Long.hashCode(this.share2wxText) + Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(Long.hashCode(this.titleText) * 31, this.tipText1, 31), this.tipText2, 31), this.codeBg, 31), this.codeText, 31), this.copyIcon, 31), this.fileNameText, 31), this.tipText3, 31), this.tipText4, 31), this.share2wxBg, 31);
     }
 
     public final String toString() {
         StringBuilder builder = FormatHelper.startBuilder("TalroDexColors(titleText=", ColorUtils.asString(this.titleText), ", tipText1=", ColorUtils.asString(this.tipText1), ", tipText2=");
-        A_2.y(builder, ColorUtils.asString(this.tipText2), ", codeBg=", ColorUtils.asString(this.codeBg), ", codeText=");
-        A_2.y(builder, ColorUtils.asString(this.codeText), ", copyIcon=", ColorUtils.asString(this.copyIcon), ", fileNameText=");
-        A_2.y(builder, ColorUtils.asString(this.fileNameText), ", tipText3=", ColorUtils.asString(this.tipText3), ", tipText4=");
-        A_2.y(builder, ColorUtils.asString(this.tipText4), ", share2wxBg=", ColorUtils.asString(this.share2wxBg), ", share2wxText=");
+        Outlines.y(builder, ColorUtils.asString(this.tipText2), ", codeBg=", ColorUtils.asString(this.codeBg), ", codeText=");
+        Outlines.y(builder, ColorUtils.asString(this.codeText), ", copyIcon=", ColorUtils.asString(this.copyIcon), ", fileNameText=");
+        Outlines.y(builder, ColorUtils.asString(this.fileNameText), ", tipText3=", ColorUtils.asString(this.tipText3), ", tipText4=");
+        Outlines.y(builder, ColorUtils.asString(this.tipText4), ", share2wxBg=", ColorUtils.asString(this.share2wxBg), ", share2wxText=");
         return TextBuilders.appendTail(builder, ColorUtils.asString(this.share2wxText), ")");
     }
 }

@@ -5,7 +5,7 @@ import app.pipeline.HashUtils;
 import graphics.AlignmentDefaults;
 import graphics.ColorUtils;
 
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 import format.FormatHelper;
 
@@ -70,15 +70,15 @@ public final class GameAccountShareColors {
         // Folds all eleven colors with multiplier 31 in declaration order. tipText4 is added last
         // without a further multiply.
         int hash = Long.hashCode(titleText) * 31;
-        hash = A_2.g(hash, tipText1, 31);
-        hash = A_2.g(hash, tipText2, 31);
-        hash = A_2.g(hash, codeBg, 31);
-        hash = A_2.g(hash, codeText, 31);
-        hash = A_2.g(hash, copyIcon, 31);
-        hash = A_2.g(hash, createBr, 31);
-        hash = A_2.g(hash, createBg, 31);
-        hash = A_2.g(hash, createText, 31);
-        hash = A_2.g(hash, tipText3, 31);
+        hash = Outlines.g(hash, tipText1, 31);
+        hash = Outlines.g(hash, tipText2, 31);
+        hash = Outlines.g(hash, codeBg, 31);
+        hash = Outlines.g(hash, codeText, 31);
+        hash = Outlines.g(hash, copyIcon, 31);
+        hash = Outlines.g(hash, createBr, 31);
+        hash = Outlines.g(hash, createBg, 31);
+        hash = Outlines.g(hash, createText, 31);
+        hash = Outlines.g(hash, tipText3, 31);
         return Long.hashCode(tipText4) + hash;
     }
 
@@ -91,10 +91,10 @@ public final class GameAccountShareColors {
                 ", tipText1=", ColorUtils.colorToString(tipText1),
                 ", tipText2="
         );
-        A_2.y(builder, ColorUtils.colorToString(tipText2), ", codeBg=", ColorUtils.colorToString(codeBg), ", codeText=");
-        A_2.y(builder, ColorUtils.colorToString(codeText), ", copyIcon=", ColorUtils.colorToString(copyIcon), ", createBr=");
-        A_2.y(builder, ColorUtils.colorToString(createBr), ", createBg=", ColorUtils.colorToString(createBg), ", createText=");
-        A_2.y(builder, ColorUtils.colorToString(createText), ", tipText3=", ColorUtils.colorToString(tipText3), ", tipText4=");
+        Outlines.y(builder, ColorUtils.colorToString(tipText2), ", codeBg=", ColorUtils.colorToString(codeBg), ", codeText=");
+        Outlines.y(builder, ColorUtils.colorToString(codeText), ", copyIcon=", ColorUtils.colorToString(copyIcon), ", createBr=");
+        Outlines.y(builder, ColorUtils.colorToString(createBr), ", createBg=", ColorUtils.colorToString(createBg), ", createText=");
+        Outlines.y(builder, ColorUtils.colorToString(createText), ", tipText3=", ColorUtils.colorToString(tipText3), ", tipText4=");
         return HashUtils.appendAndFinish(builder, ColorUtils.colorToString(tipText4), ")");
     }
 }

@@ -164,7 +164,7 @@ public abstract class GameAccountSharePageKt {
             v_2.E(ComposeNodeKt.setCompositionLocalMap, composerImpl, currentCompositionLocalMap);
             ComposeNodeSetter setCompositeKeyHash = ComposeNodeKt.setCompositeKeyHash;
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.H(), compositeKeyHash)) {
-                com.umeng.analytics.pro.A_2.s(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+                com.umeng.analytics.pro.Outlines.s(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             v_2.E(ComposeNodeKt.setModifier, composerImpl, materialized);
             // A null share info means no key exists yet, so the create-key content is shown
@@ -228,7 +228,7 @@ public abstract class GameAccountSharePageKt {
             v_2.E(ComposeNodeKt.setCompositionLocalMap, composerImpl, currentCompositionLocalMap);
             ComposeNodeSetter setCompositeKeyHash = ComposeNodeKt.setCompositeKeyHash;
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.H(), j)) {
-                com.umeng.analytics.pro.A_2.s(j, composerImpl, j, setCompositeKeyHash);
+                com.umeng.analytics.pro.Outlines.s(j, composerImpl, j, setCompositeKeyHash);
             }
             v_2.E(ComposeNodeKt.setModifier, composerImpl, materialized);
             String build = pageResource.strings.tip1;

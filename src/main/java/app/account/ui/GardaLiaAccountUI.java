@@ -8,7 +8,7 @@ import action4.Subscribable;
 
 import app.route.cache.ClearAsync;
 
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -109,8 +109,8 @@ public final class GardaLiaAccountUI implements Marker, Subscribable {
         // Folds the same five fields equals uses, in the same order, with multiplier 31.
         int hash = this.loadAsync.hashCode() * 31;
         int h1 = FormatUtil.combineHash(this.refreshAsync, hash, 31);
-        int h2 = A_2.h(this.accountGameList, h1, 31);
-        int h3 = A_2.e(this.maxNum, h2, 31);
+        int h2 = Outlines.h(this.accountGameList, h1, 31);
+        int h3 = Outlines.e(this.maxNum, h2, 31);
         return this.refreshState.hashCode() + h3;
     }
 

@@ -221,7 +221,7 @@ public abstract class AboutScreens {
          v_2.E(ComposeApplier.setLocalMap, composerImpl, localMap);
          NodeSetter setKeyHash = ComposeApplier.setCompositeKeyHash;
          if (composerImpl.O || !Equality.areEqual(composerImpl.H(), keyHash)) {
-            com.umeng.analytics.pro.A_2.s(keyHash, composerImpl, keyHash, setKeyHash);
+            com.umeng.analytics.pro.Outlines.s(keyHash, composerImpl, keyHash, setKeyHash);
          }
 
          v_2.E(ComposeApplier.setModifier, composerImpl, materialized);
@@ -282,7 +282,7 @@ public abstract class AboutScreens {
          v_2.E(ComposeApplier.setLocalMap, composerImpl, localMap);
          NodeSetter setKeyHash = ComposeApplier.setCompositeKeyHash;
          if (composerImpl.O || !Equality.areEqual(composerImpl.H(), keyHash)) {
-            com.umeng.analytics.pro.A_2.s(keyHash, composerImpl, keyHash, setKeyHash);
+            com.umeng.analytics.pro.Outlines.s(keyHash, composerImpl, keyHash, setKeyHash);
          }
 
          v_2.E(ComposeApplier.setModifier, composerImpl, materialized);
@@ -364,7 +364,7 @@ public abstract class AboutScreens {
          v_2.E(ComposeApplier.setLocalMap, composerImpl, localMap);
          NodeSetter setKeyHash = ComposeApplier.setCompositeKeyHash;
          if (composerImpl.O || !Equality.areEqual(composerImpl.H(), keyHash)) {
-            com.umeng.analytics.pro.A_2.s(keyHash, composerImpl, keyHash, setKeyHash);
+            com.umeng.analytics.pro.Outlines.s(keyHash, composerImpl, keyHash, setKeyHash);
          }
 
          v_2.E(ComposeApplier.setModifier, composerImpl, materialized);
@@ -519,7 +519,7 @@ public abstract class AboutScreens {
          v_2.E(setLocalMap, composerImpl, columnLocalMap);
          NodeSetter setKeyHash = ComposeApplier.setCompositeKeyHash;
          if (composerImpl.O || !Equality.areEqual(composerImpl.H(), columnKeyHash)) {
-            com.umeng.analytics.pro.A_2.s(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
+            com.umeng.analytics.pro.Outlines.s(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
          }
 
          NodeSetter setModifier = ComposeApplier.setModifier;
@@ -542,7 +542,7 @@ public abstract class AboutScreens {
          v_2.E(setMeasurePolicy, composerImpl, rowPolicy);
          v_2.E(setLocalMap, composerImpl, rowLocalMap);
          if (composerImpl.O || !Equality.areEqual(composerImpl.H(), rowKeyHash)) {
-            com.umeng.analytics.pro.A_2.s(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
+            com.umeng.analytics.pro.Outlines.s(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
          }
 
          v_2.E(setModifier, composerImpl, rowMaterialized);
@@ -735,7 +735,7 @@ public abstract class AboutScreens {
          v_2.E(ComposeApplier.setLocalMap, composerImpl, localMap);
          NodeSetter setKeyHash = ComposeApplier.setCompositeKeyHash;
          if (composerImpl.O || !Equality.areEqual(composerImpl.H(), keyHash)) {
-            com.umeng.analytics.pro.A_2.s(keyHash, composerImpl, keyHash, setKeyHash);
+            com.umeng.analytics.pro.Outlines.s(keyHash, composerImpl, keyHash, setKeyHash);
          }
 
          v_2.E(ComposeApplier.setModifier, composerImpl, materialized);
@@ -852,7 +852,7 @@ public abstract class AboutScreens {
          v_2.E(ComposeApplier.setLocalMap, composerImpl, localMap);
          NodeSetter setKeyHash = ComposeApplier.setCompositeKeyHash;
          if (composerImpl.O || !Equality.areEqual(composerImpl.H(), keyHash)) {
-            com.umeng.analytics.pro.A_2.s(keyHash, composerImpl, keyHash, setKeyHash);
+            com.umeng.analytics.pro.Outlines.s(keyHash, composerImpl, keyHash, setKeyHash);
          }
 
          v_2.E(ComposeApplier.setModifier, composerImpl, materialized);

@@ -5,7 +5,7 @@ import O5.OutlineHelpers;
 import c1.M_2;
 import c1.r_2;
 
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 import y.FormatUtil;
 
@@ -46,7 +46,7 @@ public final class PhoneBackupSelectColors {
         int ignored = r_2.h;
         // Eleven fields are folded with multiplier 31 in that same order, and nextText is added
         // last. A new field has to be added to equals, hashCode and toString alike.
-        return Long.hashCode(this.nextText) + A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(Long.hashCode(this.pageBg) * 31, this.all, 31), this.itemBg, 31), this.itemAppName, 31), this.itemAppVersion, 31), this.itemBanIcon, 31), this.itemDoneText, 31), this.itemBanText, 31), this.itemDivider, 31), this.barBg, 31), this.continueBg, 31);
+        return Long.hashCode(this.nextText) + Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(Long.hashCode(this.pageBg) * 31, this.all, 31), this.itemBg, 31), this.itemAppName, 31), this.itemAppVersion, 31), this.itemBanIcon, 31), this.itemDoneText, 31), this.itemBanText, 31), this.itemDivider, 31), this.barBg, 31), this.continueBg, 31);
     }
 
     @Override // java.lang.Object
@@ -65,10 +65,10 @@ public final class PhoneBackupSelectColors {
         String nextText = r_2.i(this.nextText);
         // The text follows the same field order, with each value formatted through r_2.i.
         StringBuilder j = FormatUtil.j("PhoneBackupSelectColors(pageBg=", pageBg, ", all=", all, ", itemBg=");
-        A_2.y(j, itemBg, ", itemAppName=", itemAppName, ", itemAppVersion=");
-        A_2.y(j, itemAppVersion, ", itemBanIcon=", itemBanIcon, ", itemDoneText=");
-        A_2.y(j, itemDoneText, ", itemBanText=", itemBanText, ", itemDivider=");
-        A_2.y(j, itemDivider, ", barBg=", barBg, ", continueBg=");
+        Outlines.y(j, itemBg, ", itemAppName=", itemAppName, ", itemAppVersion=");
+        Outlines.y(j, itemAppVersion, ", itemBanIcon=", itemBanIcon, ", itemDoneText=");
+        Outlines.y(j, itemDoneText, ", itemBanText=", itemBanText, ", itemDivider=");
+        Outlines.y(j, itemDivider, ", barBg=", barBg, ", continueBg=");
         return OutlineHelpers.n(j, continueBg, ", nextText=", nextText, ")");
     }
 

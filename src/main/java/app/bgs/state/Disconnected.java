@@ -1,6 +1,6 @@
 package app.bgs.state;
 
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 /**
  * 已断开连接
@@ -32,6 +32,6 @@ public final class Disconnected extends ConnectionState {
 
     @Override
     public final String toString() {
-        return A_2.r(new StringBuilder("Disconnected(code="), code, "");
+        return Outlines.r(new StringBuilder("Disconnected(code="), code, "");
     }
 }

@@ -1,6 +1,6 @@
 package app.bgs.state;
 
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 /**
  * 正在重连中
@@ -32,6 +32,6 @@ public final class Reconnecting extends ConnectionState {
 
     @Override
     public final String toString() {
-        return A_2.r(new StringBuilder("Reconnecting(times="), times, "");
+        return Outlines.r(new StringBuilder("Reconnecting(times="), times, "");
     }
 }

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import Ca.a_2;
 import chat.fileselect.action.FileSelectAction;
 import chat.fileselect.action.GoSystemFileAction;
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import app.pipeline3.CoroutineScope;
@@ -57,6 +57,6 @@ public final class OnTabPositionChangedEvent extends ChatFileEvent {
 
     @NotNull
     public String toString() {
-        return A_2.r(new StringBuilder("OnTabPositionChanged(position="), this.position, "");
+        return Outlines.r(new StringBuilder("OnTabPositionChanged(position="), this.position, "");
     }
 }

@@ -5,7 +5,7 @@ import builder.FormatHelper;
 import color.AlignmentDefaults;
 import color.ColorUtils;
 
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 import format.FormatUtil;
 
@@ -68,7 +68,7 @@ public final class JalriNorColors {
     @Override
     public final int hashCode() {
         int i = ColorUtils.stable;
-        return Long.hashCode(this.sendBtnText) + A_2.g(A_2.g(A_2.g(A_2.g(Long.hashCode(this.pageBg) * 31, this.tabNormalText, 31), this.tabCheckedText, 31), this.sizeText, 31), this.sendBtnBg, 31);
+        return Long.hashCode(this.sendBtnText) + Outlines.g(Outlines.g(Outlines.g(Outlines.g(Long.hashCode(this.pageBg) * 31, this.tabNormalText, 31), this.tabCheckedText, 31), this.sizeText, 31), this.sendBtnBg, 31);
     }
 
     @Override
@@ -80,7 +80,7 @@ public final class JalriNorColors {
         String sendBtnBgStr = ColorUtils.format(this.sendBtnBg);
         String sendBtnTextStr = ColorUtils.format(this.sendBtnText);
         StringBuilder sb = FormatHelper.start("JalriNorColors(pageBg=", pageBgStr, ", tabNormalText=", tabNormalTextStr, ", tabCheckedText=");
-        A_2.y(sb, tabCheckedTextStr, ", sizeText=", sizeTextStr, ", sendBtnBg=");
+        Outlines.y(sb, tabCheckedTextStr, ", sizeText=", sizeTextStr, ", sendBtnBg=");
         return FormatUtil.finish(sb, sendBtnBgStr, ", sendBtnText=", sendBtnTextStr, ")");
     }
 }

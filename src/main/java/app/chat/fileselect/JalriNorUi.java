@@ -110,7 +110,7 @@ public abstract class JalriNorUi {
             // The composite key is written only for a new node or when the stored one differs, so
             // it is not rewritten on every pass.
             if (composerImpl.O || !Ma.j_2.a(composerImpl.H(), compositeKey)) {
-                com.umeng.analytics.pro.A_2.s(compositeKey, composerImpl, compositeKey, setCompositeKey);
+                com.umeng.analytics.pro.Outlines.s(compositeKey, composerImpl, compositeKey, setCompositeKey);
             }
             v_2.E(t1.j_2.d, composerImpl, materialized);
             SelectedSize(0, composerImpl);
@@ -157,7 +157,7 @@ public abstract class JalriNorUi {
             v_2.E(t1.j_2.e, composerImpl, localMap);
             t1.h_2 setCompositeKey = t1.j_2.g;
             if (composerImpl.O || !Ma.j_2.a(composerImpl.H(), compositeKey)) {
-                com.umeng.analytics.pro.A_2.s(compositeKey, composerImpl, compositeKey, setCompositeKey);
+                com.umeng.analytics.pro.Outlines.s(compositeKey, composerImpl, compositeKey, setCompositeKey);
             }
             v_2.E(t1.j_2.d, composerImpl, materialized);
             TitleBar(0, composerImpl);
@@ -238,7 +238,7 @@ public abstract class JalriNorUi {
             v_2.E(t1.j_2.e, composerImpl, localMap);
             t1.h_2 setCompositeKey = t1.j_2.g;
             if (composerImpl.O || !Ma.j_2.a(composerImpl.H(), compositeKey)) {
-                com.umeng.analytics.pro.A_2.s(compositeKey, composerImpl, compositeKey, setCompositeKey);
+                com.umeng.analytics.pro.Outlines.s(compositeKey, composerImpl, compositeKey, setCompositeKey);
             }
             v_2.E(t1.j_2.d, composerImpl, materialized);
             StyledTextFieldKt.StyledTextField(pageResource.strings.sizeTip, textStyle, null, false, null, false, null, false, composerImpl, 0, 8188);
@@ -310,7 +310,7 @@ public abstract class JalriNorUi {
             v_2.E(t1.j_2.e, composerImpl, localMap);
             t1.h_2 setCompositeKey = t1.j_2.g;
             if (composerImpl.O || !Ma.j_2.a(composerImpl.H(), compositeKey)) {
-                com.umeng.analytics.pro.A_2.s(compositeKey, composerImpl, compositeKey, setCompositeKey);
+                com.umeng.analytics.pro.Outlines.s(compositeKey, composerImpl, compositeKey, setCompositeKey);
             }
             v_2.E(t1.j_2.d, composerImpl, materialized);
             StyledTextFieldKt.StyledTextField(pageResource.strings.sendBtn, textStyle, null, false, null, false, null, false, composerImpl, 0, 8188);

@@ -9,7 +9,7 @@ import android.net.Uri;
 import androidx.compose.runtime.c0_2;
 import androidx.compose.runtime.v_2;
 
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 import java.io.File;
 
@@ -67,7 +67,7 @@ public final class AppInfo {
     }
 
     public final int hashCode() {
-        int hash = A_2.g(A_2.g(HashUtils.combineHash((this.uri.hashCode() + (this.pkgName.hashCode() * 31)) * 31, 31, this.label), this.fileSize, 31), this.timestamp, 31);
+        int hash = Outlines.g(Outlines.g(HashUtils.combineHash((this.uri.hashCode() + (this.pkgName.hashCode() * 31)) * 31, 31, this.label), this.fileSize, 31), this.timestamp, 31);
         File file = this.iconFile;
         // iconFile may be null and then adds 0. The field order matches equals.
         return this.isSelectedState.hashCode() + ((hash + (file == null ? 0 : file.hashCode())) * 31);

@@ -6,7 +6,7 @@ import Ma.j_2;
 
 import Wa.i_2;
 
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -120,7 +120,7 @@ public final class JalriNorAppListUI implements Marker {
 
     public final int hashCode() {
         // Combines inputState, allList and showList in the same order equals compares them.
-        return this.showList.hashCode() + A_2.h(this.allList, this.inputState.hashCode() * 31, 31);
+        return this.showList.hashCode() + Outlines.h(this.allList, this.inputState.hashCode() * 31, 31);
     }
 
     public final String toString() {

@@ -10,7 +10,7 @@ import androidx.compose.runtime.E_2;
 import androidx.compose.runtime.c0_2;
 import androidx.compose.runtime.v_2;
 
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 import nbe.someone.code.data.entity.im.message.ChatMessageInfo;
 import nbe.someone.code.data.entity.im.message.MessageContent;
@@ -113,7 +113,7 @@ public final class ChatMessageItem implements UniqueItem {
     }
 
     public int hashCode() {
-        return this.loadingState.hashCode() + HashUtils.hashWithObject(this.isCheckedState, HashUtils.hashWithObject(this.messageStatusState, HashUtils.hashWithObject(this.messageContentState, HashUtils.hashWithObject(this.fromUserInfoState, A_2.f(A_2.g(A_2.g(HashUtils.hashWithString(this.serverMsgIdState.hashCode() * 31, 31, this.clientMsgId), this.sequence, 31), this.messageTime, 31), 31, this.isSelfMsg), 31), 31), 31), 31);
+        return this.loadingState.hashCode() + HashUtils.hashWithObject(this.isCheckedState, HashUtils.hashWithObject(this.messageStatusState, HashUtils.hashWithObject(this.messageContentState, HashUtils.hashWithObject(this.fromUserInfoState, Outlines.f(Outlines.g(Outlines.g(HashUtils.hashWithString(this.serverMsgIdState.hashCode() * 31, 31, this.clientMsgId), this.sequence, 31), this.messageTime, 31), 31, this.isSelfMsg), 31), 31), 31), 31);
     }
 
     public String toString() {

@@ -109,7 +109,7 @@ public abstract class ChatInputKt {
             ComposeNodeSetter setKeyHash = ComposeNodeKt.setKeyHash;
             // keyHash is written only when the node is new or the stored value differs from it.
             if (impl.O || !Intrinsics.areEqual(impl.H(), keyHash)) {
-                com.umeng.analytics.pro.A_2.s(keyHash, impl, keyHash, setKeyHash);
+                com.umeng.analytics.pro.Outlines.s(keyHash, impl, keyHash, setKeyHash);
             }
             androidx.compose.runtime.v_2.E(ComposeNodeKt.setModifier, impl, materialized);
             // content's flags move up one slot, behind the RowScope receiver, whose slot is fixed
@@ -200,7 +200,7 @@ public abstract class ChatInputKt {
             androidx.compose.runtime.v_2.E(ComposeNodeKt.setLocalMap, impl, localMap);
             ComposeNodeSetter setKeyHash = ComposeNodeKt.setKeyHash;
             if (impl.O || !Intrinsics.areEqual(impl.H(), keyHash)) {
-                com.umeng.analytics.pro.A_2.s(keyHash, impl, keyHash, setKeyHash);
+                com.umeng.analytics.pro.Outlines.s(keyHash, impl, keyHash, setKeyHash);
             }
             androidx.compose.runtime.v_2.E(ComposeNodeKt.setModifier, impl, materialized);
             // backgroundColor is not passed on, so >>3 moves inputState, isSendingTextState and
@@ -332,7 +332,7 @@ public abstract class ChatInputKt {
             androidx.compose.runtime.v_2.E(ComposeNodeKt.setLocalMap, impl, localMap);
             ComposeNodeSetter setKeyHash = ComposeNodeKt.setKeyHash;
             if (impl.O || !Intrinsics.areEqual(impl.H(), keyHash)) {
-                com.umeng.analytics.pro.A_2.s(keyHash, impl, keyHash, setKeyHash);
+                com.umeng.analytics.pro.Outlines.s(keyHash, impl, keyHash, setKeyHash);
             }
             androidx.compose.runtime.v_2.E(ComposeNodeKt.setModifier, impl, materialized);
             // Shifting up one slot makes room for the RowScope receiver, fixed at 6. inputState
@@ -406,7 +406,7 @@ public abstract class ChatInputKt {
             androidx.compose.runtime.v_2.E(ComposeNodeKt.setLocalMap, impl, localMap);
             ComposeNodeSetter setKeyHash = ComposeNodeKt.setKeyHash;
             if (impl.O || !Intrinsics.areEqual(impl.H(), keyHash)) {
-                com.umeng.analytics.pro.A_2.s(keyHash, impl, keyHash, setKeyHash);
+                com.umeng.analytics.pro.Outlines.s(keyHash, impl, keyHash, setKeyHash);
             }
             androidx.compose.runtime.v_2.E(ComposeNodeKt.setModifier, impl, materialized);
             Modifier fillWidth = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F);
@@ -539,7 +539,7 @@ public abstract class ChatInputKt {
             androidx.compose.runtime.v_2.E(ComposeNodeKt.setLocalMap, impl, localMap);
             ComposeNodeSetter setKeyHash = ComposeNodeKt.setKeyHash;
             if (impl.O || !Intrinsics.areEqual(impl.H(), keyHash)) {
-                com.umeng.analytics.pro.A_2.s(keyHash, impl, keyHash, setKeyHash);
+                com.umeng.analytics.pro.Outlines.s(keyHash, impl, keyHash, setKeyHash);
             }
             androidx.compose.runtime.v_2.E(ComposeNodeKt.setModifier, impl, materialized);
             // sendBarContent already sits in slot 0x70. Slot 0 belongs to the ColumnScope receiver

@@ -55,7 +55,7 @@ public final class ChatMessageItemStrings {
         sb.append(", revoked=");
         sb.append(this.revoked);
         sb.append(", deleted=");
-        com.umeng.analytics.pro.A_2.y(sb, this.deleted, ", talroDexTitle=", strFormatDescription, ", talroDexBtn=");
+        com.umeng.analytics.pro.Outlines.y(sb, this.deleted, ", talroDexTitle=", strFormatDescription, ", talroDexBtn=");
         return HashUtils.appendAndClose(sb, this.talroDexBtn, ")");
     }
 }

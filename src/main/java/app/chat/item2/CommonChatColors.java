@@ -54,7 +54,7 @@ public final class CommonChatColors {
     public final int hashCode() {
         int i = c1.r_2.h;
         // Hash chain in field order, from inputBg times 31 through to selectBtnText added last.
-        return Long.hashCode(this.selectBtnText) + com.umeng.analytics.pro.A_2.g(com.umeng.analytics.pro.A_2.g(com.umeng.analytics.pro.A_2.g(com.umeng.analytics.pro.A_2.g(Long.hashCode(this.inputBg) * 31, this.inputText, 31), this.bottomBtn, 31), this.selectBarBg, 31), this.selectBtnBg, 31);
+        return Long.hashCode(this.selectBtnText) + com.umeng.analytics.pro.Outlines.g(com.umeng.analytics.pro.Outlines.g(com.umeng.analytics.pro.Outlines.g(com.umeng.analytics.pro.Outlines.g(Long.hashCode(this.inputBg) * 31, this.inputText, 31), this.bottomBtn, 31), this.selectBarBg, 31), this.selectBtnBg, 31);
     }
 
     @Override
@@ -67,7 +67,7 @@ public final class CommonChatColors {
         String strColorToString5 = c1.r_2.i(this.selectBtnBg);
         String strColorToString6 = c1.r_2.i(this.selectBtnText);
         StringBuilder sbStartWith = FormatHelper.startWith("CommonChatColors(inputBg=", strColorToString, ", inputText=", strColorToString2, ", bottomBtn=");
-        com.umeng.analytics.pro.A_2.y(sbStartWith, strColorToString3, ", selectBarBg=", strColorToString4, ", selectBtnBg=");
+        com.umeng.analytics.pro.Outlines.y(sbStartWith, strColorToString3, ", selectBarBg=", strColorToString4, ", selectBtnBg=");
         return FormatUtil.appendFieldsAndClose(sbStartWith, strColorToString5, ", selectBtnText=", strColorToString6, ")");
     }
 }

@@ -59,7 +59,7 @@ public final class FileMessageLayout implements Function2 {
             // The key is written only when O is true or H() differs from rowKey. Otherwise it is
             // left as it is.
             if(composerImpl.O || !Ma.j_2.a(composerImpl.H(), rowKey)) {
-                com.umeng.analytics.pro.A_2.s(rowKey, composerImpl, rowKey, setKey);
+                com.umeng.analytics.pro.Outlines.s(rowKey, composerImpl, rowKey, setKey);
             }
 
             t1.h_2 setModifier = t1.j_2.d;
@@ -92,7 +92,7 @@ public final class FileMessageLayout implements Function2 {
             // The column repeats the row's sequence: X(), then l or h0 depending on O, then
             // policy, locals, the conditional key, and modifier.
             if(composerImpl.O || !Ma.j_2.a(composerImpl.H(), columnKey)) {
-                com.umeng.analytics.pro.A_2.s(columnKey, composerImpl, columnKey, setKey);
+                com.umeng.analytics.pro.Outlines.s(columnKey, composerImpl, columnKey, setKey);
             }
 
             v_2.E(setModifier, composer, columnMaterialized);

@@ -53,7 +53,7 @@ public final class LinkMessageLayout implements Function2 {
             v_2.E(t1.j_2.e, composer, columnLocals);
             t1.h_2 setKey = t1.j_2.g;
             if(composerImpl.O || !Ma.j_2.a(composerImpl.H(), columnKey)) {
-                com.umeng.analytics.pro.A_2.s(columnKey, composerImpl, columnKey, setKey);
+                com.umeng.analytics.pro.Outlines.s(columnKey, composerImpl, columnKey, setKey);
             }
 
             v_2.E(t1.j_2.d, composer, columnMaterialized);

@@ -182,7 +182,7 @@ public abstract class MessageContentComposables {
             androidx.compose.runtime.v_2.E(t1.j_2.e, impl, localMap);
             t1.h_2 setKeyHash = t1.j_2.g;
             if (impl.O || !Ma.j_2.a(impl.H(), compoundKeyHash)) {
-                com.umeng.analytics.pro.A_2.s(compoundKeyHash, impl, compoundKeyHash, setKeyHash);
+                com.umeng.analytics.pro.Outlines.s(compoundKeyHash, impl, compoundKeyHash, setKeyHash);
             }
             androidx.compose.runtime.v_2.E(t1.j_2.d, impl, materialized);
             ChatMessageItemColors colors = style.colors;
@@ -322,7 +322,7 @@ public abstract class MessageContentComposables {
             androidx.compose.runtime.v_2.E(t1.j_2.e, impl, localMap);
             t1.h_2 setKeyHash = t1.j_2.g;
             if (impl.O || !Ma.j_2.a(impl.H(), compoundKeyHash)) {
-                com.umeng.analytics.pro.A_2.s(compoundKeyHash, impl, compoundKeyHash, setKeyHash);
+                com.umeng.analytics.pro.Outlines.s(compoundKeyHash, impl, compoundKeyHash, setKeyHash);
             }
             androidx.compose.runtime.v_2.E(t1.j_2.d, impl, materialized);
             V0.r_2 trackModifier = androidx.compose.foundation.layout.d_2.c(companion, 1.0F);
@@ -724,7 +724,7 @@ public abstract class MessageContentComposables {
             } else {
                 // Only ApkInfo or null are handled here. Any other FileExtInfo subtype throws.
                 if (fileExtInfo != null) {
-                    throw com.umeng.analytics.pro.A_2.i(-1723404271, impl, false);
+                    throw com.umeng.analytics.pro.Outlines.i(-1723404271, impl, false);
                 }
                 impl.T(-1885155272);
                 MessageFileType fileType = content.getFileType();
@@ -954,7 +954,7 @@ public abstract class MessageContentComposables {
             androidx.compose.runtime.v_2.E(t1.j_2.e, impl, localMap);
             t1.h_2 setKeyHash = t1.j_2.g;
             if (impl.O || !Ma.j_2.a(impl.H(), compoundKeyHash)) {
-                com.umeng.analytics.pro.A_2.s(compoundKeyHash, impl, compoundKeyHash, setKeyHash);
+                com.umeng.analytics.pro.Outlines.s(compoundKeyHash, impl, compoundKeyHash, setKeyHash);
             }
             androidx.compose.runtime.v_2.E(t1.j_2.d, impl, materialized);
             renderLinkTitle(0, impl, title);
@@ -1207,7 +1207,7 @@ public abstract class MessageContentComposables {
             androidx.compose.runtime.v_2.E(t1.j_2.e, impl, localMap);
             t1.h_2 setKeyHash = t1.j_2.g;
             if (impl.O || !Ma.j_2.a(impl.H(), compoundKeyHash)) {
-                com.umeng.analytics.pro.A_2.s(compoundKeyHash, impl, compoundKeyHash, setKeyHash);
+                com.umeng.analytics.pro.Outlines.s(compoundKeyHash, impl, compoundKeyHash, setKeyHash);
             }
             androidx.compose.runtime.v_2.E(t1.j_2.d, impl, materialized);
             k2.Outlines.u(6, content, impl, true);
@@ -1243,7 +1243,7 @@ public abstract class MessageContentComposables {
             androidx.compose.runtime.v_2.E(t1.j_2.e, impl, localMap);
             t1.h_2 setKeyHash = t1.j_2.g;
             if (impl.O || !Ma.j_2.a(impl.H(), compoundKeyHash)) {
-                com.umeng.analytics.pro.A_2.s(compoundKeyHash, impl, compoundKeyHash, setKeyHash);
+                com.umeng.analytics.pro.Outlines.s(compoundKeyHash, impl, compoundKeyHash, setKeyHash);
             }
             androidx.compose.runtime.v_2.E(t1.j_2.d, impl, materialized);
             // item's bits move from slot 0 to slot 1 (shift by 3, mask 0x70). 6 fills slot 0 for
@@ -1391,7 +1391,7 @@ public abstract class MessageContentComposables {
             androidx.compose.runtime.v_2.E(t1.j_2.e, impl, localMap);
             t1.h_2 setKeyHash = t1.j_2.g;
             if (impl.O || !Ma.j_2.a(impl.H(), compoundKeyHash)) {
-                com.umeng.analytics.pro.A_2.s(compoundKeyHash, impl, compoundKeyHash, setKeyHash);
+                com.umeng.analytics.pro.Outlines.s(compoundKeyHash, impl, compoundKeyHash, setKeyHash);
             }
             androidx.compose.runtime.v_2.E(t1.j_2.d, impl, materialized);
             AsyncImage.c(info.getAvatarInfo(), z2_2.a(androidx.compose.foundation.layout.d_2.i(companion, 16), u0.e_2.a), null, null,

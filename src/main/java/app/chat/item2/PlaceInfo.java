@@ -51,7 +51,7 @@ public final class PlaceInfo {
     @Override
     public final int hashCode() {
         return this.placeable.hashCode()
-                + com.umeng.analytics.pro.A_2.e(this.top, Integer.hashCode(this.left) * 31, 31);
+                + com.umeng.analytics.pro.Outlines.e(this.top, Integer.hashCode(this.left) * 31, 31);
     }
 
     @Override

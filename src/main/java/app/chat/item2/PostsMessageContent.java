@@ -72,7 +72,7 @@ public final class PostsMessageContent implements Function2 {
         // The key hash is written only when O is true or the stored H() value differs from
         // compoundKeyHash. Unchanged passes skip the write.
         if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.H(), Integer.valueOf(compoundKeyHash))) {
-            com.umeng.analytics.pro.A_2.s(compoundKeyHash, composerImpl2, compoundKeyHash, setKeyHash);
+            com.umeng.analytics.pro.Outlines.s(compoundKeyHash, composerImpl2, compoundKeyHash, setKeyHash);
         }
         t1.h_2 setModifier = t1.j_2.d;
         androidx.compose.runtime.v_2.E(setModifier, composer, modifierMaterialize);
@@ -94,7 +94,7 @@ public final class PostsMessageContent implements Function2 {
         androidx.compose.runtime.v_2.E(setMeasurePolicy, composer, rowMeasurePolicy);
         androidx.compose.runtime.v_2.E(setLocalMap, composer, localMap2);
         if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.H(), Integer.valueOf(compoundKeyHash2))) {
-            com.umeng.analytics.pro.A_2.s(compoundKeyHash2, composerImpl2, compoundKeyHash2, setKeyHash);
+            com.umeng.analytics.pro.Outlines.s(compoundKeyHash2, composerImpl2, compoundKeyHash2, setKeyHash);
         }
         androidx.compose.runtime.v_2.E(setModifier, composer, modifierMaterialize2);
         MessageContent.Posts posts = this.posts;

@@ -65,7 +65,7 @@ public final class ScriptFileShareContent implements Function2 {
         // The key hash is written only on O or when H() differs, so an unchanged hash costs no
         // write.
         if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.H(), Integer.valueOf(compoundKeyHash))) {
-            com.umeng.analytics.pro.A_2.s(compoundKeyHash, composerImpl2, compoundKeyHash, setKeyHash);
+            com.umeng.analytics.pro.Outlines.s(compoundKeyHash, composerImpl2, compoundKeyHash, setKeyHash);
         }
         androidx.compose.runtime.v_2.E(t1.j_2.d, composer, modifierMaterialize);
         ChatMessageItemResources resources = this.resources;

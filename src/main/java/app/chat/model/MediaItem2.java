@@ -2,7 +2,7 @@ package app.chat.model;
 
 import Ma.j_2;
 
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 import nbe.someone.code.data.entity.common.media.OssMediaInfo;
 
@@ -41,7 +41,7 @@ public final class MediaItem2 extends IdentifiedItem  {
 
 	@Override
 	public final int hashCode() {
-		int result = A_2.g(clientMsgId.hashCode() * 31, sequence, 31);
+		int result = Outlines.g(clientMsgId.hashCode() * 31, sequence, 31);
 		return media.hashCode() + result;
 	}
 

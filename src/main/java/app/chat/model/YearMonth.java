@@ -1,6 +1,6 @@
 package app.chat.model;
 
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 public final class YearMonth extends IdentifiedItem  {
 	public final int year;
@@ -39,6 +39,6 @@ public final class YearMonth extends IdentifiedItem  {
 
 	@Override
 	public final String toString() {
-		return A_2.r(new StringBuilder("Date(year=").append(year).append(", month="), month, "");
+		return Outlines.r(new StringBuilder("Date(year=").append(year).append(", month="), month, "");
 	}
 }

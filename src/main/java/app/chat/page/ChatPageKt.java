@@ -194,7 +194,7 @@ public abstract class ChatPageKt {
             // The composite key is written only when inserting or when it differs from the stored
             // value.
             if (oVar.O || !Intrinsics.areEqual(oVar.H(), compositeKey)) {
-                com.umeng.analytics.pro.A_2.s(compositeKey, oVar, compositeKey, setCompositeKey);
+                com.umeng.analytics.pro.Outlines.s(compositeKey, oVar, compositeKey, setCompositeKey);
             }
             v_2.E(t1.j_2.d, oVar, materialized);
             // Children are emitted in this order; reordering changes their order inside the node.

@@ -6,7 +6,7 @@ import app.notice5.UnreadNoticeInfo;
 
 import app.route.cache.ClearAsync;
 
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 import hashing.FormatUtil;
 
@@ -184,9 +184,9 @@ public final class HomeMessageUi implements Marker, TabCounter {
         int i = Integer.hashCode(this.tabPosition) * 31;
         int listStateHash = (this.listState.hashCode() + i) * 31;
         List components = this.allList;
-        int allListHash = A_2.h(components, listStateHash, 31);
+        int allListHash = Outlines.h(components, listStateHash, 31);
         List list = this.displayList;
-        int displayListHash = A_2.h(list, allListHash, 31);
+        int displayListHash = Outlines.h(list, allListHash, 31);
         o input = this.inputState;
         // listState, inputState and unreadNoticeInfo are dereferenced here, so hashing throws if
         // any is null.

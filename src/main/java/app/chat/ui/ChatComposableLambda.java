@@ -54,7 +54,7 @@ import c1.L_2;
 import c1.M_2;
 import c1.Q_2;
 
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 import f0.L0_2;
 
@@ -280,7 +280,7 @@ public final class ChatComposableLambda implements Function3 {
                     // The hash is written only when O is true or when H() differs from
                     // currentCompositeKeyHash.
                     if (composerImpl3.O || !Ma.j_2.a(composerImpl3.H(), currentCompositeKeyHash)) {
-                        A_2.s(currentCompositeKeyHash, composerImpl3, currentCompositeKeyHash, hashSetter);
+                        Outlines.s(currentCompositeKeyHash, composerImpl3, currentCompositeKeyHash, hashSetter);
                     }
                     androidx.compose.runtime.v_2.E(t1.j_2.d, composer8, materialized);
                     n0.d_2.d(y_2.a(y_2.a, modifierCompanion, 1.0F), composer8);
@@ -363,7 +363,7 @@ public final class ChatComposableLambda implements Function3 {
                     androidx.compose.runtime.v_2.E(t1.j_2.e, composer10, localMap2);
                     t1.h_2 hashSetter2 = t1.j_2.g;
                     if (composerImpl5.O || !Ma.j_2.a(composerImpl5.H(), currentCompositeKeyHash2)) {
-                        A_2.s(currentCompositeKeyHash2, composerImpl5, currentCompositeKeyHash2, hashSetter2);
+                        Outlines.s(currentCompositeKeyHash2, composerImpl5, currentCompositeKeyHash2, hashSetter2);
                     }
                     androidx.compose.runtime.v_2.E(t1.j_2.d, composer10, materialized2);
                     V0.r_2 iconSize = androidx.compose.foundation.layout.d_2.e(modifierCompanion3, 37);
@@ -408,7 +408,7 @@ public final class ChatComposableLambda implements Function3 {
                     androidx.compose.runtime.v_2.E(t1.j_2.e, composer11, localMap3);
                     t1.h_2 hashSetter3 = t1.j_2.g;
                     if (composerImpl6.O || !Ma.j_2.a(composerImpl6.H(), currentCompositeKeyHash3)) {
-                        A_2.s(currentCompositeKeyHash3, composerImpl6, currentCompositeKeyHash3, hashSetter3);
+                        Outlines.s(currentCompositeKeyHash3, composerImpl6, currentCompositeKeyHash3, hashSetter3);
                     }
                     androidx.compose.runtime.v_2.E(t1.j_2.d, composer11, materialized3);
                     SizeModifiers.sizeIn(11, 0.0F, 0L, null, null, composer11, 6, 30);

@@ -4,7 +4,7 @@ import graphics.AlignmentDefaults;
 
 import graphics.ColorUtils;
 
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 import format.FormatHelper;
 
@@ -110,12 +110,12 @@ public final class WelfareNewcomerColors {
     }
 
     /**
-     * Starts from transparent times 31 and folds the next nineteen fields through A_2.g in
+     * Starts from transparent times 31 and folds the next nineteen fields through Outlines.g in
      * declaration order. The Long hash of moreItemDescText is added last.
      */
     public int hashCode() {
         int stable = ColorUtils.stable;
-        return Long.hashCode(this.moreItemDescText) + A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(Long.hashCode(this.transparent) * 31, this.statusBtnReceived, 31), this.statusBtnBgWaitReceive, 31), this.statusBtnBgWaitFinish, 31), this.statusBtnTextWaitReceive, 31), this.statusBtnTextWaitFinish, 31), this.titleText, 31), this.dailyCardBg, 31), this.dailyCardTabBgSelected1, 31), this.dailyCardTabBgSelected2, 31), this.dailyCardTabBgNormal, 31), this.dailyCardTabTextSelected, 31), this.dailyCardTabTextNormal, 31), this.dailyCardTabPot, 31), this.dailyCardItemListBg, 31), this.dailyCardUseTimeText, 31), this.moreCardBgTop, 31), this.moreCardBgBottom, 31), this.moreItemBg, 31), this.moreItemTitleText, 31);
+        return Long.hashCode(this.moreItemDescText) + Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(Long.hashCode(this.transparent) * 31, this.statusBtnReceived, 31), this.statusBtnBgWaitReceive, 31), this.statusBtnBgWaitFinish, 31), this.statusBtnTextWaitReceive, 31), this.statusBtnTextWaitFinish, 31), this.titleText, 31), this.dailyCardBg, 31), this.dailyCardTabBgSelected1, 31), this.dailyCardTabBgSelected2, 31), this.dailyCardTabBgNormal, 31), this.dailyCardTabTextSelected, 31), this.dailyCardTabTextNormal, 31), this.dailyCardTabPot, 31), this.dailyCardItemListBg, 31), this.dailyCardUseTimeText, 31), this.moreCardBgTop, 31), this.moreCardBgBottom, 31), this.moreItemBg, 31), this.moreItemTitleText, 31);
     }
 
     /**
@@ -147,15 +147,15 @@ public final class WelfareNewcomerColors {
         String moreItemDescTextString = ColorUtils.colorToString(this.moreItemDescText);
         // The opening call carries the first two values and the label of the third.
         StringBuilder builder = FormatHelper.startBuilder("WelfareNewcomerColors(transparent=", transparentString, ", statusBtnReceived=", statusBtnReceivedString, ", statusBtnBgWaitReceive=");
-        A_2.y(builder, statusBtnBgWaitReceiveString, ", statusBtnBgWaitFinish=", statusBtnBgWaitFinishString, ", statusBtnTextWaitReceive=");
-        A_2.y(builder, statusBtnTextWaitReceiveString, ", statusBtnTextWaitFinish=", statusBtnTextWaitFinishString, ", titleText=");
-        A_2.y(builder, titleTextString, ", dailyCardBg=", dailyCardBgString, ", dailyCardTabBgSelected1=");
-        A_2.y(builder, dailyCardTabBgSelected1String, ", dailyCardTabBgSelected2=", dailyCardTabBgSelected2String, ", dailyCardTabBgNormal=");
-        A_2.y(builder, dailyCardTabBgNormalString, ", dailyCardTabTextSelected=", dailyCardTabTextSelectedString, ", dailyCardTabTextNormal=");
-        A_2.y(builder, dailyCardTabTextNormalString, ", dailyCardTabPot=", dailyCardTabPotString, ", dailyCardItemListBg=");
-        A_2.y(builder, dailyCardItemListBgString, ", dailyCardUseTimeText=", dailyCardUseTimeTextString, ", moreCardBgTop=");
-        A_2.y(builder, moreCardBgTopString, ", moreCardBgBottom=", moreCardBgBottomString, ", moreItemBg=");
-        A_2.y(builder, moreItemBgString, ", moreItemTitleText=", moreItemTitleTextString, ", moreItemDescText=");
+        Outlines.y(builder, statusBtnBgWaitReceiveString, ", statusBtnBgWaitFinish=", statusBtnBgWaitFinishString, ", statusBtnTextWaitReceive=");
+        Outlines.y(builder, statusBtnTextWaitReceiveString, ", statusBtnTextWaitFinish=", statusBtnTextWaitFinishString, ", titleText=");
+        Outlines.y(builder, titleTextString, ", dailyCardBg=", dailyCardBgString, ", dailyCardTabBgSelected1=");
+        Outlines.y(builder, dailyCardTabBgSelected1String, ", dailyCardTabBgSelected2=", dailyCardTabBgSelected2String, ", dailyCardTabBgNormal=");
+        Outlines.y(builder, dailyCardTabBgNormalString, ", dailyCardTabTextSelected=", dailyCardTabTextSelectedString, ", dailyCardTabTextNormal=");
+        Outlines.y(builder, dailyCardTabTextNormalString, ", dailyCardTabPot=", dailyCardTabPotString, ", dailyCardItemListBg=");
+        Outlines.y(builder, dailyCardItemListBgString, ", dailyCardUseTimeText=", dailyCardUseTimeTextString, ", moreCardBgTop=");
+        Outlines.y(builder, moreCardBgTopString, ", moreCardBgBottom=", moreCardBgBottomString, ", moreItemBg=");
+        Outlines.y(builder, moreItemBgString, ", moreItemTitleText=", moreItemTitleTextString, ", moreItemDescText=");
         // The last value is appended together with the closing parenthesis.
         return HashUtils.finish(builder, moreItemDescTextString, ")");
     }

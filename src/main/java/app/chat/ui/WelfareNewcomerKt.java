@@ -184,7 +184,7 @@ public abstract class WelfareNewcomerKt {
             t1.h_2 setCompositeKeyHash = t1.j_2.g;
             // Store the composite key hash on a new or moved node.
             if (impl.O || !Intrinsics.areEqual(impl.H(), currentCompositeKeyHash)) {
-                com.umeng.analytics.pro.A_2.s(currentCompositeKeyHash, impl, currentCompositeKeyHash, setCompositeKeyHash);
+                com.umeng.analytics.pro.Outlines.s(currentCompositeKeyHash, impl, currentCompositeKeyHash, setCompositeKeyHash);
             }
             androidx.compose.runtime.v_2.E(t1.j_2.d, impl, composed);
 
@@ -284,7 +284,7 @@ public abstract class WelfareNewcomerKt {
             androidx.compose.runtime.v_2.E(t1.j_2.e, impl, compositionLocalMap);
             t1.h_2 setCompositeKeyHash = t1.j_2.g;
             if (impl.O || !Intrinsics.areEqual(impl.H(), currentCompositeKeyHash)) {
-                com.umeng.analytics.pro.A_2.s(currentCompositeKeyHash, impl, currentCompositeKeyHash, setCompositeKeyHash);
+                com.umeng.analytics.pro.Outlines.s(currentCompositeKeyHash, impl, currentCompositeKeyHash, setCompositeKeyHash);
             }
             androidx.compose.runtime.v_2.E(t1.j_2.d, impl, composed);
 
@@ -434,7 +434,7 @@ public abstract class WelfareNewcomerKt {
                 // ErrorState. Any other value throws here and in the two chains below. A new state
                 // has to be added to all three chains.
                 if (!Intrinsics.areEqual(currentState, errorState)) {
-                    throw com.umeng.analytics.pro.A_2.i(172212983, impl, false);
+                    throw com.umeng.analytics.pro.Outlines.i(172212983, impl, false);
                 }
                 impl.T(1043927137);
                 WelfareNewcomerColors colors3 = resources.colors;
@@ -550,7 +550,7 @@ public abstract class WelfareNewcomerKt {
             androidx.compose.runtime.v_2.E(t1.j_2.e, impl, compositionLocalMap);
             t1.h_2 reconciler = t1.j_2.g;
             if (impl.O || !Intrinsics.areEqual(impl.H(), hash)) {
-                com.umeng.analytics.pro.A_2.s(hash, impl, hash, reconciler);
+                com.umeng.analytics.pro.Outlines.s(hash, impl, hash, reconciler);
             }
             androidx.compose.runtime.v_2.E(t1.j_2.d, impl, materialized);
 
@@ -660,7 +660,7 @@ public abstract class WelfareNewcomerKt {
             androidx.compose.runtime.v_2.E(setLocalMap, impl, compositionLocalMap);
             t1.h_2 setKey = t1.j_2.g;
             if (impl.O || !Intrinsics.areEqual(impl.H(), compositeKey)) {
-                com.umeng.analytics.pro.A_2.s(compositeKey, impl, compositeKey, setKey);
+                com.umeng.analytics.pro.Outlines.s(compositeKey, impl, compositeKey, setKey);
             }
             t1.h_2 setModifier = t1.j_2.d;
             androidx.compose.runtime.v_2.E(setModifier, impl, composedModifier);
@@ -683,7 +683,7 @@ public abstract class WelfareNewcomerKt {
             androidx.compose.runtime.v_2.E(setPolicy, impl, rowPolicy);
             androidx.compose.runtime.v_2.E(setLocalMap, impl, rowLocalMap);
             if (impl.O || !Intrinsics.areEqual(impl.H(), rowKey)) {
-                com.umeng.analytics.pro.A_2.s(rowKey, impl, rowKey, setKey);
+                com.umeng.analytics.pro.Outlines.s(rowKey, impl, rowKey, setKey);
             }
             androidx.compose.runtime.v_2.E(setModifier, impl, rowModifier);
 
@@ -1016,7 +1016,7 @@ public abstract class WelfareNewcomerKt {
             androidx.compose.runtime.v_2.E(t1.j_2.e, impl, compositionLocalMap);
             t1.h_2 applyHash = t1.j_2.g;
             if (impl.O || !Intrinsics.areEqual(impl.H(), compositeKeyHash)) {
-                com.umeng.analytics.pro.A_2.s(compositeKeyHash, impl, compositeKeyHash, applyHash);
+                com.umeng.analytics.pro.Outlines.s(compositeKeyHash, impl, compositeKeyHash, applyHash);
             }
             androidx.compose.runtime.v_2.E(t1.j_2.d, impl, composed);
 
@@ -1080,7 +1080,7 @@ public abstract class WelfareNewcomerKt {
             androidx.compose.runtime.v_2.E(t1.j_2.e, impl, compositionLocalMap);
             t1.h_2 applyKey = t1.j_2.g;
             if (impl.O || !Intrinsics.areEqual(impl.H(), compositeKey)) {
-                com.umeng.analytics.pro.A_2.s(compositeKey, impl, compositeKey, applyKey);
+                com.umeng.analytics.pro.Outlines.s(compositeKey, impl, compositeKey, applyKey);
             }
             androidx.compose.runtime.v_2.E(t1.j_2.d, impl, resultModifier);
 
@@ -1212,7 +1212,7 @@ public abstract class WelfareNewcomerKt {
             c0_2 contentTracker = (c0_2) contentTrackerValue;
             V1.c_2 density = (V1.c_2) impl.k(u1.e0_2.h);
             Object measurerValue = impl.H();
-            b2.t_2 measurer = (b2.t_2) (measurerValue == empty ? com.umeng.analytics.pro.A_2.k(density, impl) : measurerValue);
+            b2.t_2 measurer = (b2.t_2) (measurerValue == empty ? com.umeng.analytics.pro.Outlines.k(density, impl) : measurerValue);
             // The constant 257 never changes, so only a new measurer or a constraint set comparing
             // as changed rebuilds the policy.
             boolean policyChanged = impl.i(measurer) | impl.g(constraintSet) | impl.e(257);
@@ -1243,7 +1243,7 @@ public abstract class WelfareNewcomerKt {
                 androidx.compose.runtime.v_2.E(t1.j_2.e, impl, compositionLocalMap);
                 t1.h_2 applyKey = t1.j_2.g;
                 if (impl.O || !Intrinsics.areEqual(impl.H(), compositeKey)) {
-                    com.umeng.analytics.pro.A_2.s(compositeKey, impl, compositeKey, applyKey);
+                    com.umeng.analytics.pro.Outlines.s(compositeKey, impl, compositeKey, applyKey);
                 }
                 androidx.compose.runtime.v_2.E(t1.j_2.d, impl, boxModifier);
                 boolean measurerChanged = impl.i(measurer);
@@ -1412,7 +1412,7 @@ public abstract class WelfareNewcomerKt {
             androidx.compose.runtime.v_2.E(t1.j_2.e, impl, compositionLocalMap);
             t1.h_2 applyKey = t1.j_2.g;
             if (impl.O || !Intrinsics.areEqual(impl.H(), compositeKey)) {
-                com.umeng.analytics.pro.A_2.s(compositeKey, impl, compositeKey, applyKey);
+                com.umeng.analytics.pro.Outlines.s(compositeKey, impl, compositeKey, applyKey);
             }
             androidx.compose.runtime.v_2.E(t1.j_2.d, impl, composed);
             impl.T(590438391);
@@ -1601,7 +1601,7 @@ public abstract class WelfareNewcomerKt {
             c0_2 contentTracker = (c0_2) contentTrackerValue;
             V1.c_2 density = (V1.c_2) impl.k(u1.e0_2.h);
             Object measurerValue = impl.H();
-            b2.t_2 measurer = (b2.t_2) (measurerValue == empty ? com.umeng.analytics.pro.A_2.k(density, impl) : measurerValue);
+            b2.t_2 measurer = (b2.t_2) (measurerValue == empty ? com.umeng.analytics.pro.Outlines.k(density, impl) : measurerValue);
             // The same pattern as DayItem, with a full-size modifier. 257 is a constant key and
             // has no effect on when the policy is rebuilt.
             boolean policyChanged = impl.i(measurer) | impl.g(constraintSet) | impl.e(257);
@@ -1632,7 +1632,7 @@ public abstract class WelfareNewcomerKt {
                 androidx.compose.runtime.v_2.E(t1.j_2.e, impl, compositionLocalMap);
                 t1.h_2 applyKey = t1.j_2.g;
                 if (impl.O || !Intrinsics.areEqual(impl.H(), compositeKey)) {
-                    com.umeng.analytics.pro.A_2.s(compositeKey, impl, compositeKey, applyKey);
+                    com.umeng.analytics.pro.Outlines.s(compositeKey, impl, compositeKey, applyKey);
                 }
                 androidx.compose.runtime.v_2.E(t1.j_2.d, impl, boxModifier);
                 boolean measurerChanged = impl.i(measurer);
@@ -1739,7 +1739,7 @@ public abstract class WelfareNewcomerKt {
             androidx.compose.runtime.v_2.E(t1.j_2.e, impl, compositionLocalMap);
             t1.h_2 applyKey = t1.j_2.g;
             if (impl.O || !Intrinsics.areEqual(impl.H(), compositeKey)) {
-                com.umeng.analytics.pro.A_2.s(compositeKey, impl, compositeKey, applyKey);
+                com.umeng.analytics.pro.Outlines.s(compositeKey, impl, compositeKey, applyKey);
             }
             androidx.compose.runtime.v_2.E(t1.j_2.d, impl, composed);
             float space = 10;
@@ -1894,7 +1894,7 @@ public abstract class WelfareNewcomerKt {
             androidx.compose.runtime.v_2.E(t1.j_2.e, impl, compositionLocalMap);
             t1.h_2 hashSetter = t1.j_2.g;
             if (impl.O || !Intrinsics.areEqual(impl.H(), compositeKey)) {
-                com.umeng.analytics.pro.A_2.s(compositeKey, impl, compositeKey, hashSetter);
+                com.umeng.analytics.pro.Outlines.s(compositeKey, impl, compositeKey, hashSetter);
             }
             androidx.compose.runtime.v_2.E(t1.j_2.d, impl, materialized);
 

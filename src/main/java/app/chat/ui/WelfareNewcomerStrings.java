@@ -1,6 +1,6 @@
 package app.chat.ui;
 
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 import app.pipeline.HashUtils;
 import app.text.FormatString;
 import Ma.Intrinsics;
@@ -85,8 +85,8 @@ public final class WelfareNewcomerStrings {
             sb.append(", statusWaitFinish=");
             sb.append(this.statusWaitFinish);
             sb.append(", statusWaitReceive=");
-            A_2.y(sb, this.statusWaitReceive, ", portraitTitleFormat=", portraitTitle, ", landscapeTitle1=");
-            A_2.y(sb, this.landscapeTitle1, ", landscapeTitle2Format=", landscapeTitle2, ", phoneUseTipFormat=");
+            Outlines.y(sb, this.statusWaitReceive, ", portraitTitleFormat=", portraitTitle, ", landscapeTitle1=");
+            Outlines.y(sb, this.landscapeTitle1, ", landscapeTitle2Format=", landscapeTitle2, ", phoneUseTipFormat=");
             return HashUtils.appendAndToString(sb, phoneUseTip, ")");
         }
 }

@@ -162,7 +162,7 @@ public abstract class PageScreens {
             v_2.E(ComposeNodeKt.SET_LOCALS, oVar, m2);
             KeyHashSetter keyHashSetter = ComposeNodeKt.SET_KEY_HASH;
             if (oVar.O || !Intrinsics.areEqual(oVar.H(), i2)) {
-                com.umeng.analytics.pro.A_2.s(i2, oVar, i2, keyHashSetter);
+                com.umeng.analytics.pro.Outlines.s(i2, oVar, i2, keyHashSetter);
             }
             v_2.E(ComposeNodeKt.SET_MODIFIER, oVar, c2);
             // Gaps of 17, 32 and 30 surround the title and the button row. contentLayout's gaps
@@ -217,7 +217,7 @@ public abstract class PageScreens {
             v_2.E(ComposeNodeKt.SET_LOCALS, oVar, m2);
             KeyHashSetter keyHashSetter = ComposeNodeKt.SET_KEY_HASH;
             if (oVar.O || !Intrinsics.areEqual(oVar.H(), i3)) {
-                com.umeng.analytics.pro.A_2.s(i3, oVar, i3, keyHashSetter);
+                com.umeng.analytics.pro.Outlines.s(i3, oVar, i3, keyHashSetter);
             }
             v_2.E(ComposeNodeKt.SET_MODIFIER, oVar, c2);
             // (i2 >> 3) & 14 moves str's flag bits down for the text call: 166 >> 3 = 20, and 20 &
@@ -255,7 +255,7 @@ public abstract class PageScreens {
             v_2.E(ComposeNodeKt.SET_LOCALS, oVar, m2);
             KeyHashSetter keyHashSetter = ComposeNodeKt.SET_KEY_HASH;
             if (oVar.O || !Intrinsics.areEqual(oVar.H(), i2)) {
-                com.umeng.analytics.pro.A_2.s(i2, oVar, i2, keyHashSetter);
+                com.umeng.analytics.pro.Outlines.s(i2, oVar, i2, keyHashSetter);
             }
             v_2.E(ComposeNodeKt.SET_MODIFIER, oVar, c2);
             float f2 = 16;

@@ -7,7 +7,7 @@ import app.graphics.ColorUtils;
 
 import app.text.FormatUtil;
 
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 /**
  * Colors of the video-source page. Only pageBg varies. The other three are fixed, and titleText
@@ -59,7 +59,7 @@ public final class VideoSourceColors {
     @Override
     public final int hashCode() {
         int stability = ColorUtils.STABILITY;
-        return Long.hashCode(this.typeBtnText) + A_2.g(A_2.g(Long.hashCode(this.pageBg) * 31, this.titleText, 31), this.typeBtnBg, 31);
+        return Long.hashCode(this.typeBtnText) + Outlines.g(Outlines.g(Long.hashCode(this.pageBg) * 31, this.titleText, 31), this.typeBtnBg, 31);
     }
 
     @Override

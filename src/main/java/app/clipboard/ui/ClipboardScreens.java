@@ -147,7 +147,7 @@ public abstract class ClipboardScreens {
          // The key hash is written only for a new node or when the stored value no longer equals
          // compoundKey. This skips a redundant write on each pass.
          if ($composer3.O || !Ma.j_2.a($composer3.H(), compoundKey)) {
-            com.umeng.analytics.pro.A_2.s(compoundKey, $composer3, compoundKey, setCompositeKeyHash);
+            com.umeng.analytics.pro.Outlines.s(compoundKey, $composer3, compoundKey, setCompositeKeyHash);
          }
 
          v_2.E(t1.j_2.d, $composer3, materialized);
@@ -281,7 +281,7 @@ public abstract class ClipboardScreens {
          v_2.E(t1.j_2.e, $composer3, localMap);
          t1.h_2 setCompositeKeyHash = t1.j_2.g;
          if ($composer3.O || !Ma.j_2.a($composer3.H(), compoundKey)) {
-            com.umeng.analytics.pro.A_2.s(compoundKey, $composer3, compoundKey, setCompositeKeyHash);
+            com.umeng.analytics.pro.Outlines.s(compoundKey, $composer3, compoundKey, setCompositeKeyHash);
          }
 
          v_2.E(t1.j_2.d, $composer3, materialized);
@@ -399,7 +399,7 @@ public abstract class ClipboardScreens {
          v_2.E(t1.j_2.e, $composer3, localMap);
          t1.h_2 setCompositeKeyHash = t1.j_2.g;
          if ($composer3.O || !Ma.j_2.a($composer3.H(), compoundKey)) {
-            com.umeng.analytics.pro.A_2.s(compoundKey, $composer3, compoundKey, setCompositeKeyHash);
+            com.umeng.analytics.pro.Outlines.s(compoundKey, $composer3, compoundKey, setCompositeKeyHash);
          }
 
          v_2.E(t1.j_2.d, $composer3, materialized);
@@ -451,7 +451,7 @@ public abstract class ClipboardScreens {
          v_2.E(t1.j_2.e, $composer3, localMap);
          t1.h_2 setCompositeKeyHash = t1.j_2.g;
          if ($composer3.O || !Ma.j_2.a($composer3.H(), compoundKey)) {
-            com.umeng.analytics.pro.A_2.s(compoundKey, $composer3, compoundKey, setCompositeKeyHash);
+            com.umeng.analytics.pro.Outlines.s(compoundKey, $composer3, compoundKey, setCompositeKeyHash);
          }
 
          v_2.E(t1.j_2.d, $composer3, materialized);
@@ -527,7 +527,7 @@ public abstract class ClipboardScreens {
          v_2.E(t1.j_2.e, $composer3, localMap);
          t1.h_2 setCompositeKeyHash = t1.j_2.g;
          if ($composer3.O || !Ma.j_2.a($composer3.H(), compoundKey)) {
-            com.umeng.analytics.pro.A_2.s(compoundKey, $composer3, compoundKey, setCompositeKeyHash);
+            com.umeng.analytics.pro.Outlines.s(compoundKey, $composer3, compoundKey, setCompositeKeyHash);
          }
 
          v_2.E(t1.j_2.d, $composer3, materialized);

@@ -5,7 +5,7 @@ import builders.StringBuilders;
 import colors.ColorFactory;
 import colors.ColorUtils;
 
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 import app.pipeline.HashUtils;
 
@@ -65,7 +65,7 @@ public final class AsyncUploadItemConfig {
         int hashBase = ColorUtils.HASH_BASE;
         // Fields are mixed in declaration order with multiplier 31. Keep this in step with equals
         // if a field is added.
-        return Float.hashCode(this.cornerRadius) + A_2.d(this.borderWidth, A_2.g(A_2.g(Long.hashCode(this.maskColor) * 31, this.textColor, 31), this.borderColor, 31), 31);
+        return Float.hashCode(this.cornerRadius) + Outlines.d(this.borderWidth, Outlines.g(Outlines.g(Long.hashCode(this.maskColor) * 31, this.textColor, 31), this.borderColor, 31), 31);
     }
 
     @Override
@@ -76,7 +76,7 @@ public final class AsyncUploadItemConfig {
         String borderWidthText = DpUtils.describe(this.borderWidth);
         String cornerRadiusText = DpUtils.describe(this.cornerRadius);
         StringBuilder builder = StringBuilders.startWith("AsyncUploadItemConfig(maskColor=", maskColorText, ", textColor=", textColorText, ", borderColor=");
-        A_2.y(builder, borderColorText, ", borderWidth=", borderWidthText, ", cornerRadius=");
+        Outlines.y(builder, borderColorText, ", borderWidth=", borderWidthText, ", cornerRadius=");
         return HashUtils.finishWithString(builder, cornerRadiusText, ")");
     }
 }

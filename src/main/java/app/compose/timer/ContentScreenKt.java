@@ -225,7 +225,7 @@ public abstract class ContentScreenKt {
             v_2.E(ComposeNodeKt.setLocals, composerImpl, currentComposition);
             ComposeNodeSetter setCompoundKey = ComposeNodeKt.setCompositeKeyHash;
             if (composerImpl.O || !Equality.areEqual(composerImpl.H(), i4)) {
-                com.umeng.analytics.pro.A_2.s(i4, composerImpl, i4, setCompoundKey);
+                com.umeng.analytics.pro.Outlines.s(i4, composerImpl, i4, setCompoundKey);
             }
             v_2.E(ComposeNodeKt.setModifier, composerImpl, materialized);
             if (!(1.0F > 0.0)) {
@@ -290,7 +290,7 @@ public abstract class ContentScreenKt {
             v_2.E(ComposeNodeKt.setLocals, composerImpl, currentComposition);
             ComposeNodeSetter setCompoundKey = ComposeNodeKt.setCompositeKeyHash;
             if (composerImpl.O || !Equality.areEqual(composerImpl.H(), i3)) {
-                com.umeng.analytics.pro.A_2.s(i3, composerImpl, i3, setCompoundKey);
+                com.umeng.analytics.pro.Outlines.s(i3, composerImpl, i3, setCompoundKey);
             }
             v_2.E(ComposeNodeKt.setModifier, composerImpl, materialized);
             String str = pageColors.strings.userChat;
@@ -350,7 +350,7 @@ public abstract class ContentScreenKt {
             v_2.E(ComposeNodeKt.setLocals, composerImpl, currentComposition);
             ComposeNodeSetter setCompoundKey = ComposeNodeKt.setCompositeKeyHash;
             if (composerImpl.O || !Equality.areEqual(composerImpl.H(), i3)) {
-                com.umeng.analytics.pro.A_2.s(i3, composerImpl, i3, setCompoundKey);
+                com.umeng.analytics.pro.Outlines.s(i3, composerImpl, i3, setCompoundKey);
             }
             v_2.E(ComposeNodeKt.setModifier, composerImpl, materialized);
             JalmeLiaMaskColors jalmeLiaMaskColors2 = pageColors.colors;
@@ -445,7 +445,7 @@ public abstract class ContentScreenKt {
             v_2.E(setLocals, composerImpl, currentComposition);
             ComposeNodeSetter setCompoundKey = ComposeNodeKt.setCompositeKeyHash;
             if (composerImpl.O || !Equality.areEqual(composerImpl.H(), i3)) {
-                com.umeng.analytics.pro.A_2.s(i3, composerImpl, i3, setCompoundKey);
+                com.umeng.analytics.pro.Outlines.s(i3, composerImpl, i3, setCompoundKey);
             }
             ComposeNodeSetter setModifier = ComposeNodeKt.setModifier;
             v_2.E(setModifier, composerImpl, materialized);
@@ -464,7 +464,7 @@ public abstract class ContentScreenKt {
             v_2.E(setMeasurePolicy, composerImpl, columnPolicy);
             v_2.E(setLocals, composerImpl, currentComposition2);
             if (composerImpl.O || !Equality.areEqual(composerImpl.H(), i4)) {
-                com.umeng.analytics.pro.A_2.s(i4, composerImpl, i4, setCompoundKey);
+                com.umeng.analytics.pro.Outlines.s(i4, composerImpl, i4, setCompoundKey);
             }
             v_2.E(setModifier, composerImpl, materialized2);
             JalmeLiaMaskStrings jalmeLiaMaskStrings = pageColors.strings;
@@ -567,7 +567,7 @@ public abstract class ContentScreenKt {
             v_2.E(setLocals, composerImpl, currentComposition);
             ComposeNodeSetter setCompoundKey = ComposeNodeKt.setCompositeKeyHash;
             if (composerImpl.O || !Equality.areEqual(composerImpl.H(), i3)) {
-                com.umeng.analytics.pro.A_2.s(i3, composerImpl, i3, setCompoundKey);
+                com.umeng.analytics.pro.Outlines.s(i3, composerImpl, i3, setCompoundKey);
             }
             ComposeNodeSetter setModifier = ComposeNodeKt.setModifier;
             v_2.E(setModifier, composerImpl, materialized);
@@ -590,7 +590,7 @@ public abstract class ContentScreenKt {
             v_2.E(setMeasurePolicy, composerImpl, rowPolicy);
             v_2.E(setLocals, composerImpl, currentComposition2);
             if (composerImpl.O || !Equality.areEqual(composerImpl.H(), i4)) {
-                com.umeng.analytics.pro.A_2.s(i4, composerImpl, i4, setCompoundKey);
+                com.umeng.analytics.pro.Outlines.s(i4, composerImpl, i4, setCompoundKey);
             }
             v_2.E(setModifier, composerImpl, materialized2);
             JalmeLiaMaskColors jalmeLiaMaskColors2 = pageColors.colors;
@@ -676,7 +676,7 @@ public abstract class ContentScreenKt {
             v_2.E(ComposeNodeKt.setLocals, composerImpl, currentComposition);
             ComposeNodeSetter setCompoundKey = ComposeNodeKt.setCompositeKeyHash;
             if (composerImpl.O || !Equality.areEqual(composerImpl.H(), i2)) {
-                com.umeng.analytics.pro.A_2.s(i2, composerImpl, i2, setCompoundKey);
+                com.umeng.analytics.pro.Outlines.s(i2, composerImpl, i2, setCompoundKey);
             }
             v_2.E(ComposeNodeKt.setModifier, composerImpl, materialized);
             ImageComponents.tintedResourceImage(2131231137, observed, androidx.compose.foundation.layout.d_2.l(companion, 22), null, null, 0.0F, false, composerImpl, 384);
@@ -888,7 +888,7 @@ public abstract class ContentScreenKt {
             v_2.E(ComposeNodeKt.setLocals, composerImpl, currentComposition);
             ComposeNodeSetter setCompoundKey = ComposeNodeKt.setCompositeKeyHash;
             if (composerImpl.O || !Equality.areEqual(composerImpl.H(), i3)) {
-                com.umeng.analytics.pro.A_2.s(i3, composerImpl, i3, setCompoundKey);
+                com.umeng.analytics.pro.Outlines.s(i3, composerImpl, i3, setCompoundKey);
             }
             v_2.E(ComposeNodeKt.setModifier, composerImpl, materialized);
             // Passing 6 leaves OverlayPanels able to skip, because 6 & 3 = 2.
@@ -1005,7 +1005,7 @@ public abstract class ContentScreenKt {
             v_2.E(ComposeNodeKt.setLocals, composerImpl, currentComposition);
             ComposeNodeSetter setCompoundKey = ComposeNodeKt.setCompositeKeyHash;
             if (composerImpl.O || !Equality.areEqual(composerImpl.H(), i4)) {
-                com.umeng.analytics.pro.A_2.s(i4, composerImpl, i4, setCompoundKey);
+                com.umeng.analytics.pro.Outlines.s(i4, composerImpl, i4, setCompoundKey);
             }
             v_2.E(ComposeNodeKt.setModifier, composerImpl, materialized);
             Content(0, composerImpl);
@@ -1080,7 +1080,7 @@ public abstract class ContentScreenKt {
             v_2.E(setLocals, composerImpl, currentComposition);
             ComposeNodeSetter setCompoundKey = ComposeNodeKt.setCompositeKeyHash;
             if (composerImpl.O || !Equality.areEqual(composerImpl.H(), i3)) {
-                com.umeng.analytics.pro.A_2.s(i3, composerImpl, i3, setCompoundKey);
+                com.umeng.analytics.pro.Outlines.s(i3, composerImpl, i3, setCompoundKey);
             }
             ComposeNodeSetter setModifier = ComposeNodeKt.setModifier;
             v_2.E(setModifier, composerImpl, materialized);
@@ -1116,7 +1116,7 @@ public abstract class ContentScreenKt {
             v_2.E(setMeasurePolicy, composerImpl, rowPolicy2);
             v_2.E(setLocals, composerImpl, currentComposition2);
             if (composerImpl.O || !Equality.areEqual(composerImpl.H(), i4)) {
-                com.umeng.analytics.pro.A_2.s(i4, composerImpl, i4, setCompoundKey);
+                com.umeng.analytics.pro.Outlines.s(i4, composerImpl, i4, setCompoundKey);
             }
             v_2.E(setModifier, composerImpl, materialized2);
             AsyncImage.image(composeState.getValue(), androidx.compose.foundation.layout.d_2.i(ShapeModifierKt.clip(modifierCompanion, roundShape), 26), null, null, null, null,

@@ -4,7 +4,7 @@ import c1.M_2;
 
 import c1.r_2;
 
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 import builders.FormatHelper;
 
@@ -103,7 +103,7 @@ public final class JalmeLiaMaskColors {
         int colorConstant = r_2.h;
         // Each field after userBg is folded in with multiplier 31, and connectingTipText is added
         // last without a multiply, so moving a field changes every hash.
-        int hash = A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(
+        int hash = Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(
                 Long.hashCode(this.userBg) * 31, this.userNameText, 31), this.chatBtnBr, 31),
                 this.chatBtnBg, 31), this.chatBtnText, 31), this.closeBg, 31), this.closeIcon, 31),
                 this.gameBg, 31), this.gameNameText, 31), this.gameBtn, 31), this.connectingBg, 31);
@@ -127,10 +127,10 @@ public final class JalmeLiaMaskColors {
         // Lists the fields in the same order equals checks them.
         StringBuilder s = FormatHelper.newBuilder("JalmeLiaMaskColors(userBg=", userBgText, ", userNameText=",
                 userNameTextText, ", chatBtnBr=");
-        A_2.y(s, chatBtnBrText, ", chatBtnBg=", chatBtnBgText, ", chatBtnText=");
-        A_2.y(s, chatBtnTextText, ", closeBg=", closeBgText, ", closeIcon=");
-        A_2.y(s, closeIconText, ", gameBg=", gameBgText, ", gameNameText=");
-        A_2.y(s, gameNameTextText, ", gameBtn=", gameBtnText, ", connectingBg=");
+        Outlines.y(s, chatBtnBrText, ", chatBtnBg=", chatBtnBgText, ", chatBtnText=");
+        Outlines.y(s, chatBtnTextText, ", closeBg=", closeBgText, ", closeIcon=");
+        Outlines.y(s, closeIconText, ", gameBg=", gameBgText, ", gameNameText=");
+        Outlines.y(s, gameNameTextText, ", gameBtn=", gameBtnText, ", connectingBg=");
 
         return FormatUtil.appendFieldsAndClose(s, connectingBgText, ", connectingTipText=", connectingTipTextText,
                 ")");

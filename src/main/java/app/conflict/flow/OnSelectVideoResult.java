@@ -47,7 +47,7 @@ public final class OnSelectVideoResult extends MediaIntent {
 
     public final int hashCode() {
         Uri uri = this.coverUri;
-        return Integer.hashCode(this.height) + com.umeng.analytics.pro.A_2.e(this.width, (uri == null ? 0 : uri.hashCode()) * 31, 31);
+        return Integer.hashCode(this.height) + com.umeng.analytics.pro.Outlines.e(this.width, (uri == null ? 0 : uri.hashCode()) * 31, 31);
     }
 
     public final String toString() {
@@ -56,6 +56,6 @@ public final class OnSelectVideoResult extends MediaIntent {
         builder.append(", width=");
         builder.append(this.width);
         builder.append(", height=");
-        return com.umeng.analytics.pro.A_2.r(builder, this.height, "");
+        return com.umeng.analytics.pro.Outlines.r(builder, this.height, "");
     }
 }

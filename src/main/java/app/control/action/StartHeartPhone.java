@@ -2,7 +2,7 @@ package app.control.action;
 
 import app.pipeline2.BaseViewModel;
 import app.pipeline3.CoroutineScope;
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -38,6 +38,6 @@ public final class StartHeartPhone extends ControlAction {
 
     @Override
     public String toString() {
-        return A_2.r(new StringBuilder("StartHeartPhone(durationSecond="), this.durationSecond, "");
+        return Outlines.r(new StringBuilder("StartHeartPhone(durationSecond="), this.durationSecond, "");
     }
 }

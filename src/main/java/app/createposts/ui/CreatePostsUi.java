@@ -6,7 +6,7 @@ import app.route.cache.ClearAsync;
 
 import app.textfield.TextFieldState;
 
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 import java.util.List;
 
@@ -99,7 +99,7 @@ public final class CreatePostsUi implements Marker {
     public int hashCode() {
         // Fields are combined with multiplier 31 in declaration order, and a null bindGameInfo
         // adds 0. This stays consistent with equals, which compares the same six fields.
-        return A_2.h(this.mediaList, ((this.descInputState.hashCode() + (this.titleInputState.hashCode() + this.type.hashCode() * 31) * 31) * 31 + (this.bindGameInfo == null ? 0 : this.bindGameInfo.hashCode())) * 31, 31) + this.createAsync.hashCode();
+        return Outlines.h(this.mediaList, ((this.descInputState.hashCode() + (this.titleInputState.hashCode() + this.type.hashCode() * 31) * 31) * 31 + (this.bindGameInfo == null ? 0 : this.bindGameInfo.hashCode())) * 31, 31) + this.createAsync.hashCode();
     }
     
     @Override

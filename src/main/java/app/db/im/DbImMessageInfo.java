@@ -4,7 +4,7 @@ import app.pipeline.HashUtils;
 
 import Ma.Intrinsics;
 
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 /**
  * Immutable message row; two rows are equal only when all twelve fields match.
@@ -71,7 +71,7 @@ public final class DbImMessageInfo {
         // Folds in every field that equals compares, so equal rows hash alike. A field added to
         // equals must be added here too. The strings are dereferenced directly, which relies on
         // the constructor's non-null checks.
-        return this.source.hashCode() + A_2.e(this.status, A_2.g(HashUtils.combineHash(HashUtils.combineHash(A_2.g(HashUtils.combineHash(HashUtils.combineHash(HashUtils.combineHash(HashUtils.combineHash(HashUtils.combineHash(this.serverId.hashCode() * 31, 31, this.userId), 31, this.sessionKey), 31, this.userKey), 31, this.msgId), 31, this.clientMsgId), this.time, 31), 31, this.msgType), 31, this.fromUserKey), this.sequence, 31), 31);
+        return this.source.hashCode() + Outlines.e(this.status, Outlines.g(HashUtils.combineHash(HashUtils.combineHash(Outlines.g(HashUtils.combineHash(HashUtils.combineHash(HashUtils.combineHash(HashUtils.combineHash(HashUtils.combineHash(this.serverId.hashCode() * 31, 31, this.userId), 31, this.sessionKey), 31, this.userKey), 31, this.msgId), 31, this.clientMsgId), this.time, 31), 31, this.msgType), 31, this.fromUserKey), this.sequence, 31), 31);
     }
 
     @Override

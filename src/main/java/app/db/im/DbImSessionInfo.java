@@ -4,7 +4,7 @@ import app.pipeline.HashUtils;
 
 import Ma.Intrinsics;
 
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 /**
  * Immutable session row. Because updateTime is part of equality, two copies of one session with
@@ -53,7 +53,7 @@ public final class DbImSessionInfo {
     public final int hashCode() {
         // Covers the same six fields as equals. The direct hashCode calls rely on the
         // constructor's non-null checks.
-        return this.source.hashCode() + A_2.g(HashUtils.combineHash(HashUtils.combineHash(HashUtils.combineHash(this.serverId.hashCode() * 31, 31, this.userId), 31, this.sessionKey), 31, this.userKey), this.updateTime, 31);
+        return this.source.hashCode() + Outlines.g(HashUtils.combineHash(HashUtils.combineHash(HashUtils.combineHash(this.serverId.hashCode() * 31, 31, this.userId), 31, this.sessionKey), 31, this.userKey), this.updateTime, 31);
     }
 
     @Override

@@ -149,7 +149,7 @@ public abstract class JalriNorScreen {
             v_2.E(ComposeNodeKt.SetResolvedCompositionLocals, composerImpl, currentCompositionLocalMap);
             ComposeNodeSetter composeNodeSetter = ComposeNodeKt.SetCompositeKeyHash;
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
-                com.umeng.analytics.pro.A_2.s(compositeKeyHash, composerImpl, compositeKeyHash, composeNodeSetter);
+                com.umeng.analytics.pro.Outlines.s(compositeKeyHash, composerImpl, compositeKeyHash, composeNodeSetter);
             }
             v_2.E(ComposeNodeKt.SetModifier, composerImpl, materializedModifier);
             CPCardColumnScope columnScope = CPCardColumnScope.INSTANCE;

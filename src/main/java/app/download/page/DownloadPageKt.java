@@ -200,7 +200,7 @@ public abstract class DownloadPageKt {
             // The key hash is written only when O is true or the stored value differs from
             // keyHash.
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.H(), keyHash)) {
-                com.umeng.analytics.pro.A_2.s(keyHash, composerImpl, keyHash, setKeyHash);
+                com.umeng.analytics.pro.Outlines.s(keyHash, composerImpl, keyHash, setKeyHash);
             }
             androidx.compose.runtime.v_2.E(ComposeNodeKt.setModifier, composerImpl, materialized);
             ProgressBar(0, composerImpl);
@@ -276,7 +276,7 @@ public abstract class DownloadPageKt {
                 composerImpl.p(false);
             } else {
                 if (fileExtInfo != null) {
-                    throw com.umeng.analytics.pro.A_2.i(645761701, composerImpl, false);
+                    throw com.umeng.analytics.pro.Outlines.i(645761701, composerImpl, false);
                 }
                 composerImpl.T(645765973);
                 FileTypeIcon(pageState.fileType, composerImpl, 0);
@@ -387,7 +387,7 @@ public abstract class DownloadPageKt {
                 composerImpl.p(false);
             } else {
                 if (fileExtInfo != null) {
-                    throw com.umeng.analytics.pro.A_2.i(-1619933582, composerImpl, false);
+                    throw com.umeng.analytics.pro.Outlines.i(-1619933582, composerImpl, false);
                 }
                 composerImpl.T(-1619926117);
                 LazyUtils.stateText(pageState.fileNameState, resolveTextStyle, theModifier, false, false, null, false, composerImpl, 384, 8184);
@@ -465,7 +465,7 @@ public abstract class DownloadPageKt {
             androidx.compose.runtime.v_2.E(ComposeNodeKt.setLocalMap, composerImpl, localMap);
             ComposeNodeSetter setKeyHash = ComposeNodeKt.setCompositeKeyHash;
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.H(), keyHash)) {
-                com.umeng.analytics.pro.A_2.s(keyHash, composerImpl, keyHash, setKeyHash);
+                com.umeng.analytics.pro.Outlines.s(keyHash, composerImpl, keyHash, setKeyHash);
             }
             androidx.compose.runtime.v_2.E(ComposeNodeKt.setModifier, composerImpl, materialized);
             // Children are emitted top to bottom in the column: toolbar, icon, name, size text,

@@ -2,7 +2,7 @@ package app.download.page;
 
 import androidx.compose.runtime.E_2;
 
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 import kotlin.jvm.functions.Function1;
 
@@ -50,8 +50,8 @@ public final class PageState {
         int hashCode = this.onIntent.hashCode();
         int hashCode2 = this.fileNameState.hashCode();
         int hashCode3 = this.fileType.hashCode();
-        // fileSize enters the hash as a long through A_2.g, and equals compares it by value.
-        int combined = A_2.g((hashCode3 + ((hashCode2 + (hashCode * 31)) * 31)) * 31, this.fileSize, 31);
+        // fileSize enters the hash as a long through Outlines.g, and equals compares it by value.
+        int combined = Outlines.g((hashCode3 + ((hashCode2 + (hashCode * 31)) * 31)) * 31, this.fileSize, 31);
         MessageContent.FileExtInfo fileExtInfo = this.fileExtInfo;
         // A null fileExtInfo contributes 0 to the hash.
         return this.dloadStatusState.hashCode() + ((this.dloadStatusTypeState.hashCode() + ((combined + (fileExtInfo == null ? 0 : fileExtInfo.hashCode())) * 31)) * 31);

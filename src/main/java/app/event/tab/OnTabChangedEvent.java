@@ -1,6 +1,6 @@
 package app.event.tab;
 
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 import app.pipeline2.BaseViewModel;
 
@@ -52,7 +52,7 @@ public final class OnTabChangedEvent extends BaseInteraction {
    public final String toString() {
       StringBuilder builder = new StringBuilder("OnTabChanged(tabPosition=");
       int value = this.tabPosition;
-      return A_2.r(builder, value, "");
+      return Outlines.r(builder, value, "");
    }
 
    @Override

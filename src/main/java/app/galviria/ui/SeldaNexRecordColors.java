@@ -5,7 +5,7 @@ import format.FormatUtil;
 import c1.M_2;
 import c1.r_2;
 
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 import text.FormatHelper;
 
@@ -131,36 +131,36 @@ public final class SeldaNexRecordColors {
         int seed = r_2.h;
         // The fold starts from the pageBg hash times 31 and takes each later field with 31, in
         // constructor order. Reordering fields changes every hash.
-        int result = A_2.g(Long.hashCode(this.pageBg) * 31, this.topBar, 31);
-        result = A_2.g(result, this.topIcon, 31);
-        result = A_2.g(result, this.itemBg, 31);
-        result = A_2.g(result, this.itemTimeText, 31);
-        result = A_2.g(result, this.itemPhoneInfoBr, 31);
-        result = A_2.g(result, this.itemPhoneInfoText, 31);
-        result = A_2.g(result, this.itemAppNameText, 31);
-        result = A_2.g(result, this.itemVersionText, 31);
-        result = A_2.g(result, this.itemSizeText, 31);
-        result = A_2.g(result, this.itemAccountAliasText, 31);
-        result = A_2.g(result, this.itemFailTagBg, 31);
-        result = A_2.g(result, this.itemFailTagText, 31);
-        result = A_2.g(result, this.itemFailMessageBg, 31);
-        result = A_2.g(result, this.itemFailMessageText, 31);
-        result = A_2.g(result, this.itemBtnBgWorking, 31);
-        result = A_2.g(result, this.itemBtnBgFailed, 31);
-        result = A_2.g(result, this.itemBtnBgSuccess, 31);
-        result = A_2.g(result, this.itemBtnTextWorking, 31);
-        result = A_2.g(result, this.itemBtnTextFailed, 31);
-        result = A_2.g(result, this.itemBtnTextSuccess, 31);
-        result = A_2.g(result, this.itemNumText, 31);
-        result = A_2.g(result, this.itemTypeBgUpload, 31);
-        result = A_2.g(result, this.itemTypeBgRestore, 31);
+        int result = Outlines.g(Long.hashCode(this.pageBg) * 31, this.topBar, 31);
+        result = Outlines.g(result, this.topIcon, 31);
+        result = Outlines.g(result, this.itemBg, 31);
+        result = Outlines.g(result, this.itemTimeText, 31);
+        result = Outlines.g(result, this.itemPhoneInfoBr, 31);
+        result = Outlines.g(result, this.itemPhoneInfoText, 31);
+        result = Outlines.g(result, this.itemAppNameText, 31);
+        result = Outlines.g(result, this.itemVersionText, 31);
+        result = Outlines.g(result, this.itemSizeText, 31);
+        result = Outlines.g(result, this.itemAccountAliasText, 31);
+        result = Outlines.g(result, this.itemFailTagBg, 31);
+        result = Outlines.g(result, this.itemFailTagText, 31);
+        result = Outlines.g(result, this.itemFailMessageBg, 31);
+        result = Outlines.g(result, this.itemFailMessageText, 31);
+        result = Outlines.g(result, this.itemBtnBgWorking, 31);
+        result = Outlines.g(result, this.itemBtnBgFailed, 31);
+        result = Outlines.g(result, this.itemBtnBgSuccess, 31);
+        result = Outlines.g(result, this.itemBtnTextWorking, 31);
+        result = Outlines.g(result, this.itemBtnTextFailed, 31);
+        result = Outlines.g(result, this.itemBtnTextSuccess, 31);
+        result = Outlines.g(result, this.itemNumText, 31);
+        result = Outlines.g(result, this.itemTypeBgUpload, 31);
+        result = Outlines.g(result, this.itemTypeBgRestore, 31);
         // The itemTypeBgInstall step is written out as (hash + result) * 31 rather than through
-        // A_2.g. It still sits at its place in the field order.
+        // Outlines.g. It still sits at its place in the field order.
         result = (Long.hashCode(this.itemTypeBgInstall) + result) * 31;
-        result = A_2.g(result, this.itemTypeBgBackup, 31);
-        result = A_2.g(result, this.itemTypeTextUpload, 31);
-        result = A_2.g(result, this.itemTypeTextRestore, 31);
-        result = A_2.g(result, this.itemTypeTextInstall, 31);
+        result = Outlines.g(result, this.itemTypeBgBackup, 31);
+        result = Outlines.g(result, this.itemTypeTextUpload, 31);
+        result = Outlines.g(result, this.itemTypeTextRestore, 31);
+        result = Outlines.g(result, this.itemTypeTextInstall, 31);
         // The last field is added without a trailing multiply, so the result ends on the
         // itemTypeTextBackup hash.
         return Long.hashCode(this.itemTypeTextBackup) + result;
@@ -200,19 +200,19 @@ public final class SeldaNexRecordColors {
         StringBuilder builder = FormatHelper.startBuilder("SeldaNexRecordColors(pageBg=", pageBgString, ", topBar=", topBarString, ", topIcon=");
         // Each call appends a value, the next label, that label's value, and then the label whose
         // value opens the following call. Keep this chaining when inserting a field.
-        A_2.y(builder, topIconString, ", itemBg=", itemBgString, ", itemTimeText=");
-        A_2.y(builder, itemTimeTextString, ", itemPhoneInfoBr=", itemPhoneInfoBrString, ", itemPhoneInfoText=");
-        A_2.y(builder, itemPhoneInfoTextString, ", itemAppNameText=", itemAppNameTextString, ", itemVersionText=");
-        A_2.y(builder, itemVersionTextString, ", itemSizeText=", itemSizeTextString, ", itemAccountAliasText=");
-        A_2.y(builder, itemAccountAliasTextString, ", itemFailTagBg=", itemFailTagBgString, ", itemFailTagText=");
-        A_2.y(builder, itemFailTagTextString, ", itemFailMessageBg=", itemFailMessageBgString, ", itemFailMessageText=");
-        A_2.y(builder, itemFailMessageTextString, ", itemBtnBgWorking=", itemBtnBgWorkingString, ", itemBtnBgFailed=");
-        A_2.y(builder, itemBtnBgFailedString, ", itemBtnBgSuccess=", itemBtnBgSuccessString, ", itemBtnTextWorking=");
-        A_2.y(builder, itemBtnTextWorkingString, ", itemBtnTextFailed=", itemBtnTextFailedString, ", itemBtnTextSuccess=");
-        A_2.y(builder, itemBtnTextSuccessString, ", itemNumText=", itemNumTextString, ", itemTypeBgUpload=");
-        A_2.y(builder, itemTypeBgUploadString, ", itemTypeBgRestore=", itemTypeBgRestoreString, ", itemTypeBgInstall=");
-        A_2.y(builder, itemTypeBgInstallString, ", itemTypeBgBackup=", itemTypeBgBackupString, ", itemTypeTextUpload=");
-        A_2.y(builder, itemTypeTextUploadString, ", itemTypeTextRestore=", itemTypeTextRestoreString, ", itemTypeTextInstall=");
+        Outlines.y(builder, topIconString, ", itemBg=", itemBgString, ", itemTimeText=");
+        Outlines.y(builder, itemTimeTextString, ", itemPhoneInfoBr=", itemPhoneInfoBrString, ", itemPhoneInfoText=");
+        Outlines.y(builder, itemPhoneInfoTextString, ", itemAppNameText=", itemAppNameTextString, ", itemVersionText=");
+        Outlines.y(builder, itemVersionTextString, ", itemSizeText=", itemSizeTextString, ", itemAccountAliasText=");
+        Outlines.y(builder, itemAccountAliasTextString, ", itemFailTagBg=", itemFailTagBgString, ", itemFailTagText=");
+        Outlines.y(builder, itemFailTagTextString, ", itemFailMessageBg=", itemFailMessageBgString, ", itemFailMessageText=");
+        Outlines.y(builder, itemFailMessageTextString, ", itemBtnBgWorking=", itemBtnBgWorkingString, ", itemBtnBgFailed=");
+        Outlines.y(builder, itemBtnBgFailedString, ", itemBtnBgSuccess=", itemBtnBgSuccessString, ", itemBtnTextWorking=");
+        Outlines.y(builder, itemBtnTextWorkingString, ", itemBtnTextFailed=", itemBtnTextFailedString, ", itemBtnTextSuccess=");
+        Outlines.y(builder, itemBtnTextSuccessString, ", itemNumText=", itemNumTextString, ", itemTypeBgUpload=");
+        Outlines.y(builder, itemTypeBgUploadString, ", itemTypeBgRestore=", itemTypeBgRestoreString, ", itemTypeBgInstall=");
+        Outlines.y(builder, itemTypeBgInstallString, ", itemTypeBgBackup=", itemTypeBgBackupString, ", itemTypeTextUpload=");
+        Outlines.y(builder, itemTypeTextUploadString, ", itemTypeTextRestore=", itemTypeTextRestoreString, ", itemTypeTextInstall=");
         // The closing call appends the last two values and the closing parenthesis.
         return FormatUtil.finishFields(builder, itemTypeTextInstallString, ", itemTypeTextBackup=", itemTypeTextBackupString, ")");
     }

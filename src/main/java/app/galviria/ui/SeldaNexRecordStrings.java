@@ -4,7 +4,7 @@ import app.pipeline.HashUtils;
 
 import app.store2.CacheStore;
 
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 import Ma.Intrinsics;
 
@@ -83,14 +83,14 @@ public final class SeldaNexRecordStrings {
         String str2 = CacheStore.formatDescription(this.sizeFormat);
         String str3 = CacheStore.formatDescription(this.itemFailMessageFormat);
         StringBuilder sb = new StringBuilder("SeldaNexRecordStrings(title=");
-        A_2.y(sb, this.title, ", versionFormat=", str, ", sizeFormat=");
+        Outlines.y(sb, this.title, ", versionFormat=", str, ", sizeFormat=");
         sb.append(str2);
         sb.append(", itemFailedTag=");
         sb.append(this.itemFailedTag);
         sb.append(", itemBtnSuccess=");
         sb.append(this.itemBtnSuccess);
         sb.append(", itemBtnFailed=");
-        A_2.y(sb, this.itemBtnFailed, ", itemFailMessageFormat=", str3, ", itemNumTip=");
+        Outlines.y(sb, this.itemBtnFailed, ", itemFailMessageFormat=", str3, ", itemNumTip=");
         // The output closes with ")" right after typeBackupApp.
         return HashUtils.appendAndClose(sb.append(this.itemNumTip).append(", clearTip=").append(this.clearTip).append(", typeUploadApp=").append(this.typeUploadApp).append(", typeUploadAccount=").append(this.typeUploadAccount).append(", typeRestoreAccount=").append(this.typeRestoreAccount).append(", typeRestoreApp=").append(this.typeRestoreApp).append(", typeInstallApp=").append(this.typeInstallApp).append(", typeBackupApp="), this.typeBackupApp, ")");
     }

@@ -195,7 +195,7 @@ public abstract class TransmitScreens {
             v_2.E(ComposeNodeKt.setLocals, impl, locals);
             ComposeNodeSetter setter = ComposeNodeKt.setKeyHash;
             if (impl.O || !Intrinsics.areEqual(impl.H(), hash)) {
-                com.umeng.analytics.pro.A_2.s(hash, impl, hash, setter);
+                com.umeng.analytics.pro.Outlines.s(hash, impl, hash, setter);
             }
             v_2.E(ComposeNodeKt.setModifier, impl, materialized);
             // errorMsg is passed as the single argument to itemFailMessageFormat.
@@ -310,7 +310,7 @@ public abstract class TransmitScreens {
             v_2.E(ComposeNodeKt.setLocals, impl, locals);
             ComposeNodeSetter setter = ComposeNodeKt.setKeyHash;
             if (impl.O || !Intrinsics.areEqual(impl.H(), hash)) {
-                com.umeng.analytics.pro.A_2.s(hash, impl, hash, setter);
+                com.umeng.analytics.pro.Outlines.s(hash, impl, hash, setter);
             }
             v_2.E(ComposeNodeKt.setModifier, impl, materialized);
             String name = item.appName;
@@ -388,7 +388,7 @@ public abstract class TransmitScreens {
             v_2.E(ComposeNodeKt.setLocals, impl, locals);
             ComposeNodeSetter setter = ComposeNodeKt.setKeyHash;
             if (impl.O || !Intrinsics.areEqual(impl.H(), hash)) {
-                com.umeng.analytics.pro.A_2.s(hash, impl, hash, setter);
+                com.umeng.analytics.pro.Outlines.s(hash, impl, hash, setter);
             }
             v_2.E(ComposeNodeKt.setModifier, impl, colModifier);
             String label = resource.strings.itemFailedTag;
@@ -457,7 +457,7 @@ public abstract class TransmitScreens {
             v_2.E(ComposeNodeKt.setLocals, impl, locals);
             ComposeNodeSetter setter = ComposeNodeKt.setKeyHash;
             if (impl.O || !Intrinsics.areEqual(impl.H(), hash)) {
-                com.umeng.analytics.pro.A_2.s(hash, impl, hash, setter);
+                com.umeng.analytics.pro.Outlines.s(hash, impl, hash, setter);
             }
             v_2.E(ComposeNodeKt.setModifier, impl, materialized);
             String version = CacheStore.rememberFormat(resource.strings.versionFormat, new Object[]{item.appVersionName}, impl);
@@ -525,7 +525,7 @@ public abstract class TransmitScreens {
             v_2.E(ComposeNodeKt.setLocals, impl, locals);
             ComposeNodeSetter setter = ComposeNodeKt.setKeyHash;
             if (impl.O || !Intrinsics.areEqual(impl.H(), hash)) {
-                com.umeng.analytics.pro.A_2.s(hash, impl, hash, setter);
+                com.umeng.analytics.pro.Outlines.s(hash, impl, hash, setter);
             }
             v_2.E(ComposeNodeKt.setModifier, impl, mod);
             // The background is placed first and the label second inside the same box, so the
@@ -679,7 +679,7 @@ public abstract class TransmitScreens {
             v_2.E(ComposeNodeKt.setLocals, impl, locals);
             ComposeNodeSetter setter = ComposeNodeKt.setKeyHash;
             if (impl.O || !Intrinsics.areEqual(impl.H(), hash)) {
-                com.umeng.analytics.pro.A_2.s(hash, impl, hash, setter);
+                com.umeng.analytics.pro.Outlines.s(hash, impl, hash, setter);
             }
             v_2.E(ComposeNodeKt.setModifier, impl, colModifier);
             // Order inside the card, from top to bottom: the time/type/grade row, the avatar row,
@@ -719,7 +719,7 @@ public abstract class TransmitScreens {
             v_2.E(ComposeNodeKt.setLocals, impl, locals);
             ComposeNodeSetter setter = ComposeNodeKt.setKeyHash;
             if (impl.O || !Intrinsics.areEqual(impl.H(), hash)) {
-                com.umeng.analytics.pro.A_2.s(hash, impl, hash, setter);
+                com.umeng.analytics.pro.Outlines.s(hash, impl, hash, setter);
             }
             v_2.E(ComposeNodeKt.setModifier, impl, colMod);
             String tip = resource.strings.itemNumTip;
@@ -781,7 +781,7 @@ public abstract class TransmitScreens {
             v_2.E(ComposeNodeKt.setLocals, impl, locals);
             ComposeNodeSetter setter = ComposeNodeKt.setKeyHash;
             if (impl.O || !Intrinsics.areEqual(impl.H(), hash)) {
-                com.umeng.analytics.pro.A_2.s(hash, impl, hash, setter);
+                com.umeng.analytics.pro.Outlines.s(hash, impl, hash, setter);
             }
             v_2.E(ComposeNodeKt.setModifier, impl, boxModifier);
             ImageComponents.resourceImageWithColorFilter(iconRes, ShapeModifierKt.clip(androidx.compose.foundation.layout.d_2.e(a, 15),
@@ -825,7 +825,7 @@ public abstract class TransmitScreens {
             v_2.E(ComposeNodeKt.setLocals, impl, locals);
             ComposeNodeSetter setter = ComposeNodeKt.setKeyHash;
             if (impl.O || !Intrinsics.areEqual(impl.H(), hash)) {
-                com.umeng.analytics.pro.A_2.s(hash, impl, hash, setter);
+                com.umeng.analytics.pro.Outlines.s(hash, impl, hash, setter);
             }
             v_2.E(ComposeNodeKt.setModifier, impl, boxModifier);
             renderTimestamp(0, impl);
@@ -988,7 +988,7 @@ public abstract class TransmitScreens {
             v_2.E(ComposeNodeKt.setLocals, impl, locals);
             ComposeNodeSetter setter = ComposeNodeKt.setKeyHash;
             if (impl.O || !Intrinsics.areEqual(impl.H(), hash)) {
-                com.umeng.analytics.pro.A_2.s(hash, impl, hash, setter);
+                com.umeng.analytics.pro.Outlines.s(hash, impl, hash, setter);
             }
             v_2.E(ComposeNodeKt.setModifier, impl, colModifier);
             // The toolbar is placed above the list inside this full-size column.

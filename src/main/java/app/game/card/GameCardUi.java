@@ -504,7 +504,7 @@ public abstract class GameCardUi {
             // The stored measurer is reused when present. Only when nothing is stored is one built
             // from density.
             ConstraintMeasurer measurer = (ConstraintMeasurer) (rememberedMeasurer == empty
-                    ? com.umeng.analytics.pro.A_2.k(density, composerImpl) : rememberedMeasurer);
+                    ? com.umeng.analytics.pro.Outlines.k(density, composerImpl) : rememberedMeasurer);
             // The measure policy is rebuilt when the checks on the measurer or the constraint set
             // report a change.
             boolean policyChanged = composerImpl.i(measurer) | composerImpl.g(constraintSet) | composerImpl.e(257);
@@ -537,7 +537,7 @@ public abstract class GameCardUi {
                 androidx.compose.runtime.v_2.E(ComposeNodeKt.setLocals, composerImpl, locals);
                 ComposeNodeSetter setKeyHash = ComposeNodeKt.setCompositeKeyHash;
                 if (composerImpl.O || !Equality.same(composerImpl.H(), keyHash)) {
-                    com.umeng.analytics.pro.A_2.s(keyHash, composerImpl, keyHash, setKeyHash);
+                    com.umeng.analytics.pro.Outlines.s(keyHash, composerImpl, keyHash, setKeyHash);
                 }
                 androidx.compose.runtime.v_2.E(ComposeNodeKt.setModifier, composerImpl, materialized);
                 boolean measurerChanged = composerImpl.i(measurer);
@@ -734,7 +734,7 @@ public abstract class GameCardUi {
             androidx.compose.runtime.v_2.E(ComposeNodeKt.setLocals, composerImpl, locals);
             ComposeNodeSetter setKeyHash = ComposeNodeKt.setCompositeKeyHash;
             if (composerImpl.O || !Equality.same(composerImpl.H(), keyHash)) {
-                com.umeng.analytics.pro.A_2.s(keyHash, composerImpl, keyHash, setKeyHash);
+                com.umeng.analytics.pro.Outlines.s(keyHash, composerImpl, keyHash, setKeyHash);
             }
             androidx.compose.runtime.v_2.E(ComposeNodeKt.setModifier, composerImpl, materialized);
             UiModifier iconModifier = androidx.compose.foundation.layout.d_2.e(emptyModifier, size);
@@ -898,7 +898,7 @@ public abstract class GameCardUi {
             androidx.compose.runtime.v_2.E(ComposeNodeKt.setLocals, composerImpl, locals);
             ComposeNodeSetter setKeyHash = ComposeNodeKt.setCompositeKeyHash;
             if (composerImpl.O || !Equality.same(composerImpl.H(), keyHash)) {
-                com.umeng.analytics.pro.A_2.s(keyHash, composerImpl, keyHash, setKeyHash);
+                com.umeng.analytics.pro.Outlines.s(keyHash, composerImpl, keyHash, setKeyHash);
             }
             androidx.compose.runtime.v_2.E(ComposeNodeKt.setModifier, composerImpl, materialized);
             String text = pageResource.strings.itemSharingTip;
@@ -1021,7 +1021,7 @@ public abstract class GameCardUi {
                 androidx.compose.runtime.v_2.E(ComposeNodeKt.setLocals, composerImpl, locals);
                 ComposeNodeSetter setKeyHash = ComposeNodeKt.setCompositeKeyHash;
                 if (composerImpl.O || !Equality.same(composerImpl.H(), keyHash)) {
-                    com.umeng.analytics.pro.A_2.s(keyHash, composerImpl, keyHash, setKeyHash);
+                    com.umeng.analytics.pro.Outlines.s(keyHash, composerImpl, keyHash, setKeyHash);
                 }
                 androidx.compose.runtime.v_2.E(ComposeNodeKt.setModifier, composerImpl, materialized);
                 ItemList(0, composerImpl);
@@ -1249,7 +1249,7 @@ public abstract class GameCardUi {
             androidx.compose.runtime.v_2.E(ComposeNodeKt.setLocals, composerImpl, locals);
             ComposeNodeSetter setKeyHash = ComposeNodeKt.setCompositeKeyHash;
             if (composerImpl.O || !Equality.same(composerImpl.H(), keyHash)) {
-                com.umeng.analytics.pro.A_2.s(keyHash, composerImpl, keyHash, setKeyHash);
+                com.umeng.analytics.pro.Outlines.s(keyHash, composerImpl, keyHash, setKeyHash);
             }
             androidx.compose.runtime.v_2.E(ComposeNodeKt.setModifier, composerImpl, materialized);
             BottomSection(0, composerImpl);
@@ -1299,7 +1299,7 @@ public abstract class GameCardUi {
             ScreenDensity density = (ScreenDensity) composerImpl.k(PlatformLocals.density);
             Object rememberedMeasurer = composerImpl.H();
             ConstraintMeasurer measurer = (ConstraintMeasurer) (rememberedMeasurer == empty
-                    ? com.umeng.analytics.pro.A_2.k(density, composerImpl) : rememberedMeasurer);
+                    ? com.umeng.analytics.pro.Outlines.k(density, composerImpl) : rememberedMeasurer);
             boolean policyChanged = composerImpl.i(measurer) | composerImpl.g(constraintSet) | composerImpl.e(257);
             Object rememberedPolicy = composerImpl.H();
             if (policyChanged || rememberedPolicy == empty) {
@@ -1325,7 +1325,7 @@ public abstract class GameCardUi {
                 androidx.compose.runtime.v_2.E(ComposeNodeKt.setLocals, composerImpl, locals);
                 ComposeNodeSetter setKeyHash = ComposeNodeKt.setCompositeKeyHash;
                 if (composerImpl.O || !Equality.same(composerImpl.H(), keyHash)) {
-                    com.umeng.analytics.pro.A_2.s(keyHash, composerImpl, keyHash, setKeyHash);
+                    com.umeng.analytics.pro.Outlines.s(keyHash, composerImpl, keyHash, setKeyHash);
                 }
                 androidx.compose.runtime.v_2.E(ComposeNodeKt.setModifier, composerImpl, materialized);
                 boolean measurerChanged = composerImpl.i(measurer);
@@ -1414,7 +1414,7 @@ public abstract class GameCardUi {
             ScreenDensity density = (ScreenDensity) composerImpl.k(PlatformLocals.density);
             Object rememberedMeasurer = composerImpl.H();
             ConstraintMeasurer measurer = (ConstraintMeasurer) (rememberedMeasurer == empty
-                    ? com.umeng.analytics.pro.A_2.k(density, composerImpl) : rememberedMeasurer);
+                    ? com.umeng.analytics.pro.Outlines.k(density, composerImpl) : rememberedMeasurer);
             boolean policyChanged = composerImpl.i(measurer) | composerImpl.g(constraintSet) | composerImpl.e(257);
             Object rememberedPolicy = composerImpl.H();
             if (policyChanged || rememberedPolicy == empty) {
@@ -1440,7 +1440,7 @@ public abstract class GameCardUi {
                 androidx.compose.runtime.v_2.E(ComposeNodeKt.setLocals, composerImpl, locals);
                 ComposeNodeSetter setKeyHash = ComposeNodeKt.setCompositeKeyHash;
                 if (composerImpl.O || !Equality.same(composerImpl.H(), keyHash)) {
-                    com.umeng.analytics.pro.A_2.s(keyHash, composerImpl, keyHash, setKeyHash);
+                    com.umeng.analytics.pro.Outlines.s(keyHash, composerImpl, keyHash, setKeyHash);
                 }
                 androidx.compose.runtime.v_2.E(ComposeNodeKt.setModifier, composerImpl, materialized);
                 boolean measurerChanged = composerImpl.i(measurer);
@@ -1648,7 +1648,7 @@ public abstract class GameCardUi {
             androidx.compose.runtime.v_2.E(ComposeNodeKt.setLocals, composerImpl, locals);
             ComposeNodeSetter setKeyHash = ComposeNodeKt.setCompositeKeyHash;
             if (composerImpl.O || !Equality.same(composerImpl.H(), keyHash)) {
-                com.umeng.analytics.pro.A_2.s(keyHash, composerImpl, keyHash, setKeyHash);
+                com.umeng.analytics.pro.Outlines.s(keyHash, composerImpl, keyHash, setKeyHash);
             }
             androidx.compose.runtime.v_2.E(ComposeNodeKt.setModifier, composerImpl, materialized);
             HeaderSection(0, composerImpl);
@@ -1698,7 +1698,7 @@ public abstract class GameCardUi {
             androidx.compose.runtime.v_2.E(setLocals, composerImpl, locals);
             ComposeNodeSetter setKeyHash = ComposeNodeKt.setCompositeKeyHash;
             if (composerImpl.O || !Equality.same(composerImpl.H(), keyHash)) {
-                com.umeng.analytics.pro.A_2.s(keyHash, composerImpl, keyHash, setKeyHash);
+                com.umeng.analytics.pro.Outlines.s(keyHash, composerImpl, keyHash, setKeyHash);
             }
             ComposeNodeSetter setModifier = ComposeNodeKt.setModifier;
             androidx.compose.runtime.v_2.E(setModifier, composerImpl, materialized);
@@ -1719,7 +1719,7 @@ public abstract class GameCardUi {
             androidx.compose.runtime.v_2.E(setMeasurePolicy, composerImpl, rowPolicy);
             androidx.compose.runtime.v_2.E(setLocals, composerImpl, rowLocals);
             if (composerImpl.O || !Equality.same(composerImpl.H(), rowKeyHash)) {
-                com.umeng.analytics.pro.A_2.s(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
+                com.umeng.analytics.pro.Outlines.s(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             androidx.compose.runtime.v_2.E(setModifier, composerImpl, rowMaterialized);
             CountText(0, composerImpl);

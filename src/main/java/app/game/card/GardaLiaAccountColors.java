@@ -4,7 +4,7 @@ import c1.M_2;
 
 import c1.r_2;
 
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 import format.FormatUtil;
 
@@ -104,10 +104,10 @@ public final class GardaLiaAccountColors {
     @Override
     public final int hashCode() {
         int hashSeed = r_2.h;
-        // pageBg starts the chain scaled by 31, the middle eighteen go through A_2.g in
+        // pageBg starts the chain scaled by 31, the middle eighteen go through Outlines.g in
         // declaration order, and itemAccountBtnText is added last. Keep equals and hashCode
         // covering the same fields.
-        return Long.hashCode(this.itemAccountBtnText) + A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(Long.hashCode(this.pageBg) * 31, this.topBarDivider, 31), this.topBarTipText, 31), this.itemBg, 31), this.numText, 31), this.itemGameNameText, 31), this.itemAccountNumText, 31), this.itemBtnBg, 31), this.itemBtnText, 31), this.itemAccountBr, 31), this.itemAccountTimeText, 31), this.itemAccountDelBtnBg, 31), this.itemAccountDelBtnIcon, 31), this.itemAccountCancelShareText, 31), this.itemAccountSharingTipBg, 31), this.itemAccountSharingTipText, 31), this.itemAccountAliasText, 31), this.itemAccountEditIcon, 31), this.itemAccountBtnBr, 31);
+        return Long.hashCode(this.itemAccountBtnText) + Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(Long.hashCode(this.pageBg) * 31, this.topBarDivider, 31), this.topBarTipText, 31), this.itemBg, 31), this.numText, 31), this.itemGameNameText, 31), this.itemAccountNumText, 31), this.itemBtnBg, 31), this.itemBtnText, 31), this.itemAccountBr, 31), this.itemAccountTimeText, 31), this.itemAccountDelBtnBg, 31), this.itemAccountDelBtnIcon, 31), this.itemAccountCancelShareText, 31), this.itemAccountSharingTipBg, 31), this.itemAccountSharingTipText, 31), this.itemAccountAliasText, 31), this.itemAccountEditIcon, 31), this.itemAccountBtnBr, 31);
     }
 
     @Override
@@ -136,14 +136,14 @@ public final class GardaLiaAccountColors {
         // Labels and values are appended in declaration order, two fields per call. A new field
         // needs its label placed where it is declared.
         StringBuilder info = FormatHelper.startFields("GardaLiaAccountColors(pageBg=", colorToString, ", topBarDivider=", colorToString2, ", topBarTipText=");
-        A_2.y(info, colorToString3, ", itemBg=", colorToString4, ", numText=");
-        A_2.y(info, colorToString5, ", itemGameNameText=", colorToString6, ", itemAccountNumText=");
-        A_2.y(info, colorToString7, ", itemBtnBg=", colorToString8, ", itemBtnText=");
-        A_2.y(info, colorToString9, ", itemAccountBr=", colorToString10, ", itemAccountTimeText=");
-        A_2.y(info, colorToString11, ", itemAccountDelBtnBg=", colorToString12, ", itemAccountDelBtnIcon=");
-        A_2.y(info, colorToString13, ", itemAccountCancelShareText=", colorToString14, ", itemAccountSharingTipBg=");
-        A_2.y(info, colorToString15, ", itemAccountSharingTipText=", colorToString16, ", itemAccountAliasText=");
-        A_2.y(info, colorToString17, ", itemAccountEditIcon=", colorToString18, ", itemAccountBtnBr=");
+        Outlines.y(info, colorToString3, ", itemBg=", colorToString4, ", numText=");
+        Outlines.y(info, colorToString5, ", itemGameNameText=", colorToString6, ", itemAccountNumText=");
+        Outlines.y(info, colorToString7, ", itemBtnBg=", colorToString8, ", itemBtnText=");
+        Outlines.y(info, colorToString9, ", itemAccountBr=", colorToString10, ", itemAccountTimeText=");
+        Outlines.y(info, colorToString11, ", itemAccountDelBtnBg=", colorToString12, ", itemAccountDelBtnIcon=");
+        Outlines.y(info, colorToString13, ", itemAccountCancelShareText=", colorToString14, ", itemAccountSharingTipBg=");
+        Outlines.y(info, colorToString15, ", itemAccountSharingTipText=", colorToString16, ", itemAccountAliasText=");
+        Outlines.y(info, colorToString17, ", itemAccountEditIcon=", colorToString18, ", itemAccountBtnBr=");
         return FormatUtil.finishFields(info, colorToString19, ", itemAccountBtnText=", colorToString20, ")");
     }
 }

@@ -3,7 +3,7 @@ package app.game.card;
 import app.pipeline.HashUtils;
 import app.store2.CacheStore;
 import app.text.StringBuilderExt;
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -96,10 +96,10 @@ public final class GardaLiaAccountStrings {
       StringBuilder builder = StringBuilderExt.begin("GardaLiaAccountStrings(numFormat=", numFormatText, ", import=");
       builder.append(this.importText);
       builder.append(", importTip=");
-      A_2.y(builder, this.importTip, ", itemNumFormat=", itemNumFormatText, ", itemClear=");
+      Outlines.y(builder, this.importTip, ", itemNumFormat=", itemNumFormatText, ", itemClear=");
       builder.append(this.itemClear);
       builder.append(", itemBackup=");
-      A_2.y(builder, this.itemBackup, ", itemTimeFormat=", itemTimeFormatText, ", itemCancelShare=");
+      Outlines.y(builder, this.itemBackup, ", itemTimeFormat=", itemTimeFormatText, ", itemCancelShare=");
       builder.append(this.itemCancelShare);
       builder.append(", itemSharingTip=");
       builder.append(this.itemSharingTip);

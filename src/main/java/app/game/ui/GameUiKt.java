@@ -265,7 +265,7 @@ public abstract class GameUiKt {
             ScreenDensity density = (ScreenDensity) composerV.k(PlatformLocals.density);
             Object objH4 = composerV.H();
             if (objH4 == emptyComposerState) {
-                objH4 = com.umeng.analytics.pro.A_2.k(density, composerV);
+                objH4 = com.umeng.analytics.pro.Outlines.k(density, composerV);
             }
             PhoneControlAction controlAction = (PhoneControlAction) objH4;
             boolean zI = composerV.i(controlAction) | composerV.g(component) | composerV.e(257);
@@ -313,7 +313,7 @@ public abstract class GameUiKt {
                 // The composite key hash is written only for a new node or when the stored value
                 // differs from i3. For example, i3 = 42 with 42 already stored skips the write.
                 if (composerV.O || !Equality.areEqual(composerV.H(), i3)) {
-                    com.umeng.analytics.pro.A_2.s(i3, composerV, i3, keyHashSetter);
+                    com.umeng.analytics.pro.Outlines.s(i3, composerV, i3, keyHashSetter);
                 }
                 v_2.E(NodeOps.setModifier, composerV, modifier2C);
                 boolean zI2 = composerV.i(controlAction);
@@ -560,7 +560,7 @@ public abstract class GameUiKt {
             v_2.E(NodeOps.setLocals, composerV, composStateM);
             KeyHashSetter keyHashSetter = NodeOps.setCompositeKeyHash;
             if (composerV.O || !Equality.areEqual(composerV.H(), i3)) {
-                com.umeng.analytics.pro.A_2.s(i3, composerV, i3, keyHashSetter);
+                com.umeng.analytics.pro.Outlines.s(i3, composerV, i3, keyHashSetter);
             }
             v_2.E(NodeOps.setModifier, composerV, modifier2C);
             ShareSelectColors shareSelectColors = appStyles.colors;
@@ -667,7 +667,7 @@ public abstract class GameUiKt {
             v_2.E(NodeOps.setLocals, composerV, composStateM);
             KeyHashSetter keyHashSetter = NodeOps.setCompositeKeyHash;
             if (composerV.O || !Equality.areEqual(composerV.H(), i2)) {
-                com.umeng.analytics.pro.A_2.s(i2, composerV, i2, keyHashSetter);
+                com.umeng.analytics.pro.Outlines.s(i2, composerV, i2, keyHashSetter);
             }
             v_2.E(NodeOps.setModifier, composerV, modifier2C);
             // Children are stacked top to bottom in call order: toolbar, then the optional input

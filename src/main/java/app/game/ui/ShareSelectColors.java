@@ -4,7 +4,7 @@ import c1.M_2;
 
 import c1.r_2;
 
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 import y.FormatUtil;
 
@@ -69,10 +69,10 @@ public final class ShareSelectColors {
     @Override
     public final int hashCode() {
         int i = r_2.h;
-        // Starts from Long.hashCode(pageBg) * 31, folds the next nine fields through A_2.g with
+        // Starts from Long.hashCode(pageBg) * 31, folds the next nine fields through Outlines.g with
         // 31, and adds itemBtnText last without a further multiply, so the field order changes the
         // hash.
-        int hash = A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(Long.hashCode(this.pageBg) * 31, this.topBtnText, 31), this.inputBg, 31), this.inputHint, 31), this.inputText, 31), this.itemBg, 31), this.itemTitleText, 31), this.itemDivider, 31), this.itemBtnEnableBg, 31), this.itemBtnDisableBg, 31);
+        int hash = Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(Long.hashCode(this.pageBg) * 31, this.topBtnText, 31), this.inputBg, 31), this.inputHint, 31), this.inputText, 31), this.itemBg, 31), this.itemTitleText, 31), this.itemDivider, 31), this.itemBtnEnableBg, 31), this.itemBtnDisableBg, 31);
         return Long.hashCode(this.itemBtnText) + hash;
     }
 
@@ -90,12 +90,12 @@ public final class ShareSelectColors {
         String itemBtnDisableBgStr = r_2.i(this.itemBtnDisableBg);
         String itemBtnTextStr = r_2.i(this.itemBtnText);
         StringBuilder builder = FormatUtil.j("ShareSelectColors(pageBg=", pageBgStr, ", topBtnText=", topBtnTextStr, ", inputBg=");
-        // Each A_2.y call appends a value and a label, then ends with the label of the field that
+        // Each Outlines.y call appends a value and a label, then ends with the label of the field that
         // the next call's first string fills.
-        A_2.y(builder, inputBgStr, ", inputHint=", inputHintStr, ", inputText=");
-        A_2.y(builder, inputTextStr, ", itemBg=", itemBgStr, ", itemTitleText=");
-        A_2.y(builder, itemTitleTextStr, ", itemDivider=", itemDividerStr, ", itemBtnEnableBg=");
-        A_2.y(builder, itemBtnEnableBgStr, ", itemBtnDisableBg=", itemBtnDisableBgStr, ", itemBtnText=");
+        Outlines.y(builder, inputBgStr, ", inputHint=", inputHintStr, ", inputText=");
+        Outlines.y(builder, inputTextStr, ", itemBg=", itemBgStr, ", itemTitleText=");
+        Outlines.y(builder, itemTitleTextStr, ", itemDivider=", itemDividerStr, ", itemBtnEnableBg=");
+        Outlines.y(builder, itemBtnEnableBgStr, ", itemBtnDisableBg=", itemBtnDisableBgStr, ", itemBtnText=");
         return A3.SharedOutlines.n(builder, itemBtnTextStr, ")");
     }
 }

@@ -5,7 +5,7 @@ import app.http.ApiFactory;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.v_2;
 
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 import java.util.ArrayList;
 
@@ -184,7 +184,7 @@ public final class DispatchFunction implements Function2 {
             }
             case 19: {
                 org.koin.core.scope.Scope $this$single = (org.koin.core.scope.Scope) first;
-                Object service = ((ApiFactory) $this$single.get(A_2.j($this$single, "$this$single", (org.koin.core.parameter.ParametersHolder) second, "it", ApiFactory.class), null, null))
+                Object service = ((ApiFactory) $this$single.get(Outlines.j($this$single, "$this$single", (org.koin.core.parameter.ParametersHolder) second, "it", ApiFactory.class), null, null))
                         .create(ApiService.class);
                 // This case alone rejects a null result with an exception; the other service cases
                 // return whatever b yields, null included.
@@ -203,49 +203,49 @@ public final class DispatchFunction implements Function2 {
             }
             case 21: {
                 org.koin.core.scope.Scope $this$single = (org.koin.core.scope.Scope) first;
-                Object service = ((ApiFactory) $this$single.get(A_2.j($this$single, "$this$single", (org.koin.core.parameter.ParametersHolder) second, "it", ApiFactory.class), null, null))
+                Object service = ((ApiFactory) $this$single.get(Outlines.j($this$single, "$this$single", (org.koin.core.parameter.ParametersHolder) second, "it", ApiFactory.class), null, null))
                         .create(GameBoostApi.class);
                 return (GameBoostApi) service;
             }
             case 22: {
                 org.koin.core.scope.Scope $this$single = (org.koin.core.scope.Scope) first;
-                Object service = ((ApiFactory) $this$single.get(A_2.j($this$single, "$this$single", (org.koin.core.parameter.ParametersHolder) second, "it", ApiFactory.class), null, null))
+                Object service = ((ApiFactory) $this$single.get(Outlines.j($this$single, "$this$single", (org.koin.core.parameter.ParametersHolder) second, "it", ApiFactory.class), null, null))
                         .create(GameHelperApi.class);
                 return (GameHelperApi) service;
             }
             case 23: {
                 org.koin.core.scope.Scope $this$single = (org.koin.core.scope.Scope) first;
-                Object service = ((ApiFactory) $this$single.get(A_2.j($this$single, "$this$single", (org.koin.core.parameter.ParametersHolder) second, "it", ApiFactory.class), null, null))
+                Object service = ((ApiFactory) $this$single.get(Outlines.j($this$single, "$this$single", (org.koin.core.parameter.ParametersHolder) second, "it", ApiFactory.class), null, null))
                         .create(LoginApi.class);
                 return (LoginApi) service;
             }
             case 24: {
                 org.koin.core.scope.Scope $this$single = (org.koin.core.scope.Scope) first;
-                Object service = ((ApiFactory) $this$single.get(A_2.j($this$single, "$this$single", (org.koin.core.parameter.ParametersHolder) second, "it", ApiFactory.class), null, null))
+                Object service = ((ApiFactory) $this$single.get(Outlines.j($this$single, "$this$single", (org.koin.core.parameter.ParametersHolder) second, "it", ApiFactory.class), null, null))
                         .create(SystemNoticeApi.class);
                 return (SystemNoticeApi) service;
             }
             case 25: {
                 org.koin.core.scope.Scope $this$single = (org.koin.core.scope.Scope) first;
-                Object service = ((ApiFactory) $this$single.get(A_2.j($this$single, "$this$single", (org.koin.core.parameter.ParametersHolder) second, "it", ApiFactory.class), null, null))
+                Object service = ((ApiFactory) $this$single.get(Outlines.j($this$single, "$this$single", (org.koin.core.parameter.ParametersHolder) second, "it", ApiFactory.class), null, null))
                         .create(UserCenterApi.class);
                 return (UserCenterApi) service;
             }
             case 26: {
                 org.koin.core.scope.Scope $this$single = (org.koin.core.scope.Scope) first;
-                Object service = ((ApiFactory) $this$single.get(A_2.j($this$single, "$this$single", (org.koin.core.parameter.ParametersHolder) second, "it", ApiFactory.class), null, null))
+                Object service = ((ApiFactory) $this$single.get(Outlines.j($this$single, "$this$single", (org.koin.core.parameter.ParametersHolder) second, "it", ApiFactory.class), null, null))
                         .create(SquareApi.class);
                 return (SquareApi) service;
             }
             case 27: {
                 org.koin.core.scope.Scope $this$single = (org.koin.core.scope.Scope) first;
-                Object service = ((ApiFactory) $this$single.get(A_2.j($this$single, "$this$single", (org.koin.core.parameter.ParametersHolder) second, "it", ApiFactory.class), null, null))
+                Object service = ((ApiFactory) $this$single.get(Outlines.j($this$single, "$this$single", (org.koin.core.parameter.ParametersHolder) second, "it", ApiFactory.class), null, null))
                         .create(GameApi.class);
                 return (GameApi) service;
             }
             case 28: {
                 org.koin.core.scope.Scope $this$single = (org.koin.core.scope.Scope) first;
-                Object service = ((ApiFactory) $this$single.get(A_2.j($this$single, "$this$single", (org.koin.core.parameter.ParametersHolder) second, "it", ApiFactory.class), null, null))
+                Object service = ((ApiFactory) $this$single.get(Outlines.j($this$single, "$this$single", (org.koin.core.parameter.ParametersHolder) second, "it", ApiFactory.class), null, null))
                         .create(GroupApi.class);
                 return (GroupApi) service;
             }
@@ -253,7 +253,7 @@ public final class DispatchFunction implements Function2 {
             // ImGroupApi.
             default: {
                 org.koin.core.scope.Scope $this$single = (org.koin.core.scope.Scope) first;
-                Object service = ((ApiFactory) $this$single.get(A_2.j($this$single, "$this$single", (org.koin.core.parameter.ParametersHolder) second, "it", ApiFactory.class), null, null))
+                Object service = ((ApiFactory) $this$single.get(Outlines.j($this$single, "$this$single", (org.koin.core.parameter.ParametersHolder) second, "it", ApiFactory.class), null, null))
                         .create(ImGroupApi.class);
                 return (ImGroupApi) service;
             }

@@ -542,7 +542,7 @@ public abstract class GameScreenKt {
             // The hash is written only when the node is being created or when the stored value
             // differs from the current hash.
             if (impl.O || !Ma.j_2.a(impl.H(), hash)) {
-                com.umeng.analytics.pro.A_2.s(hash, impl, hash, setHash);
+                com.umeng.analytics.pro.Outlines.s(hash, impl, hash, setHash);
             }
             v_2.E(t1.j_2.d, impl, materialized);
             y_2 columnScope = y_2.a;
@@ -688,7 +688,7 @@ public abstract class GameScreenKt {
             v_2.E(t1.j_2.e, impl, locals);
             t1.h_2 setHash = t1.j_2.g;
             if (impl.O || !Ma.j_2.a(impl.H(), hash)) {
-                com.umeng.analytics.pro.A_2.s(hash, impl, hash, setHash);
+                com.umeng.analytics.pro.Outlines.s(hash, impl, hash, setHash);
             }
             v_2.E(t1.j_2.d, impl, materialized);
             // The same loading state drives both the indicator and, through statusText, the label.
@@ -902,7 +902,7 @@ public abstract class GameScreenKt {
             v_2.E(t1.j_2.e, impl, locals);
             t1.h_2 setHash = t1.j_2.g;
             if (impl.O || !Ma.j_2.a(impl.H(), hash)) {
-                com.umeng.analytics.pro.A_2.s(hash, impl, hash, setHash);
+                com.umeng.analytics.pro.Outlines.s(hash, impl, hash, setHash);
             }
             v_2.E(t1.j_2.d, impl, materialized);
             TabBar(0, impl);
@@ -980,7 +980,7 @@ public abstract class GameScreenKt {
             v_2.E(t1.j_2.e, impl, locals);
             t1.h_2 setHash = t1.j_2.g;
             if (impl.O || !Ma.j_2.a(impl.H(), hash)) {
-                com.umeng.analytics.pro.A_2.s(hash, impl, hash, setHash);
+                com.umeng.analytics.pro.Outlines.s(hash, impl, hash, setHash);
             }
             v_2.E(t1.j_2.d, impl, materialized);
             if (landscape) {
@@ -1040,7 +1040,7 @@ public abstract class GameScreenKt {
             v_2.E(t1.j_2.e, impl, locals);
             t1.h_2 setHash = t1.j_2.g;
             if (impl.O || !Ma.j_2.a(impl.H(), hash)) {
-                com.umeng.analytics.pro.A_2.s(hash, impl, hash, setHash);
+                com.umeng.analytics.pro.Outlines.s(hash, impl, hash, setHash);
             }
             v_2.E(t1.j_2.d, impl, materialized);
             r_2 iconSize = androidx.compose.foundation.layout.d_2.l(base, 15);
@@ -1403,7 +1403,7 @@ public abstract class GameScreenKt {
             v_2.E(t1.j_2.e, impl, locals);
             t1.h_2 setHash = t1.j_2.g;
             if (impl.O || !Ma.j_2.a(impl.H(), hash)) {
-                com.umeng.analytics.pro.A_2.s(hash, impl, hash, setHash);
+                com.umeng.analytics.pro.Outlines.s(hash, impl, hash, setHash);
             }
             v_2.E(t1.j_2.d, impl, materialized);
             // The status state chooses between BarStatusRow and BarItems inside the same row node.
@@ -1454,7 +1454,7 @@ public abstract class GameScreenKt {
             v_2.E(t1.j_2.e, impl, locals);
             t1.h_2 setHash = t1.j_2.g;
             if (impl.O || !Ma.j_2.a(impl.H(), hash)) {
-                com.umeng.analytics.pro.A_2.s(hash, impl, hash, setHash);
+                com.umeng.analytics.pro.Outlines.s(hash, impl, hash, setHash);
             }
             v_2.E(t1.j_2.d, impl, materialized);
             long tint;
@@ -1652,7 +1652,7 @@ public abstract class GameScreenKt {
             v_2.E(t1.j_2.e, impl, locals);
             t1.h_2 setHash = t1.j_2.g;
             if (impl.O || !Ma.j_2.a(impl.H(), hash)) {
-                com.umeng.analytics.pro.A_2.s(hash, impl, hash, setHash);
+                com.umeng.analytics.pro.Outlines.s(hash, impl, hash, setHash);
             }
             v_2.E(t1.j_2.d, impl, materialized);
             if (showEmpty) {
@@ -1735,7 +1735,7 @@ public abstract class GameScreenKt {
             v_2.E(t1.j_2.e, impl, locals);
             t1.h_2 setHash = t1.j_2.g;
             if (impl.O || !Ma.j_2.a(impl.H(), hash)) {
-                com.umeng.analytics.pro.A_2.s(hash, impl, hash, setHash);
+                com.umeng.analytics.pro.Outlines.s(hash, impl, hash, setHash);
             }
             v_2.E(t1.j_2.d, impl, materialized);
             EmptyText(0, impl);
@@ -1867,7 +1867,7 @@ public abstract class GameScreenKt {
             Object rememberedMeasurer = impl.H();
             // measurer is built from the current density only when the read value is `empty`;
             // otherwise the stored object is reused.
-            b2.t_2 measurer = (b2.t_2) (rememberedMeasurer == empty ? com.umeng.analytics.pro.A_2.k(density, impl)
+            b2.t_2 measurer = (b2.t_2) (rememberedMeasurer == empty ? com.umeng.analytics.pro.Outlines.k(density, impl)
                     : rememberedMeasurer);
             // The policy is rebuilt when the measurer or constraintSet check reports a change.
             // impl.e(257) adds a fixed int to the same check.
@@ -1903,7 +1903,7 @@ public abstract class GameScreenKt {
                 v_2.E(t1.j_2.e, impl, locals);
                 t1.h_2 setHash = t1.j_2.g;
                 if (impl.O || !Ma.j_2.a(impl.H(), hash)) {
-                    com.umeng.analytics.pro.A_2.s(hash, impl, hash, setHash);
+                    com.umeng.analytics.pro.Outlines.s(hash, impl, hash, setHash);
                 }
                 v_2.E(t1.j_2.d, impl, materialized);
                 boolean measurerChanged = impl.i(measurer);
@@ -2069,7 +2069,7 @@ public abstract class GameScreenKt {
             v_2.E(t1.j_2.e, impl, locals);
             t1.h_2 setHash = t1.j_2.g;
             if (impl.O || !Ma.j_2.a(impl.H(), hash)) {
-                com.umeng.analytics.pro.A_2.s(hash, impl, hash, setHash);
+                com.umeng.analytics.pro.Outlines.s(hash, impl, hash, setHash);
             }
             v_2.E(t1.j_2.d, impl, materialized);
             HeaderCard(0, impl);
@@ -2177,7 +2177,7 @@ public abstract class GameScreenKt {
             v_2.E(t1.j_2.e, impl, locals);
             t1.h_2 setHash = t1.j_2.g;
             if (impl.O || !Ma.j_2.a(impl.H(), hash)) {
-                com.umeng.analytics.pro.A_2.s(hash, impl, hash, setHash);
+                com.umeng.analytics.pro.Outlines.s(hash, impl, hash, setHash);
             }
             v_2.E(t1.j_2.d, impl, materialized);
             FirstMenuItem(0, impl);
@@ -2220,7 +2220,7 @@ public abstract class GameScreenKt {
             v_2.E(t1.j_2.e, impl, locals);
             t1.h_2 setHash = t1.j_2.g;
             if (impl.O || !Ma.j_2.a(impl.H(), hash)) {
-                com.umeng.analytics.pro.A_2.s(hash, impl, hash, setHash);
+                com.umeng.analytics.pro.Outlines.s(hash, impl, hash, setHash);
             }
             v_2.E(t1.j_2.d, impl, materialized);
             ScriptColors colors = style.colors;

@@ -4,7 +4,7 @@ import app.graphics.AlignmentDefaults;
 import app.graphics.ColorUtils;
 import app.pipeline.HashUtils;
 import app.text.FormatHelper;
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 /**
  * Color set for the script page. Only three colors come from the caller; the other twenty are
@@ -91,7 +91,7 @@ public final class ScriptColors {
     public final int hashCode() {
         // Covers the same 23 fields as equals. The chain starts from topBtnBg, and emptyTipText is
         // added outside the chain.
-        return Long.hashCode(this.emptyTipText) + A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(Long.hashCode(this.topBtnBg) * 31, this.topBtnFg, 31), this.groupItemBg, 31), this.groupItemArrow, 31), this.groupItemName, 31), this.groupItemNumText, 31), this.groupItemMoreIcon, 31), this.groupItemMorePopupBr, 31), this.groupItemMorePopupBg, 31), this.groupItemMorePopupText, 31), this.groupItemMorePopupDivider, 31), this.fileItemBr, 31), this.fileItemTimeText, 31), this.fileItemNameText, 31), this.fileItemDetailBtn, 31), this.bottomBarBg, 31), this.bottomBtn, 31), this.selectBarAllBr, 31), this.selectBarAllBgNormal, 31), this.selectBarAllText, 31), this.selectBarNumText, 31), this.selectBarCancel, 31);
+        return Long.hashCode(this.emptyTipText) + Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(Long.hashCode(this.topBtnBg) * 31, this.topBtnFg, 31), this.groupItemBg, 31), this.groupItemArrow, 31), this.groupItemName, 31), this.groupItemNumText, 31), this.groupItemMoreIcon, 31), this.groupItemMorePopupBr, 31), this.groupItemMorePopupBg, 31), this.groupItemMorePopupText, 31), this.groupItemMorePopupDivider, 31), this.fileItemBr, 31), this.fileItemTimeText, 31), this.fileItemNameText, 31), this.fileItemDetailBtn, 31), this.bottomBarBg, 31), this.bottomBtn, 31), this.selectBarAllBr, 31), this.selectBarAllBgNormal, 31), this.selectBarAllText, 31), this.selectBarNumText, 31), this.selectBarCancel, 31);
     }
 
     @Override
@@ -125,16 +125,16 @@ public final class ScriptColors {
         // the label of the next field, and the following call starts with that field's value, so
         // labels and values must stay paired when reordering.
         StringBuilder startBuilder = FormatHelper.startBuilder("GardaLiaScriptColors(topBtnBg=", colorToString, ", topBtnFg=", colorToString2, ", groupItemBg=");
-        A_2.y(startBuilder, colorToString3, ", groupItemArrow=", colorToString4, ", groupItemName=");
-        A_2.y(startBuilder, colorToString5, ", groupItemNumText=", colorToString6, ", groupItemMoreIcon=");
-        A_2.y(startBuilder, colorToString7, ", groupItemMorePopupBr=", colorToString8, ", groupItemMorePopupBg=");
-        A_2.y(startBuilder, colorToString9, ", groupItemMorePopupText=", colorToString10, ", groupItemMorePopupDivider=");
-        A_2.y(startBuilder, colorToString11, ", fileItemBr=", colorToString12, ", fileItemTimeText=");
-        A_2.y(startBuilder, colorToString13, ", fileItemNameText=", colorToString14, ", fileItemDetailBtn=");
-        A_2.y(startBuilder, colorToString15, ", bottomBarBg=", colorToString16, ", bottomBtn=");
-        A_2.y(startBuilder, colorToString17, ", selectBarAllBr=", colorToString18, ", selectBarAllBgNormal=");
-        A_2.y(startBuilder, colorToString19, ", selectBarAllText=", colorToString20, ", selectBarNumText=");
-        A_2.y(startBuilder, colorToString21, ", selectBarCancel=", colorToString22, ", emptyTipText=");
+        Outlines.y(startBuilder, colorToString3, ", groupItemArrow=", colorToString4, ", groupItemName=");
+        Outlines.y(startBuilder, colorToString5, ", groupItemNumText=", colorToString6, ", groupItemMoreIcon=");
+        Outlines.y(startBuilder, colorToString7, ", groupItemMorePopupBr=", colorToString8, ", groupItemMorePopupBg=");
+        Outlines.y(startBuilder, colorToString9, ", groupItemMorePopupText=", colorToString10, ", groupItemMorePopupDivider=");
+        Outlines.y(startBuilder, colorToString11, ", fileItemBr=", colorToString12, ", fileItemTimeText=");
+        Outlines.y(startBuilder, colorToString13, ", fileItemNameText=", colorToString14, ", fileItemDetailBtn=");
+        Outlines.y(startBuilder, colorToString15, ", bottomBarBg=", colorToString16, ", bottomBtn=");
+        Outlines.y(startBuilder, colorToString17, ", selectBarAllBr=", colorToString18, ", selectBarAllBgNormal=");
+        Outlines.y(startBuilder, colorToString19, ", selectBarAllText=", colorToString20, ", selectBarNumText=");
+        Outlines.y(startBuilder, colorToString21, ", selectBarCancel=", colorToString22, ", emptyTipText=");
         return HashUtils.finishBuilder(startBuilder, colorToString23, ")");
     }
 }

@@ -5,7 +5,7 @@ import app.format.FormatUtil;
 import app.graphics.AlignmentDefaults;
 import app.graphics.ColorUtils;
 
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 import app.text.FormatHelper;
 
@@ -109,7 +109,7 @@ public final class GameAccountWeightColors {
      */
     public int hashCode() {
         int j = ColorUtils.HASH_SEED;
-        return Long.hashCode(this.phoneItemCurText) + A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(Long.hashCode(this.pageBg) * 31, this.cancelBtnBg, 31), this.cancelBtnText, 31), this.cancelConfirmBg, 31), this.cancelConfirmText, 31), this.phoneItemBg, 31), this.phoneItemBr, 31), this.phoneItemDisplayCodeText, 31), this.phoneItemCurBg, 31);
+        return Long.hashCode(this.phoneItemCurText) + Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(Long.hashCode(this.pageBg) * 31, this.cancelBtnBg, 31), this.cancelBtnText, 31), this.cancelConfirmBg, 31), this.cancelConfirmText, 31), this.phoneItemBg, 31), this.phoneItemBr, 31), this.phoneItemDisplayCodeText, 31), this.phoneItemCurBg, 31);
     }
 
     /**
@@ -128,9 +128,9 @@ public final class GameAccountWeightColors {
         String str9 = ColorUtils.toText(this.phoneItemCurBg);
         String str10 = ColorUtils.toText(this.phoneItemCurText);
         StringBuilder sbStartFields = FormatHelper.startFields("GameAccountWeightColors(pageBg=", str, ", cancelBtnBg=", str2, ", cancelBtnText=");
-        A_2.y(sbStartFields, str3, ", cancelConfirmBg=", str4, ", cancelConfirmText=");
-        A_2.y(sbStartFields, str5, ", phoneItemBg=", str6, ", phoneItemBr=");
-        A_2.y(sbStartFields, str7, ", phoneItemDisplayCodeText=", str8, ", phoneItemCurBg=");
+        Outlines.y(sbStartFields, str3, ", cancelConfirmBg=", str4, ", cancelConfirmText=");
+        Outlines.y(sbStartFields, str5, ", phoneItemBg=", str6, ", phoneItemBr=");
+        Outlines.y(sbStartFields, str7, ", phoneItemDisplayCodeText=", str8, ", phoneItemCurBg=");
         return FormatUtil.appendTail(sbStartFields, str9, ", phoneItemCurText=", str10, ")");
     }
 }

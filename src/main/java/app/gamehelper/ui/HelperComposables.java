@@ -104,7 +104,7 @@ public abstract class HelperComposables {
             // The composite key hash is only written on insertion or when it differs from the
             // stored value. This avoids a redundant update on every recomposition.
             if ($composer2.O || !Ma.j_2.a($composer2.H(), keyHash)) {
-                com.umeng.analytics.pro.A_2.s(keyHash, $composer2, keyHash, setCompositeKeyHash);
+                com.umeng.analytics.pro.Outlines.s(keyHash, $composer2, keyHash, setCompositeKeyHash);
             }
             v_2.E(t1.j_2.d, $composer2, modifier);
             // Button order is wiki, grind, initial. Each item takes an equal weight, so each gets
@@ -152,7 +152,7 @@ public abstract class HelperComposables {
             v_2.E(t1.j_2.e, $composer2, compositionLocalMap);
             t1.h_2 setCompositeKeyHash = t1.j_2.g;
             if ($composer2.O || !Ma.j_2.a($composer2.H(), keyHash)) {
-                com.umeng.analytics.pro.A_2.s(keyHash, $composer2, keyHash, setCompositeKeyHash);
+                com.umeng.analytics.pro.Outlines.s(keyHash, $composer2, keyHash, setCompositeKeyHash);
             }
             v_2.E(t1.j_2.d, $composer2, modifier);
             // A column of title, a 3 spacer, the description, a 13 spacer, then the button row.
@@ -218,7 +218,7 @@ public abstract class HelperComposables {
             v_2.E(t1.j_2.e, $composer2, compositionLocalMap);
             t1.h_2 setCompositeKeyHash = t1.j_2.g;
             if ($composer2.O || !Ma.j_2.a($composer2.H(), keyHash)) {
-                com.umeng.analytics.pro.A_2.s(keyHash, $composer2, keyHash, setCompositeKeyHash);
+                com.umeng.analytics.pro.Outlines.s(keyHash, $composer2, keyHash, setCompositeKeyHash);
             }
 
             v_2.E(t1.j_2.d, $composer2, modifier);
@@ -284,7 +284,7 @@ public abstract class HelperComposables {
             v_2.E(t1.j_2.e, $composer2, compositionLocalMap);
             t1.h_2 setCompositeKeyHash = t1.j_2.g;
             if ($composer2.O || !Ma.j_2.a($composer2.H(), keyHash)) {
-                com.umeng.analytics.pro.A_2.s(keyHash, $composer2, keyHash, setCompositeKeyHash);
+                com.umeng.analytics.pro.Outlines.s(keyHash, $composer2, keyHash, setCompositeKeyHash);
             }
             v_2.E(t1.j_2.d, $composer2, modifier);
             // The icon fills 0.6052632 of the box: 0.6052632 * 38 = 23, centred by the box

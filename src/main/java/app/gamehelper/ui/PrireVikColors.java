@@ -5,7 +5,7 @@ import format.FormatUtil;
 import color.ColorKt;
 import color.ColorUtils;
 
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 import builder.FormatHelper;
 
@@ -57,7 +57,7 @@ public final class PrireVikColors {
     public final int hashCode() {
         int seed = ColorUtils.hashSeed;
         // The fields are combined in declaration order, and btnText is added last.
-        int hash = A_2.g(A_2.g(A_2.g(A_2.g(Long.hashCode(this.pageBg) * 31, this.titleText, 31), this.tipText, 31), this.btnIconBg, 31), this.btnIconFg, 31);
+        int hash = Outlines.g(Outlines.g(Outlines.g(Outlines.g(Long.hashCode(this.pageBg) * 31, this.titleText, 31), this.tipText, 31), this.btnIconBg, 31), this.btnIconFg, 31);
         return Long.hashCode(this.btnText) + hash;
     }
 
@@ -71,7 +71,7 @@ public final class PrireVikColors {
         String colorString5 = ColorUtils.toColorString(this.btnIconFg);
         String colorString6 = ColorUtils.toColorString(this.btnText);
         StringBuilder startBuilder = FormatHelper.startBuilder("PrireVikColors(pageBg=", colorString, ", titleText=", colorString2, ", tipText=");
-        A_2.y(startBuilder, colorString3, ", btnIconBg=", colorString4, ", btnIconFg=");
+        Outlines.y(startBuilder, colorString3, ", btnIconBg=", colorString4, ", btnIconFg=");
         return FormatUtil.finishBuilder(startBuilder, colorString5, ", btnText=", colorString6, ")");
     }
 }

@@ -5,7 +5,7 @@ import format.FormatUtil;
 import graphics.AlignmentDefaults;
 import graphics.ColorUtils;
 
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 import textformat.FormatHelper;
 
@@ -53,7 +53,7 @@ public final class SeldaNexRetryColors {
     public final int hashCode() {
         // The chain runs over pageBg, messageText, clearBtnBg, clearBtnText and directBtnBg.
         // directBtnText is added last without a multiplier.
-        return Long.hashCode(this.directBtnText) + A_2.g(A_2.g(A_2.g(A_2.g(Long.hashCode(this.pageBg) * 31, this.messageText, 31), this.clearBtnBg, 31), this.clearBtnText, 31), this.directBtnBg, 31);
+        return Long.hashCode(this.directBtnText) + Outlines.g(Outlines.g(Outlines.g(Outlines.g(Long.hashCode(this.pageBg) * 31, this.messageText, 31), this.clearBtnBg, 31), this.clearBtnText, 31), this.directBtnBg, 31);
     }
 
     public final String toString() {
@@ -66,7 +66,7 @@ public final class SeldaNexRetryColors {
         // Labels and values alternate across three builder calls. A new field needs both its label
         // and its value in matching positions.
         StringBuilder builder = FormatHelper.newBuilder("SeldaNexRetryColors(pageBg=", pageBgText, ", messageText=", messageTextText, ", clearBtnBg=");
-        A_2.y(builder, clearBtnBgText, ", clearBtnText=", clearBtnTextText, ", directBtnBg=");
+        Outlines.y(builder, clearBtnBgText, ", clearBtnText=", clearBtnTextText, ", directBtnBg=");
         return FormatUtil.appendAndBuild(builder, directBtnBgText, ", directBtnText=", directBtnTextText, ")");
     }
 }

@@ -96,7 +96,7 @@ public abstract class SeldaNexScreen {
             v_2.E(t1.j_2.e, composerImpl, localMap);
             t1.h_2 setCompositeKeyHash = t1.j_2.g;
             if (composerImpl.O || !Ma.j_2.a(composerImpl.H(), compositeKeyHash)) {
-                com.umeng.analytics.pro.A_2.s(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+                com.umeng.analytics.pro.Outlines.s(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             v_2.E(t1.j_2.d, composerImpl, materialized);
             long fontSize = p7.k_2.c(14);
@@ -230,7 +230,7 @@ public abstract class SeldaNexScreen {
             v_2.E(t1.j_2.e, composerImpl, localMap);
             t1.h_2 setCompositeKeyHash = t1.j_2.g;
             if (composerImpl.O || !Ma.j_2.a(composerImpl.H(), compositeKeyHash)) {
-                com.umeng.analytics.pro.A_2.s(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+                com.umeng.analytics.pro.Outlines.s(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             v_2.E(t1.j_2.d, composerImpl, materialized);
             // The title comes first, then a gap of 20, the clear button, a gap of 12 and the retry

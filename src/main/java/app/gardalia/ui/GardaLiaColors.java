@@ -1,6 +1,6 @@
 package app.gardalia.ui;
 
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 import format.FormatUtil;
 
@@ -65,7 +65,7 @@ public final class GardaLiaColors {
     public int hashCode() {
         // static read only, the value is not used
         int hashSeed = ColorValue.hashSeed;
-        int hash = A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(Long.hashCode(this.phoneInfoBr) * 31, this.phoneInfoBg, 31), this.phoneInfoTipText, 31), this.phoneInfoCodeText,
+        int hash = Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(Long.hashCode(this.phoneInfoBr) * 31, this.phoneInfoBg, 31), this.phoneInfoTipText, 31), this.phoneInfoCodeText,
                 31), this.phoneInfoNoneText, 31), this.phoneInfoArrow, 31), this.selectPhoneDivider, 31), this.selectPhoneBr, 31), this.selectPhoneBg, 31), this.selectPhoneCodeText, 31), this.selectPhoneCurBg, 31);
         return Long.hashCode(this.selectPhoneCurText) + hash;
     }
@@ -84,10 +84,10 @@ public final class GardaLiaColors {
         String selectPhoneCurBgString = ColorValue.asString(this.selectPhoneCurBg);
         String selectPhoneCurTextString = ColorValue.asString(this.selectPhoneCurText);
         StringBuilder builder = FormatHelper.builderOf("GardaLiaPhoneInfoColors(phoneInfoBr=", phoneInfoBrString, ", phoneInfoBg=", phoneInfoBgString, ", phoneInfoTipText=");
-        A_2.y(builder, phoneInfoTipTextString, ", phoneInfoCodeText=", phoneInfoCodeTextString, ", phoneInfoNoneText=");
-        A_2.y(builder, phoneInfoNoneTextString, ", phoneInfoArrow=", phoneInfoArrowString, ", selectPhoneDivider=");
-        A_2.y(builder, selectPhoneDividerString, ", selectPhoneBr=", selectPhoneBrString, ", selectPhoneBg=");
-        A_2.y(builder, selectPhoneBgString, ", selectPhoneCodeText=", selectPhoneCodeTextString, ", selectPhoneCurBg=");
+        Outlines.y(builder, phoneInfoTipTextString, ", phoneInfoCodeText=", phoneInfoCodeTextString, ", phoneInfoNoneText=");
+        Outlines.y(builder, phoneInfoNoneTextString, ", phoneInfoArrow=", phoneInfoArrowString, ", selectPhoneDivider=");
+        Outlines.y(builder, selectPhoneDividerString, ", selectPhoneBr=", selectPhoneBrString, ", selectPhoneBg=");
+        Outlines.y(builder, selectPhoneBgString, ", selectPhoneCodeText=", selectPhoneCodeTextString, ", selectPhoneCurBg=");
         return FormatUtil.finish(builder, selectPhoneCurBgString, ", selectPhoneCurText=", selectPhoneCurTextString, ")");
     }
 }

@@ -9,7 +9,7 @@ import androidx.compose.runtime.o;
 import androidx.compose.runtime.p0_2;
 import androidx.compose.runtime.v_2;
 
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 import app.action25.LazyProvider;
 import core.Unit;
@@ -234,7 +234,7 @@ public final class GardaLiaContent implements Function2 {
                     // The key hash is written when O is true or when the stored value differs from
                     // rowKeyHash, so an unchanged hash is not written again.
                     if (composerImpl.O || !Intrinsics.areEqual(composerImpl.H(), Integer.valueOf(rowKeyHash))) {
-                        A_2.s(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
+                        Outlines.s(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                     }
                     ComposeNodeSetter setModifier = ComposeNodeKt.setModifier;
                     v_2.E(setModifier, composer, materializedRow);
@@ -253,7 +253,7 @@ public final class GardaLiaContent implements Function2 {
                     v_2.E(setRowPolicy, composer, policy2);
                     v_2.E(setRowLocals, composer, columnLocals);
                     if (composerImpl.O || !Intrinsics.areEqual(composerImpl.H(), Integer.valueOf(columnKeyHash))) {
-                        A_2.s(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
+                        Outlines.s(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                     }
                     v_2.E(setModifier, composer, materializedColumn);
                     PurchaseScreen.TotalPrice((P_2) secondary, composer, 0);

@@ -299,7 +299,7 @@ public abstract class PhoneInfoComponents {
             v_2.E(ComposeNodeKt.setLocalMap, composer, localMap);
             ComposeNodeSetter setKeyHash = ComposeNodeKt.setKeyHash;
             if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
-                com.umeng.analytics.pro.A_2.s(keyHash, composer, keyHash, setKeyHash);
+                com.umeng.analytics.pro.Outlines.s(keyHash, composer, keyHash, setKeyHash);
             }
             v_2.E(ComposeNodeKt.setModifier, composer, modifier3);
             long textSize = CollectionUtils.textSize(12);
@@ -401,7 +401,7 @@ public abstract class PhoneInfoComponents {
             v_2.E(setLocalMap, composer, localMap);
             ComposeNodeSetter setKeyHash = ComposeNodeKt.setKeyHash;
             if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
-                com.umeng.analytics.pro.A_2.s(keyHash, composer, keyHash, setKeyHash);
+                com.umeng.analytics.pro.Outlines.s(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeNodeSetter setModifier = ComposeNodeKt.setModifier;
             v_2.E(setModifier, composer, modifier2C);
@@ -421,7 +421,7 @@ public abstract class PhoneInfoComponents {
             v_2.E(setMeasurePolicy, composer, measurePolicyD);
             v_2.E(setLocalMap, composer, boxLocalMap);
             if (composer.O || !Intrinsics.areEqual(composer.H(), boxKeyHash)) {
-                com.umeng.analytics.pro.A_2.s(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                com.umeng.analytics.pro.Outlines.s(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             v_2.E(setModifier, composer, modifier3C);
             int shifted = dirty >> 9;
@@ -494,7 +494,7 @@ public abstract class PhoneInfoComponents {
             v_2.E(ComposeNodeKt.setLocalMap, composer, localMap);
             ComposeNodeSetter setKeyHash = ComposeNodeKt.setKeyHash;
             if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
-                com.umeng.analytics.pro.A_2.s(keyHash, composer, keyHash, setKeyHash);
+                com.umeng.analytics.pro.Outlines.s(keyHash, composer, keyHash, setKeyHash);
             }
             v_2.E(ComposeNodeKt.setModifier, composer, modifier2C);
             // The label text comes from FallbackLocal, not from simplePhoneInfo.
@@ -555,7 +555,7 @@ public abstract class PhoneInfoComponents {
             v_2.E(setLocalMap, composer, localMap);
             ComposeNodeSetter setKeyHash = ComposeNodeKt.setKeyHash;
             if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
-                com.umeng.analytics.pro.A_2.s(keyHash, composer, keyHash, setKeyHash);
+                com.umeng.analytics.pro.Outlines.s(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeNodeSetter setModifier = ComposeNodeKt.setModifier;
             v_2.E(setModifier, composer, modifier2C);
@@ -582,7 +582,7 @@ public abstract class PhoneInfoComponents {
             v_2.E(setMeasurePolicy, composer, rowPol);
             v_2.E(setLocalMap, composer, rowLocalMap);
             if (composer.O || !Intrinsics.areEqual(composer.H(), rowKeyHash)) {
-                com.umeng.analytics.pro.A_2.s(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                com.umeng.analytics.pro.Outlines.s(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             v_2.E(setModifier, composer, modifier3C);
             String gradeStr = phoneInfo.getGradeStr();

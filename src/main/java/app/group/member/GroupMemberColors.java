@@ -5,7 +5,7 @@ import format.FormatUtil;
 import graphics.ColorBuilder;
 import graphics.ColorUtils;
 
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 import strings.FormatHelper;
 
@@ -52,8 +52,8 @@ public final class GroupMemberColors {
         // Hash order is pageBg, itemNickText, itemBtnBg, itemBtnText, with multiplier 31. Equal
         // colours must give equal hashes.
         result = Long.hashCode(this.pageBg) * 31;
-        result = A_2.g(result, this.itemNickText, 31);
-        result = A_2.g(result, this.itemBtnBg, 31);
+        result = Outlines.g(result, this.itemNickText, 31);
+        result = Outlines.g(result, this.itemBtnBg, 31);
         result = Long.hashCode(this.itemBtnText) + result;
         return result;
     }

@@ -151,7 +151,7 @@ public abstract class GroupMemberUi {
             // The key hash is written only when O is set or the stored value no longer equals i2.
             // Unchanged rows skip this write.
             if (composerImplMStartRestartGroup.O || !Intrinsics.areEqual(composerImplMStartRestartGroup.H(), Integer.valueOf(i2))) {
-                com.umeng.analytics.pro.A_2.s(i2, composerImplMStartRestartGroup, i2, index);
+                com.umeng.analytics.pro.Outlines.s(i2, composerImplMStartRestartGroup, i2, index);
             }
             v_2.E(nodeMapValue, composerImplMStartRestartGroup, modifier3);
             OssImageInfo avatarInfo = simpleUserInfo.getAvatarInfo();
@@ -201,7 +201,7 @@ public abstract class GroupMemberUi {
             v_2.E(local, composerImplMStartRestartGroup, boxPolicy);
             v_2.E(interceptor$iv, composerImplMStartRestartGroup, nodeMap$iv2);
             if (composerImplMStartRestartGroup.O || !Intrinsics.areEqual(composerImplMStartRestartGroup.H(), Integer.valueOf(i3))) {
-                com.umeng.analytics.pro.A_2.s(i3, composerImplMStartRestartGroup, i3, index);
+                com.umeng.analytics.pro.Outlines.s(i3, composerImplMStartRestartGroup, i3, index);
             }
             v_2.E(nodeMapValue, composerImplMStartRestartGroup, modifier5);
             String text$iv = pageResource$iv.strings.btnText;
@@ -244,7 +244,7 @@ public abstract class GroupMemberUi {
             v_2.E(ComposeNodeKt.setMeasurePolicy, $composer, flow);
             v_2.E(ComposeNodeKt.setLocalMap, $composer, compositionLocalMap);
             if ($composer.O || !Intrinsics.areEqual($composer.H(), Integer.valueOf($changed))) {
-                com.umeng.analytics.pro.A_2.s($changed, $composer, $changed, ComposeNodeKt.setCompositeKeyHash);
+                com.umeng.analytics.pro.Outlines.s($changed, $composer, $changed, ComposeNodeKt.setCompositeKeyHash);
             }
             v_2.E(ComposeNodeKt.setModifier, $composer, materialized);
             String title = pageResource.strings.title;

@@ -5,7 +5,7 @@ import app.pipeline.HashUtils;
 import c1.M_2;
 import c1.r_2;
 
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 import format.FormatHelper;
 
@@ -92,7 +92,7 @@ public final class GroupProfileColors {
         int HASH_SEED = r_2.h;
         // Fields are folded in declaration order with a multiplier of 31, and noticeText is added
         // last. Keep this in step with equals so equal colors hash alike.
-        return Long.hashCode(this.noticeText) + A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(Long.hashCode(this.pageBg) * 31, this.pageDivider, 31), this.titleText, 31), this.descText, 31), this.moreIcon, 31), this.memberBg, 31), this.memberNumText, 31), this.memberNickText, 31);
+        return Long.hashCode(this.noticeText) + Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(Long.hashCode(this.pageBg) * 31, this.pageDivider, 31), this.titleText, 31), this.descText, 31), this.moreIcon, 31), this.memberBg, 31), this.memberNumText, 31), this.memberNickText, 31);
     }
 
     @Override
@@ -109,9 +109,9 @@ public final class GroupProfileColors {
         // Each label string already contains the name of the next field. Every call therefore
         // appends a value followed by the label for the value after it.
         StringBuilder builder = FormatHelper.joinLabels("GroupProfileColors(pageBg=", pageBg, ", pageDivider=", pageDivider, ", titleText=");
-        A_2.y(builder, titleText, ", descText=", descText, ", moreIcon=");
-        A_2.y(builder, moreIcon, ", memberBg=", memberBg, ", memberNumText=");
-        A_2.y(builder, memberNumText, ", memberNickText=", memberNickText, ", noticeText=");
+        Outlines.y(builder, titleText, ", descText=", descText, ", moreIcon=");
+        Outlines.y(builder, moreIcon, ", memberBg=", memberBg, ", memberNumText=");
+        Outlines.y(builder, memberNumText, ", memberNickText=", memberNickText, ", noticeText=");
         return HashUtils.appendValue(builder, noticeText, ")");
     }
 }

@@ -1,6 +1,6 @@
 package app.group.style;
 
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 import app.pipeline.HashUtils;
 
@@ -118,7 +118,7 @@ public final class GroupProfileStrings {
         StringBuilder sb = new StringBuilder("GroupProfileStrings(title=");
         sb.append(this.title);
         sb.append(", titleMember=");
-        A_2.y(sb, this.titleMember, ", memberNumFormat=", formatDescription, ", titleNotice=");
+        Outlines.y(sb, this.titleMember, ", memberNumFormat=", formatDescription, ", titleNotice=");
         sb.append(this.titleNotice);
         sb.append(", titleSearchFile=");
         sb.append(this.titleSearchFile);

@@ -346,7 +346,7 @@ public abstract class ProfileScreenKt {
             v_2.E(ComposeNodeKt.setLocalMap, impl, localMap);
             ComposeNodeSetter setCompositeKeyHash = ComposeNodeKt.setCompositeKeyHash;
             if (impl.O || !Intrinsics.areEqual(impl.H(), compositeKeyHash)) {
-                com.umeng.analytics.pro.A_2.s(compositeKeyHash, impl, compositeKeyHash, setCompositeKeyHash);
+                com.umeng.analytics.pro.Outlines.s(compositeKeyHash, impl, compositeKeyHash, setCompositeKeyHash);
             }
             v_2.E(ComposeNodeKt.setModifier, impl, materializedModifier);
             // ProfileTitle and ProfilePager are this column's children. ProfilePager needs the
@@ -400,7 +400,7 @@ public abstract class ProfileScreenKt {
             v_2.E(ComposeNodeKt.setLocalMap, impl, localMap);
             ComposeNodeSetter setCompositeKeyHash = ComposeNodeKt.setCompositeKeyHash;
             if (impl.O || !Intrinsics.areEqual(impl.H(), compositeKeyHash)) {
-                com.umeng.analytics.pro.A_2.s(compositeKeyHash, impl, compositeKeyHash, setCompositeKeyHash);
+                com.umeng.analytics.pro.Outlines.s(compositeKeyHash, impl, compositeKeyHash, setCompositeKeyHash);
             }
             v_2.E(ComposeNodeKt.setModifier, impl, materializedModifier);
             // Only label's bits 1-3 are handed on. ProfileText finds them at the same position
@@ -509,7 +509,7 @@ public abstract class ProfileScreenKt {
             v_2.E(ComposeNodeKt.setLocalMap, impl, localMap);
             ComposeNodeSetter setCompositeKeyHash = ComposeNodeKt.setCompositeKeyHash;
             if (impl.O || !Intrinsics.areEqual(impl.H(), compositeKeyHash)) {
-                com.umeng.analytics.pro.A_2.s(compositeKeyHash, impl, compositeKeyHash, setCompositeKeyHash);
+                com.umeng.analytics.pro.Outlines.s(compositeKeyHash, impl, compositeKeyHash, setCompositeKeyHash);
             }
             v_2.E(ComposeNodeKt.setModifier, impl, materializedModifier);
             Modifier2 avatarModifier = ShapeModifierKt.clipToShape(androidx.compose.foundation.layout.d_2.i(modifierCompanion, 34), (c1.Q_2) RoundShapes.circle);
@@ -570,7 +570,7 @@ public abstract class ProfileScreenKt {
             v_2.E(setLocalMap, impl, localMap);
             ComposeNodeSetter setCompositeKeyHash = ComposeNodeKt.setCompositeKeyHash;
             if (impl.O || !Intrinsics.areEqual(impl.H(), compositeKeyHash)) {
-                com.umeng.analytics.pro.A_2.s(compositeKeyHash, impl, compositeKeyHash, setCompositeKeyHash);
+                com.umeng.analytics.pro.Outlines.s(compositeKeyHash, impl, compositeKeyHash, setCompositeKeyHash);
             }
             ComposeNodeSetter setModifier = ComposeNodeKt.setModifier;
             v_2.E(setModifier, impl, materializedModifier);
@@ -591,7 +591,7 @@ public abstract class ProfileScreenKt {
             v_2.E(setMeasurePolicy, impl, rowPolicy);
             v_2.E(setLocalMap, impl, localMap2);
             if (impl.O || !Intrinsics.areEqual(impl.H(), compositeKeyHash2)) {
-                com.umeng.analytics.pro.A_2.s(compositeKeyHash2, impl, compositeKeyHash2, setCompositeKeyHash);
+                com.umeng.analytics.pro.Outlines.s(compositeKeyHash2, impl, compositeKeyHash2, setCompositeKeyHash);
             }
             v_2.E(setModifier, impl, materializedModifier2);
             String title = pageResource.strings.titleMember;
@@ -660,7 +660,7 @@ public abstract class ProfileScreenKt {
             v_2.E(ComposeNodeKt.setLocalMap, impl, localMap);
             ComposeNodeSetter setCompositeKeyHash = ComposeNodeKt.setCompositeKeyHash;
             if (impl.O || !Intrinsics.areEqual(impl.H(), compositeKeyHash)) {
-                com.umeng.analytics.pro.A_2.s(compositeKeyHash, impl, compositeKeyHash, setCompositeKeyHash);
+                com.umeng.analytics.pro.Outlines.s(compositeKeyHash, impl, compositeKeyHash, setCompositeKeyHash);
             }
             v_2.E(ComposeNodeKt.setModifier, impl, materializedModifier);
             // memberCountFormat is filled with a single argument, the current count boxed to
@@ -777,7 +777,7 @@ public abstract class ProfileScreenKt {
             v_2.E(ComposeNodeKt.setLocalMap, impl, localMap);
             ComposeNodeSetter setCompositeKeyHash = ComposeNodeKt.setCompositeKeyHash;
             if (impl.O || !Intrinsics.areEqual(impl.H(), compositeKeyHash)) {
-                com.umeng.analytics.pro.A_2.s(compositeKeyHash, impl, compositeKeyHash, setCompositeKeyHash);
+                com.umeng.analytics.pro.Outlines.s(compositeKeyHash, impl, compositeKeyHash, setCompositeKeyHash);
             }
             v_2.E(ComposeNodeKt.setModifier, impl, materializedModifier);
             // 6 meets WeightedTabRow's (changed & 3) == 2 test. The icon call passes defaults 3,
@@ -1073,7 +1073,7 @@ public abstract class ProfileScreenKt {
             v_2.E(setLocalMap, impl, localMap);
             ComposeNodeSetter setCompositeKeyHash = ComposeNodeKt.setCompositeKeyHash;
             if (impl.O || !Intrinsics.areEqual(impl.H(), compositeKeyHash)) {
-                com.umeng.analytics.pro.A_2.s(compositeKeyHash, impl, compositeKeyHash, setCompositeKeyHash);
+                com.umeng.analytics.pro.Outlines.s(compositeKeyHash, impl, compositeKeyHash, setCompositeKeyHash);
             }
             ComposeNodeSetter setModifier = ComposeNodeKt.setModifier;
             v_2.E(setModifier, impl, materializedModifier);
@@ -1110,7 +1110,7 @@ public abstract class ProfileScreenKt {
             v_2.E(setMeasurePolicy, impl, columnPolicy);
             v_2.E(setLocalMap, impl, localMap2);
             if (impl.O || !Intrinsics.areEqual(impl.H(), compositeKeyHash2)) {
-                com.umeng.analytics.pro.A_2.s(compositeKeyHash2, impl, compositeKeyHash2, setCompositeKeyHash);
+                com.umeng.analytics.pro.Outlines.s(compositeKeyHash2, impl, compositeKeyHash2, setCompositeKeyHash);
             }
             v_2.E(setModifier, impl, materializedModifier2);
             GroupProfileColors groupProfileColors = pageResource.colors;

@@ -118,7 +118,7 @@ public abstract class HistoryScreenKt {
          v_2.E(t1.j_2.e, composerImpl, localMap);
          t1.h_2 setHash = t1.j_2.g;
          if (composerImpl.O || !Ma.j_2.a(composerImpl.H(), hash)) {
-            com.umeng.analytics.pro.A_2.s(hash, composerImpl, hash, setHash);
+            com.umeng.analytics.pro.Outlines.s(hash, composerImpl, hash, setHash);
          }
 
          v_2.E(t1.j_2.d, composerImpl, materialized);
@@ -238,7 +238,7 @@ public abstract class HistoryScreenKt {
          v_2.E(t1.j_2.e, composerImpl, localMap);
          t1.h_2 setHash = t1.j_2.g;
          if (composerImpl.O || !Ma.j_2.a(composerImpl.H(), hash)) {
-            com.umeng.analytics.pro.A_2.s(hash, composerImpl, hash, setHash);
+            com.umeng.analytics.pro.Outlines.s(hash, composerImpl, hash, setHash);
          }
 
          v_2.E(t1.j_2.d, composerImpl, materialized);
@@ -313,7 +313,7 @@ public abstract class HistoryScreenKt {
          v_2.E(t1.j_2.e, composerImpl, localMap);
          t1.h_2 setHash = t1.j_2.g;
          if (composerImpl.O || !Ma.j_2.a(composerImpl.H(), hash)) {
-            com.umeng.analytics.pro.A_2.s(hash, composerImpl, hash, setHash);
+            com.umeng.analytics.pro.Outlines.s(hash, composerImpl, hash, setHash);
          }
 
          v_2.E(t1.j_2.d, composerImpl, materialized);
@@ -401,7 +401,7 @@ public abstract class HistoryScreenKt {
          v_2.E(setLocals, composerImpl, titleLocals);
          t1.h_2 setHash = t1.j_2.g;
          if (composerImpl.O || !Ma.j_2.a(composerImpl.H(), titleHash)) {
-            com.umeng.analytics.pro.A_2.s(titleHash, composerImpl, titleHash, setHash);
+            com.umeng.analytics.pro.Outlines.s(titleHash, composerImpl, titleHash, setHash);
          }
 
          t1.h_2 setModifier = t1.j_2.d;
@@ -433,7 +433,7 @@ public abstract class HistoryScreenKt {
          v_2.E(setMeasurePolicy, composerImpl, labelsPolicy);
          v_2.E(setLocals, composerImpl, labelsLocals);
          if (composerImpl.O || !Ma.j_2.a(composerImpl.H(), labelsHash)) {
-            com.umeng.analytics.pro.A_2.s(labelsHash, composerImpl, labelsHash, setHash);
+            com.umeng.analytics.pro.Outlines.s(labelsHash, composerImpl, labelsHash, setHash);
          }
 
          v_2.E(setModifier, composerImpl, labelsMaterialized);
@@ -556,7 +556,7 @@ public abstract class HistoryScreenKt {
          v_2.E(t1.j_2.e, composerImpl, localMap);
          t1.h_2 setHash = t1.j_2.g;
          if (composerImpl.O || !Ma.j_2.a(composerImpl.H(), hash)) {
-            com.umeng.analytics.pro.A_2.s(hash, composerImpl, hash, setHash);
+            com.umeng.analytics.pro.Outlines.s(hash, composerImpl, hash, setHash);
          }
 
          v_2.E(t1.j_2.d, composerImpl, materialized);
@@ -653,7 +653,7 @@ public abstract class HistoryScreenKt {
          v_2.E(t1.j_2.e, composerImpl, localMap);
          t1.h_2 setHash = t1.j_2.g;
          if (composerImpl.O || !Ma.j_2.a(composerImpl.H(), hash)) {
-            com.umeng.analytics.pro.A_2.s(hash, composerImpl, hash, setHash);
+            com.umeng.analytics.pro.Outlines.s(hash, composerImpl, hash, setHash);
          }
 
          v_2.E(t1.j_2.d, composerImpl, materialized);

@@ -1,6 +1,6 @@
 package app.history.ui;
 
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 import graphics.AlignmentDefaults;
 import graphics.ColorUtils;
@@ -69,16 +69,16 @@ public final class SearchChatHistoryColors {
         // 31-multiplier chain over all twelve colors in declaration order, with tabCheckedText
         // added last. It covers the same fields that equals compares.
         result = Long.hashCode(this.pageBg) * 31;
-        result = A_2.g(result, this.topBarBg, 31);
-        result = A_2.g(result, this.cancelText, 31);
-        result = A_2.g(result, this.searchIcon, 31);
-        result = A_2.g(result, this.inputBg, 31);
-        result = A_2.g(result, this.inputText, 31);
-        result = A_2.g(result, this.inputHint, 31);
-        result = A_2.g(result, this.preTipTopText, 31);
-        result = A_2.g(result, this.preTipDivider, 31);
-        result = A_2.g(result, this.preTipText, 31);
-        result = A_2.g(result, this.tabNormalText, 31);
+        result = Outlines.g(result, this.topBarBg, 31);
+        result = Outlines.g(result, this.cancelText, 31);
+        result = Outlines.g(result, this.searchIcon, 31);
+        result = Outlines.g(result, this.inputBg, 31);
+        result = Outlines.g(result, this.inputText, 31);
+        result = Outlines.g(result, this.inputHint, 31);
+        result = Outlines.g(result, this.preTipTopText, 31);
+        result = Outlines.g(result, this.preTipDivider, 31);
+        result = Outlines.g(result, this.preTipText, 31);
+        result = Outlines.g(result, this.tabNormalText, 31);
         return Long.hashCode(this.tabCheckedText) + result;
     }
 
@@ -151,10 +151,10 @@ public final class SearchChatHistoryColors {
         // Labels and values alternate in field order, and the closing parenthesis comes with the
         // last pair.
         StringBuilder sb = FormatHelper.start("SearchChatHistoryColors(pageBg=", str, ", topBarBg=", str2, ", cancelText=");
-        A_2.y(sb, str3, ", searchIcon=", str4, ", inputBg=");
-        A_2.y(sb, str5, ", inputText=", str6, ", inputHint=");
-        A_2.y(sb, str7, ", preTipTopText=", str8, ", preTipDivider=");
-        A_2.y(sb, str9, ", preTipText=", str10, ", tabNormalText=");
+        Outlines.y(sb, str3, ", searchIcon=", str4, ", inputBg=");
+        Outlines.y(sb, str5, ", inputText=", str6, ", inputHint=");
+        Outlines.y(sb, str7, ", preTipTopText=", str8, ", preTipDivider=");
+        Outlines.y(sb, str9, ", preTipText=", str10, ", tabNormalText=");
         return FormatUtil.appendPairAndClose(sb, str11, ", tabCheckedText=", str12, ")");
     }
 }

@@ -10,7 +10,7 @@ import action4.Subscribable;
 import app.route.cache.ClearAsync;
 import app.pulltorefresh.PullRefreshState;
 
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -65,7 +65,7 @@ public final class HomeCloudUI extends BaseState implements Subscribable {
     public final int hashCode() {
         // The hash order is refreshState, showWelfareTag, loadAsync, then gameList, which matches
         // equals.
-        return this.gameList.hashCode() + OutlineHelpers.b(this.loadAsync, A_2.f(this.refreshState.hashCode() * 31, 31, this.showWelfareTag), 31);
+        return this.gameList.hashCode() + OutlineHelpers.b(this.loadAsync, Outlines.f(this.refreshState.hashCode() * 31, 31, this.showWelfareTag), 31);
     }
 
     @Override // java.lang.Object

@@ -4,7 +4,7 @@ import androidx.compose.runtime.c0_2;
 import androidx.compose.runtime.v_2;
 import androidx.lifecycle.b0_2;
 import app.pipeline.HashUtils;
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 import home.HomeGameInfo;
 import kotlin.jvm.internal.Intrinsics;
 import nbe.someone.code.data.entity.common.media.image.OssImageInfo;
@@ -103,7 +103,7 @@ public final class HomeGameItemInfo implements UniqueItem {
         int result = this.gameId.hashCode() * 31;
         result = HashUtils.combine(this.iconInfo, result, 31);
         result = HashUtils.combineString(HashUtils.combine(this.coverInfo, result, 31), 31, this.gameName);
-        result = A_2.g(b0_2.f(this.tagList, result, 31), this.pubTime, 31);
+        result = Outlines.g(b0_2.f(this.tagList, result, 31), this.pubTime, 31);
         return this.isLoadPhoneState.hashCode() + result;
     }
 

@@ -5,7 +5,7 @@ import strings.FormatUtil;
 import graphics.ColorKt;
 import graphics.ColorUtils;
 
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 import format.FormatHelper;
 
@@ -53,9 +53,9 @@ public final class HomeMineColors {
     public final int hashCode() {
         long j = this.pageBg;
         int i = ColorUtils.stableFlags;
-        // This starts from pageBg's hash times 31 and folds the next eight fields through A_2.g
+        // This starts from pageBg's hash times 31 and folds the next eight fields through Outlines.g
         // with 31. tabBg's hash is added last, outside the fold.
-        return Long.hashCode(this.tabBg) + A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(Long.hashCode(j) * 31, this.settingBtnBr, 31), this.settingBtnText, 31), this.infoBr, 31), this.infoBg, 31), this.infoNickText, 31), this.infoNumText, 31), this.infoTipText, 31), this.infoDivider, 31);
+        return Long.hashCode(this.tabBg) + Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(Long.hashCode(j) * 31, this.settingBtnBr, 31), this.settingBtnText, 31), this.infoBr, 31), this.infoBg, 31), this.infoNickText, 31), this.infoNumText, 31), this.infoTipText, 31), this.infoDivider, 31);
     }
 
     public final String toString() {
@@ -70,9 +70,9 @@ public final class HomeMineColors {
         String i9 = ColorUtils.colorToString(this.infoDivider);
         String i10 = ColorUtils.colorToString(this.tabBg);
         StringBuilder j = FormatHelper.builderOf("HomeMineColors(pageBg=", i, ", settingBtnBr=", i2, ", settingBtnText=");
-        A_2.y(j, i3, ", infoBr=", i4, ", infoBg=");
-        A_2.y(j, i5, ", infoNickText=", i6, ", infoNumText=");
-        A_2.y(j, i7, ", infoTipText=", i8, ", infoDivider=");
+        Outlines.y(j, i3, ", infoBr=", i4, ", infoBg=");
+        Outlines.y(j, i5, ", infoNickText=", i6, ", infoNumText=");
+        Outlines.y(j, i7, ", infoTipText=", i8, ", infoDivider=");
         return FormatUtil.appendAndBuild(j, i9, ", tabBg=", i10, ")");
     }
 }

@@ -147,7 +147,7 @@ public abstract class ProfileScreen {
             v_2.E(t1.j_2.e, composerImpl, localMap);
             t1.h_2 setKeyHash = t1.j_2.g;
             if (composerImpl.O || !Ma.j_2.a(composerImpl.H(), compositeKeyHash)) {
-                com.umeng.analytics.pro.A_2.s(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
+                com.umeng.analytics.pro.Outlines.s(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
             }
             v_2.E(t1.j_2.d, composerImpl, materializedModifier);
             composerImpl.T(570739743);
@@ -286,7 +286,7 @@ public abstract class ProfileScreen {
             v_2.E(t1.j_2.e, composerImpl, localMap);
             t1.h_2 setKeyHash = t1.j_2.g;
             if (composerImpl.O || !Ma.j_2.a(composerImpl.H(), compositeKeyHash)) {
-                com.umeng.analytics.pro.A_2.s(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
+                com.umeng.analytics.pro.Outlines.s(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
             }
             v_2.E(t1.j_2.d, composerImpl, materializedModifier);
             // The name line comes first and the stat row last. NameText's indent assumes the
@@ -362,7 +362,7 @@ public abstract class ProfileScreen {
             v_2.E(t1.j_2.e, composerImpl, localMap);
             t1.h_2 setKeyHash = t1.j_2.g;
             if (composerImpl.O || !Ma.j_2.a(composerImpl.H(), compositeKeyHash)) {
-                com.umeng.analytics.pro.A_2.s(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
+                com.umeng.analytics.pro.Outlines.s(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
             }
             v_2.E(t1.j_2.d, composerImpl, materializedModifier);
             HomeMineColors countColors = resource.colors;
@@ -430,7 +430,7 @@ public abstract class ProfileScreen {
             v_2.E(t1.j_2.e, composerImpl, localMap);
             t1.h_2 setKeyHash = t1.j_2.g;
             if (composerImpl.O || !Ma.j_2.a(composerImpl.H(), compositeKeyHash)) {
-                com.umeng.analytics.pro.A_2.s(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
+                com.umeng.analytics.pro.Outlines.s(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
             }
             v_2.E(t1.j_2.d, composerImpl, materializedModifier);
             // The row holds four items with a divider between each pair, three dividers in all.
@@ -528,7 +528,7 @@ public abstract class ProfileScreen {
             v_2.E(t1.j_2.e, composerImpl, localMap);
             t1.h_2 setKeyHash = t1.j_2.g;
             if (composerImpl.O || !Ma.j_2.a(composerImpl.H(), compositeKeyHash)) {
-                com.umeng.analytics.pro.A_2.s(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
+                com.umeng.analytics.pro.Outlines.s(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
             }
             v_2.E(t1.j_2.d, composerImpl, materializedModifier);
             M6_2.g(2131231211, androidx.compose.foundation.layout.d_2.d(modifier, 1.0F), null, null, null, 0.0F,
@@ -642,7 +642,7 @@ public abstract class ProfileScreen {
             v_2.E(t1.j_2.e, composerImpl, localMap);
             t1.h_2 setKeyHash = t1.j_2.g;
             if (composerImpl.O || !Ma.j_2.a(composerImpl.H(), compositeKeyHash)) {
-                com.umeng.analytics.pro.A_2.s(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
+                com.umeng.analytics.pro.Outlines.s(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
             }
             v_2.E(t1.j_2.d, composerImpl, materializedModifier);
             // Indicator, B5_2.a and TopBarBackground all receive the one collapseState built
@@ -836,7 +836,7 @@ public abstract class ProfileScreen {
             v_2.E(t1.j_2.e, composerImpl, localMap);
             t1.h_2 setKeyHash = t1.j_2.g;
             if (composerImpl.O || !Ma.j_2.a(composerImpl.H(), compositeKeyHash)) {
-                com.umeng.analytics.pro.A_2.s(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
+                com.umeng.analytics.pro.Outlines.s(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
             }
             v_2.E(t1.j_2.d, composerImpl, materializedModifier);
             composerImpl.T(5004770);
@@ -971,7 +971,7 @@ public abstract class ProfileScreen {
             // The measurer comes from the slot when one is there. Otherwise A_2.k creates it from
             // the current density.
             b2.t_2 measurer = (b2.t_2) (cachedMeasurer == empty
-                    ? com.umeng.analytics.pro.A_2.k(density, composerImpl) : cachedMeasurer);
+                    ? com.umeng.analytics.pro.Outlines.k(density, composerImpl) : cachedMeasurer);
             // The measure policy is rebuilt when measurer or constraintSet compares different.
             // Otherwise the cached policy, with its remeasureTrigger, is reused.
             boolean policyInputsChanged = composerImpl.i(measurer) | composerImpl.g(constraintSet)
@@ -1005,7 +1005,7 @@ public abstract class ProfileScreen {
                 v_2.E(t1.j_2.e, composerImpl, localMap);
                 t1.h_2 setKeyHash = t1.j_2.g;
                 if (composerImpl.O || !Ma.j_2.a(composerImpl.H(), compositeKeyHash)) {
-                    com.umeng.analytics.pro.A_2.s(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
+                    com.umeng.analytics.pro.Outlines.s(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
                 }
                 v_2.E(t1.j_2.d, composerImpl, materializedModifier);
                 boolean measurerChanged = composerImpl.i(measurer);
@@ -1073,7 +1073,7 @@ public abstract class ProfileScreen {
             v_2.E(t1.j_2.e, composerImpl, localMap);
             t1.h_2 setKeyHash = t1.j_2.g;
             if (composerImpl.O || !Ma.j_2.a(composerImpl.H(), compositeKeyHash)) {
-                com.umeng.analytics.pro.A_2.s(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
+                com.umeng.analytics.pro.Outlines.s(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
             }
             v_2.E(t1.j_2.d, composerImpl, materializedModifier);
             // 33 is the size handed to A4.a for the welfare entry.

@@ -1,7 +1,7 @@
 package app.home.square;
 
 import app.auth.base.TabCounter;
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 import markers.Marker;
 
 /**
@@ -52,7 +52,7 @@ public final class LanriVexUI implements Marker, TabCounter {
    public int hashCode() {
       // The seed is built from a constant 0, so only hasLogin and showWelfareTag can change the
       // result.
-      int result = A_2.f(Integer.hashCode(0) * 31, 31, hasLogin);
+      int result = Outlines.f(Integer.hashCode(0) * 31, 31, hasLogin);
       return Boolean.hashCode(showWelfareTag) + result;
    }
    

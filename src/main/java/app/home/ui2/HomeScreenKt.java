@@ -230,7 +230,7 @@ public abstract class HomeScreenKt {
             NodeSetter setCompositeKeyHash = NodeSetters.SetCompositeKeyHash;
 
             if (composerImpl.O || !Equality.areEqual(composerImpl.H(), hash)) {
-                com.umeng.analytics.pro.A_2.s(hash, composerImpl, hash, setCompositeKeyHash);
+                com.umeng.analytics.pro.Outlines.s(hash, composerImpl, hash, setCompositeKeyHash);
             }
 
             v_2.E(NodeSetters.SetModifier, composerImpl, materialized);
@@ -318,7 +318,7 @@ public abstract class HomeScreenKt {
             NodeSetter setCompositeKeyHash = NodeSetters.SetCompositeKeyHash;
 
             if (composerImpl.O || !Equality.areEqual(composerImpl.H(), hash)) {
-                com.umeng.analytics.pro.A_2.s(hash, composerImpl, hash, setCompositeKeyHash);
+                com.umeng.analytics.pro.Outlines.s(hash, composerImpl, hash, setCompositeKeyHash);
             }
 
             v_2.E(NodeSetters.SetModifier, composerImpl, materialized);
@@ -584,7 +584,7 @@ public abstract class HomeScreenKt {
             NodeSetter setCompositeKeyHash = NodeSetters.SetCompositeKeyHash;
 
             if (composerImpl.O || !Equality.areEqual(composerImpl.H(), hash)) {
-                com.umeng.analytics.pro.A_2.s(hash, composerImpl, hash, setCompositeKeyHash);
+                com.umeng.analytics.pro.Outlines.s(hash, composerImpl, hash, setCompositeKeyHash);
             }
 
             v_2.E(NodeSetters.SetModifier, composerImpl, materialized);
@@ -677,7 +677,7 @@ public abstract class HomeScreenKt {
             NodeSetter setCompositeKeyHash = NodeSetters.SetCompositeKeyHash;
 
             if (composerImpl.O || !Equality.areEqual(composerImpl.H(), hash)) {
-                com.umeng.analytics.pro.A_2.s(hash, composerImpl, hash, setCompositeKeyHash);
+                com.umeng.analytics.pro.Outlines.s(hash, composerImpl, hash, setCompositeKeyHash);
             }
 
             v_2.E(NodeSetters.SetModifier, composerImpl, materialized);
@@ -875,7 +875,7 @@ public abstract class HomeScreenKt {
             NodeSetter setCompositeKeyHash = NodeSetters.SetCompositeKeyHash;
 
             if (composerImpl.O || !Equality.areEqual(composerImpl.H(), hash)) {
-                com.umeng.analytics.pro.A_2.s(hash, composerImpl, hash, setCompositeKeyHash);
+                com.umeng.analytics.pro.Outlines.s(hash, composerImpl, hash, setCompositeKeyHash);
             }
 
             v_2.E(NodeSetters.SetModifier, composerImpl, materialized);

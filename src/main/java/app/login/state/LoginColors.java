@@ -4,7 +4,7 @@ import app.graphics.AlignmentDefaults;
 import app.graphics.ColorUtils;
 import app.strings.FormatHelper;
 import app.text.FormatUtil;
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 /**
  * Only pageBg, helpdeskBtnFg and smsIdleText come from the constructor, taken from its three
@@ -139,7 +139,7 @@ public final class LoginColors {
     @Override
     public final int hashCode() {
         int i = ColorUtils.stableMarker;
-        return Long.hashCode(this.agreeClickText) + A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(Long.hashCode(this.pageBg) * 31, this.titleText, 31), this.helpdeskBtnBg, 31), this.helpdeskBtnFg, 31), this.historyPhoneText, 31), this.historyTipText, 31), this.inputBg, 31), this.inputIcon, 31), this.inputHint, 31), this.inputText, 31), this.smsDivider, 31), this.smsIdleText, 31), this.smsBusyText, 31), this.modeBtnText, 31), this.agreeNormalText, 31);
+        return Long.hashCode(this.agreeClickText) + Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(Long.hashCode(this.pageBg) * 31, this.titleText, 31), this.helpdeskBtnBg, 31), this.helpdeskBtnFg, 31), this.historyPhoneText, 31), this.historyTipText, 31), this.inputBg, 31), this.inputIcon, 31), this.inputHint, 31), this.inputText, 31), this.smsDivider, 31), this.smsIdleText, 31), this.smsBusyText, 31), this.modeBtnText, 31), this.agreeNormalText, 31);
     }
 
     @Override
@@ -163,12 +163,12 @@ public final class LoginColors {
         String i15 = ColorUtils.format(this.agreeNormalText);
         String i16 = ColorUtils.format(this.agreeClickText);
         StringBuilder j = FormatHelper.joinToBuilder("LoginColors(pageBg=", i, ", titleText=", i2, ", helpdeskBtnBg=");
-        A_2.y(j, i3, ", helpdeskBtnFg=", i4, ", historyPhoneText=");
-        A_2.y(j, i5, ", historyTipText=", i6, ", inputBg=");
-        A_2.y(j, i7, ", inputIcon=", i8, ", inputHint=");
-        A_2.y(j, i9, ", inputText=", i10, ", smsDivider=");
-        A_2.y(j, i11, ", smsIdleText=", i12, ", smsBusyText=");
-        A_2.y(j, i13, ", modeBtnText=", i14, ", agreeNormalText=");
+        Outlines.y(j, i3, ", helpdeskBtnFg=", i4, ", historyPhoneText=");
+        Outlines.y(j, i5, ", historyTipText=", i6, ", inputBg=");
+        Outlines.y(j, i7, ", inputIcon=", i8, ", inputHint=");
+        Outlines.y(j, i9, ", inputText=", i10, ", smsDivider=");
+        Outlines.y(j, i11, ", smsIdleText=", i12, ", smsBusyText=");
+        Outlines.y(j, i13, ", modeBtnText=", i14, ", agreeNormalText=");
         return FormatUtil.appendAndBuild(j, i15, ", agreeClickText=", i16, ")");
     }
 }

@@ -250,7 +250,7 @@ public abstract class SettingsScreenKt {
             v_2.E(ComposeNodeKt.SetLocalMap, composerImpl, currentLocals);
             CompositeKeyHashSetter keyHashSetter = ComposeNodeKt.SetCompositeKeyHash;
             if (composerImpl.O || !Equality.areEqual(composerImpl.H(), keyHash)) {
-                com.umeng.analytics.pro.A_2.s(keyHash, composerImpl, keyHash, keyHashSetter);
+                com.umeng.analytics.pro.Outlines.s(keyHash, composerImpl, keyHash, keyHashSetter);
             }
             v_2.E(ComposeNodeKt.SetModifier, composerImpl, materializedModifier);
             loadingIndicator(0, composerImpl);
@@ -389,7 +389,7 @@ public abstract class SettingsScreenKt {
             v_2.E(ComposeNodeKt.SetLocalMap, composerImpl, currentLocals);
             CompositeKeyHashSetter keyHashSetter = ComposeNodeKt.SetCompositeKeyHash;
             if (composerImpl.O || !Equality.areEqual(composerImpl.H(), keyHash)) {
-                com.umeng.analytics.pro.A_2.s(keyHash, composerImpl, keyHash, keyHashSetter);
+                com.umeng.analytics.pro.Outlines.s(keyHash, composerImpl, keyHash, keyHashSetter);
             }
             v_2.E(ComposeNodeKt.SetModifier, composerImpl, materializedModifier);
             V0.r_2 iconModifier = androidx.compose.foundation.layout.d_2.l(modifierCompanion, 18);
@@ -539,7 +539,7 @@ public abstract class SettingsScreenKt {
             v_2.E(ComposeNodeKt.SetLocalMap, composerImpl, currentLocals);
             CompositeKeyHashSetter keyHashSetter = ComposeNodeKt.SetCompositeKeyHash;
             if (composerImpl.O || !Equality.areEqual(composerImpl.H(), keyHash)) {
-                com.umeng.analytics.pro.A_2.s(keyHash, composerImpl, keyHash, keyHashSetter);
+                com.umeng.analytics.pro.Outlines.s(keyHash, composerImpl, keyHash, keyHashSetter);
             }
             v_2.E(ComposeNodeKt.SetModifier, composerImpl, materializedModifier);
             // Left to right, the row is a 14 gap, the 18 icon, a 4 gap, the field over the
@@ -742,7 +742,7 @@ public abstract class SettingsScreenKt {
             v_2.E(ComposeNodeKt.SetLocalMap, composerImpl, currentLocals);
             CompositeKeyHashSetter keyHashSetter = ComposeNodeKt.SetCompositeKeyHash;
             if (composerImpl.O || !Equality.areEqual(composerImpl.H(), keyHash)) {
-                com.umeng.analytics.pro.A_2.s(keyHash, composerImpl, keyHash, keyHashSetter);
+                com.umeng.analytics.pro.Outlines.s(keyHash, composerImpl, keyHash, keyHashSetter);
             }
             v_2.E(ComposeNodeKt.SetModifier, composerImpl, materializedModifier);
             // Empty history shows the phone and code inputs (contentSection). A stored history
@@ -757,7 +757,7 @@ public abstract class SettingsScreenKt {
                 // subtype throws the value built on the next line, so a new subtype needs its own
                 // branch here.
                 if (!(loginHistorySource instanceof LoginHistoryState)) {
-                    throw com.umeng.analytics.pro.A_2.i(-1387561599, composerImpl, false);
+                    throw com.umeng.analytics.pro.Outlines.i(-1387561599, composerImpl, false);
                 }
                 composerImpl.T(-1387558261);
                 infoCard((LoginHistoryState) loginHistorySource, composerImpl, 6);
@@ -808,7 +808,7 @@ public abstract class SettingsScreenKt {
             v_2.E(ComposeNodeKt.SetLocalMap, composerImpl, currentLocals);
             CompositeKeyHashSetter keyHashSetter = ComposeNodeKt.SetCompositeKeyHash;
             if (composerImpl.O || !Equality.areEqual(composerImpl.H(), keyHash)) {
-                com.umeng.analytics.pro.A_2.s(keyHash, composerImpl, keyHash, keyHashSetter);
+                com.umeng.analytics.pro.Outlines.s(keyHash, composerImpl, keyHash, keyHashSetter);
             }
             v_2.E(ComposeNodeKt.SetModifier, composerImpl, materializedModifier);
             // From top to bottom the screen is a 15 gap, the title, history or inputs, stats, a 22
@@ -1001,7 +1001,7 @@ public abstract class SettingsScreenKt {
             v_2.E(ComposeNodeKt.SetLocalMap, composerImpl, currentLocals);
             CompositeKeyHashSetter keyHashSetter = ComposeNodeKt.SetCompositeKeyHash;
             if (composerImpl.O || !Equality.areEqual(composerImpl.H(), keyHash)) {
-                com.umeng.analytics.pro.A_2.s(keyHash, composerImpl, keyHash, keyHashSetter);
+                com.umeng.analytics.pro.Outlines.s(keyHash, composerImpl, keyHash, keyHashSetter);
             }
             v_2.E(ComposeNodeKt.SetModifier, composerImpl, materializedModifier);
             LazyUtils.stateLabel(labelState, styleState, CollectionUtils.sp(14), null, FontWeightStyle.Normal, 0L, 0L,
@@ -1039,7 +1039,7 @@ public abstract class SettingsScreenKt {
             v_2.E(ComposeNodeKt.SetLocalMap, composerImpl, currentLocals);
             CompositeKeyHashSetter keyHashSetter = ComposeNodeKt.SetCompositeKeyHash;
             if (composerImpl.O || !Equality.areEqual(composerImpl.H(), keyHash)) {
-                com.umeng.analytics.pro.A_2.s(keyHash, composerImpl, keyHash, keyHashSetter);
+                com.umeng.analytics.pro.Outlines.s(keyHash, composerImpl, keyHash, keyHashSetter);
             }
             v_2.E(ComposeNodeKt.SetModifier, composerImpl, materializedModifier);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;

@@ -10,7 +10,7 @@ import app.pipeline2.BaseViewModel;
 
 import app.pipeline3.CoroutineScope;
 
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 public final class OnTabClick extends MediaClickAction {
     public final int position;
@@ -42,7 +42,7 @@ public final class OnTabClick extends MediaClickAction {
     }
 
     public String toString() {
-        return A_2.r(new StringBuilder("OnTabClick(position="), this.position, "");
+        return Outlines.r(new StringBuilder("OnTabClick(position="), this.position, "");
     }
 
     @Override // action4.CommonAction

@@ -6,7 +6,7 @@ import app.route.cache.ClearAsync;
 
 import app.textfield.TextFieldState;
 
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -67,7 +67,7 @@ public final class CyviLinEditUiState implements Marker {
 
     @Override
     public int hashCode() {
-        return this.updateAsync.hashCode() + A_2.h(this.videoInfoList, A_2.h(this.imageInfoList, (this.descInputState.hashCode() + (this.fileNameInputState.hashCode() * 31)) * 31, 31), 31);
+        return this.updateAsync.hashCode() + Outlines.h(this.videoInfoList, Outlines.h(this.imageInfoList, (this.descInputState.hashCode() + (this.fileNameInputState.hashCode() * 31)) * 31, 31), 31);
     }
 
     @Override

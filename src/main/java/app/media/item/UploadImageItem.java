@@ -11,7 +11,7 @@ import androidx.compose.runtime.v_2;
 
 import app.upload.item.ImageUploadItem;
 
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 import app.media2.NoneState;
 import app.media2.SuccessState;
@@ -73,7 +73,7 @@ public final class UploadImageItem extends ImageItem {
 
     @Override
     public int hashCode() {
-        return this.statusState.hashCode() + A_2.e(this.height, A_2.e(this.width, HashUtils.addHash(this.uri.hashCode() * 31, 31, this.path), 31), 31);
+        return this.statusState.hashCode() + Outlines.e(this.height, Outlines.e(this.width, HashUtils.addHash(this.uri.hashCode() * 31, 31, this.path), 31), 31);
     }
 
     @Override

@@ -6,7 +6,7 @@ import graphics.AlignmentDefaults;
 
 import graphics.ColorUtils;
 
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 import format.FormatHelper;
 
@@ -43,7 +43,7 @@ public final class AvatarColors {
     public final int hashCode() {
         int cColor = ColorUtils.hashSeed;
         // Folds pageBg, then btnBg, then btnText using multiplier 31.
-        int b = A_2.g(java.lang.Long.hashCode(this.pageBg) * 31, this.btnBg, 31);
+        int b = Outlines.g(java.lang.Long.hashCode(this.pageBg) * 31, this.btnBg, 31);
         return java.lang.Long.hashCode(this.btnText) + b;
     }
 

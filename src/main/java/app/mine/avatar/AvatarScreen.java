@@ -184,7 +184,7 @@ public abstract class AvatarScreen {
             // The composite key hash is written when O is true or when the value from H differs
             // from it; an unchanged stored hash is left alone.
             if (c.O || !Intrinsics.areEqual(c.H(), compositeKeyHash)) {
-                com.umeng.analytics.pro.A_2.s(compositeKeyHash, c, compositeKeyHash, functionVal);
+                com.umeng.analytics.pro.Outlines.s(compositeKeyHash, c, compositeKeyHash, functionVal);
             }
             v_2.E(ComposeNodeKt.setModifier, c, mod);
             AvatarColors textColors = res.colors;
@@ -234,7 +234,7 @@ public abstract class AvatarScreen {
             v_2.E(ComposeNodeKt.setLocalMap, c, rVal);
             ComposeNodeSetter functionVal = ComposeNodeKt.setCompositeKeyHash;
             if (c.O || !Intrinsics.areEqual(c.H(), compositeKeyHash)) {
-                com.umeng.analytics.pro.A_2.s(compositeKeyHash, c, compositeKeyHash, functionVal);
+                com.umeng.analytics.pro.Outlines.s(compositeKeyHash, c, compositeKeyHash, functionVal);
             }
             v_2.E(ComposeNodeKt.setModifier, c, mod);
             selectButton(0, c);

@@ -288,7 +288,7 @@ public abstract class OrderDetailScreens {
             androidx.compose.runtime.v_2.E(t1.j_2.e, impl, locals);
             t1.h_2 keyHashSetter = t1.j_2.g;
             if (impl.O || !Ma.j_2.a(impl.H(), keyHash)) {
-                com.umeng.analytics.pro.A_2.s(keyHash, impl, keyHash, keyHashSetter);
+                com.umeng.analytics.pro.Outlines.s(keyHash, impl, keyHash, keyHashSetter);
             }
             androidx.compose.runtime.v_2.E(t1.j_2.d, impl, materialized);
             Details(0, impl);
@@ -331,7 +331,7 @@ public abstract class OrderDetailScreens {
             androidx.compose.runtime.v_2.E(t1.j_2.e, impl, locals);
             t1.h_2 keyHashSetter = t1.j_2.g;
             if (impl.O || !Ma.j_2.a(impl.H(), keyHash)) {
-                com.umeng.analytics.pro.A_2.s(keyHash, impl, keyHash, keyHashSetter);
+                com.umeng.analytics.pro.Outlines.s(keyHash, impl, keyHash, keyHashSetter);
             }
             androidx.compose.runtime.v_2.E(t1.j_2.d, impl, materialized);
             String amountLabel = resource.strings.payPriceTip;
@@ -391,7 +391,7 @@ public abstract class OrderDetailScreens {
             androidx.compose.runtime.v_2.E(t1.j_2.e, impl, locals);
             t1.h_2 keyHashSetter = t1.j_2.g;
             if (impl.O || !Ma.j_2.a(impl.H(), keyHash)) {
-                com.umeng.analytics.pro.A_2.s(keyHash, impl, keyHash, keyHashSetter);
+                com.umeng.analytics.pro.Outlines.s(keyHash, impl, keyHash, keyHashSetter);
             }
             androidx.compose.runtime.v_2.E(t1.j_2.d, impl, materialized);
             Summary(0, impl);
@@ -478,7 +478,7 @@ public abstract class OrderDetailScreens {
             androidx.compose.runtime.v_2.E(t1.j_2.e, impl, locals);
             t1.h_2 keyHashSetter = t1.j_2.g;
             if (impl.O || !Ma.j_2.a(impl.H(), keyHash)) {
-                com.umeng.analytics.pro.A_2.s(keyHash, impl, keyHash, keyHashSetter);
+                com.umeng.analytics.pro.Outlines.s(keyHash, impl, keyHash, keyHashSetter);
             }
             androidx.compose.runtime.v_2.E(t1.j_2.d, impl, materialized);
             PriceText(0, impl);
@@ -527,7 +527,7 @@ public abstract class OrderDetailScreens {
             androidx.compose.runtime.v_2.E(t1.j_2.e, impl, locals);
             t1.h_2 keyHashSetter = t1.j_2.g;
             if (impl.O || !Ma.j_2.a(impl.H(), keyHash)) {
-                com.umeng.analytics.pro.A_2.s(keyHash, impl, keyHash, keyHashSetter);
+                com.umeng.analytics.pro.Outlines.s(keyHash, impl, keyHash, keyHashSetter);
             }
             androidx.compose.runtime.v_2.E(t1.j_2.d, impl, materialized);
             String tag = item.priceDesc;
@@ -599,7 +599,7 @@ public abstract class OrderDetailScreens {
             androidx.compose.runtime.v_2.E(localsSetter, impl, locals);
             t1.h_2 keyHashSetter = t1.j_2.g;
             if (impl.O || !Ma.j_2.a(impl.H(), keyHash)) {
-                com.umeng.analytics.pro.A_2.s(keyHash, impl, keyHash, keyHashSetter);
+                com.umeng.analytics.pro.Outlines.s(keyHash, impl, keyHash, keyHashSetter);
             }
             t1.h_2 modifierSetter = t1.j_2.d;
             androidx.compose.runtime.v_2.E(modifierSetter, impl, materialized);
@@ -636,7 +636,7 @@ public abstract class OrderDetailScreens {
                 androidx.compose.runtime.v_2.E(policySetter, impl, rowPolicy);
                 androidx.compose.runtime.v_2.E(localsSetter, impl, rowLocals);
                 if (impl.O || !Ma.j_2.a(impl.H(), rowKeyHash)) {
-                    com.umeng.analytics.pro.A_2.s(rowKeyHash, impl, rowKeyHash, keyHashSetter);
+                    com.umeng.analytics.pro.Outlines.s(rowKeyHash, impl, rowKeyHash, keyHashSetter);
                 }
                 androidx.compose.runtime.v_2.E(modifierSetter, impl, rowMaterialized);
                 Description(0, impl);
@@ -712,7 +712,7 @@ public abstract class OrderDetailScreens {
             androidx.compose.runtime.v_2.E(t1.j_2.e, impl, locals);
             t1.h_2 keyHashSetter = t1.j_2.g;
             if (impl.O || !Ma.j_2.a(impl.H(), keyHash)) {
-                com.umeng.analytics.pro.A_2.s(keyHash, impl, keyHash, keyHashSetter);
+                com.umeng.analytics.pro.Outlines.s(keyHash, impl, keyHash, keyHashSetter);
             }
             androidx.compose.runtime.v_2.E(t1.j_2.d, impl, materialized);
             ZennoRioColors colors = resource.colors;
@@ -804,7 +804,7 @@ public abstract class OrderDetailScreens {
             androidx.compose.runtime.v_2.E(t1.j_2.e, impl, locals);
             t1.h_2 keyHashSetter = t1.j_2.g;
             if (impl.O || !Ma.j_2.a(impl.H(), keyHash)) {
-                com.umeng.analytics.pro.A_2.s(keyHash, impl, keyHash, keyHashSetter);
+                com.umeng.analytics.pro.Outlines.s(keyHash, impl, keyHash, keyHashSetter);
             }
             androidx.compose.runtime.v_2.E(t1.j_2.d, impl, materialized);
             CountText(0, impl);
@@ -884,7 +884,7 @@ public abstract class OrderDetailScreens {
             androidx.compose.runtime.v_2.E(t1.j_2.e, impl, locals);
             t1.h_2 keyHashSetter = t1.j_2.g;
             if (impl.O || !Ma.j_2.a(impl.H(), keyHash)) {
-                com.umeng.analytics.pro.A_2.s(keyHash, impl, keyHash, keyHashSetter);
+                com.umeng.analytics.pro.Outlines.s(keyHash, impl, keyHash, keyHashSetter);
             }
             androidx.compose.runtime.v_2.E(t1.j_2.d, impl, materialized);
             k7_2.b(label, textColor, k_2.c(11), null, null, null, 0L, null, null, 0L, false, null, false, false, false,
@@ -1045,7 +1045,7 @@ public abstract class OrderDetailScreens {
             androidx.compose.runtime.v_2.E(t1.j_2.e, impl, locals);
             t1.h_2 keyHashSetter = t1.j_2.g;
             if (impl.O || !Ma.j_2.a(impl.H(), keyHash)) {
-                com.umeng.analytics.pro.A_2.s(keyHash, impl, keyHash, keyHashSetter);
+                com.umeng.analytics.pro.Outlines.s(keyHash, impl, keyHash, keyHashSetter);
             }
             androidx.compose.runtime.v_2.E(t1.j_2.d, impl, materialized);
             v6_2.b(0.0F, 11, 0L, null, null, impl, 48, 29);
@@ -1153,7 +1153,7 @@ public abstract class OrderDetailScreens {
             androidx.compose.runtime.v_2.E(t1.j_2.e, impl, locals);
             t1.h_2 keyHashSetter = t1.j_2.g;
             if (impl.O || !Ma.j_2.a(impl.H(), keyHash)) {
-                com.umeng.analytics.pro.A_2.s(keyHash, impl, keyHash, keyHashSetter);
+                com.umeng.analytics.pro.Outlines.s(keyHash, impl, keyHash, keyHashSetter);
             }
             androidx.compose.runtime.v_2.E(t1.j_2.d, impl, materialized);
             // Bits 1 to 3 of dirty go on to the children and bit 0 is dropped: dirty 6 passes 6,
@@ -1209,7 +1209,7 @@ public abstract class OrderDetailScreens {
             androidx.compose.runtime.v_2.E(t1.j_2.e, impl, locals);
             t1.h_2 keyHashSetter = t1.j_2.g;
             if (impl.O || !Ma.j_2.a(impl.H(), keyHash)) {
-                com.umeng.analytics.pro.A_2.s(keyHash, impl, keyHash, keyHashSetter);
+                com.umeng.analytics.pro.Outlines.s(keyHash, impl, keyHash, keyHashSetter);
             }
             androidx.compose.runtime.v_2.E(t1.j_2.d, impl, materialized);
             impl.T(-87327211);
@@ -1253,7 +1253,7 @@ public abstract class OrderDetailScreens {
             androidx.compose.runtime.v_2.E(t1.j_2.e, impl, locals);
             t1.h_2 keyHashSetter = t1.j_2.g;
             if (impl.O || !Ma.j_2.a(impl.H(), keyHash)) {
-                com.umeng.analytics.pro.A_2.s(keyHash, impl, keyHash, keyHashSetter);
+                com.umeng.analytics.pro.Outlines.s(keyHash, impl, keyHash, keyHashSetter);
             }
             androidx.compose.runtime.v_2.E(t1.j_2.d, impl, materialized);
             Label(0, impl, resource.strings.subTitlePayWay);
@@ -1419,7 +1419,7 @@ public abstract class OrderDetailScreens {
                 androidx.compose.runtime.v_2.E(t1.j_2.e, impl, locals);
                 t1.h_2 keyHashSetter = t1.j_2.g;
                 if (impl.O || !Ma.j_2.a(impl.H(), keyHash)) {
-                    com.umeng.analytics.pro.A_2.s(keyHash, impl, keyHash, keyHashSetter);
+                    com.umeng.analytics.pro.Outlines.s(keyHash, impl, keyHash, keyHashSetter);
                 }
                 androidx.compose.runtime.v_2.E(t1.j_2.d, impl, materialized);
                 RichDescription(0, impl);
@@ -1446,7 +1446,7 @@ public abstract class OrderDetailScreens {
                 androidx.compose.runtime.v_2.E(t1.j_2.e, impl, locals);
                 t1.h_2 keyHashSetter = t1.j_2.g;
                 if (impl.O || !Ma.j_2.a(impl.H(), keyHash)) {
-                    com.umeng.analytics.pro.A_2.s(keyHash, impl, keyHash, keyHashSetter);
+                    com.umeng.analytics.pro.Outlines.s(keyHash, impl, keyHash, keyHashSetter);
                 }
                 androidx.compose.runtime.v_2.E(t1.j_2.d, impl, materialized);
                 RichDescription(0, impl);

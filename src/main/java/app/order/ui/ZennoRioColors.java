@@ -5,7 +5,7 @@ import format.FormatUtil;
 import graphics.AlignmentDefaults;
 import graphics.ColorUtils;
 
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 import builder.FormatHelper;
 
@@ -134,14 +134,14 @@ public final class ZennoRioColors {
     }
 
     /**
-     * The fold starts from pageBg's Long.hashCode times 31. A_2.g is then applied with factor 31
+     * The fold starts from pageBg's Long.hashCode times 31. Outlines.g is then applied with factor 31
      * for the next 22 fields, titleText through payPriceTipText. payPriceMoneyText is added last,
      * outside the chain. The result depends on field order, so keep this list in step with equals.
      */
     @Override
     public final int hashCode() {
         int seed = ColorUtils.seed;
-        int result = A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(
+        int result = Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(
                 Long.hashCode(this.pageBg) * 31,
                 this.titleText, 31),
                 this.tipBg, 31),
@@ -198,20 +198,20 @@ public final class ZennoRioColors {
         String payWayTextStr = ColorUtils.colorToString(payWayText);
         String payPriceTipTextStr = ColorUtils.colorToString(payPriceTipText);
         String payPriceMoneyTextStr = ColorUtils.colorToString(payPriceMoneyText);
-        // startBuilder opens with the first two labelled values. Each A_2.y call is passed a
+        // startBuilder opens with the first two labelled values. Each Outlines.y call is passed a
         // value, a label, a value and the next label. FormatUtil.finish takes the last pair and
         // the closing parenthesis.
         StringBuilder builder = FormatHelper.startBuilder("ZennoRioPurchaseColors(pageBg=", pageBgStr, ", titleText=", titleTextStr, ", tipBg=");
-        A_2.y(builder, tipBgStr, ", tipText1=", tipText1Str, ", tipText2=");
-        A_2.y(builder, tipText2Str, ", infoCardBg=", infoCardBgStr, ", subTitleText=");
-        A_2.y(builder, subTitleTextStr, ", phoneInfoText=", phoneInfoTextStr, ", subInfoText=");
-        A_2.y(builder, subInfoTextStr, ", comboItemBrCur=", comboItemBrCurStr, ", comboItemBrNormal=");
-        A_2.y(builder, comboItemBrNormalStr, ", comboItemTitleText=", comboItemTitleTextStr, ", comboItemPriceText=");
-        A_2.y(builder, comboItemPriceTextStr, ", comboItemDescText=", comboItemDescTextStr, ", googleGiftTitleText=");
-        A_2.y(builder, googleGiftTitleTextStr, ", googleGiftTipText=", googleGiftTipTextStr, ", googleGiftDivider=");
-        A_2.y(builder, googleGiftDividerStr, ", googleGiftStatusBgEnable=", googleGiftStatusBgEnableStr, ", googleGiftStatusBgDisable=");
-        A_2.y(builder, googleGiftStatusBgDisableStr, ", googleGiftStatusTextEnable=", googleGiftStatusTextEnableStr, ", googleGiftStatusTextDisable=");
-        A_2.y(builder, googleGiftStatusTextDisableStr, ", payWayText=", payWayTextStr, ", payPriceTipText=");
+        Outlines.y(builder, tipBgStr, ", tipText1=", tipText1Str, ", tipText2=");
+        Outlines.y(builder, tipText2Str, ", infoCardBg=", infoCardBgStr, ", subTitleText=");
+        Outlines.y(builder, subTitleTextStr, ", phoneInfoText=", phoneInfoTextStr, ", subInfoText=");
+        Outlines.y(builder, subInfoTextStr, ", comboItemBrCur=", comboItemBrCurStr, ", comboItemBrNormal=");
+        Outlines.y(builder, comboItemBrNormalStr, ", comboItemTitleText=", comboItemTitleTextStr, ", comboItemPriceText=");
+        Outlines.y(builder, comboItemPriceTextStr, ", comboItemDescText=", comboItemDescTextStr, ", googleGiftTitleText=");
+        Outlines.y(builder, googleGiftTitleTextStr, ", googleGiftTipText=", googleGiftTipTextStr, ", googleGiftDivider=");
+        Outlines.y(builder, googleGiftDividerStr, ", googleGiftStatusBgEnable=", googleGiftStatusBgEnableStr, ", googleGiftStatusBgDisable=");
+        Outlines.y(builder, googleGiftStatusBgDisableStr, ", googleGiftStatusTextEnable=", googleGiftStatusTextEnableStr, ", googleGiftStatusTextDisable=");
+        Outlines.y(builder, googleGiftStatusTextDisableStr, ", payWayText=", payWayTextStr, ", payPriceTipText=");
         return FormatUtil.finish(builder, payPriceTipTextStr, ", payPriceMoneyText=", payPriceMoneyTextStr, ")");
     }
 }

@@ -6,7 +6,7 @@ import pipeline.SyncRepository;
 
 import app.store2.CacheStore;
 
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 /**
  * Every field is a fixed literal set in the constructor. As a result, all instances are equal and
@@ -91,8 +91,8 @@ public final class ZennoRioStrings {
         builder.append(", tip2=");
         builder.append(tip2);
         builder.append(", tip3=");
-        A_2.y(builder, tip3, ", gradeFormat=", gradeFormatDescription, ", infoFormat=");
-        A_2.y(builder, infoFormatDescription, ", googleGiftTitleFormat=", googleGiftTitleFormatDescription, ", googleGiftEnable=");
+        Outlines.y(builder, tip3, ", gradeFormat=", gradeFormatDescription, ", infoFormat=");
+        Outlines.y(builder, infoFormatDescription, ", googleGiftTitleFormat=", googleGiftTitleFormatDescription, ", googleGiftEnable=");
         return SyncRepository.finish(builder.append(googleGiftEnable).append(", googleGiftDisable=").append(googleGiftDisable).append(", googleGiftTip=").append(googleGiftTip).append(", subTitlePayWay=").append(subTitlePayWay).append(", payPriceTip=").append(payPriceTip).append(", nextBtn="), this.nextBtn, ")");
     }
 }

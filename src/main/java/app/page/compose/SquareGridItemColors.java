@@ -1,6 +1,6 @@
 package app.page.compose;
 
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 import graphics.ColorUtils;
 import graphics.Colors;
@@ -111,16 +111,16 @@ public final class SquareGridItemColors {
       // Starts from Long.hashCode(itemBr) * 31 and folds the remaining fields in declaration order
       // with 31. Long.hashCode(x) is (int)(x ^ (x >>> 32)), so a value below 2^32 contributes only
       // its low 32 bits.
-      int hash = A_2.g(
-         A_2.g(
-            A_2.g(
-               A_2.g(
-                  A_2.g(
-                     A_2.g(
-                        A_2.g(
-                           A_2.g(
-                              A_2.g(
-                                 A_2.g(A_2.g(A_2.g(Long.hashCode(this.itemBr) * 31, this.itemBg, 31), this.itemImgCountBg, 31), this.itemImgCountContent, 31),
+      int hash = Outlines.g(
+         Outlines.g(
+            Outlines.g(
+               Outlines.g(
+                  Outlines.g(
+                     Outlines.g(
+                        Outlines.g(
+                           Outlines.g(
+                              Outlines.g(
+                                 Outlines.g(Outlines.g(Outlines.g(Long.hashCode(this.itemBr) * 31, this.itemBg, 31), this.itemImgCountBg, 31), this.itemImgCountContent, 31),
                                  this.itemImgVideoIcon,
                                  31
                               ),
@@ -180,10 +180,10 @@ public final class SquareGridItemColors {
       builder.append(", itemImgCountContent=");
       builder.append(imgCountContent);
       builder.append(", itemImgVideoIcon=");
-      A_2.y(builder, imgVideoIcon, ", itemImgVideoBg1=", imgVideoBg1, ", itemImgVideoBg2=");
-      A_2.y(builder, imgVideoBg2, ", itemTitleText=", titleText, ", itemDescText=");
-      A_2.y(builder, descText, ", itemGameBg=", gameBg, ", itemGameNameText=");
-      A_2.y(builder, gameNameText, ", itemGameNumText=", gameNumText, ", itemAuthorText=");
+      Outlines.y(builder, imgVideoIcon, ", itemImgVideoBg1=", imgVideoBg1, ", itemImgVideoBg2=");
+      Outlines.y(builder, imgVideoBg2, ", itemTitleText=", titleText, ", itemDescText=");
+      Outlines.y(builder, descText, ", itemGameBg=", gameBg, ", itemGameNameText=");
+      Outlines.y(builder, gameNameText, ", itemGameNumText=", gameNumText, ", itemAuthorText=");
       return FormatUtil.finish(builder, authorText, ", itemBottomNumText=", bottomNumText, ")");
    }
 }

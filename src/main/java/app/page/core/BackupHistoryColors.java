@@ -5,7 +5,7 @@ import textformat.FormatUtil;
 import graphics.AlignmentDefaults;
 import graphics.ColorUtils;
 
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 import format.FormatHelper;
 
@@ -84,11 +84,11 @@ public final class BackupHistoryColors {
 
         // Starts from pageBg's hash times 31. titleText through itemDivider are folded in with
         // factor 31, and itemInfoText's hash is added last without a factor.
-        int iMixHash = A_2.g(
+        int iMixHash = Outlines.g(
 
-                A_2.g( A_2.g(
+                Outlines.g( Outlines.g(
 
-                                A_2.g(Long.hashCode(this.pageBg) * 31,
+                                Outlines.g(Long.hashCode(this.pageBg) * 31,
                                                 this.titleText, 31
                                         ),
                                         this.itemBg, 31
@@ -113,7 +113,7 @@ public final class BackupHistoryColors {
         // ColorUtils.colorToString.
         StringBuilder sbStartBuilder =
         FormatHelper.startBuilder("BackupHistoryColors(pageBg=", strColorToString, ", titleText=", strColorToString2, ", itemBg=");
-        A_2.y(sbStartBuilder, strColorToString3, ", itemAppNameText=", strColorToString4,", itemDivider=");
+        Outlines.y(sbStartBuilder, strColorToString3, ", itemAppNameText=", strColorToString4,", itemDivider=");
         return FormatUtil.buildString(sbStartBuilder, strColorToString5, ", itemInfoText=", strColorToString6, ")");
     }
 

@@ -1,6 +1,6 @@
 package app.page.core;
 
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 import app.pipeline.HashUtils;
 
@@ -79,7 +79,7 @@ public final class BackupHistoryStrings {
         StringBuilder builder = new StringBuilder("BackupHistoryStrings(title=");
         builder.append(this.title);
         builder.append(", itemBtnText=");
-        A_2.y(builder, this.restoreButtonText, ", itemVersionFormat=", versionText, ", itemSizeFormat=");
+        Outlines.y(builder, this.restoreButtonText, ", itemVersionFormat=", versionText, ", itemSizeFormat=");
         return FormatUtil.appendLast(builder, sizeText, ", itemTimeFormat=", timeText, ")");
     }
 }

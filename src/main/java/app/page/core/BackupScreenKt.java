@@ -206,7 +206,7 @@ public abstract class BackupScreenKt {
             t1.h_2 setCompositeKeyHash = t1.j_2.g;
             // Stores the composite key hash when inserting or when it changed
             if (composerImpl.O || !Ma.j_2.a(composerImpl.H(), rowHash)) {
-                com.umeng.analytics.pro.A_2.s(rowHash, composerImpl, rowHash, setCompositeKeyHash);
+                com.umeng.analytics.pro.Outlines.s(rowHash, composerImpl, rowHash, setCompositeKeyHash);
             }
             t1.h_2 setModifier = t1.j_2.d;
             androidx.compose.runtime.v_2.E(setModifier, composerImpl, rowModifier);
@@ -235,7 +235,7 @@ public abstract class BackupScreenKt {
             androidx.compose.runtime.v_2.E(setMeasurePolicy, composerImpl, leftPolicy);
             androidx.compose.runtime.v_2.E(setLocals, composerImpl, leftLocals);
             if (composerImpl.O || !Ma.j_2.a(composerImpl.H(), leftHash)) {
-                com.umeng.analytics.pro.A_2.s(leftHash, composerImpl, leftHash, setCompositeKeyHash);
+                com.umeng.analytics.pro.Outlines.s(leftHash, composerImpl, leftHash, setCompositeKeyHash);
             }
             androidx.compose.runtime.v_2.E(setModifier, composerImpl, leftModifier);
             // The left column holds version and size; the right column holds the backup time.
@@ -261,7 +261,7 @@ public abstract class BackupScreenKt {
             androidx.compose.runtime.v_2.E(setMeasurePolicy, composerImpl, rightPolicy);
             androidx.compose.runtime.v_2.E(setLocals, composerImpl, rightLocals);
             if (composerImpl.O || !Ma.j_2.a(composerImpl.H(), rightHash)) {
-                com.umeng.analytics.pro.A_2.s(rightHash, composerImpl, rightHash, setCompositeKeyHash);
+                com.umeng.analytics.pro.Outlines.s(rightHash, composerImpl, rightHash, setCompositeKeyHash);
             }
             androidx.compose.runtime.v_2.E(setModifier, composerImpl, rightModifier);
             TimeRow(0, composerImpl);
@@ -420,7 +420,7 @@ public abstract class BackupScreenKt {
             androidx.compose.runtime.v_2.E(t1.j_2.e, composerImpl, columnLocals);
             t1.h_2 setCompositeKeyHash = t1.j_2.g;
             if (composerImpl.O || !Ma.j_2.a(composerImpl.H(), columnHash)) {
-                com.umeng.analytics.pro.A_2.s(columnHash, composerImpl, columnHash, setCompositeKeyHash);
+                com.umeng.analytics.pro.Outlines.s(columnHash, composerImpl, columnHash, setCompositeKeyHash);
             }
             androidx.compose.runtime.v_2.E(t1.j_2.d, composerImpl, columnModifier);
             // Card content from top to bottom: title row with icon and restore button, divider,
@@ -514,7 +514,7 @@ public abstract class BackupScreenKt {
             androidx.compose.runtime.v_2.E(t1.j_2.e, composerImpl, rowLocals);
             t1.h_2 setCompositeKeyHash = t1.j_2.g;
             if (composerImpl.O || !Ma.j_2.a(composerImpl.H(), rowHash)) {
-                com.umeng.analytics.pro.A_2.s(rowHash, composerImpl, rowHash, setCompositeKeyHash);
+                com.umeng.analytics.pro.Outlines.s(rowHash, composerImpl, rowHash, setCompositeKeyHash);
             }
             androidx.compose.runtime.v_2.E(t1.j_2.d, composerImpl, rowModifier);
             r_2 iconModifier = z2_2.a(androidx.compose.foundation.layout.d_2.i(modifier, 50), config.rounded10);
@@ -572,7 +572,7 @@ public abstract class BackupScreenKt {
             androidx.compose.runtime.v_2.E(t1.j_2.e, composerImpl, columnLocals);
             t1.h_2 setCompositeKeyHash = t1.j_2.g;
             if (composerImpl.O || !Ma.j_2.a(composerImpl.H(), columnHash)) {
-                com.umeng.analytics.pro.A_2.s(columnHash, composerImpl, columnHash, setCompositeKeyHash);
+                com.umeng.analytics.pro.Outlines.s(columnHash, composerImpl, columnHash, setCompositeKeyHash);
             }
             androidx.compose.runtime.v_2.E(t1.j_2.d, composerImpl, columnModifier);
             SizeModifiers.sizeIn(0.0F, 17, 0L, null, null, composerImpl, 48, 29);

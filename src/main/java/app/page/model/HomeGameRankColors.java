@@ -2,7 +2,7 @@ package app.page.model;
 
 import colors.ColorFactory;
 import colors.ColorUtils;
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 /**
  * Fixed color set for the rank screen. Every instance holds the same values, so any two instances
@@ -58,7 +58,7 @@ public final class HomeGameRankColors {
       // hashCode takes in all eight fields, the same ones equals compares. A new color must be
       // added to toString, hashCode and equals together.
       int stable = ColorUtils.stable;
-      int partial = A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(Long.hashCode(this.typeBgNormal) * 31, this.typeBgChecked, 31), this.typeTextNormal, 31), this.typeTextChecked, 31), this.itemRankText, 31), this.itemGameNameText, 31), this.itemTagText, 31);
+      int partial = Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(Long.hashCode(this.typeBgNormal) * 31, this.typeBgChecked, 31), this.typeTextNormal, 31), this.typeTextChecked, 31), this.itemRankText, 31), this.itemGameNameText, 31), this.itemTagText, 31);
       return Long.hashCode(this.itemPlayInfoText) + partial;
    }
 

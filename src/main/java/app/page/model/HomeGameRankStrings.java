@@ -1,6 +1,6 @@
 package app.page.model;
 
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 import format.TextFormat;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -50,7 +50,7 @@ public final class HomeGameRankStrings {
         StringBuilder builder = new StringBuilder("HomeGameRankStrings(tab1=");
         builder.append(tab1);
         builder.append(", tab2=");
-        A_2.y(builder, tab2, ", itemPlayerNumFormat=", playerNumFormat, ", itemPlayTimeFormat=");
+        Outlines.y(builder, tab2, ", itemPlayerNumFormat=", playerNumFormat, ", itemPlayTimeFormat=");
         return builder.append(playTimeFormat).append(")").toString();
     }
 }

@@ -231,7 +231,7 @@ public abstract class ScreenKt {
          v_2.E(UiNodeSetters.SET_COMPOSITION_LOCAL_MAP, $composer, localMap);
          NodeSetter setCompositeKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
          if ($composer.O || !Equality.areEqual($composer.H(), compositeKeyHash)) {
-            com.umeng.analytics.pro.A_2.s(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
+            com.umeng.analytics.pro.Outlines.s(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
          }
          v_2.E(UiNodeSetters.SET_MODIFIER, $composer, materialized);
          // dirty & 0xe passes only the index bits on, so dirty 6 gives StepItem 6 and the low two
@@ -295,7 +295,7 @@ public abstract class ScreenKt {
          v_2.E(UiNodeSetters.SET_COMPOSITION_LOCAL_MAP, $composer, localMap);
          NodeSetter setCompositeKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
          if ($composer.O || !Equality.areEqual($composer.H(), compositeKeyHash)) {
-            com.umeng.analytics.pro.A_2.s(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
+            com.umeng.analytics.pro.Outlines.s(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
          }
          v_2.E(UiNodeSetters.SET_MODIFIER, $composer, materialized);
          String title = data.gameName;
@@ -465,7 +465,7 @@ public abstract class ScreenKt {
          v_2.E(UiNodeSetters.SET_COMPOSITION_LOCAL_MAP, $composer, localMap);
          NodeSetter setCompositeKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
          if ($composer.O || !Equality.areEqual($composer.H(), compositeKeyHash)) {
-            com.umeng.analytics.pro.A_2.s(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
+            com.umeng.analytics.pro.Outlines.s(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
          }
          v_2.E(UiNodeSetters.SET_MODIFIER, $composer, materialized);
          // The first three places get an icon, later ones their number.
@@ -644,7 +644,7 @@ public abstract class ScreenKt {
          v_2.E(UiNodeSetters.SET_COMPOSITION_LOCAL_MAP, $composer, localMap);
          NodeSetter setCompositeKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
          if ($composer.O || !Equality.areEqual($composer.H(), compositeKeyHash)) {
-            com.umeng.analytics.pro.A_2.s(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
+            com.umeng.analytics.pro.Outlines.s(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
          }
          v_2.E(UiNodeSetters.SET_MODIFIER, $composer, materialized);
          OptionRow(0, $composer);
@@ -686,7 +686,7 @@ public abstract class ScreenKt {
          v_2.E(UiNodeSetters.SET_COMPOSITION_LOCAL_MAP, $composer, localMap);
          NodeSetter setCompositeKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
          if ($composer.O || !Equality.areEqual($composer.H(), compositeKeyHash)) {
-            com.umeng.analytics.pro.A_2.s(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
+            com.umeng.analytics.pro.Outlines.s(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
          }
          v_2.E(UiNodeSetters.SET_MODIFIER, $composer, materialized);
          // Button order is fixed here: player number first, then play time.
@@ -794,7 +794,7 @@ public abstract class ScreenKt {
          v_2.E(UiNodeSetters.SET_COMPOSITION_LOCAL_MAP, $composer, localMap);
          NodeSetter setCompositeKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
          if ($composer.O || !Equality.areEqual($composer.H(), compositeKeyHash)) {
-            com.umeng.analytics.pro.A_2.s(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
+            com.umeng.analytics.pro.Outlines.s(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
          }
          v_2.E(UiNodeSetters.SET_MODIFIER, $composer, materialized);
          StyledTextFieldKt.StyledTextField(label, textStyle, null, false, null, false, null, false, $composer, 0, 8188);

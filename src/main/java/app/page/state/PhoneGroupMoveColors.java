@@ -2,7 +2,7 @@ package app.page.state;
 
 import builders.FormatHelper;
 
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 import graphics.ColorUtils;
 import graphics.ColorValue;
@@ -47,7 +47,7 @@ public final class PhoneGroupMoveColors {
         int h = ColorValue.stable;
         // The first four colors are folded in order with multiplier 31, and itemNum is added last
         // without multiplying.
-        int hc = A_2.g(A_2.g(A_2.g(Long.hashCode(this.pageBg) * 31, this.barBg, 31), this.itemBg, 31), this.itemName, 31);
+        int hc = Outlines.g(Outlines.g(Outlines.g(Long.hashCode(this.pageBg) * 31, this.barBg, 31), this.itemBg, 31), this.itemName, 31);
         return Long.hashCode(this.itemNum) + hc;
     }
 
@@ -61,7 +61,7 @@ public final class PhoneGroupMoveColors {
         String itemNameText = ColorValue.describe(this.itemName);
         String itemNumText = ColorValue.describe(this.itemNum);
         StringBuilder builder = FormatHelper.builderOf("PhoneGroupMoveColors(pageBg=", pageBgText, ", barBg=", barBgText, ", itemBg=");
-        A_2.y(builder, itemBgText, ", itemName=", itemNameText, ", itemNum=");
+        Outlines.y(builder, itemBgText, ", itemName=", itemNameText, ", itemNum=");
         return HashUtils.appendAndBuild(builder, itemNumText, ")");
     }
 }

@@ -123,7 +123,7 @@ public abstract class PhoneGroupMoveScreen {
             // The key hash is written on insert, or when the stored value differs, so an unchanged
             // node is not touched.
             if ($composer2.O || !Ma.j_2.a($composer2.H(), compoundKeyHash)) {
-                com.umeng.analytics.pro.A_2.s(compoundKeyHash, $composer2, compoundKeyHash, setCompositeKeyHash);
+                com.umeng.analytics.pro.Outlines.s(compoundKeyHash, $composer2, compoundKeyHash, setCompositeKeyHash);
             }
             v_2.E(t1.j_2.d, $composer2, materializedModifier);
             // 0x7e forwards the change bits of both parameters to Panel and drops bit 0.
@@ -172,7 +172,7 @@ public abstract class PhoneGroupMoveScreen {
             v_2.E(setCompositionLocalMap, $composer2, ce2);
             t1.h_2 setCompositeKeyHash = t1.j_2.g;
             if ($composer2.O || !Ma.j_2.a($composer2.H(), compoundKeyHash2)) {
-                com.umeng.analytics.pro.A_2.s(compoundKeyHash2, $composer2, compoundKeyHash2, setCompositeKeyHash);
+                com.umeng.analytics.pro.Outlines.s(compoundKeyHash2, $composer2, compoundKeyHash2, setCompositeKeyHash);
             }
             t1.h_2 setModifier = t1.j_2.d;
             v_2.E(setModifier, $composer2, materializedModifier);
@@ -197,7 +197,7 @@ public abstract class PhoneGroupMoveScreen {
             v_2.E(setMeasurePolicy, $composer2, measurePolicy);
             v_2.E(setCompositionLocalMap, $composer2, ce);
             if ($composer2.O || !Ma.j_2.a($composer2.H(), compoundKeyHash)) {
-                com.umeng.analytics.pro.A_2.s(compoundKeyHash, $composer2, compoundKeyHash, setCompositeKeyHash);
+                com.umeng.analytics.pro.Outlines.s(compoundKeyHash, $composer2, compoundKeyHash, setCompositeKeyHash);
             }
             v_2.E(setModifier, $composer2, weightedModifier);
             // Shifts info's bits (bits 4-5) into the first-parameter slot, because info is the
@@ -377,7 +377,7 @@ public abstract class PhoneGroupMoveScreen {
             v_2.E(t1.j_2.e, $composer2, ce);
             t1.h_2 setCompositeKeyHash = t1.j_2.g;
             if ($composer2.O || !Ma.j_2.a($composer2.H(), compoundKeyHash)) {
-                com.umeng.analytics.pro.A_2.s(compoundKeyHash, $composer2, compoundKeyHash, setCompositeKeyHash);
+                com.umeng.analytics.pro.Outlines.s(compoundKeyHash, $composer2, compoundKeyHash, setCompositeKeyHash);
             }
             v_2.E(t1.j_2.d, $composer2, materializedModifier);
             Title(0, $composer2);

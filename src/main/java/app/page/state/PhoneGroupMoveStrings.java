@@ -2,7 +2,7 @@ package app.page.state;
 
 import A3.SharedOutlines;
 
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 /**
  * Fixed texts for the group-move screen. itemNumFormat expects exactly one integer argument.
@@ -56,7 +56,7 @@ public final class PhoneGroupMoveStrings {
         StringBuilder sb = new StringBuilder("PhoneGroupMoveStrings(title=");
         sb.append(this.title);
         sb.append(", itemNameDefault=");
-        A_2.y(sb, this.itemNameDefault, ", itemNumFormat=", str, ", next=");
+        Outlines.y(sb, this.itemNameDefault, ", itemNumFormat=", str, ", next=");
         return SharedOutlines.n(sb, this.moveInLabel, ")");
     }
 }

@@ -1,6 +1,6 @@
 package app.paging.network;
 
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 public final class ReqPagingParam {
     public final int pageNo;
@@ -33,6 +33,6 @@ public final class ReqPagingParam {
         StringBuilder sb = new StringBuilder("ReqPagingParam(pageNo=");
         sb.append(this.pageNo);
         sb.append(", pageSize=");
-        return A_2.r(sb, this.pageSize, "");
+        return Outlines.r(sb, this.pageSize, "");
     }
 }

@@ -237,7 +237,7 @@ public abstract class PauseComposables {
             // The key hash is written when O is set or when the stored slot value differs from
             // keyHash.
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.H(), keyHash)) {
-                com.umeng.analytics.pro.A_2.s(keyHash, composerImpl, keyHash, composeNodeSetter);
+                com.umeng.analytics.pro.Outlines.s(keyHash, composerImpl, keyHash, composeNodeSetter);
             }
             v_2.E(ComposeNodeKt.setModifier, composerImpl, materialized);
             // Sizes passed in order are 16, 12, 46, then the same 20 used for padding. Changing

@@ -5,7 +5,7 @@ import app.pipeline.HashUtils;
 import app.graphics.AlignmentDefaults;
 import app.graphics.ColorUtils;
 
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 import app.text.FormatHelper;
 
@@ -62,7 +62,7 @@ public final class PausePhoneColors {
         int seed = ColorUtils.hashSeed;
         // pageBg's hash starts the chain, and btnDisable's hash is added last, outside the nested
         // calls.
-        return Long.hashCode(this.btnDisable) + A_2.g(A_2.g(A_2.g(Long.hashCode(this.pageBg) * 31, this.titleText, 31), this.msgText, 31), this.btnEnable, 31);
+        return Long.hashCode(this.btnDisable) + Outlines.g(Outlines.g(Outlines.g(Long.hashCode(this.pageBg) * 31, this.titleText, 31), this.msgText, 31), this.btnEnable, 31);
     }
 
     public final String toString() {
@@ -74,7 +74,7 @@ public final class PausePhoneColors {
         String colorString4 = ColorUtils.toColorString(this.btnEnable);
         String colorString5 = ColorUtils.toColorString(this.btnDisable);
         StringBuilder builder = FormatHelper.startBuilder("PausePhoneColors(pageBg=", colorString, ", titleText=", colorString2, ", msgText=");
-        A_2.y(builder, colorString3, ", btnEnable=", colorString4, ", btnDisable=");
+        Outlines.y(builder, colorString3, ", btnEnable=", colorString4, ", btnDisable=");
         return HashUtils.finishBuilder(builder, colorString5, ")");
     }
 }

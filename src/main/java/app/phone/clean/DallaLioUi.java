@@ -1,7 +1,7 @@
 package app.phone.clean;
 
 import app.route.cache.ClearAsync;
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 import kotlin.jvm.internal.Intrinsics;
 import markers.Marker;
 
@@ -57,7 +57,7 @@ public final class DallaLioUi implements Marker {
 
     public int hashCode() {
         // The hash uses the same three fields as equals, so equal states hash equally.
-        int hash = A_2.g(this.loadAsync.hashCode() * 31, this.spaceBalance, 31);
+        int hash = Outlines.g(this.loadAsync.hashCode() * 31, this.spaceBalance, 31);
         return this.appList.hashCode() + hash;
     }
 

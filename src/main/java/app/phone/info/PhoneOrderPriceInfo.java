@@ -1,6 +1,6 @@
 package app.phone.info;
 
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 public final class PhoneOrderPriceInfo {
     public final int payPrice;
@@ -33,6 +33,6 @@ public final class PhoneOrderPriceInfo {
         StringBuilder sb = new StringBuilder("PhoneOrderPriceInfo(payPrice=");
         sb.append(this.payPrice);
         sb.append(", allHour=");
-        return A_2.r(sb, this.allHour, "");
+        return Outlines.r(sb, this.allHour, "");
     }
 }

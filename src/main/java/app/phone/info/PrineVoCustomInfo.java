@@ -3,7 +3,7 @@ package app.phone.info;
 import Ma.Intrinsics;
 import app.pipeline.HashUtils;
 
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 public final class PrineVoCustomInfo {
 
@@ -43,7 +43,7 @@ public final class PrineVoCustomInfo {
 
     @Override
     public final int hashCode() {
-        return Integer.hashCode(this.maxHour) + A_2.e(this.minHour, A_2.e(this.giveNum, A_2.e(this.eachGive, (A_2.e(this.price, HashUtils.combine(HashUtils.combine(this.prineVoId.hashCode() * 31, 31, this.phoneTypeId), 31, this.priceDesc), 31) + (this.priceUnit == null ? 0 : this.priceUnit.hashCode())) * 31, 31), 31), 31);
+        return Integer.hashCode(this.maxHour) + Outlines.e(this.minHour, Outlines.e(this.giveNum, Outlines.e(this.eachGive, (Outlines.e(this.price, HashUtils.combine(HashUtils.combine(this.prineVoId.hashCode() * 31, 31, this.phoneTypeId), 31, this.priceDesc), 31) + (this.priceUnit == null ? 0 : this.priceUnit.hashCode())) * 31, 31), 31), 31);
     }
 
     @Override
@@ -65,6 +65,6 @@ public final class PrineVoCustomInfo {
         sb.append(", minHour=");
         sb.append(this.minHour);
         sb.append(", maxHour=");
-        return A_2.r(sb, this.maxHour, "");
+        return Outlines.r(sb, this.maxHour, "");
     }
 }

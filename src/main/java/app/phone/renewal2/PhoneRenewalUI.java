@@ -6,7 +6,7 @@ import Ma.j_2;
 
 import app.route.cache.ClearAsync;
 
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -166,11 +166,11 @@ public final class PhoneRenewalUI implements Marker {
         // loadInfoAsync and loadOrderAsync are dereferenced without a null check, so both must be
         // non-null. The nullable fields contribute 0.
         int result = HashUtils.addStringHash(this.loadInfoAsync.hashCode() * 31, 31, this.displayCode);
-        result = A_2.g(result, this.outDateTimestamp, 31);
-        result = A_2.e(this.outDateSecond, result, 31);
+        result = Outlines.g(result, this.outDateTimestamp, 31);
+        result = Outlines.e(this.outDateSecond, result, 31);
         result = (result + (this.iconInfo == null ? 0 : this.iconInfo.hashCode())) * 31;
-        result = A_2.h(this.normalComboList, result, 31);
-        result = A_2.h(this.shareComboList, result, 31);
+        result = Outlines.h(this.normalComboList, result, 31);
+        result = Outlines.h(this.shareComboList, result, 31);
         result = (result + (this.comboType == null ? 0 : this.comboType.hashCode())) * 31;
         result = (result + (this.normalCustomInfo == null ? 0 : this.normalCustomInfo.hashCode())) * 31;
         result = (result + (this.shareCustomInfo == null ? 0 : this.shareCustomInfo.hashCode())) * 31;

@@ -3,7 +3,7 @@ package app.phone.service;
 import app.pipeline2.BaseViewModel;
 import app.pipeline3.CoroutineScope;
 
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -38,7 +38,7 @@ public final class OnTabPositionChanged extends GardaLiaAction {
     @Override
     public final String toString() {
         StringBuilder builder = new StringBuilder("OnTabPositionChanged(tabPosition=");
-        return A_2.r(builder, this.tabPosition, "");
+        return Outlines.r(builder, this.tabPosition, "");
     }
 
     @Override

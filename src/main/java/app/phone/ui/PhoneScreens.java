@@ -115,7 +115,7 @@ public abstract class PhoneScreens {
             v_2.E(t1.j_2.e, composerImpl, localMap);
             t1.h_2 keyHashSetter = t1.j_2.g;
             if (composerImpl.O || !Ma.j_2.a(composerImpl.H(), compoundKeyHash)) {
-                com.umeng.analytics.pro.A_2.s(compoundKeyHash, composerImpl, compoundKeyHash, keyHashSetter);
+                com.umeng.analytics.pro.Outlines.s(compoundKeyHash, composerImpl, compoundKeyHash, keyHashSetter);
             }
             v_2.E(t1.j_2.d, composerImpl, modifierMaterialized);
             y_2 columnScope = y_2.a;
@@ -183,7 +183,7 @@ public abstract class PhoneScreens {
             v_2.E(t1.j_2.e, composerImpl, localMap);
             t1.h_2 keyHashSetter = t1.j_2.g;
             if (composerImpl.O || !Ma.j_2.a(composerImpl.H(), compoundKeyHash)) {
-                com.umeng.analytics.pro.A_2.s(compoundKeyHash, composerImpl, compoundKeyHash, keyHashSetter);
+                com.umeng.analytics.pro.Outlines.s(compoundKeyHash, composerImpl, compoundKeyHash, keyHashSetter);
             }
             v_2.E(t1.j_2.d, composerImpl, modifierMaterialized);
             resultList(0, composerImpl);
@@ -318,7 +318,7 @@ public abstract class PhoneScreens {
             v_2.E(t1.j_2.e, composerImpl, localMap);
             t1.h_2 keyHashSetter = t1.j_2.g;
             if (composerImpl.O || !Ma.j_2.a(composerImpl.H(), compoundKeyHash)) {
-                com.umeng.analytics.pro.A_2.s(compoundKeyHash, composerImpl, compoundKeyHash, keyHashSetter);
+                com.umeng.analytics.pro.Outlines.s(compoundKeyHash, composerImpl, compoundKeyHash, keyHashSetter);
             }
             v_2.E(t1.j_2.d, composerImpl, modifierMaterialized);
             composerImpl.T(1305922176);
@@ -401,7 +401,7 @@ public abstract class PhoneScreens {
             v_2.E(t1.j_2.e, composerImpl, localMap);
             t1.h_2 keyHashSetter = t1.j_2.g;
             if (composerImpl.O || !Ma.j_2.a(composerImpl.H(), compoundKeyHash)) {
-                com.umeng.analytics.pro.A_2.s(compoundKeyHash, composerImpl, compoundKeyHash, keyHashSetter);
+                com.umeng.analytics.pro.Outlines.s(compoundKeyHash, composerImpl, compoundKeyHash, keyHashSetter);
             }
             v_2.E(t1.j_2.d, composerImpl, modifierMaterialized);
             float edgeSpacing = 10;
@@ -454,7 +454,7 @@ public abstract class PhoneScreens {
             v_2.E(t1.j_2.e, composerImpl, localMap);
             t1.h_2 keyHashSetter = t1.j_2.g;
             if (composerImpl.O || !Ma.j_2.a(composerImpl.H(), compoundKeyHash)) {
-                com.umeng.analytics.pro.A_2.s(compoundKeyHash, composerImpl, compoundKeyHash, keyHashSetter);
+                com.umeng.analytics.pro.Outlines.s(compoundKeyHash, composerImpl, compoundKeyHash, keyHashSetter);
             }
             v_2.E(t1.j_2.d, composerImpl, modifierMaterialized);
             topSection(0, composerImpl);
@@ -575,7 +575,7 @@ public abstract class PhoneScreens {
             v_2.E(t1.j_2.e, composerImpl, localMap);
             t1.h_2 keyHashSetter = t1.j_2.g;
             if (composerImpl.O || !Ma.j_2.a(composerImpl.H(), compoundKeyHash)) {
-                com.umeng.analytics.pro.A_2.s(compoundKeyHash, composerImpl, compoundKeyHash, keyHashSetter);
+                com.umeng.analytics.pro.Outlines.s(compoundKeyHash, composerImpl, compoundKeyHash, keyHashSetter);
             }
             v_2.E(t1.j_2.d, composerImpl, modifierMaterialized);
             headerSection(0, composerImpl);
@@ -622,7 +622,7 @@ public abstract class PhoneScreens {
             v_2.E(t1.j_2.e, composerImpl, localMap);
             t1.h_2 keyHashSetter = t1.j_2.g;
             if (composerImpl.O || !Ma.j_2.a(composerImpl.H(), compoundKeyHash)) {
-                com.umeng.analytics.pro.A_2.s(compoundKeyHash, composerImpl, compoundKeyHash, keyHashSetter);
+                com.umeng.analytics.pro.Outlines.s(compoundKeyHash, composerImpl, compoundKeyHash, keyHashSetter);
             }
             v_2.E(t1.j_2.d, composerImpl, modifierMaterialized);
             SizeModifiers.sizeIn(0.0F, 17, 0L, null, null, composerImpl, 48, 29);
@@ -772,7 +772,7 @@ public abstract class PhoneScreens {
             v_2.E(t1.j_2.e, composerImpl, localMap);
             t1.h_2 keyHashSetter = t1.j_2.g;
             if (composerImpl.O || !Ma.j_2.a(composerImpl.H(), compoundKeyHash)) {
-                com.umeng.analytics.pro.A_2.s(compoundKeyHash, composerImpl, compoundKeyHash, keyHashSetter);
+                com.umeng.analytics.pro.Outlines.s(compoundKeyHash, composerImpl, compoundKeyHash, keyHashSetter);
             }
             v_2.E(t1.j_2.d, composerImpl, modifierMaterialized);
             ScriptRestoreColors colors = pageResource.colors;
@@ -855,7 +855,7 @@ public abstract class PhoneScreens {
             v_2.E(t1.j_2.e, composerImpl, localMap);
             t1.h_2 keyHashSetter = t1.j_2.g;
             if (composerImpl.O || !Ma.j_2.a(composerImpl.H(), compoundKeyHash)) {
-                com.umeng.analytics.pro.A_2.s(compoundKeyHash, composerImpl, compoundKeyHash, keyHashSetter);
+                com.umeng.analytics.pro.Outlines.s(compoundKeyHash, composerImpl, compoundKeyHash, keyHashSetter);
             }
             v_2.E(t1.j_2.d, composerImpl, modifierMaterialized);
             composerImpl.T(-2020466484);

@@ -2,7 +2,7 @@ package app.phone.ui;
 
 import builder.FormatHelper;
 
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 import format.FormatUtil;
 
@@ -103,7 +103,7 @@ public final class ScriptRestoreColors {
         int stableFlags = ColorUtils.stableFlags;
         // All ten fields feed the hash in declaration order. Adding or removing a field here must
         // match the field set compared in equals.
-        int result = A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(Long.hashCode(pageBg) * 31, titleText, 31),
+        int result = Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(Long.hashCode(pageBg) * 31, titleText, 31),
                 closeIcon, 31), itemBg, 31), allText, 31), appNameText, 31), divider, 31), tipText1, 31), tipText2, 31);
         // subTitleText is added last without a further multiply.
         return Long.hashCode(subTitleText) + result;
@@ -125,9 +125,9 @@ public final class ScriptRestoreColors {
         // appNameText, divider, tipText1, tipText2, subTitleText.
         StringBuilder builder = FormatHelper.newBuilder("ScriptRestoreColors(pageBg=", pageBgString, ", titleText=",
                 titleTextString, ", closeIcon=");
-        A_2.y(builder, closeIconString, ", itemBg=", itemBgString, ", allText=");
-        A_2.y(builder, allTextString, ", appNameText=", appNameTextString, ", divider=");
-        A_2.y(builder, dividerString, ", tipText1=", tipText1String, ", tipText2=");
+        Outlines.y(builder, closeIconString, ", itemBg=", itemBgString, ", allText=");
+        Outlines.y(builder, allTextString, ", appNameText=", appNameTextString, ", divider=");
+        Outlines.y(builder, dividerString, ", tipText1=", tipText1String, ", tipText2=");
         return FormatUtil.appendAndBuild(builder, tipText2String, ", subTitleText=", subTitleTextString, ")");
     }
 }

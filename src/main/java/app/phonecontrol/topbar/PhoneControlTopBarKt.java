@@ -228,7 +228,7 @@ public abstract class PhoneControlTopBarKt {
                 v_2.E(t1.j_2.e, composerImpl, localMap);
                 t1.h_2 setCompositeKey = t1.j_2.g;
                 if (composerImpl.O || !Ma.j_2.a(composerImpl.H(), compoundKey)) {
-                    com.umeng.analytics.pro.A_2.s(compoundKey, composerImpl, compoundKey, setCompositeKey);
+                    com.umeng.analytics.pro.Outlines.s(compoundKey, composerImpl, compoundKey, setCompositeKey);
                 }
 
                 v_2.E(t1.j_2.d, composerImpl, materialized);
@@ -265,7 +265,7 @@ public abstract class PhoneControlTopBarKt {
                 v_2.E(t1.j_2.e, composerImpl, localMap);
                 t1.h_2 setCompositeKey = t1.j_2.g;
                 if (composerImpl.O || !Ma.j_2.a(composerImpl.H(), compoundKey)) {
-                    com.umeng.analytics.pro.A_2.s(compoundKey, composerImpl, compoundKey, setCompositeKey);
+                    com.umeng.analytics.pro.Outlines.s(compoundKey, composerImpl, compoundKey, setCompositeKey);
                 }
 
                 v_2.E(t1.j_2.d, composerImpl, materialized);

@@ -3,7 +3,7 @@ package app.phonecontrol.topbar;
 import app.color.AlignmentDefaults;
 import app.color.ColorUtils;
 import app.format.FormatHelper;
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 /**
  * Fixed palette for the phone-control top bar. Every instance holds the same five colors.
@@ -47,9 +47,9 @@ public final /* data */ class TopBarColors {
 		final int n2 = 0x1F;
 		// Folds the fields in declaration order with multiplier 31. success is added last without
 		// being multiplied.
-		int result = A_2.g(Long.hashCode(this.barBg) * 0x1F, this.idle, 0x1F);
-		result = A_2.g(result, this.busy, n2);
-		result = A_2.g(result, this.fail, n2);
+		int result = Outlines.g(Long.hashCode(this.barBg) * 0x1F, this.idle, 0x1F);
+		result = Outlines.g(result, this.busy, n2);
+		result = Outlines.g(result, this.fail, n2);
 		return Long.hashCode(this.success) + result;
 	}
 
@@ -61,7 +61,7 @@ public final /* data */ class TopBarColors {
 		final String text5 = ColorUtils.toText(success);
 		// The label prefix is PhoneControlTopBarColors, not the class name.
 		final StringBuilder builder = FormatHelper.startBuilder("PhoneControlTopBarColors(barBg=", text, ", idle=", text2, ", busy=");
-		A_2.y(builder, text3, ", fail=", text4, ", success=");
+		Outlines.y(builder, text3, ", fail=", text4, ", success=");
 		builder.append(text5);
 		builder.append(")");
 		return builder.toString();

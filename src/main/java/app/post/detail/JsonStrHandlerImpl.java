@@ -2,7 +2,7 @@ package app.post.detail;
 
 import app.util.StringBuilderExt;
 
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 import java.util.Arrays;
 
@@ -76,7 +76,7 @@ public final class JsonStrHandlerImpl implements JsonStrHandler {
 
     @Override
     public final String toString() {
-        return A_2.r(StringBuilderExt.builderOf("@zzz.me.yang.dev.ext.moshi.anno.JsonStrHandler(nullList=", Arrays.toString(nullList),
+        return Outlines.r(StringBuilderExt.builderOf("@zzz.me.yang.dev.ext.moshi.anno.JsonStrHandler(nullList=", Arrays.toString(nullList),
                 "").append(blank2Null).append(", replaceNewLine=false, trim=").append(trim).append(", maxLength="), maxLength,
                 "");
     }

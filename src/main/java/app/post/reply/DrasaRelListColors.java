@@ -2,7 +2,7 @@ package app.post.reply;
 
 import c1.M_2;
 import c1.r_2;
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 import format.FormatHelper;
 import app.pipeline.HashUtils;
 
@@ -71,7 +71,7 @@ public final class DrasaRelListColors {
         int colorClassInit = r_2.h;
         // The nested fold covers pageBg through dateTimeText with factor 31. contentText is added
         // last, outside the fold.
-        int combined = A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(Long.hashCode(this.pageBg) * 31, this.titleText, 31),
+        int combined = Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(Long.hashCode(this.pageBg) * 31, this.titleText, 31),
                 this.closeIcon, 31), this.divider, 31), this.nickText, 31), this.dateTimeText, 31);
         return Long.hashCode(this.contentText) + combined;
     }
@@ -88,8 +88,8 @@ public final class DrasaRelListColors {
         String contentTextText = r_2.i(this.contentText);
         StringBuilder builder = FormatHelper.startBuilder("DrasaRelListColors(pageBg=", pageBgText, ", titleText=",
                 titleTextText, ", closeIcon=");
-        A_2.y(builder, closeIconText, ", divider=", dividerText, ", nickText=");
-        A_2.y(builder, nickTextText, ", dateTimeText=", dateTimeTextText, ", contentText=");
+        Outlines.y(builder, closeIconText, ", divider=", dividerText, ", nickText=");
+        Outlines.y(builder, nickTextText, ", dateTimeText=", dateTimeTextText, ", contentText=");
         return HashUtils.appendClosing(builder, contentTextText, ")");
     }
 }

@@ -158,7 +158,7 @@ public abstract class ReplyListUi {
             // The hash setter is skipped when the stored value already equals hash, but it always
             // runs on the composer.O path.
             if (composer.O || !Equality.areEqual(composer.H(), hash)) {
-                com.umeng.analytics.pro.A_2.s(hash, composer, hash, setHash);
+                com.umeng.analytics.pro.Outlines.s(hash, composer, hash, setHash);
             }
             v_2.E(UiNodeCompanion.SET_MODIFIER, composer, materialized);
             Modifier2 iconModifier = androidx.compose.foundation.layout.d_2.e(modifier, 13);
@@ -234,7 +234,7 @@ public abstract class ReplyListUi {
             Object rememberedMeasurer = composer.H();
             // Reused from the slot when one is present; otherwise obtained from density and
             // composer.
-            PhoneControlAction measurer = (PhoneControlAction) (rememberedMeasurer == empty ? com.umeng.analytics.pro.A_2.k(density, composer) : rememberedMeasurer);
+            PhoneControlAction measurer = (PhoneControlAction) (rememberedMeasurer == empty ? com.umeng.analytics.pro.Outlines.k(density, composer) : rememberedMeasurer);
             // The non-short-circuit | keeps all three composer checks running on every pass,
             // whatever the first one returns.
             boolean inputsChanged = composer.i(measurer) | composer.g(constraintSet) | composer.e(257);
@@ -267,7 +267,7 @@ public abstract class ReplyListUi {
                 v_2.E(UiNodeCompanion.SET_LOCALS, composer, locals);
                 ComposeNodeSetter setHash = UiNodeCompanion.SET_KEY_HASH;
                 if (composer.O || !Equality.areEqual(composer.H(), hash)) {
-                    com.umeng.analytics.pro.A_2.s(hash, composer, hash, setHash);
+                    com.umeng.analytics.pro.Outlines.s(hash, composer, hash, setHash);
                 }
                 v_2.E(UiNodeCompanion.SET_MODIFIER, composer, materialized);
                 boolean measurerChanged = composer.i(measurer);
@@ -475,7 +475,7 @@ public abstract class ReplyListUi {
             v_2.E(UiNodeCompanion.SET_LOCALS, composer, locals);
             ComposeNodeSetter setHash = UiNodeCompanion.SET_KEY_HASH;
             if (composer.O || !Equality.areEqual(composer.H(), hash)) {
-                com.umeng.analytics.pro.A_2.s(hash, composer, hash, setHash);
+                com.umeng.analytics.pro.Outlines.s(hash, composer, hash, setHash);
             }
             v_2.E(UiNodeCompanion.SET_MODIFIER, composer, materialized);
             // Call order is the vertical order: Row, then Separator, then Listing.
@@ -548,7 +548,7 @@ public abstract class ReplyListUi {
             v_2.E(UiNodeCompanion.SET_LOCALS, composer, locals);
             ComposeNodeSetter setHash = UiNodeCompanion.SET_KEY_HASH;
             if (composer.O || !Equality.areEqual(composer.H(), hash)) {
-                com.umeng.analytics.pro.A_2.s(hash, composer, hash, setHash);
+                com.umeng.analytics.pro.Outlines.s(hash, composer, hash, setHash);
             }
             v_2.E(UiNodeCompanion.SET_MODIFIER, composer, materialized);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;

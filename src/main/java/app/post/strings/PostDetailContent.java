@@ -430,7 +430,7 @@ public abstract class PostDetailContent {
             v_2.E(t1.j_2.e, composerImpl, currentComposition);
             t1.h_2 varSet = t1.j_2.g;
             if (composerImpl.O || !Ma.j_2.a(composerImpl.H(), currentCompositeKeyHash)) {
-                com.umeng.analytics.pro.A_2.s(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, varSet);
+                com.umeng.analytics.pro.Outlines.s(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, varSet);
             }
             v_2.E(t1.j_2.d, composerImpl, modifierMaterialized);
             // Children emitted here, after the node setup and before the closing call, become the
@@ -490,7 +490,7 @@ public abstract class PostDetailContent {
             v_2.E(t1.j_2.e, composerImpl, localMap);
             t1.h_2 setKeyHash = t1.j_2.g;
             if (composerImpl.O || !Ma.j_2.a(composerImpl.H(), keyHash)) {
-                com.umeng.analytics.pro.A_2.s(keyHash, composerImpl, keyHash, setKeyHash);
+                com.umeng.analytics.pro.Outlines.s(keyHash, composerImpl, keyHash, setKeyHash);
             }
             v_2.E(t1.j_2.d, composerImpl, materialized);
             SizeModifiers.sizeIn(0.0F, 10, 0L, null, null, composerImpl, 48, 29);
@@ -720,7 +720,7 @@ public abstract class PostDetailContent {
             v_2.E(t1.j_2.e, dispatcher, localMap);
             t1.h_2 setKeyHash = t1.j_2.g;
             if (dispatcher.O || !Ma.j_2.a(dispatcher.H(), keyHash)) {
-                com.umeng.analytics.pro.A_2.s(keyHash, dispatcher, keyHash, setKeyHash);
+                com.umeng.analytics.pro.Outlines.s(keyHash, dispatcher, keyHash, setKeyHash);
             }
             v_2.E(t1.j_2.d, dispatcher, materialized);
             // The children run in this order, and that order is their order from left to right in
@@ -840,7 +840,7 @@ public abstract class PostDetailContent {
             v_2.E(t1.j_2.e, dispatcher, density2);
             t1.h_2 rowLayout2 = t1.j_2.g;
             if (dispatcher.O || !Ma.j_2.a(dispatcher.H(), density)) {
-                com.umeng.analytics.pro.A_2.s(density, dispatcher, density, rowLayout2);
+                com.umeng.analytics.pro.Outlines.s(density, dispatcher, density, rowLayout2);
             }
             v_2.E(t1.j_2.d, dispatcher, coreModifier);
             SizeModifiers.sizeIn(8, 0.0F, 0L, null, null, dispatcher, 6, 30);
@@ -1072,7 +1072,7 @@ public abstract class PostDetailContent {
             v_2.E(t1.j_2.e, dispatcher, bindKey);
             t1.h_2 nodeIds2 = t1.j_2.g;
             if (dispatcher.O || !Ma.j_2.a(dispatcher.H(), state)) {
-                com.umeng.analytics.pro.A_2.s(state, dispatcher, state, nodeIds2);
+                com.umeng.analytics.pro.Outlines.s(state, dispatcher, state, nodeIds2);
             }
             v_2.E(t1.j_2.d, dispatcher, sizeModifierCopy);
             // TitleRow, InfoRow and Description each read the game info again through their own
@@ -1253,7 +1253,7 @@ public abstract class PostDetailContent {
             v_2.E(t1.j_2.e, dispatcher, composeState);
             t1.h_2 varD = t1.j_2.g;
             if (dispatcher.O || !Ma.j_2.a(dispatcher.H(), i5)) {
-                com.umeng.analytics.pro.A_2.s(i5, dispatcher, i5, varD);
+                com.umeng.analytics.pro.Outlines.s(i5, dispatcher, i5, varD);
             }
             v_2.E(t1.j_2.d, dispatcher, modifier0);
             final PostsDetailColors themeColors0 = resources.colors;
@@ -1323,7 +1323,7 @@ public abstract class PostDetailContent {
             v_2.E(t1.j_2.e, dispatcher, composeState);
             t1.h_2 varI = t1.j_2.g;
             if (dispatcher.O || !Ma.j_2.a(dispatcher.H(), i9)) {
-                com.umeng.analytics.pro.A_2.s(i9, dispatcher, i9, varI);
+                com.umeng.analytics.pro.Outlines.s(i9, dispatcher, i9, varI);
             }
             v_2.E(t1.j_2.d, dispatcher, materialized);
             V0.r_2 iconModifier = androidx.compose.foundation.layout.d_2.j(modifier0, 13, 12);
@@ -1371,7 +1371,7 @@ public abstract class PostDetailContent {
             v_2.E(t1.j_2.e, dispatcher, materialized);
             t1.h_2 lambda1 = t1.j_2.g;
             if (dispatcher.O || !Ma.j_2.a(dispatcher.H(), i2)) {
-                com.umeng.analytics.pro.A_2.s(i2, dispatcher, i2, lambda1);
+                com.umeng.analytics.pro.Outlines.s(i2, dispatcher, i2, lambda1);
             }
             v_2.E(t1.j_2.d, dispatcher, modifierMaterialized);
             ScoreText(0, dispatcher);
@@ -1470,7 +1470,7 @@ public abstract class PostDetailContent {
             v_2.E(t1.j_2.e, dispatcher, localMap);
             t1.h_2 setKeyHash = t1.j_2.g;
             if (dispatcher.O || !Ma.j_2.a(dispatcher.H(), keyHash)) {
-                com.umeng.analytics.pro.A_2.s(keyHash, dispatcher, keyHash, setKeyHash);
+                com.umeng.analytics.pro.Outlines.s(keyHash, dispatcher, keyHash, setKeyHash);
             }
             v_2.E(t1.j_2.d, dispatcher, materialized);
             // The expression changed >> 3 & 0xe moves the icon's bits 4-6 down to bits 1-3, the
@@ -1522,7 +1522,7 @@ public abstract class PostDetailContent {
             v_2.E(t1.j_2.e, dispatcher, composeState);
             t1.h_2 varD = t1.j_2.g;
             if (dispatcher.O || !Ma.j_2.a(dispatcher.H(), i5)) {
-                com.umeng.analytics.pro.A_2.s(i5, dispatcher, i5, varD);
+                com.umeng.analytics.pro.Outlines.s(i5, dispatcher, i5, varD);
             }
             v_2.E(t1.j_2.d, dispatcher, modifier0);
             PostFooter(0, dispatcher);
@@ -1790,7 +1790,7 @@ public abstract class PostDetailContent {
             v_2.E(t1.j_2.e, dispatcher, appThemeVMapi36);
             t1.h_2 snapshotKey = t1.j_2.g;
             if (dispatcher.O || !Ma.j_2.a(dispatcher.H(), optionsCache)) {
-                com.umeng.analytics.pro.A_2.s(optionsCache, dispatcher, optionsCache, snapshotKey);
+                com.umeng.analytics.pro.Outlines.s(optionsCache, dispatcher, optionsCache, snapshotKey);
             }
             v_2.E(t1.j_2.d, dispatcher, mount);
             ImagePreview(0, dispatcher);
@@ -1837,7 +1837,7 @@ public abstract class PostDetailContent {
             v_2.E(t1.j_2.e, dispatcher, likesReceived);
             t1.h_2 displayHint = t1.j_2.g;
             if (dispatcher.O || !Ma.j_2.a(dispatcher.H(), displayWidth)) {
-                com.umeng.analytics.pro.A_2.s(displayWidth, dispatcher, displayWidth, displayHint);
+                com.umeng.analytics.pro.Outlines.s(displayWidth, dispatcher, displayWidth, displayHint);
             }
             v_2.E(t1.j_2.d, dispatcher, applyModifier);
             Paragraph(0, dispatcher);
@@ -1926,7 +1926,7 @@ public abstract class PostDetailContent {
             v_2.E(t1.j_2.e, dispatcher, materialized);
             t1.h_2 verticalAlignment_ = t1.j_2.g;
             if (dispatcher.O || !Ma.j_2.a(dispatcher.H(), i2)) {
-                com.umeng.analytics.pro.A_2.s(i2, dispatcher, i2, verticalAlignment_);
+                com.umeng.analytics.pro.Outlines.s(i2, dispatcher, i2, verticalAlignment_);
             }
             v_2.E(t1.j_2.d, dispatcher, sizeModifier);
             TimeText(0, dispatcher);
@@ -2052,7 +2052,7 @@ public abstract class PostDetailContent {
             v_2.E(t1.j_2.e, dispatcher, optionsResId);
             t1.h_2 treeValue1 = t1.j_2.g;
             if (dispatcher.O || !Ma.j_2.a(dispatcher.H(), j11)) {
-                com.umeng.analytics.pro.A_2.s(j11, dispatcher, j11, treeValue1);
+                com.umeng.analytics.pro.Outlines.s(j11, dispatcher, j11, treeValue1);
             }
             v_2.E(t1.j_2.d, dispatcher, localeSelectedCode);
             LazyUtils.coloredStateText(labelState, textColorState, CollectionUtils.sp(13), null, t_2.f, 0L, 0L, false, null, false, dispatcher, 196992, 2097112);

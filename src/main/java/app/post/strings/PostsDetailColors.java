@@ -3,7 +3,7 @@ package app.post.strings;
 import A3.SharedOutlines;
 import c1.M_2;
 import c1.r_2;
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 import y.FormatUtil;
 
 /**
@@ -168,9 +168,9 @@ public final class PostsDetailColors {
     public final int hashCode() {
         int i = r_2.h;
         // Starts from pageBg's Long.hashCode times 31 and passes each following field and 31 to
-        // A_2.g, in equals order. bottomBarBg's hash is added last, so reordering fields changes
+        // Outlines.g, in equals order. bottomBarBg's hash is added last, so reordering fields changes
         // the result.
-        return Long.hashCode(this.bottomBarBg) + A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(Long.hashCode(this.pageBg) * 31, this.itemDivider, 31), this.delBtnText, 31), this.gameItemBg, 31), this.gameItemNameText, 31), this.gameItemNumText, 31), this.gameItemBtnText, 31), this.authorNameText, 31), this.authorTimeText, 31), this.authorFollowedBg1, 31), this.authorFollowedBg2, 31), this.authorFollowedText1, 31), this.authorFollowedText2, 31), this.areaReportBtn, 31), this.bottomBarInputBr, 31), this.bottomBarInputText, 31), this.bottomBarBtnText, 31), this.watchNumText, 31), this.titleText, 31), this.descText, 31);
+        return Long.hashCode(this.bottomBarBg) + Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(Long.hashCode(this.pageBg) * 31, this.itemDivider, 31), this.delBtnText, 31), this.gameItemBg, 31), this.gameItemNameText, 31), this.gameItemNumText, 31), this.gameItemBtnText, 31), this.authorNameText, 31), this.authorTimeText, 31), this.authorFollowedBg1, 31), this.authorFollowedBg2, 31), this.authorFollowedText1, 31), this.authorFollowedText2, 31), this.areaReportBtn, 31), this.bottomBarInputBr, 31), this.bottomBarInputText, 31), this.bottomBarBtnText, 31), this.watchNumText, 31), this.titleText, 31), this.descText, 31);
     }
 
     @Override
@@ -200,15 +200,15 @@ public final class PostsDetailColors {
         // Arguments alternate between value and label, and each line starts with the value for the
         // label that ended the line before. bottomBarBg and the closing parenthesis come last.
         StringBuilder builder = FormatUtil.j("PostsDetailColors(pageBg=", pageBgStr, ", itemDivider=", itemDividerStr, ", delBtnText=");
-        A_2.y(builder, delBtnTextStr, ", gameItemBg=", gameItemBgStr, ", gameItemNameText=");
-        A_2.y(builder, gameItemNameTextStr, ", gameItemNumText=", gameItemNumTextStr, ", gameItemBtnText=");
-        A_2.y(builder, gameItemBtnTextStr, ", authorNameText=", authorNameTextStr, ", authorTimeText=");
-        A_2.y(builder, authorTimeTextStr, ", authorFollowedBg1=", authorFollowedBg1Str, ", authorFollowedBg2=");
-        A_2.y(builder, authorFollowedBg2Str, ", authorFollowedText1=", authorFollowedText1Str, ", authorFollowedText2=");
-        A_2.y(builder, authorFollowedText2Str, ", areaReportBtn=", areaReportBtnStr, ", bottomBarInputBr=");
-        A_2.y(builder, bottomBarInputBrStr, ", bottomBarInputText=", bottomBarInputTextStr, ", bottomBarBtnText=");
-        A_2.y(builder, bottomBarBtnTextStr, ", watchNumText=", watchNumTextStr, ", titleText=");
-        A_2.y(builder, titleTextStr, ", descText=", descTextStr, ", bottomBarBg=");
+        Outlines.y(builder, delBtnTextStr, ", gameItemBg=", gameItemBgStr, ", gameItemNameText=");
+        Outlines.y(builder, gameItemNameTextStr, ", gameItemNumText=", gameItemNumTextStr, ", gameItemBtnText=");
+        Outlines.y(builder, gameItemBtnTextStr, ", authorNameText=", authorNameTextStr, ", authorTimeText=");
+        Outlines.y(builder, authorTimeTextStr, ", authorFollowedBg1=", authorFollowedBg1Str, ", authorFollowedBg2=");
+        Outlines.y(builder, authorFollowedBg2Str, ", authorFollowedText1=", authorFollowedText1Str, ", authorFollowedText2=");
+        Outlines.y(builder, authorFollowedText2Str, ", areaReportBtn=", areaReportBtnStr, ", bottomBarInputBr=");
+        Outlines.y(builder, bottomBarInputBrStr, ", bottomBarInputText=", bottomBarInputTextStr, ", bottomBarBtnText=");
+        Outlines.y(builder, bottomBarBtnTextStr, ", watchNumText=", watchNumTextStr, ", titleText=");
+        Outlines.y(builder, titleTextStr, ", descText=", descTextStr, ", bottomBarBg=");
         return SharedOutlines.n(builder, bottomBarBgStr, ")");
     }
 }

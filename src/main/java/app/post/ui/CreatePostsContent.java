@@ -166,7 +166,7 @@ public abstract class CreatePostsContent {
             v_2.E(t1.j_2.e, $this$GameHeader_u24lambda_u2410, localMap$iv);
             t1.h_2 composeNodeSetter$iv$iv = t1.j_2.g;
             if ($this$GameHeader_u24lambda_u2410.O || !Ma.j_2.a($this$GameHeader_u24lambda_u2410.H(), Integer.valueOf(compositeKeyHash$iv))) {
-                com.umeng.analytics.pro.A_2.s(compositeKeyHash$iv, $this$GameHeader_u24lambda_u2410, compositeKeyHash$iv, composeNodeSetter$iv$iv);
+                com.umeng.analytics.pro.Outlines.s(compositeKeyHash$iv, $this$GameHeader_u24lambda_u2410, compositeKeyHash$iv, composeNodeSetter$iv$iv);
             }
             v_2.E(t1.j_2.d, $this$GameHeader_u24lambda_u2410, materializedModifier$iv);
             // GameTitle and GameInfoCard share gameInfo$delegate2, so both follow the same value.
@@ -323,7 +323,7 @@ public abstract class CreatePostsContent {
             v_2.E(t1.j_2.e, $this$CreatePostsForm_u24lambda_u2418, localMap$iv$iv);
             t1.h_2 composeNodeSetter$iv$iv$iv = t1.j_2.g;
             if ($this$CreatePostsForm_u24lambda_u2418.O || !Ma.j_2.a($this$CreatePostsForm_u24lambda_u2418.H(), Integer.valueOf(compositeKeyHash$iv$iv))) {
-                com.umeng.analytics.pro.A_2.s(compositeKeyHash$iv$iv, $this$CreatePostsForm_u24lambda_u2418, compositeKeyHash$iv$iv, composeNodeSetter$iv$iv$iv);
+                com.umeng.analytics.pro.Outlines.s(compositeKeyHash$iv$iv, $this$CreatePostsForm_u24lambda_u2418, compositeKeyHash$iv$iv, composeNodeSetter$iv$iv$iv);
             }
             v_2.E(t1.j_2.d, $this$CreatePostsForm_u24lambda_u2418, materializedModifier$iv$iv);
             $this$CreatePostsForm_u24lambda_u2418.T(5004770);
@@ -407,7 +407,7 @@ public abstract class CreatePostsContent {
             v_2.E(t1.j_2.e, $this$SubtitleText_u24lambda_u2419, localMap$iv);
             t1.h_2 composeNodeSetter$iv$iv = t1.j_2.g;
             if ($this$SubtitleText_u24lambda_u2419.O || !Ma.j_2.a($this$SubtitleText_u24lambda_u2419.H(), Integer.valueOf(compositeKeyHash$iv))) {
-                com.umeng.analytics.pro.A_2.s(compositeKeyHash$iv, $this$SubtitleText_u24lambda_u2419, compositeKeyHash$iv, composeNodeSetter$iv$iv);
+                com.umeng.analytics.pro.Outlines.s(compositeKeyHash$iv, $this$SubtitleText_u24lambda_u2419, compositeKeyHash$iv, composeNodeSetter$iv$iv);
             }
             v_2.E(t1.j_2.d, $this$SubtitleText_u24lambda_u2419, materializedModifier$iv);
             k7_2.b(pageResource.strings.btnCreate, pageResource.colors.continueBtnText, p7.k_2.c(14), null, null, null, 0L, null, null, 0L, false, null, false, false, false, null, false, $this$SubtitleText_u24lambda_u2419, 384, 0, 0, 2097144);
@@ -510,7 +510,7 @@ public abstract class CreatePostsContent {
             v_2.E(t1.j_2.e, $this$PostsHeader_u24lambda_u2421, rowLocalMap);
             t1.h_2 rowSetter = t1.j_2.g;
             if ($this$PostsHeader_u24lambda_u2421.O || !Ma.j_2.a($this$PostsHeader_u24lambda_u2421.H(), Integer.valueOf(rowCompositeKeyHash))) {
-                com.umeng.analytics.pro.A_2.s(rowCompositeKeyHash, $this$PostsHeader_u24lambda_u2421, rowCompositeKeyHash, rowSetter);
+                com.umeng.analytics.pro.Outlines.s(rowCompositeKeyHash, $this$PostsHeader_u24lambda_u2421, rowCompositeKeyHash, rowSetter);
             }
             v_2.E(t1.j_2.d, $this$PostsHeader_u24lambda_u2421, rowMaterialized);
             GameHeader(0, $this$PostsHeader_u24lambda_u2421);
@@ -631,7 +631,7 @@ public abstract class CreatePostsContent {
             v_2.E(t1.j_2.e, $this$CreatePostsScreen_u24lambda_u244, localMap$iv);
             t1.h_2 composeNodeSetter$iv$iv = t1.j_2.g;
             if ($this$CreatePostsScreen_u24lambda_u244.O || !Ma.j_2.a($this$CreatePostsScreen_u24lambda_u244.H(), Integer.valueOf(compositeKeyHash$iv))) {
-                com.umeng.analytics.pro.A_2.s(compositeKeyHash$iv, $this$CreatePostsScreen_u24lambda_u244, compositeKeyHash$iv, composeNodeSetter$iv$iv);
+                com.umeng.analytics.pro.Outlines.s(compositeKeyHash$iv, $this$CreatePostsScreen_u24lambda_u244, compositeKeyHash$iv, composeNodeSetter$iv$iv);
             }
             v_2.E(t1.j_2.d, $this$CreatePostsScreen_u24lambda_u244, materializedModifier$iv);
             PostContent(0, $this$CreatePostsScreen_u24lambda_u244);
@@ -788,7 +788,7 @@ public abstract class CreatePostsContent {
             v_2.E(t1.j_2.e, $this$AuthorFooter_u24lambda_u2414, localMap$iv);
             t1.h_2 composeNodeSetter$iv$iv = t1.j_2.g;
             if ($this$AuthorFooter_u24lambda_u2414.O || !Ma.j_2.a($this$AuthorFooter_u24lambda_u2414.H(), Integer.valueOf(compositeKeyHash$iv))) {
-                com.umeng.analytics.pro.A_2.s(compositeKeyHash$iv, $this$AuthorFooter_u24lambda_u2414, compositeKeyHash$iv, composeNodeSetter$iv$iv);
+                com.umeng.analytics.pro.Outlines.s(compositeKeyHash$iv, $this$AuthorFooter_u24lambda_u2414, compositeKeyHash$iv, composeNodeSetter$iv$iv);
             }
             v_2.E(t1.j_2.d, $this$AuthorFooter_u24lambda_u2414, materializedModifier$iv);
             v6_2.b(8, 0.0F, 0L, null, null, $this$AuthorFooter_u24lambda_u2414, 6, 30);

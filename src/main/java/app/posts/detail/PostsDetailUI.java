@@ -24,7 +24,7 @@ import app.route.cache.ClearAsync;
 
 import action4.Subscribable;
 
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 import nbe.someone.code.data.entity.simple.user.SimpleUserInfo;
 
@@ -193,7 +193,7 @@ public final class PostsDetailUI implements PagingProvider, TabCounter, Subscrib
         result = (result + gameHash) * 31;
         result = (numInfo.hashCode() + result) * 31;
         result = (statusInfo.hashCode() + result) * 31;
-        result = A_2.f(A_2.f((permissionInfo.hashCode() + result) * 31, 31, hasPhone), 31, isLoadPhone);
+        result = Outlines.f(Outlines.f((permissionInfo.hashCode() + result) * 31, 31, hasPhone), 31, isLoadPhone);
         return refreshState.hashCode() + result;
     }
 

@@ -5,7 +5,7 @@ import app.coroutine.suspend.CoroutineSingletons;
 import app.pipeline2.BaseViewModel;
 import app.pipeline3.CoroutineScope;
 
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 import basics.Unit;
 
@@ -51,6 +51,6 @@ public final class OnTabPositionChange extends PageEvent {
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder("OnTabPositionChange(position=");
-        return A_2.r(sb, this.position, "");
+        return Outlines.r(sb, this.position, "");
     }
 }

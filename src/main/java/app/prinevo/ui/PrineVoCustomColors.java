@@ -3,7 +3,7 @@ package app.prinevo.ui;
 import colors.AlignmentDefaults;
 import colors.ColorUtils;
 
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 import format.FormatHelper;
 
@@ -108,7 +108,7 @@ public final class PrineVoCustomColors {
     @Override
     public int hashCode() {
         int stable = ColorUtils.stable;
-        return Long.hashCode(this.nextBtnText) + A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(Long.hashCode(this.background) * 31, this.titleText, 31), this.inputBg, 31), this.inputHint, 31), this.inputText, 31), this.unitText, 31), this.backBtnBg, 31), this.backBtnText, 31), this.nextBtnBgStart, 31), this.nextBtnBgEnd, 31);
+        return Long.hashCode(this.nextBtnText) + Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(Long.hashCode(this.background) * 31, this.titleText, 31), this.inputBg, 31), this.inputHint, 31), this.inputText, 31), this.unitText, 31), this.backBtnBg, 31), this.backBtnText, 31), this.nextBtnBgStart, 31), this.nextBtnBgEnd, 31);
     }
 
     @Override
@@ -127,10 +127,10 @@ public final class PrineVoCustomColors {
         // The label for background is "bg", not the field name. The other fields follow in
         // declaration order, and the string closes with ")".
         StringBuilder builder = FormatHelper.startBuilder("PrineVoCustomColors(bg=", backgroundStr, ", titleText=", titleTextStr, ", inputBg=");
-        A_2.y(builder, inputBgStr, ", inputHint=", inputHintStr, ", inputText=");
-        A_2.y(builder, inputTextStr, ", unitText=", unitTextStr, ", backBtnBg=");
-        A_2.y(builder, backBtnBgStr, ", backBtnText=", backBtnTextStr, ", nextBtnBgStart=");
-        A_2.y(builder, nextBtnBgStartStr, ", nextBtnBgEnd=", nextBtnBgEndStr, ", nextBtnText=");
+        Outlines.y(builder, inputBgStr, ", inputHint=", inputHintStr, ", inputText=");
+        Outlines.y(builder, inputTextStr, ", unitText=", unitTextStr, ", backBtnBg=");
+        Outlines.y(builder, backBtnBgStr, ", backBtnText=", backBtnTextStr, ", nextBtnBgStart=");
+        Outlines.y(builder, nextBtnBgStartStr, ", nextBtnBgEnd=", nextBtnBgEndStr, ", nextBtnText=");
         return StringBuilderUtils.appendAndBuild(builder, nextBtnTextStr, ")");
     }
 }

@@ -108,7 +108,7 @@ public abstract class TimePickerContent {
             // The key hash is written only for a new node or when the stored value differs.
             // Ma.j_2.a is the same comparison equals uses.
             if (composerImpl.O || !Ma.j_2.a(composerImpl.H(), Integer.valueOf(keyHash))) {
-                com.umeng.analytics.pro.A_2.s(keyHash, composerImpl, keyHash, setter);
+                com.umeng.analytics.pro.Outlines.s(keyHash, composerImpl, keyHash, setter);
             }
             v_2.E(j_2.d, composerImpl, resolvedModifier);
             // The supplier goes into UnitLabel's second slot, so its flag shifts left by 3: 2
@@ -161,7 +161,7 @@ public abstract class TimePickerContent {
             v_2.E(j_2.e, composerImpl, compositionState);
             h_2 setter = j_2.g;
             if (composerImpl.O || !Ma.j_2.a(composerImpl.H(), Integer.valueOf(keyHash))) {
-                com.umeng.analytics.pro.A_2.s(keyHash, composerImpl, keyHash, setter);
+                com.umeng.analytics.pro.Outlines.s(keyHash, composerImpl, keyHash, setter);
             }
             v_2.E(j_2.d, composerImpl, resolvedModifier);
             // The cancel-styled button takes its label from field c. GradientBar uses field d of
@@ -230,7 +230,7 @@ public abstract class TimePickerContent {
             v_2.E(j_2.e, composerImpl, compositionState);
             h_2 setter = j_2.g;
             if (composerImpl.O || !Ma.j_2.a(composerImpl.H(), Integer.valueOf(keyHash))) {
-                com.umeng.analytics.pro.A_2.s(keyHash, composerImpl, keyHash, setter);
+                com.umeng.analytics.pro.Outlines.s(keyHash, composerImpl, keyHash, setter);
             }
             v_2.E(j_2.d, composerImpl, resolvedModifier);
             k7_2.b(((app.theme.colors.ComposeHelper) composerImpl.k(app.theme.colors.FallbackLocal.localFallback)).nextText, pickerStyle.nextBtnText, p7.k_2.c(14), null, t_2.h, null, 0L, null,
@@ -284,7 +284,7 @@ public abstract class TimePickerContent {
             v_2.E(j_2.e, composerImpl, compositionState);
             h_2 setter = j_2.g;
             if (composerImpl.O || !Ma.j_2.a(composerImpl.H(), Integer.valueOf(keyHash))) {
-                com.umeng.analytics.pro.A_2.s(keyHash, composerImpl, keyHash, setter);
+                com.umeng.analytics.pro.Outlines.s(keyHash, composerImpl, keyHash, setter);
             }
             v_2.E(j_2.d, composerImpl, resolvedModifier);
             long textSize = p7.k_2.c(14);
@@ -412,7 +412,7 @@ public abstract class TimePickerContent {
             v_2.E(j_2.e, composerImpl, compositionState);
             h_2 setter = j_2.g;
             if (composerImpl.O || !Ma.j_2.a(composerImpl.H(), Integer.valueOf(keyHash))) {
-                com.umeng.analytics.pro.A_2.s(keyHash, composerImpl, keyHash, setter);
+                com.umeng.analytics.pro.Outlines.s(keyHash, composerImpl, keyHash, setter);
             }
             v_2.E(j_2.d, composerImpl, resolvedModifier);
             float titleSpacing = 24;

@@ -5,7 +5,7 @@ import format.FormatUtil;
 import c1.M_2;
 import c1.r_2;
 
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 import text.FormatHelper;
 
@@ -64,9 +64,9 @@ public final class MineProfileNickColors {
     @Override
     public final int hashCode() {
         int colorCompanion = r_2.h;
-        // A 31-multiplier chain folds each field in through A_2.g. tipText is added last with no
+        // A 31-multiplier chain folds each field in through Outlines.g. tipText is added last with no
         // multiply.
-        return Long.hashCode(this.tipText) + A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(Long.hashCode(this.pageBg) * 31, this.cancelText, 31), this.titleText, 31), this.confirmText, 31), this.inputText, 31), this.hintText, 31), this.divider, 31);
+        return Long.hashCode(this.tipText) + Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(Long.hashCode(this.pageBg) * 31, this.cancelText, 31), this.titleText, 31), this.confirmText, 31), this.inputText, 31), this.hintText, 31), this.divider, 31);
     }
 
     @Override
@@ -81,8 +81,8 @@ public final class MineProfileNickColors {
         String str8 = r_2.i(this.tipText);
         // Fields are printed in declaration order, each formatted by r_2.i.
         StringBuilder sb = FormatHelper.startBuilder("MineProfileNickColors(pageBg=", str, ", cancelText=", str2, ", titleText=");
-        A_2.y(sb, str3, ", confirmText=", str4, ", inputText=");
-        A_2.y(sb, str5, ", hintText=", str6, ", divider=");
+        Outlines.y(sb, str3, ", confirmText=", str4, ", inputText=");
+        Outlines.y(sb, str5, ", hintText=", str6, ", divider=");
         return FormatUtil.appendAndBuild(sb, str7, ", tipText=", str8, ")");
     }
 }

@@ -252,7 +252,7 @@ public abstract class ProfilePageKt {
             // The key hash is written only on a new node, or when the stored value differs from
             // keyHash.
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.H(), Integer.valueOf(keyHash))) {
-                com.umeng.analytics.pro.A_2.s(keyHash, composerImpl, keyHash, setKeyHash);
+                com.umeng.analytics.pro.Outlines.s(keyHash, composerImpl, keyHash, setKeyHash);
             }
             v_2.E(UiNodeSetters.setModifier, composerImpl, materialized);
             // The call order of these children sets their vertical order in the column.
@@ -320,7 +320,7 @@ public abstract class ProfilePageKt {
             v_2.E(UiNodeSetters.setLocals, composerImpl, localMap);
             KeyHashSetter setKeyHash = UiNodeSetters.setKeyHash;
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.H(), Integer.valueOf(keyHash))) {
-                com.umeng.analytics.pro.A_2.s(keyHash, composerImpl, keyHash, setKeyHash);
+                com.umeng.analytics.pro.Outlines.s(keyHash, composerImpl, keyHash, setKeyHash);
             }
             v_2.E(UiNodeSetters.setModifier, composerImpl, materialized);
             title(0, composerImpl);

@@ -4,7 +4,7 @@ import app.pipeline.HashUtils;
 
 import Ma.Intrinsics;
 
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 /**
  * Value type: two instances are equal exactly when proxyId, endTimestamp, token and uuid all
@@ -57,7 +57,7 @@ public final class GoogleLogin extends AndroidVersion {
         // Calls hashCode() on proxyId and uuid directly, so both must be non-null before an
         // instance is hashed, even though equals compares them through a helper.
         final int hash = HashUtils.mixHash(
-            A_2.g(this.proxyId.hashCode() * 31, this.endTimestamp, 31),
+            Outlines.g(this.proxyId.hashCode() * 31, this.endTimestamp, 31),
             31, this.token
         );
         return this.uuid.hashCode() + hash;

@@ -5,7 +5,7 @@ import format.FormatUtil;
 import graphics.AlignmentDefaults;
 import graphics.ColorUtils;
 
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 import textbuilder.FormatHelper;
 
@@ -71,7 +71,7 @@ public final class SeltaNexComboColors {
         // The fields are folded in the same order they are declared, with multiplier 31, and
         // itemBottomText is added last. A new field needs a place in equals, hashCode and
         // toString, or equal objects could hash differently.
-        return Long.hashCode(this.itemBottomText) + A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(Long.hashCode(this.tipBg) * 31, this.tipText, 31), this.itemBr, 31), this.itemBgNormal, 31), this.itemBgSelected, 31), this.itemGiveBg, 31), this.itemGiveText, 31), this.itemTitleText, 31), this.itemPriceText, 31), this.custom, 31), this.itemBottomBg, 31);
+        return Long.hashCode(this.itemBottomText) + Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(Long.hashCode(this.tipBg) * 31, this.tipText, 31), this.itemBr, 31), this.itemBgNormal, 31), this.itemBgSelected, 31), this.itemGiveBg, 31), this.itemGiveText, 31), this.itemTitleText, 31), this.itemPriceText, 31), this.custom, 31), this.itemBottomBg, 31);
     }
 
     public final String toString() {
@@ -90,10 +90,10 @@ public final class SeltaNexComboColors {
         // The labels follow field declaration order and must match the field each describe call
         // was made for.
         StringBuilder builder = FormatHelper.startBuilder("SeltaNexComboColors(tipBg=", tipBgText, ", tipText=", tipTextText, ", itemBr=");
-        A_2.y(builder, itemBrText, ", itemBgNormal=", itemBgNormalText, ", itemBgSelected=");
-        A_2.y(builder, itemBgSelectedText, ", itemGiveBg=", itemGiveBgText, ", itemGiveText=");
-        A_2.y(builder, itemGiveTextText, ", itemTitleText=", itemTitleTextText, ", itemPriceText=");
-        A_2.y(builder, itemPriceTextText, ", custom=", customText, ", itemBottomBg=");
+        Outlines.y(builder, itemBrText, ", itemBgNormal=", itemBgNormalText, ", itemBgSelected=");
+        Outlines.y(builder, itemBgSelectedText, ", itemGiveBg=", itemGiveBgText, ", itemGiveText=");
+        Outlines.y(builder, itemGiveTextText, ", itemTitleText=", itemTitleTextText, ", itemPriceText=");
+        Outlines.y(builder, itemPriceTextText, ", custom=", customText, ", itemBottomBg=");
         return FormatUtil.appendPairAndBuild(builder, itemBottomBgText, ", itemBottomText=", itemBottomTextText, ")");
     }
 }

@@ -4,7 +4,7 @@ import app.pipeline.HashUtils;
 
 import Ma.Intrinsics;
 
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 import app.store2.CacheStore;
 
@@ -47,7 +47,7 @@ public final class SeltaNexComboStrings {
         String str2 = this.giveFormat2;
         String formatDescription2 = CacheStore.formatDescription(str2);
         StringBuilder sb = new StringBuilder("SeltaNexComboStrings(custom=");
-        A_2.y(sb, this.custom, ", giveFormat1=", formatDescription, ", giveFormat2=");
+        Outlines.y(sb, this.custom, ", giveFormat1=", formatDescription, ", giveFormat2=");
         return HashUtils.appendAndBuild(sb, formatDescription2, ")");
     }
 }

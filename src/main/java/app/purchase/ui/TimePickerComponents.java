@@ -141,7 +141,7 @@ public abstract class TimePickerComponents {
             // The compound key hash is written only for a new node or when the stored hash
             // differs.
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.H(), iCompoundKeyHash)) {
-                com.umeng.analytics.pro.A_2.s(iCompoundKeyHash, composerImpl, iCompoundKeyHash, functions);
+                com.umeng.analytics.pro.Outlines.s(iCompoundKeyHash, composerImpl, iCompoundKeyHash, functions);
             }
             v_2.E(ComposeNodeKt.SetModifier, composerImpl, modifierApplied);
             // The panel passes its own flags for mapper (mask 14) straight to the card.
@@ -342,7 +342,7 @@ public abstract class TimePickerComponents {
             v_2.E(ComposeNodeKt.SetResolvedCompositionLocals, composerImpl, compoundKeyMap2);
             ComposeNodeSetter functions = ComposeNodeKt.SetUpdateBlock;
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.H(), iCompoundKeyHash)) {
-                com.umeng.analytics.pro.A_2.s(iCompoundKeyHash, composerImpl, iCompoundKeyHash, functions);
+                com.umeng.analytics.pro.Outlines.s(iCompoundKeyHash, composerImpl, iCompoundKeyHash, functions);
             }
             v_2.E(ComposeNodeKt.SetModifier, composerImpl, modifierApplied);
             long j = CollectionUtils.toTextUnit(12);
@@ -442,7 +442,7 @@ public abstract class TimePickerComponents {
             v_2.E(ComposeNodeKt.SetResolvedCompositionLocals, composerImpl, compoundKeyMap2);
             ComposeNodeSetter functions = ComposeNodeKt.SetUpdateBlock;
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.H(), iCompoundKeyHash)) {
-                com.umeng.analytics.pro.A_2.s(iCompoundKeyHash, composerImpl, iCompoundKeyHash, functions);
+                com.umeng.analytics.pro.Outlines.s(iCompoundKeyHash, composerImpl, iCompoundKeyHash, functions);
             }
             v_2.E(ComposeNodeKt.SetModifier, composerImpl, modifierApplied);
             long j = CollectionUtils.toTextUnit(12);
@@ -502,7 +502,7 @@ public abstract class TimePickerComponents {
             v_2.E(ComposeNodeKt.SetResolvedCompositionLocals, composerImpl, compoundKeyMap2);
             ComposeNodeSetter functions = ComposeNodeKt.SetUpdateBlock;
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.H(), iCompoundKeyHash)) {
-                com.umeng.analytics.pro.A_2.s(iCompoundKeyHash, composerImpl, iCompoundKeyHash, functions);
+                com.umeng.analytics.pro.Outlines.s(iCompoundKeyHash, composerImpl, iCompoundKeyHash, functions);
             }
             v_2.E(ComposeNodeKt.SetModifier, composerImpl, modifierApplied);
             composableLambda.invoke(CPCardColumnScope.Instance, composerImpl, 54);
@@ -540,7 +540,7 @@ public abstract class TimePickerComponents {
             v_2.E(ComposeNodeKt.SetResolvedCompositionLocals, composerImpl, compoundKeyMap2);
             ComposeNodeSetter functions = ComposeNodeKt.SetUpdateBlock;
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.H(), iCompoundKeyHash)) {
-                com.umeng.analytics.pro.A_2.s(iCompoundKeyHash, composerImpl, iCompoundKeyHash, functions);
+                com.umeng.analytics.pro.Outlines.s(iCompoundKeyHash, composerImpl, iCompoundKeyHash, functions);
             }
             v_2.E(ComposeNodeKt.SetModifier, composerImpl, modifierApplied);
             long j = colors.itemPriceText;
@@ -651,7 +651,7 @@ public abstract class TimePickerComponents {
             v_2.E(ComposeNodeKt.SetResolvedCompositionLocals, composerImpl, compoundKeyMap2);
             ComposeNodeSetter functions = ComposeNodeKt.SetUpdateBlock;
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.H(), iCompoundKeyHash)) {
-                com.umeng.analytics.pro.A_2.s(iCompoundKeyHash, composerImpl, iCompoundKeyHash, functions);
+                com.umeng.analytics.pro.Outlines.s(iCompoundKeyHash, composerImpl, iCompoundKeyHash, functions);
             }
             v_2.E(ComposeNodeKt.SetModifier, composerImpl, modifierApplied);
             StyledTextFieldKt.StyledTextFieldWithLayout(str, colors.itemGiveText, CollectionUtils.toTextUnit(10), null, FontWeightStyle.regular, null, 0L, null, null, 0L, false, null, false, false, false, null, false, composerImpl, 24960, 0, 0, 2097128);

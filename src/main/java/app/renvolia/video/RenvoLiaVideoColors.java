@@ -5,7 +5,7 @@ import format.FormatUtil;
 import c1.M_2;
 import c1.r_2;
 
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 import strings.FormatHelper;
 
@@ -68,8 +68,8 @@ public final class RenvoLiaVideoColors {
     public final int hashCode() {
         int h = r_2.h;
         // Folds pageBg, sendBtnTextDisable, sendBtnTextEnable, itemBr and itemSelectBg through
-        // A_2.g with 31, then adds itemSelectBg2. This matches the field order of equals.
-        return Long.hashCode(this.itemSelectBg2) + A_2.g(A_2.g(A_2.g(A_2.g(Long.hashCode(this.pageBg) * 31, this.sendBtnTextDisable, 31), this.sendBtnTextEnable, 31), this.itemBr, 31), this.itemSelectBg, 31);
+        // Outlines.g with 31, then adds itemSelectBg2. This matches the field order of equals.
+        return Long.hashCode(this.itemSelectBg2) + Outlines.g(Outlines.g(Outlines.g(Outlines.g(Long.hashCode(this.pageBg) * 31, this.sendBtnTextDisable, 31), this.sendBtnTextEnable, 31), this.itemBr, 31), this.itemSelectBg, 31);
     }
 
     public final String toString() {
@@ -81,7 +81,7 @@ public final class RenvoLiaVideoColors {
         String i6 = r_2.i(this.itemSelectBg2);
         // Prints the six colors in the same field order as equals.
         StringBuilder j = FormatHelper.start("RenvoLiaVideoColors(pageBg=", i, ", sendBtnTextDisable=", i2, ", sendBtnTextEnable=");
-        A_2.y(j, i3, ", itemBr=", i4, ", itemSelectBg=");
+        Outlines.y(j, i3, ", itemBr=", i4, ", itemSelectBg=");
         return FormatUtil.finish(j, i5, ", itemSelectBg2=", i6, ")");
     }
 }

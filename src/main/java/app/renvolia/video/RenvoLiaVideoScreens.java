@@ -223,7 +223,7 @@ public abstract class RenvoLiaVideoScreens {
             ComposeNodeSetter setKeyHash = ComposeNodeKt.SET_KEY_HASH;
             // Store the key hash on a new node or when it has changed
             if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
-                com.umeng.analytics.pro.A_2.s(keyHash, composer, keyHash, setKeyHash);
+                com.umeng.analytics.pro.Outlines.s(keyHash, composer, keyHash, setKeyHash);
             }
             v_2.E(ComposeNodeKt.SET_MODIFIER, composer, materializedModifier);
             // The indicator follows isSelectState of the item provided through LocalVideoItem.
@@ -445,7 +445,7 @@ public abstract class RenvoLiaVideoScreens {
             ComposeNodeSetter setKeyHash = ComposeNodeKt.SET_KEY_HASH;
             // The key hash is stored on a new node or when it has changed.
             if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
-                com.umeng.analytics.pro.A_2.s(keyHash, composer, keyHash, setKeyHash);
+                com.umeng.analytics.pro.Outlines.s(keyHash, composer, keyHash, setKeyHash);
             }
             v_2.E(ComposeNodeKt.SET_MODIFIER, composer, materializedModifier);
             // TitleBar must come before VideoList so that the title sits above the grid in this
@@ -507,7 +507,7 @@ public abstract class RenvoLiaVideoScreens {
             v_2.E(ComposeNodeKt.SET_LOCALS, composer, localMap);
             ComposeNodeSetter setKeyHash = ComposeNodeKt.SET_KEY_HASH;
             if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
-                com.umeng.analytics.pro.A_2.s(keyHash, composer, keyHash, setKeyHash);
+                com.umeng.analytics.pro.Outlines.s(keyHash, composer, keyHash, setKeyHash);
             }
             v_2.E(ComposeNodeKt.SET_MODIFIER, composer, materializedModifier);
             // VideoPreview is emitted before SendButton, so the badge is placed over the image.

@@ -92,7 +92,7 @@ public abstract class PageScreens {
             t1.h_2 setCompoundKey = t1.j_2.g;
             // The compound key is written only while inserting or when the stored key differs.
             if (impl.O || !Ma.j_2.a(impl.H(), compoundKey)) {
-                com.umeng.analytics.pro.A_2.s(compoundKey, impl, compoundKey, setCompoundKey);
+                com.umeng.analytics.pro.Outlines.s(compoundKey, impl, compoundKey, setCompoundKey);
             }
 
             v_2.E(t1.j_2.d, impl, modifier);

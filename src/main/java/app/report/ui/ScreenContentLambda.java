@@ -240,7 +240,7 @@ public final class ScreenContentLambda implements Function2 {
                 v_2.E(t1.j_2.e, composer9, localMap);
                 t1.h_2 setCompositeKeyHash = t1.j_2.g;
                 if (composerImpl.O || !Ma.j_2.a(composerImpl.H(), keyHash)) {
-                    com.umeng.analytics.pro.A_2.s(keyHash, composerImpl, keyHash, setCompositeKeyHash);
+                    com.umeng.analytics.pro.Outlines.s(keyHash, composerImpl, keyHash, setCompositeKeyHash);
                 }
                 v_2.E(t1.j_2.d, composer9, composedModifier);
                 // firstArg must be a PageResource. thirdArg is the title text and secondArg the
@@ -340,7 +340,7 @@ public final class ScreenContentLambda implements Function2 {
                 v_2.E(t1.j_2.e, composer16, localMap2);
                 t1.h_2 setCompositeKeyHash2 = t1.j_2.g;
                 if (composer16.O || !Ma.j_2.a(composer16.H(), keyHash2)) {
-                    com.umeng.analytics.pro.A_2.s(keyHash2, composer16, keyHash2, setCompositeKeyHash2);
+                    com.umeng.analytics.pro.Outlines.s(keyHash2, composer16, keyHash2, setCompositeKeyHash2);
                 }
                 v_2.E(t1.j_2.d, composer16, modifier5);
                 // The label is read from LocalAppConfig at the call site, not taken from the
@@ -512,7 +512,7 @@ public final class ScreenContentLambda implements Function2 {
                 v_2.E(setLocalMap, composer25, localMap3);
                 t1.h_2 setCompositeKeyHash3 = t1.j_2.g;
                 if (composerImpl6.O || !Ma.j_2.a(composerImpl6.H(), keyHash3)) {
-                    com.umeng.analytics.pro.A_2.s(keyHash3, composerImpl6, keyHash3, setCompositeKeyHash3);
+                    com.umeng.analytics.pro.Outlines.s(keyHash3, composerImpl6, keyHash3, setCompositeKeyHash3);
                 }
                 t1.h_2 setModifier = t1.j_2.d;
                 v_2.E(setModifier, composer25, modifier7);
@@ -548,7 +548,7 @@ public final class ScreenContentLambda implements Function2 {
                 v_2.E(setMeasurePolicy, composer25, rowPolicy2);
                 v_2.E(setLocalMap, composer25, localMap4);
                 if (composerImpl6.O || !Ma.j_2.a(composerImpl6.H(), keyHash4)) {
-                    com.umeng.analytics.pro.A_2.s(keyHash4, composerImpl6, keyHash4, setCompositeKeyHash3);
+                    com.umeng.analytics.pro.Outlines.s(keyHash4, composerImpl6, keyHash4, setCompositeKeyHash3);
                 }
                 v_2.E(setModifier, composer25, modifier10);
                 GameScreenKt.ErrorOrContent(0, composer25);
@@ -579,7 +579,7 @@ public final class ScreenContentLambda implements Function2 {
                 v_2.E(setMeasurePolicy, composer25, gravityHelper2);
                 v_2.E(setLocalMap, composer25, localMap5);
                 if (composerImpl6.O || !Ma.j_2.a(composerImpl6.H(), keyHash5)) {
-                    com.umeng.analytics.pro.A_2.s(keyHash5, composerImpl6, keyHash5, setCompositeKeyHash3);
+                    com.umeng.analytics.pro.Outlines.s(keyHash5, composerImpl6, keyHash5, setCompositeKeyHash3);
                 }
                 v_2.E(setModifier, composer25, modifier12);
                 // The overlay state is read from localOverlayState at the call site, not taken
@@ -665,7 +665,7 @@ public final class ScreenContentLambda implements Function2 {
                 v_2.E(setLocalMap2, composerImpl8, localMap6);
                 t1.h_2 setCompositeKeyHash4 = t1.j_2.g;
                 if (composerImpl8.O || !Ma.j_2.a(composerImpl8.H(), keyHash6)) {
-                    com.umeng.analytics.pro.A_2.s(keyHash6, composerImpl8, keyHash6, setCompositeKeyHash4);
+                    com.umeng.analytics.pro.Outlines.s(keyHash6, composerImpl8, keyHash6, setCompositeKeyHash4);
                 }
                 t1.h_2 setModifier2 = t1.j_2.d;
                 v_2.E(setModifier2, composerImpl8, modifier13);
@@ -701,7 +701,7 @@ public final class ScreenContentLambda implements Function2 {
                     v_2.E(setMeasurePolicy2, composerImpl8, boxPolicy2);
                     v_2.E(setLocalMap2, composerImpl8, localMap7);
                     if (composerImpl8.O || !Ma.j_2.a(composerImpl8.H(), keyHash7)) {
-                        com.umeng.analytics.pro.A_2.s(keyHash7, composerImpl8, keyHash7, setCompositeKeyHash4);
+                        com.umeng.analytics.pro.Outlines.s(keyHash7, composerImpl8, keyHash7, setCompositeKeyHash4);
                     }
                     v_2.E(setModifier2, composerImpl8, modifier14);
                     composerImpl8.T(-452302233);

@@ -2,7 +2,7 @@ package app.script.action;
 
 import app.click.action.DispatchContinuation;
 
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 import app.dispatch3.LambdaDispatcher;
 
@@ -88,7 +88,7 @@ public final class StartRestore extends ScriptAction {
         // Combines phoneId, fileIdList and strategy with 31 multipliers. Keep it in step with
         // equals so equal requests hash alike.
         int result = this.phoneId.hashCode() * 31;
-        int result2 = A_2.h(this.fileIdList, result, 31);
+        int result2 = Outlines.h(this.fileIdList, result, 31);
         return this.strategy.hashCode() + result2;
     }
 

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.c0_2;
 import androidx.compose.runtime.v_2;
 
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 import app.text.StringBuilderExt;
 
@@ -82,7 +82,7 @@ public final class PhoneItemInfo implements ItemInfo {
     public final int hashCode() {
         // The hash chains phoneId, displayCode, gradeStr and isCur with factor 31, then adds the
         // selection state's hash.
-        return this.isSelectState.hashCode() + A_2.f(HashUtils.combineHash(HashUtils.combineHash(this.phoneId.hashCode() * 31, 31, this.displayCode), 31, this.gradeStr), 31, this.isCur);
+        return this.isSelectState.hashCode() + Outlines.f(HashUtils.combineHash(HashUtils.combineHash(this.phoneId.hashCode() * 31, 31, this.displayCode), 31, this.gradeStr), 31, this.isCur);
     }
 
     @Override

@@ -6,7 +6,7 @@ import app.format.FormatUtil;
 
 import app.route.cache.ClearAsync;
 
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -149,8 +149,8 @@ public final class WelreRoUI implements Marker {
     @Override
     public final int hashCode() {
         // The hash folds the fields in declaration order, multiplying by 31 at each step.
-        int h2 = A_2.h(this.phoneList, this.groupList.hashCode() * 31, 31);
-        return this.backupAsync.hashCode() + FormatUtil.combineHash(this.installAsync, FormatUtil.combineHash(this.loadAsync, A_2.h(this.fileList, (this.appInfo.hashCode() + h2) * 31, 31), 31), 31);
+        int h2 = Outlines.h(this.phoneList, this.groupList.hashCode() * 31, 31);
+        return this.backupAsync.hashCode() + FormatUtil.combineHash(this.installAsync, FormatUtil.combineHash(this.loadAsync, Outlines.h(this.fileList, (this.appInfo.hashCode() + h2) * 31, 31), 31), 31);
     }
 
     @Override

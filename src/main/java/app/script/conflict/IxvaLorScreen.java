@@ -130,7 +130,7 @@ public abstract class IxvaLorScreen {
             // The key hash is written on the O path, or when the value from H() no longer equals
             // P.
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.H(), compositeKey)) {
-                com.umeng.analytics.pro.A_2.s(compositeKey, composerImpl, compositeKey, setCompositeKey);
+                com.umeng.analytics.pro.Outlines.s(compositeKey, composerImpl, compositeKey, setCompositeKey);
             }
 
             v_2.E(ComposeNodeKt.SetModifier, composerImpl, mat);
@@ -255,7 +255,7 @@ public abstract class IxvaLorScreen {
 
             ComposeNodeSetter setCompositeKey = ComposeNodeKt.SetCompositeKeyHash;
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.H(), compositeKey)) {
-                com.umeng.analytics.pro.A_2.s(compositeKey, composerImpl, compositeKey, setCompositeKey);
+                com.umeng.analytics.pro.Outlines.s(compositeKey, composerImpl, compositeKey, setCompositeKey);
             }
 
             v_2.E(ComposeNodeKt.SetModifier, composerImpl, mat);
@@ -341,7 +341,7 @@ public abstract class IxvaLorScreen {
 
             ComposeNodeSetter setCompositeKey = ComposeNodeKt.SetCompositeKeyHash;
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.H(), compositeKey)) {
-                com.umeng.analytics.pro.A_2.s(compositeKey, composerImpl, compositeKey, setCompositeKey);
+                com.umeng.analytics.pro.Outlines.s(compositeKey, composerImpl, compositeKey, setCompositeKey);
             }
 
             v_2.E(ComposeNodeKt.SetModifier, composerImpl, mat);
@@ -444,7 +444,7 @@ public abstract class IxvaLorScreen {
 
             ComposeNodeSetter setCompositeKey = ComposeNodeKt.SetCompositeKeyHash;
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.H(), compositeKey)) {
-                com.umeng.analytics.pro.A_2.s(compositeKey, composerImpl, compositeKey, setCompositeKey);
+                com.umeng.analytics.pro.Outlines.s(compositeKey, composerImpl, compositeKey, setCompositeKey);
             }
 
             v_2.E(ComposeNodeKt.SetModifier, composerImpl, mat);

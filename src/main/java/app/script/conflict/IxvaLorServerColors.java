@@ -1,6 +1,6 @@
 package app.script.conflict;
 
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 import format.FormatUtil;
 
@@ -51,7 +51,7 @@ public final class IxvaLorServerColors {
     public final int hashCode() {
         // Fields are folded in declaration order with 31, and itemText is added last without a
         // multiplier. Keep this in step with the fields checked in equals.
-        return Long.hashCode(this.itemText) + A_2.g(A_2.g(Long.hashCode(this.pageBg) * 31, this.titleText, 31), this.itemBr, 31);
+        return Long.hashCode(this.itemText) + Outlines.g(Outlines.g(Long.hashCode(this.pageBg) * 31, this.titleText, 31), this.itemBr, 31);
     }
 
     @Override // java.lang.Object

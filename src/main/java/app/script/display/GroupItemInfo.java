@@ -7,7 +7,7 @@ import Ma.j_2;
 import androidx.compose.runtime.c0_2;
 import androidx.compose.runtime.v_2;
 
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 import text.StringBuilderExt;
 
@@ -73,7 +73,7 @@ public final class GroupItemInfo extends DisplayItem {
     public final int hashCode() {
         // groupId and isFileShowState are dereferenced here, so both must be non-null.
         int result = HashUtils.addStringHash(this.groupId.hashCode() * 31, 31, this.groupName);
-        result = A_2.e(this.fileNum, result, 31);
+        result = Outlines.e(this.fileNum, result, 31);
         return this.isFileShowState.hashCode() + result;
     }
 

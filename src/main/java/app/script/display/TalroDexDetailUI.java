@@ -6,7 +6,7 @@ import format.FormatUtil;
 
 import app.route.cache.ClearAsync;
 
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -92,7 +92,7 @@ public final class TalroDexDetailUI implements Marker {
     public final int hashCode() {
         // Fields are combined in the same order as equals checks them. The last one is added
         // without a trailing multiply.
-        int result = A_2.f(this.displayList.hashCode() * 31, 31, this.showSaveBtn);
+        int result = Outlines.f(this.displayList.hashCode() * 31, 31, this.showSaveBtn);
         result = FormatUtil.addObjectHash(this.saveAsync, result, 31);
         result = FormatUtil.addObjectHash(this.dloadAsync, result, 31);
         return this.bothAsync.hashCode() + result;

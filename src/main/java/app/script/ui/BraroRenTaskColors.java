@@ -1,6 +1,6 @@
 package app.script.ui;
 
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 import format.FormatHelper;
 import graphics.ColorFactory;
@@ -52,7 +52,7 @@ public final class BraroRenTaskColors {
         int hashBase = ColorUtils.hashBase;
         // Folds the fields in declaration order from pageBg to itemTitleText with factor 31.
         // itemDescText's hash is added last without a multiplier.
-        return Long.hashCode(this.itemDescText) + A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(Long.hashCode(this.pageBg) * 31, this.cardBg, 31), this.gameNameText, 31), this.tipText, 31), this.subTitleText, 31), this.itemBr, 31), this.itemTitleText, 31);
+        return Long.hashCode(this.itemDescText) + Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(Long.hashCode(this.pageBg) * 31, this.cardBg, 31), this.gameNameText, 31), this.tipText, 31), this.subTitleText, 31), this.itemBr, 31), this.itemTitleText, 31);
     }
 
     public final String toString() {
@@ -66,8 +66,8 @@ public final class BraroRenTaskColors {
         String itemDescTextText = ColorUtils.describe(this.itemDescText);
         // Lists all eight fields in declaration order.
         StringBuilder builder = FormatHelper.builderOf("BraroRenTaskColors(pageBg=", pageBgText, ", cardBg=", cardBgText, ", gameNameText=");
-        A_2.y(builder, gameNameTextText, ", tipText=", tipTextText, ", subTitleText=");
-        A_2.y(builder, subTitleTextText, ", itemBr=", itemBrText, ", itemTitleText=");
+        Outlines.y(builder, gameNameTextText, ", tipText=", tipTextText, ", subTitleText=");
+        Outlines.y(builder, subTitleTextText, ", itemBr=", itemBrText, ", itemTitleText=");
         return FormatUtil.appendLast(builder, itemTitleTextText, ", itemDescText=", itemDescTextText, ")");
     }
 }

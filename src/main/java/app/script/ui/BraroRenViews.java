@@ -142,7 +142,7 @@ public abstract class BraroRenViews {
             // The key is written on the first pass, and afterwards only when the stored H()
             // differs from compositeKey.
             if (composerImpl.O || !Ma.j_2.a(composerImpl.H(), compositeKey)) {
-                com.umeng.analytics.pro.A_2.s(compositeKey, composerImpl, compositeKey, setCompositeKey);
+                com.umeng.analytics.pro.Outlines.s(compositeKey, composerImpl, compositeKey, setCompositeKey);
             }
             v_2.E(t1.j_2.d, composerImpl, materialized);
             // content is called with 54 as its changed value.
@@ -199,7 +199,7 @@ public abstract class BraroRenViews {
             v_2.E(t1.j_2.e, composerImpl, locals);
             t1.h_2 setCompositeKey = t1.j_2.g;
             if (composerImpl.O || !Ma.j_2.a(composerImpl.H(), compositeKey)) {
-                com.umeng.analytics.pro.A_2.s(compositeKey, composerImpl, compositeKey, setCompositeKey);
+                com.umeng.analytics.pro.Outlines.s(compositeKey, composerImpl, compositeKey, setCompositeKey);
             }
             v_2.E(t1.j_2.d, composerImpl, materialized);
             AsyncImage.c(gameInfo.getIconInfo(), androidx.compose.foundation.layout.d_2.i(emptyModifier, 20), null, null, null,
@@ -255,7 +255,7 @@ public abstract class BraroRenViews {
             v_2.E(t1.j_2.e, composerImpl, locals);
             t1.h_2 setCompositeKey = t1.j_2.g;
             if (composerImpl.O || !Ma.j_2.a(composerImpl.H(), compositeKey)) {
-                com.umeng.analytics.pro.A_2.s(compositeKey, composerImpl, compositeKey, setCompositeKey);
+                com.umeng.analytics.pro.Outlines.s(compositeKey, composerImpl, compositeKey, setCompositeKey);
             }
             v_2.E(t1.j_2.d, composerImpl, materialized);
             String title = info.getTitle();
@@ -322,7 +322,7 @@ public abstract class BraroRenViews {
             v_2.E(t1.j_2.e, composerImpl, locals);
             t1.h_2 setCompositeKey = t1.j_2.g;
             if (composerImpl.O || !Ma.j_2.a(composerImpl.H(), compositeKey)) {
-                com.umeng.analytics.pro.A_2.s(compositeKey, composerImpl, compositeKey, setCompositeKey);
+                com.umeng.analytics.pro.Outlines.s(compositeKey, composerImpl, compositeKey, setCompositeKey);
             }
             v_2.E(t1.j_2.d, composerImpl, materialized);
             // Children are emitted in call order, spacedSection before contentColumn.

@@ -2,7 +2,7 @@ package app.search.event;
 
 import app.pipeline2.BaseViewModel;
 
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 import app.pipeline3.CoroutineScope;
 
@@ -46,6 +46,6 @@ public final class OnTabPositionChanged extends SearchEvent {
 
     @Override
     public String toString() {
-        return A_2.r(new StringBuilder("OnTabPositionChanged(tabPosition="), this.tabPosition, "");
+        return Outlines.r(new StringBuilder("OnTabPositionChanged(tabPosition="), this.tabPosition, "");
     }
 }

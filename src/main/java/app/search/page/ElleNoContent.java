@@ -271,7 +271,7 @@ public abstract class ElleNoContent {
             // The key hash is written again only when composer.O is set or the stored value
             // differs from keyHash.
             if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(keyHash))) {
-                com.umeng.analytics.pro.A_2.s(keyHash, composer, keyHash, nodeSetter);
+                com.umeng.analytics.pro.Outlines.s(keyHash, composer, keyHash, nodeSetter);
             }
             v_2.E(ComposeNodeKt.setModifier, composer, materialized);
             // Children appear in call order: a sizeIn of 13, the 18-high search icon, 9, the text
@@ -390,7 +390,7 @@ public abstract class ElleNoContent {
             v_2.E(ComposeNodeKt.setCompositionState, composer, compositionState);
             ComposeNodeSetter nodeSetter = ComposeNodeKt.nodeSetter;
             if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(keyHash))) {
-                com.umeng.analytics.pro.A_2.s(keyHash, composer, keyHash, nodeSetter);
+                com.umeng.analytics.pro.Outlines.s(keyHash, composer, keyHash, nodeSetter);
             }
             v_2.E(ComposeNodeKt.setModifier, composer, materialized);
             // searchSection is emitted first and searchField takes the remaining weight. Swapping
@@ -438,7 +438,7 @@ public abstract class ElleNoContent {
             v_2.E(ComposeNodeKt.setCompositionState, composer, compositionState);
             ComposeNodeSetter nodeSetter = ComposeNodeKt.nodeSetter;
             if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(keyHash))) {
-                com.umeng.analytics.pro.A_2.s(keyHash, composer, keyHash, nodeSetter);
+                com.umeng.analytics.pro.Outlines.s(keyHash, composer, keyHash, nodeSetter);
             }
             v_2.E(ComposeNodeKt.setModifier, composer, materialized);
             searchHeader(6, composer);

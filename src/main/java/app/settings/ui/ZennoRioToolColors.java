@@ -3,7 +3,7 @@ package app.settings.ui;
 import color.AlignmentDefaults;
 import color.ColorUtils;
 
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 import format.FormatHelper;
 
@@ -69,16 +69,16 @@ public final class ZennoRioToolColors {
     @Override
     public int hashCode() {
         int seed = ColorUtils.hashSeed;
-        // The first field is multiplied by 31, the middle seven are folded in by A_2.g with factor
+        // The first field is multiplied by 31, the middle seven are folded in by Outlines.g with factor
         // 31, and btnText is added last without a multiplier.
         int result = Long.hashCode(pageBg) * 31;
-        result = A_2.g(result, videoQualityNormal, 31);
-        result = A_2.g(result, videoQualitySelected, 31);
-        result = A_2.g(result, btnIconTint, 31);
-        result = A_2.g(result, btnBgNormal, 31);
-        result = A_2.g(result, btnBgLock, 31);
-        result = A_2.g(result, btnBgHelpdesk, 31);
-        result = A_2.g(result, btnBgExit, 31);
+        result = Outlines.g(result, videoQualityNormal, 31);
+        result = Outlines.g(result, videoQualitySelected, 31);
+        result = Outlines.g(result, btnIconTint, 31);
+        result = Outlines.g(result, btnBgNormal, 31);
+        result = Outlines.g(result, btnBgLock, 31);
+        result = Outlines.g(result, btnBgHelpdesk, 31);
+        result = Outlines.g(result, btnBgExit, 31);
         return Long.hashCode(btnText) + result;
     }
 
@@ -88,11 +88,11 @@ public final class ZennoRioToolColors {
         StringBuilder sb = FormatHelper.startBuilder("ZennoRioToolColors(pageBg=",
                 ColorUtils.colorToString(pageBg), ", videoQualityNormal=",
                 ColorUtils.colorToString(videoQualityNormal), ", videoQualitySelected=");
-        A_2.y(sb, ColorUtils.colorToString(videoQualitySelected), ", btnIconTint=",
+        Outlines.y(sb, ColorUtils.colorToString(videoQualitySelected), ", btnIconTint=",
                 ColorUtils.colorToString(btnIconTint), ", btnBgNormal=");
-        A_2.y(sb, ColorUtils.colorToString(btnBgNormal), ", btnBgLock=",
+        Outlines.y(sb, ColorUtils.colorToString(btnBgNormal), ", btnBgLock=",
                 ColorUtils.colorToString(btnBgLock), ", btnBgHelpdesk=");
-        A_2.y(sb, ColorUtils.colorToString(btnBgHelpdesk), ", btnBgExit=",
+        Outlines.y(sb, ColorUtils.colorToString(btnBgHelpdesk), ", btnBgExit=",
                 ColorUtils.colorToString(btnBgExit), ", btnText=");
         return HashUtils.finishBuilder(sb, ColorUtils.colorToString(btnText), ")");
     }

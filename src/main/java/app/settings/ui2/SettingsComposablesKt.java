@@ -220,7 +220,7 @@ public abstract class SettingsComposablesKt {
             v_2.E(t1.j_2.e, composer, locals);
             t1.h_2 keyHashSetter = t1.j_2.g;
             if (composer.O || !Ma.j_2.a(composer.H(), keyHash)) {
-                com.umeng.analytics.pro.A_2.s(keyHash, composer, keyHash, keyHashSetter);
+                com.umeng.analytics.pro.Outlines.s(keyHash, composer, keyHash, keyHashSetter);
             }
             v_2.E(t1.j_2.d, composer, materializedModifier);
             PhoneControlBottomBarColors iconColors = resource.colors;
@@ -238,7 +238,7 @@ public abstract class SettingsComposablesKt {
             v_2.E(t1.j_2.f, composer, q_2.d(V0.c_2.a, false));
             v_2.E(t1.j_2.e, composer, boxLocals);
             if (composer.O || !Ma.j_2.a(composer.H(), boxKeyHash)) {
-                com.umeng.analytics.pro.A_2.s(boxKeyHash, composer, boxKeyHash, keyHashSetter);
+                com.umeng.analytics.pro.Outlines.s(boxKeyHash, composer, boxKeyHash, keyHashSetter);
             }
             v_2.E(t1.j_2.d, composer, boxModifier);
             // dirty & 14 forwards the icon slot unchanged as the callee's first-argument flags.
@@ -326,7 +326,7 @@ public abstract class SettingsComposablesKt {
             v_2.E(t1.j_2.e, composer, locals);
             t1.h_2 keyHashSetter = t1.j_2.g;
             if (composer.O || !Ma.j_2.a(composer.H(), keyHash)) {
-                com.umeng.analytics.pro.A_2.s(keyHash, composer, keyHash, keyHashSetter);
+                com.umeng.analytics.pro.Outlines.s(keyHash, composer, keyHash, keyHashSetter);
             }
             v_2.E(t1.j_2.d, composer, materializedModifier);
 
@@ -565,7 +565,7 @@ public abstract class SettingsComposablesKt {
             v_2.E(t1.j_2.e, composer, locals);
             t1.h_2 keyHashSetter = t1.j_2.g;
             if (composer.O || !Ma.j_2.a(composer.H(), keyHash)) {
-                com.umeng.analytics.pro.A_2.s(keyHash, composer, keyHash, keyHashSetter);
+                com.umeng.analytics.pro.Outlines.s(keyHash, composer, keyHash, keyHashSetter);
             }
             v_2.E(t1.j_2.d, composer, materializedModifier);
             SettingsComposablesKt.IndicatorImage(0, composer);
@@ -767,7 +767,7 @@ public abstract class SettingsComposablesKt {
             t1.h_2 keyHashSetter = t1.j_2.g;
 
             if (composer.O || !Ma.j_2.a(composer.H(), keyHash)) {
-                com.umeng.analytics.pro.A_2.s(keyHash, composer, keyHash, keyHashSetter);
+                com.umeng.analytics.pro.Outlines.s(keyHash, composer, keyHash, keyHashSetter);
             }
 
             v_2.E(t1.j_2.d, composer, materializedModifier);

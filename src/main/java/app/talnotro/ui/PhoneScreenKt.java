@@ -297,7 +297,7 @@ public abstract class PhoneScreenKt {
             // The key hash is written only when O is set or the stored value differs from keyHash,
             // so an unchanged hash causes no write.
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.H(), keyHash)) {
-                com.umeng.analytics.pro.A_2.s(keyHash, composerImpl, keyHash, keyHashSetter);
+                com.umeng.analytics.pro.Outlines.s(keyHash, composerImpl, keyHash, keyHashSetter);
             }
             v_2.E(NodeSetters.setModifier, composerImpl, materialized);
             // Children are emitted in this fixed order. The spacer after the divider reuses
@@ -462,7 +462,7 @@ public abstract class PhoneScreenKt {
             v_2.E(NodeSetters.setLocalMap, composerImpl, localMap);
             KeyHashSetter keyHashSetter = NodeSetters.setKeyHash;
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.H(), keyHash)) {
-                com.umeng.analytics.pro.A_2.s(keyHash, composerImpl, keyHash, keyHashSetter);
+                com.umeng.analytics.pro.Outlines.s(keyHash, composerImpl, keyHash, keyHashSetter);
             }
             v_2.E(NodeSetters.setModifier, composerImpl, materialized);
             composerImpl.T(-1881341494);
@@ -552,7 +552,7 @@ public abstract class PhoneScreenKt {
             v_2.E(NodeSetters.setLocalMap, composerImpl, localMap);
             KeyHashSetter keyHashSetter = NodeSetters.setKeyHash;
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.H(), keyHash)) {
-                com.umeng.analytics.pro.A_2.s(keyHash, composerImpl, keyHash, keyHashSetter);
+                com.umeng.analytics.pro.Outlines.s(keyHash, composerImpl, keyHash, keyHashSetter);
             }
             v_2.E(NodeSetters.setModifier, composerImpl, materialized);
             float spacing = 10;
@@ -611,7 +611,7 @@ public abstract class PhoneScreenKt {
             v_2.E(NodeSetters.setLocalMap, composerImpl, localMap);
             KeyHashSetter keyHashSetter = NodeSetters.setKeyHash;
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.H(), keyHash)) {
-                com.umeng.analytics.pro.A_2.s(keyHash, composerImpl, keyHash, keyHashSetter);
+                com.umeng.analytics.pro.Outlines.s(keyHash, composerImpl, keyHash, keyHashSetter);
             }
             v_2.E(NodeSetters.setModifier, composerImpl, materialized);
             // Flags 6 give 6 & 3 == 2, so both panes may skip. Widths split by weight 266 to 280:
@@ -681,7 +681,7 @@ public abstract class PhoneScreenKt {
             v_2.E(NodeSetters.setLocalMap, composerImpl, localMap);
             KeyHashSetter keyHashSetter = NodeSetters.setKeyHash;
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.H(), keyHash)) {
-                com.umeng.analytics.pro.A_2.s(keyHash, composerImpl, keyHash, keyHashSetter);
+                com.umeng.analytics.pro.Outlines.s(keyHash, composerImpl, keyHash, keyHashSetter);
             }
             v_2.E(NodeSetters.setModifier, composerImpl, materialized);
             // Each branch sits in its own group with a distinct key, so switching layouts replaces
@@ -785,7 +785,7 @@ public abstract class PhoneScreenKt {
             v_2.E(NodeSetters.setLocalMap, composerImpl, localMap);
             KeyHashSetter keyHashSetter = NodeSetters.setKeyHash;
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.H(), keyHash)) {
-                com.umeng.analytics.pro.A_2.s(keyHash, composerImpl, keyHash, keyHashSetter);
+                com.umeng.analytics.pro.Outlines.s(keyHash, composerImpl, keyHash, keyHashSetter);
             }
             v_2.E(NodeSetters.setModifier, composerImpl, materialized);
             SizeModifiers.sizeIn(0.0F, 17, 0L, null, null, composerImpl, 48, 29);
@@ -887,7 +887,7 @@ public abstract class PhoneScreenKt {
             v_2.E(NodeSetters.setLocalMap, composerImpl, localMap);
             KeyHashSetter keyHashSetter = NodeSetters.setKeyHash;
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.H(), keyHash)) {
-                com.umeng.analytics.pro.A_2.s(keyHash, composerImpl, keyHash, keyHashSetter);
+                com.umeng.analytics.pro.Outlines.s(keyHash, composerImpl, keyHash, keyHashSetter);
             }
             v_2.E(NodeSetters.setModifier, composerImpl, materialized);
             composerImpl.T(1570336534);

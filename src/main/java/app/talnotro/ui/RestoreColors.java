@@ -5,7 +5,7 @@ import builders.FormatHelper;
 import c1.Color;
 import c1.ColorKt;
 
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 import formatting.FormatUtil;
 
@@ -67,7 +67,7 @@ public final class RestoreColors {
         int ignored = Color.h;
         // Fields are folded in constructor-assignment order, starting with pageBg. subTitleText is
         // added last without a further multiply.
-        int hash = A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(Long.hashCode(this.pageBg) * 31, this.titleText, 31), this.closeIcon, 31), this.itemBg, 31), this.gameNameText, 31), this.aliasText, 31), this.divider, 31), this.tipText1, 31), this.tipText2, 31);
+        int hash = Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(Long.hashCode(this.pageBg) * 31, this.titleText, 31), this.closeIcon, 31), this.itemBg, 31), this.gameNameText, 31), this.aliasText, 31), this.divider, 31), this.tipText1, 31), this.tipText2, 31);
         return Long.hashCode(this.subTitleText) + hash;
     }
 
@@ -84,9 +84,9 @@ public final class RestoreColors {
         String strColorToString10 = Color.i(this.subTitleText);
         // The printed label is GameAccountRestoreColors, not the class name.
         StringBuilder sb = FormatHelper.newBuilder("GameAccountRestoreColors(pageBg=", strColorToString, ", titleText=", strColorToString2, ", closeIcon=");
-        A_2.y(sb, strColorToString3, ", itemBg=", strColorToString4, ", gameNameText=");
-        A_2.y(sb, strColorToString5, ", aliasText=", strColorToString6, ", divider=");
-        A_2.y(sb, strColorToString7, ", tipText1=", strColorToString8, ", tipText2=");
+        Outlines.y(sb, strColorToString3, ", itemBg=", strColorToString4, ", gameNameText=");
+        Outlines.y(sb, strColorToString5, ", aliasText=", strColorToString6, ", divider=");
+        Outlines.y(sb, strColorToString7, ", tipText1=", strColorToString8, ", tipText2=");
         return FormatUtil.appendLast(sb, strColorToString9, ", subTitleText=", strColorToString10, ")");
     }
 }

@@ -249,7 +249,7 @@ public abstract class SettingsUi {
             v_2.E(NodeSetters.setLocals, composerImpl, locals);
             NodeSetter setKeyHash = NodeSetters.setKeyHash;
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.H(), keyHash)) {
-                com.umeng.analytics.pro.A_2.s(keyHash, composerImpl, keyHash, setKeyHash);
+                com.umeng.analytics.pro.Outlines.s(keyHash, composerImpl, keyHash, setKeyHash);
             }
             v_2.E(NodeSetters.setModifier, composerImpl, materialized);
             // Each title gets 6, whose low pair is 2, so each one decides its own skipping.
@@ -397,7 +397,7 @@ public abstract class SettingsUi {
             v_2.E(NodeSetters.setLocals, composerImpl, locals);
             NodeSetter setKeyHash = NodeSetters.setKeyHash;
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.H(), keyHash)) {
-                com.umeng.analytics.pro.A_2.s(keyHash, composerImpl, keyHash, setKeyHash);
+                com.umeng.analytics.pro.Outlines.s(keyHash, composerImpl, keyHash, setKeyHash);
             }
             v_2.E(NodeSetters.setModifier, composerImpl, materialized);
             String fileName = item.fileName;
@@ -537,7 +537,7 @@ public abstract class SettingsUi {
             v_2.E(NodeSetters.setLocals, composerImpl, locals);
             NodeSetter setKeyHash = NodeSetters.setKeyHash;
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.H(), keyHash)) {
-                com.umeng.analytics.pro.A_2.s(keyHash, composerImpl, keyHash, setKeyHash);
+                com.umeng.analytics.pro.Outlines.s(keyHash, composerImpl, keyHash, setKeyHash);
             }
             v_2.E(NodeSetters.setModifier, composerImpl, materialized);
             // Only the item's bits (2/4/8) are forwarded, because each child takes item as its
@@ -588,7 +588,7 @@ public abstract class SettingsUi {
             v_2.E(NodeSetters.setLocals, composerImpl, locals);
             NodeSetter setKeyHash = NodeSetters.setKeyHash;
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.H(), keyHash)) {
-                com.umeng.analytics.pro.A_2.s(keyHash, composerImpl, keyHash, setKeyHash);
+                com.umeng.analytics.pro.Outlines.s(keyHash, composerImpl, keyHash, setKeyHash);
             }
             v_2.E(NodeSetters.setModifier, composerImpl, materialized);
             // Both children get only the item's bits, as in ToggleItemRow.
@@ -739,7 +739,7 @@ public abstract class SettingsUi {
             // Any DisplayItem outside these five kinds ends in the throw below. Adding a kind
             // requires a new branch here.
             if (!(item instanceof GroupSpacer)) {
-                throw com.umeng.analytics.pro.A_2.i(-1006093921, composerImpl, false);
+                throw com.umeng.analytics.pro.Outlines.i(-1006093921, composerImpl, false);
             }
             composerImpl.T(-1006083263);
             ProgressItem(0, composerImpl);
@@ -779,7 +779,7 @@ public abstract class SettingsUi {
             v_2.E(NodeSetters.setLocals, composerImpl, locals);
             NodeSetter setKeyHash = NodeSetters.setKeyHash;
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.H(), keyHash)) {
-                com.umeng.analytics.pro.A_2.s(keyHash, composerImpl, keyHash, setKeyHash);
+                com.umeng.analytics.pro.Outlines.s(keyHash, composerImpl, keyHash, setKeyHash);
             }
             v_2.E(NodeSetters.setModifier, composerImpl, materialized);
             // The order sets the column from top to bottom: toolbar, list, option rows. Only

@@ -7,7 +7,7 @@ import action4.Subscribable;
 import app.phone3.NormalStatus;
 import app.pulltorefresh.PullRefreshState;
 import app.route.cache.ClearAsync;
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -117,7 +117,7 @@ public final class PhoneRenewalAppUI implements Marker, Subscribable {
         int result = this.loadAsync.hashCode();
         result = result * 31;
         result = FormatUtil.combineObject(this.refreshAsync, result, 31);
-        result = A_2.f(A_2.h(this.itemList, result, 31), 31, this.isAllSelect);
+        result = Outlines.f(Outlines.h(this.itemList, result, 31), 31, this.isAllSelect);
         return this.refreshState.hashCode() + result;
     }
 

@@ -7,7 +7,7 @@ import app.util.LazyUtils;
 import color.AlignmentDefaults;
 import color.ColorUtils;
 
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 import kotlin.Lazy;
 
@@ -125,14 +125,14 @@ public final class CommonColors {
     @Override
     public final int hashCode() {
         int marker = ColorUtils.stableMarker;
-        int hash1 = A_2.g(Long.hashCode(this.primary) * 31, this.imageLoadingBg, 31);
-        int hash2 = A_2.g(hash1, this.imageFailBg, 31);
-        int hash3 = A_2.g(hash2, this.pageBg, 31);
-        int hash4 = A_2.g(hash3, this.pageBg2, 31);
-        int hash5 = A_2.g(hash4, this.pageDivider, 31);
-        int hash6 = A_2.g(hash5, this.transparent, 31);
-        int hash7 = A_2.g(hash6, this.disable, 31);
-        int hash8 = A_2.g(hash7, this.videoMask, 31);
+        int hash1 = Outlines.g(Long.hashCode(this.primary) * 31, this.imageLoadingBg, 31);
+        int hash2 = Outlines.g(hash1, this.imageFailBg, 31);
+        int hash3 = Outlines.g(hash2, this.pageBg, 31);
+        int hash4 = Outlines.g(hash3, this.pageBg2, 31);
+        int hash5 = Outlines.g(hash4, this.pageDivider, 31);
+        int hash6 = Outlines.g(hash5, this.transparent, 31);
+        int hash7 = Outlines.g(hash6, this.disable, 31);
+        int hash8 = Outlines.g(hash7, this.videoMask, 31);
         return Long.hashCode(this.videoIcon) + hash8;
     }
 
@@ -153,9 +153,9 @@ public final class CommonColors {
         String videoMaskColor = ColorUtils.asString(this.videoMask);
         String videoIconColor = ColorUtils.asString(this.videoIcon);
         StringBuilder sb = FormatHelper.start("CommonColors(primary=", primaryColor, ", imageLoadingBg=", imageLoadingBgColor, ", imageFailBg=");
-         A_2.y(sb, imageFailBgColor, ", pageBg=", pageBgColor, ", pageBg2=");
-        A_2.y(sb, pageBgColor2, ", pageDivider=", pageDividerColor, ", transparent=");
-        A_2.y(sb, transparentColor, ", disable=", disableColor, ", videoMask=");
+         Outlines.y(sb, imageFailBgColor, ", pageBg=", pageBgColor, ", pageBg2=");
+        Outlines.y(sb, pageBgColor2, ", pageDivider=", pageDividerColor, ", transparent=");
+        Outlines.y(sb, transparentColor, ", disable=", disableColor, ", videoMask=");
         return FormatUtil.finish(sb, videoMaskColor, ", videoIcon=", videoIconColor, ")");
     }
 }

@@ -89,7 +89,7 @@ public final class ContentLambda extends Ma.k_2 implements Function2 {
                     // The hash setter is applied when O is set or the value from H() differs from
                     // keyHash, so an unchanged hash is not written again.
                     if (composerImpl2.O || !Ma.j_2.a(composerImpl2.H(), Integer.valueOf(keyHash))) {
-                        com.umeng.analytics.pro.A_2.s(keyHash, composerImpl2, keyHash, keyHashSetter);
+                        com.umeng.analytics.pro.Outlines.s(keyHash, composerImpl2, keyHash, keyHashSetter);
                     }
                     androidx.compose.runtime.v_2.E(t1.j_2.d, composer, materialized);
                     ((R0.d_2) this.third).g(n0.y_2.a, composer, 6);
@@ -238,7 +238,7 @@ public final class ContentLambda extends Ma.k_2 implements Function2 {
                     androidx.compose.runtime.v_2.E(t1.j_2.e, composerImpl5, localMap2);
                     t1.h_2 keyHashSetter2 = t1.j_2.g;
                     if (composerImpl5.O || !Ma.j_2.a(composerImpl5.H(), Integer.valueOf(keyHash2))) {
-                        com.umeng.analytics.pro.A_2.s(keyHash2, composerImpl5, keyHash2, keyHashSetter2);
+                        com.umeng.analytics.pro.Outlines.s(keyHash2, composerImpl5, keyHash2, keyHashSetter2);
                     }
                     androidx.compose.runtime.v_2.E(t1.j_2.d, composerImpl5, materialized2);
                     ((R0.d_2) this.third).invoke(composerImpl5, 0);

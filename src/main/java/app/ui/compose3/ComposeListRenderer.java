@@ -11,7 +11,7 @@ import app.script.conflict.IxvaLorScreen;
 
 import app.dormetix.DetailScreensKt;
 
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 import java.util.Iterator;
 import java.util.List;
@@ -90,7 +90,7 @@ public final class ComposeListRenderer implements Function3 {
                     androidx.compose.runtime.v_2.E(t1.j_2.e, lVar, m2);
                     t1.h_2 f = t1.j_2.g;
                     if (oVar2.O || !Ma.j_2.a(oVar2.H(), i2)) {
-                        A_2.s(i2, oVar2, i2, f);
+                        Outlines.s(i2, oVar2, i2, f);
                     }
                     androidx.compose.runtime.v_2.E(t1.j_2.d, lVar, c);
                     oVar2.T(1069979137);

@@ -4,7 +4,7 @@ import c1.M_2;
 
 import c1.r_2;
 
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 import format.FormatHelper;
 
@@ -96,7 +96,7 @@ public final class CyvaLixColors {
         int stable = r_2.h;
         // Folds fields from recmdAppNameText through allAppItemTagBg with 31 at each step, then
         // adds allAppItemTagText's hash last. Changing the order changes every hash.
-        return Long.hashCode(this.allAppItemTagText) + A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(Long.hashCode(this.recmdAppNameText) * 31, this.recmdInfoBgTop, 31), this.recmdInfoBgBottom, 31), this.indicatorNormal, 31), this.indicatorChecked, 31), this.cardBg, 31), this.cardBgTop, 31), this.cardBgBottom, 31), this.velnoDorBr, 31), this.velnoDorBg, 31), this.velnoDorNameText, 31), this.velnoDorDescText, 31), this.otherAppNameText, 31), this.allAppItemBg, 31), this.allAppItemNameText, 31), this.allAppItemTagBg, 31);
+        return Long.hashCode(this.allAppItemTagText) + Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(Long.hashCode(this.recmdAppNameText) * 31, this.recmdInfoBgTop, 31), this.recmdInfoBgBottom, 31), this.indicatorNormal, 31), this.indicatorChecked, 31), this.cardBg, 31), this.cardBgTop, 31), this.cardBgBottom, 31), this.velnoDorBr, 31), this.velnoDorBg, 31), this.velnoDorNameText, 31), this.velnoDorDescText, 31), this.otherAppNameText, 31), this.allAppItemBg, 31), this.allAppItemNameText, 31), this.allAppItemTagBg, 31);
     }
 
     public final String toString() {
@@ -121,13 +121,13 @@ public final class CyvaLixColors {
         // Arguments alternate value and label in field order, so each call adds two fields; the
         // last value and the closing parenthesis come in the final call.
         StringBuilder builder = FormatHelper.builderOf("CyvaLixColors(recmdAppNameText=", recmdAppNameTextStr, ", recmdInfoBgTop=", recmdInfoBgTopStr, ", recmdInfoBgBottom=");
-        A_2.y(builder, recmdInfoBgBottomStr, ", indicatorNormal=", indicatorNormalStr, ", indicatorChecked=");
-        A_2.y(builder, indicatorCheckedStr, ", cardBg=", cardBgStr, ", cardBgTop=");
-        A_2.y(builder, cardBgTopStr, ", cardBgBottom=", cardBgBottomStr, ", velnoDorBr=");
-        A_2.y(builder, velnoDorBrStr, ", velnoDorBg=", velnoDorBgStr, ", velnoDorNameText=");
-        A_2.y(builder, velnoDorNameTextStr, ", velnoDorDescText=", velnoDorDescTextStr, ", otherAppNameText=");
-        A_2.y(builder, otherAppNameTextStr, ", allAppItemBg=", allAppItemBgStr, ", allAppItemNameText=");
-        A_2.y(builder, allAppItemNameTextStr, ", allAppItemTagBg=", allAppItemTagBgStr, ", allAppItemTagText=");
+        Outlines.y(builder, recmdInfoBgBottomStr, ", indicatorNormal=", indicatorNormalStr, ", indicatorChecked=");
+        Outlines.y(builder, indicatorCheckedStr, ", cardBg=", cardBgStr, ", cardBgTop=");
+        Outlines.y(builder, cardBgTopStr, ", cardBgBottom=", cardBgBottomStr, ", velnoDorBr=");
+        Outlines.y(builder, velnoDorBrStr, ", velnoDorBg=", velnoDorBgStr, ", velnoDorNameText=");
+        Outlines.y(builder, velnoDorNameTextStr, ", velnoDorDescText=", velnoDorDescTextStr, ", otherAppNameText=");
+        Outlines.y(builder, otherAppNameTextStr, ", allAppItemBg=", allAppItemBgStr, ", allAppItemNameText=");
+        Outlines.y(builder, allAppItemNameTextStr, ", allAppItemTagBg=", allAppItemTagBgStr, ", allAppItemTagText=");
         return HashUtils.appendAndBuild(builder, allAppItemTagTextStr, ")");
     }
 }

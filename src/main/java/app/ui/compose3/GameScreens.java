@@ -177,7 +177,7 @@ public abstract class GameScreens {
             androidx.compose.runtime.v_2.E(t1.j_2.e, composerImpl, locals);
             t1.h_2 setKeyHash = t1.j_2.g;
             if (composerImpl.O || !Ma.j_2.a(composerImpl.H(), keyHash)) {
-                com.umeng.analytics.pro.A_2.s(keyHash, composerImpl, keyHash, setKeyHash);
+                com.umeng.analytics.pro.Outlines.s(keyHash, composerImpl, keyHash, setKeyHash);
             }
             androidx.compose.runtime.v_2.E(t1.j_2.d, composerImpl, materialized);
             AsyncImage.c(game.coverInfo,
@@ -221,7 +221,7 @@ public abstract class GameScreens {
             androidx.compose.runtime.v_2.E(t1.j_2.e, composerImpl, locals);
             t1.h_2 setKeyHash = t1.j_2.g;
             if (composerImpl.O || !Ma.j_2.a(composerImpl.H(), keyHash)) {
-                com.umeng.analytics.pro.A_2.s(keyHash, composerImpl, keyHash, setKeyHash);
+                com.umeng.analytics.pro.Outlines.s(keyHash, composerImpl, keyHash, setKeyHash);
             }
             androidx.compose.runtime.v_2.E(t1.j_2.d, composerImpl, materialized);
             composerImpl.T(-2051006514);
@@ -395,7 +395,7 @@ public abstract class GameScreens {
             Y_2 empty = androidx.compose.runtime.k_2.a;
             // The stored measurer is reused when present; only an empty slot builds one from
             // density.
-            b2.t_2 measurer = (b2.t_2) (slot == empty ? com.umeng.analytics.pro.A_2.k(density, composerImpl) : slot);
+            b2.t_2 measurer = (b2.t_2) (slot == empty ? com.umeng.analytics.pro.Outlines.k(density, composerImpl) : slot);
             Object slot2 = composerImpl.H();
             if (slot2 == empty) {
                 // Created once. constraintSet below wraps this same constraintScope, and
@@ -599,7 +599,7 @@ public abstract class GameScreens {
             androidx.compose.runtime.v_2.E(t1.j_2.e, composerImpl, locals);
             t1.h_2 setKeyHash = t1.j_2.g;
             if (composerImpl.O || !Ma.j_2.a(composerImpl.H(), keyHash)) {
-                com.umeng.analytics.pro.A_2.s(keyHash, composerImpl, keyHash, setKeyHash);
+                com.umeng.analytics.pro.Outlines.s(keyHash, composerImpl, keyHash, setKeyHash);
             }
             androidx.compose.runtime.v_2.E(t1.j_2.d, composerImpl, materialized);
             y_2 column = y_2.a;
@@ -704,7 +704,7 @@ public abstract class GameScreens {
             androidx.compose.runtime.v_2.E(t1.j_2.e, composerImpl, locals);
             t1.h_2 setKeyHash = t1.j_2.g;
             if (composerImpl.O || !Ma.j_2.a(composerImpl.H(), keyHash)) {
-                com.umeng.analytics.pro.A_2.s(keyHash, composerImpl, keyHash, setKeyHash);
+                com.umeng.analytics.pro.Outlines.s(keyHash, composerImpl, keyHash, setKeyHash);
             }
             androidx.compose.runtime.v_2.E(t1.j_2.d, composerImpl, materialized);
             // 2 * spacing = 20 goes to j0_2.b for the image, and the same spacing of 10 sets the
@@ -758,7 +758,7 @@ public abstract class GameScreens {
             androidx.compose.runtime.v_2.E(t1.j_2.e, composerImpl, locals);
             t1.h_2 setKeyHash = t1.j_2.g;
             if (composerImpl.O || !Ma.j_2.a(composerImpl.H(), keyHash)) {
-                com.umeng.analytics.pro.A_2.s(keyHash, composerImpl, keyHash, setKeyHash);
+                com.umeng.analytics.pro.Outlines.s(keyHash, composerImpl, keyHash, setKeyHash);
             }
             androidx.compose.runtime.v_2.E(t1.j_2.d, composerImpl, materialized);
             v6_2.b(0.0F, 10, 0L, null, null, composerImpl, 48, 29);
@@ -984,7 +984,7 @@ public abstract class GameScreens {
             androidx.compose.runtime.v_2.E(t1.j_2.e, composerImpl, locals);
             t1.h_2 setKeyHash = t1.j_2.g;
             if (composerImpl.O || !Ma.j_2.a(composerImpl.H(), keyHash)) {
-                com.umeng.analytics.pro.A_2.s(keyHash, composerImpl, keyHash, setKeyHash);
+                com.umeng.analytics.pro.Outlines.s(keyHash, composerImpl, keyHash, setKeyHash);
             }
             androidx.compose.runtime.v_2.E(t1.j_2.d, composerImpl, materialized);
             androidx.compose.foundation.layout.b_2 box = androidx.compose.foundation.layout.b_2.a;
@@ -1165,7 +1165,7 @@ public abstract class GameScreens {
             androidx.compose.runtime.v_2.E(t1.j_2.e, composerImpl, locals);
             t1.h_2 setKeyHash = t1.j_2.g;
             if (composerImpl.O || !Ma.j_2.a(composerImpl.H(), keyHash)) {
-                com.umeng.analytics.pro.A_2.s(keyHash, composerImpl, keyHash, setKeyHash);
+                com.umeng.analytics.pro.Outlines.s(keyHash, composerImpl, keyHash, setKeyHash);
             }
             androidx.compose.runtime.v_2.E(t1.j_2.d, composerImpl, materialized);
             n0.h_2 indicatorSpacing = n0.k_2.g(spacing);
@@ -1258,7 +1258,7 @@ public abstract class GameScreens {
             androidx.compose.runtime.v_2.E(t1.j_2.e, composerImpl, locals);
             t1.h_2 setKeyHash = t1.j_2.g;
             if (composerImpl.O || !Ma.j_2.a(composerImpl.H(), keyHash)) {
-                com.umeng.analytics.pro.A_2.s(keyHash, composerImpl, keyHash, setKeyHash);
+                com.umeng.analytics.pro.Outlines.s(keyHash, composerImpl, keyHash, setKeyHash);
             }
             androidx.compose.runtime.v_2.E(t1.j_2.d, composerImpl, materialized);
             AsyncImage.c(info.getIconInfo(),
@@ -1319,7 +1319,7 @@ public abstract class GameScreens {
             androidx.compose.runtime.v_2.E(t1.j_2.e, composerImpl, locals);
             t1.h_2 setKeyHash = t1.j_2.g;
             if (composerImpl.O || !Ma.j_2.a(composerImpl.H(), keyHash)) {
-                com.umeng.analytics.pro.A_2.s(keyHash, composerImpl, keyHash, setKeyHash);
+                com.umeng.analytics.pro.Outlines.s(keyHash, composerImpl, keyHash, setKeyHash);
             }
             androidx.compose.runtime.v_2.E(t1.j_2.d, composerImpl, materialized);
             // Each branch opens T with its own key and closes it with p(false). T(-1148308659)

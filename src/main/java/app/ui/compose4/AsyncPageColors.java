@@ -5,7 +5,7 @@ import app.pipeline.HashUtils;
 import graphics.AlignmentDefaults;
 import graphics.ColorUtils;
 
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 import format.FormatHelper;
 
@@ -52,7 +52,7 @@ public final class AsyncPageColors {
     @Override
     public final int hashCode() {
         // The hash is built from all three color fields that equals compares.
-        return Long.hashCode(this.failTipColor) + A_2.g(Long.hashCode(this.loadingTipColor) * 31, this.emptyTipColor, 31);
+        return Long.hashCode(this.failTipColor) + Outlines.g(Long.hashCode(this.loadingTipColor) * 31, this.emptyTipColor, 31);
     }
 
     @Override

@@ -197,7 +197,7 @@ public abstract class MainScreens {
             v_2.E(t1.j_2.e, composerImpl, currentCompositionLocalMap$iv);
             t1.h_2 setCompositeKeyHash = t1.j_2.g;
             if (composerImpl.O || !Ma.j_2.a(composerImpl.H(), compoundKeyHash$iv)) {
-                com.umeng.analytics.pro.A_2.s(compoundKeyHash$iv, composerImpl, compoundKeyHash$iv, setCompositeKeyHash);
+                com.umeng.analytics.pro.Outlines.s(compoundKeyHash$iv, composerImpl, compoundKeyHash$iv, setCompositeKeyHash);
             }
             v_2.E(t1.j_2.d, composerImpl, modifierMaterialize);
             r_2 fillModifier2 = androidx.compose.foundation.layout.d_2.c(modifier, 0.5F);
@@ -247,7 +247,7 @@ public abstract class MainScreens {
                 v_2.E(t1.j_2.e, composerImpl, currentCompositionLocalMap$iv);
                 t1.h_2 setCompositeKeyHash = t1.j_2.g;
                 if (composerImpl.O || !Ma.j_2.a(composerImpl.H(), compoundKeyHash$iv)) {
-                    com.umeng.analytics.pro.A_2.s(compoundKeyHash$iv, composerImpl, compoundKeyHash$iv, setCompositeKeyHash);
+                    com.umeng.analytics.pro.Outlines.s(compoundKeyHash$iv, composerImpl, compoundKeyHash$iv, setCompositeKeyHash);
                 }
                 v_2.E(t1.j_2.d, composerImpl, modifierMaterialize);
                 // Portrait order: Settings, then the v6_2.e call, then Share and Contact.
@@ -276,7 +276,7 @@ public abstract class MainScreens {
                 v_2.E(t1.j_2.e, composerImpl, currentCompositionLocalMap$iv2);
                 t1.h_2 setCompositeKeyHash2 = t1.j_2.g;
                 if (composerImpl.O || !Ma.j_2.a(composerImpl.H(), compoundKeyHash$iv2)) {
-                    com.umeng.analytics.pro.A_2.s(compoundKeyHash$iv2, composerImpl, compoundKeyHash$iv2, setCompositeKeyHash2);
+                    com.umeng.analytics.pro.Outlines.s(compoundKeyHash$iv2, composerImpl, compoundKeyHash$iv2, setCompositeKeyHash2);
                 }
                 v_2.E(t1.j_2.d, composerImpl, modifierMaterialize2);
                 // Landscape order: Contact, then the v6_2.f call, then Share and Settings. This is
@@ -330,7 +330,7 @@ public abstract class MainScreens {
                 v_2.E(t1.j_2.e, composerImpl, currentCompositionLocalMap$iv);
                 t1.h_2 setCompositeKeyHash = t1.j_2.g;
                 if (composerImpl.O || !Ma.j_2.a(composerImpl.H(), compoundKeyHash$iv)) {
-                    com.umeng.analytics.pro.A_2.s(compoundKeyHash$iv, composerImpl, compoundKeyHash$iv, setCompositeKeyHash);
+                    com.umeng.analytics.pro.Outlines.s(compoundKeyHash$iv, composerImpl, compoundKeyHash$iv, setCompositeKeyHash);
                 }
                 v_2.E(t1.j_2.d, composerImpl, modifierMaterialize);
                 TitleText(androidx.compose.foundation.layout.d_2.d(y_2.a(y_2.a, fillModifier, 1.0F), 1.0F), composerImpl, 0);
@@ -354,7 +354,7 @@ public abstract class MainScreens {
                 v_2.E(t1.j_2.e, composerImpl, currentCompositionLocalMap$iv2);
                 t1.h_2 setCompositeKeyHash2 = t1.j_2.g;
                 if (composerImpl.O || !Ma.j_2.a(composerImpl.H(), compoundKeyHash$iv2)) {
-                    com.umeng.analytics.pro.A_2.s(compoundKeyHash$iv2, composerImpl, compoundKeyHash$iv2, setCompositeKeyHash2);
+                    com.umeng.analytics.pro.Outlines.s(compoundKeyHash$iv2, composerImpl, compoundKeyHash$iv2, setCompositeKeyHash2);
                 }
                 v_2.E(t1.j_2.d, composerImpl, modifierMaterialize2);
                 // Any weight given here must stay above zero. The constant 1.0 always passes.

@@ -5,7 +5,7 @@ import androidx.compose.runtime.v0_2;
 import androidx.compose.runtime.v_2;
 import androidx.compose.ui.Modifier;
 
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 import kotlin.jvm.functions.Function2;
 
@@ -83,7 +83,7 @@ public final class MediaGridKt {
             v_2.E(t1.j_2.f, composer, measurePolicy);
             v_2.E(t1.j_2.e, composer, localMap);
             if (composer.O || !Ma.j_2.a(composer.H(), compositeKeyHash)) {
-                A_2.s(compositeKeyHash, composer, compositeKeyHash, t1.j_2.g);
+                Outlines.s(compositeKeyHash, composer, compositeKeyHash, t1.j_2.g);
             }
             v_2.E(t1.j_2.d, composer, materializedModifier);
             // content's slot moves from bits 13-15 to bits 1-3.

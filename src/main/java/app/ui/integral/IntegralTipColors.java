@@ -5,7 +5,7 @@ import app.pipeline.HashUtils;
 import graphics.AlignmentDefaults;
 import graphics.ColorUtils;
 
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 import textutil.FormatHelper;
 
@@ -60,7 +60,7 @@ public final class IntegralTipColors {
         int seed = ColorUtils.HASH_SEED;
         // Combines bg, titleText and infoText in that order with multiplier 31. Keep this in step
         // with equals if the fields change.
-        return Long.hashCode(infoText) + ((A_2.g(Long.hashCode(bg) * 31, titleText, 31)));
+        return Long.hashCode(infoText) + ((Outlines.g(Long.hashCode(bg) * 31, titleText, 31)));
     }
 
     @Override

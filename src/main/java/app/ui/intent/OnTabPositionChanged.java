@@ -1,6 +1,6 @@
 package app.ui.intent;
 
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 import kotlin.coroutines.Continuation;
 
@@ -42,6 +42,6 @@ public final class OnTabPositionChanged extends FileSelectIntent {
     }
 
     public final String toString() {
-        return A_2.r(new StringBuilder("OnTabPositionChanged(tabPosition="), this.tabPosition, "");
+        return Outlines.r(new StringBuilder("OnTabPositionChanged(tabPosition="), this.tabPosition, "");
     }
 }

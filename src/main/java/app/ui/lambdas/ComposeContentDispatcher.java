@@ -203,7 +203,7 @@ public final class ComposeContentDispatcher implements Function2 {
                         // The key hash update runs only when O is set or the stored value differs
                         // from keyHash. With O clear and an equal value it is skipped.
                         if (composerImpl.O || !Checks.areEqual(composerImpl.H(), keyHash)) {
-                            com.umeng.analytics.pro.A_2.s(keyHash, composerImpl, keyHash, setKeyHash);
+                            com.umeng.analytics.pro.Outlines.s(keyHash, composerImpl, keyHash, setKeyHash);
                         }
                         androidx.compose.runtime.v_2.E(UiNodeOps.setModifier, composer, materialized);
                         String str = (String) this.first;
@@ -292,7 +292,7 @@ public final class ComposeContentDispatcher implements Function2 {
                         androidx.compose.runtime.v_2.E(setLocals, composer, locals);
                         NodeUpdater setKeyHash = UiNodeOps.setKeyHash;
                         if (composerImpl.O || !Checks.areEqual(composerImpl.H(), keyHash)) {
-                            com.umeng.analytics.pro.A_2.s(keyHash, composerImpl, keyHash, setKeyHash);
+                            com.umeng.analytics.pro.Outlines.s(keyHash, composerImpl, keyHash, setKeyHash);
                         }
                         NodeUpdater setModifier = UiNodeOps.setModifier;
                         androidx.compose.runtime.v_2.E(setModifier, composer, materialized);
@@ -333,7 +333,7 @@ public final class ComposeContentDispatcher implements Function2 {
                         androidx.compose.runtime.v_2.E(setMeasurePolicy, composer, boxPolicy);
                         androidx.compose.runtime.v_2.E(setLocals, composer, boxLocals);
                         if (composerImpl.O || !Checks.areEqual(composerImpl.H(), boxKeyHash)) {
-                            com.umeng.analytics.pro.A_2.s(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
+                            com.umeng.analytics.pro.Outlines.s(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
                         }
                         androidx.compose.runtime.v_2.E(setModifier, composer, boxMaterialized);
                         // The more popup is the only child of the box, and the box follows the state

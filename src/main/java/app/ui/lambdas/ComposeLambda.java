@@ -196,7 +196,7 @@ public final class ComposeLambda implements Function2 {
                 // The hash setter runs when O is true or the stored value no longer equals
                 // compositeHash, so an unchanged hash is not written again.
                 if (composerImpl.O || !Ma.j_2.a(composerImpl.H(), compositeHash)) {
-                    com.umeng.analytics.pro.A_2.s(compositeHash, composerImpl, compositeHash, setHash);
+                    com.umeng.analytics.pro.Outlines.s(compositeHash, composerImpl, compositeHash, setHash);
                 }
                 node.ComposeNodeSetter setModifier = node.ComposeNodeKt.setModifier;
                 androidx.compose.runtime.v_2.E(setModifier, composer, composedModifier);
@@ -219,7 +219,7 @@ public final class ComposeLambda implements Function2 {
                 androidx.compose.runtime.v_2.E(setMeasurePolicy, composer, measurePolicy2);
                 androidx.compose.runtime.v_2.E(setScope, composer, scope1);
                 if (composerImpl.O || !Ma.j_2.a(composerImpl.H(), compositeHash2)) {
-                    com.umeng.analytics.pro.A_2.s(compositeHash2, composerImpl, compositeHash2, setHash);
+                    com.umeng.analytics.pro.Outlines.s(compositeHash2, composerImpl, compositeHash2, setHash);
                 }
                 androidx.compose.runtime.v_2.E(setModifier, composer, composedModifier2);
                 app.ui.layout.DetailScreens.DividerRow(0, composer);
@@ -299,7 +299,7 @@ public final class ComposeLambda implements Function2 {
                 androidx.compose.runtime.v_2.E(node.ComposeNodeKt.setScope, composer, scope);
                 node.ComposeNodeSetter setHash = node.ComposeNodeKt.setHash;
                 if (composerImpl.O || !Ma.j_2.a(composerImpl.H(), compositeHash)) {
-                    com.umeng.analytics.pro.A_2.s(compositeHash, composerImpl, compositeHash, setHash);
+                    com.umeng.analytics.pro.Outlines.s(compositeHash, composerImpl, compositeHash, setHash);
                 }
                 androidx.compose.runtime.v_2.E(node.ComposeNodeKt.setModifier, composer, composedModifier);
                 app.page6.WebScreenKt.TitleText(0, composer);
@@ -459,7 +459,7 @@ public final class ComposeLambda implements Function2 {
                 androidx.compose.runtime.v_2.E(node.ComposeNodeKt.setScope, composer, scope);
                 node.ComposeNodeSetter setHash = node.ComposeNodeKt.setHash;
                 if (composerImpl.O || !Ma.j_2.a(composerImpl.H(), compositeHash)) {
-                    com.umeng.analytics.pro.A_2.s(compositeHash, composerImpl, compositeHash, setHash);
+                    com.umeng.analytics.pro.Outlines.s(compositeHash, composerImpl, compositeHash, setHash);
                 }
                 androidx.compose.runtime.v_2.E(node.ComposeNodeKt.setModifier, composer, composedModifier);
                 long contentColor = colors.inputHint;
@@ -545,7 +545,7 @@ public final class ComposeLambda implements Function2 {
                 androidx.compose.runtime.v_2.E(setScope, composer, scope);
                 node.ComposeNodeSetter setHash = node.ComposeNodeKt.setHash;
                 if (composerImpl.O || !Ma.j_2.a(composerImpl.H(), compositeHash)) {
-                    com.umeng.analytics.pro.A_2.s(compositeHash, composerImpl, compositeHash, setHash);
+                    com.umeng.analytics.pro.Outlines.s(compositeHash, composerImpl, compositeHash, setHash);
                 }
                 node.ComposeNodeSetter setModifier = node.ComposeNodeKt.setModifier;
                 androidx.compose.runtime.v_2.E(setModifier, composer, composedModifier);
@@ -568,7 +568,7 @@ public final class ComposeLambda implements Function2 {
                 androidx.compose.runtime.v_2.E(setMeasurePolicy, composer, rowPolicy);
                 androidx.compose.runtime.v_2.E(setScope, composer, scope1);
                 if (composerImpl.O || !Ma.j_2.a(composerImpl.H(), hash2)) {
-                    com.umeng.analytics.pro.A_2.s(hash2, composerImpl, hash2, setHash);
+                    com.umeng.analytics.pro.Outlines.s(hash2, composerImpl, hash2, setHash);
                 }
                 androidx.compose.runtime.v_2.E(setModifier, composer, composedModifier2);
                 app.settings.SettingsUi.SlotLayout(app.settings.ControlStyles.lambda9, app.settings.ControlStyles.lambda10, composer, 54);

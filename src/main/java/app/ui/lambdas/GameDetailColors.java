@@ -1,6 +1,6 @@
 package app.ui.lambdas;
 
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 import graphics.AlignmentDefaults;
 import graphics.ColorUtils;
 import app.pipeline.HashUtils;
@@ -252,7 +252,7 @@ public final class GameDetailColors {
    }
 
    /**
-    * Covers all 49 fields in constructor order through nested A_2.g calls, each of which is passed
+    * Covers all 49 fields in constructor order through nested Outlines.g calls, each of which is passed
     * 31. Two objects that are equal under equals must produce the same value here. A field added
     * to equals therefore has to be added here as well.
     */
@@ -260,9 +260,9 @@ public final class GameDetailColors {
    public int hashCode() {
       int seed = ColorUtils.hashSeed;
       // The first chain starts from pageBg's Long.hashCode times 31 and ends with playerInfoText2.
-      int firstHalf = A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(
-            A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(
-            A_2.g(A_2.g(A_2.g(Long.hashCode(this.pageBg) * 31,
+      int firstHalf = Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(
+            Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(
+            Outlines.g(Outlines.g(Outlines.g(Long.hashCode(this.pageBg) * 31,
             this.coverMask1, 31), this.coverMask2, 31), this.coverMask3, 31), this.topBtnBg1, 31), this.topBtnBg2, 31),
             this.topBtnIcon, 31), this.topCollectTint, 31), this.nameText, 31), this.developerText, 31),
             this.moduleTitleText, 31), this.moduleMore, 31), this.velnoDorTipText, 31), this.velnoDorItemBg, 31),
@@ -271,9 +271,9 @@ public final class GameDetailColors {
             this.playerInfoTitleText, 31), this.playerInfoText1, 31), this.playerInfoText2, 31);
       // The second chain adds firstHalf to playingTipBg's hash before multiplying by 31. It must
       // therefore run after firstHalf is computed, and it ends with cloudBtnTipBg.
-      int secondHalf = A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(
-            A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(
-            A_2.g(A_2.g(A_2.g((Long.hashCode(this.playingTipBg) + firstHalf) * 31,
+      int secondHalf = Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(
+            Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(
+            Outlines.g(Outlines.g(Outlines.g((Long.hashCode(this.playingTipBg) + firstHalf) * 31,
             this.playingTipIcon, 31), this.playingTipText, 31), this.playingItemAvatarBr, 31),
             this.playingItemNickText, 31), this.playingIndicatorNormal, 31), this.playingIndicatorChecked, 31),
             this.descText, 31), this.tagItemBg, 31), this.tagItemText, 31), this.divider, 31), this.toolText, 31),
@@ -345,29 +345,29 @@ public final class GameDetailColors {
       // every later call starts with a value and ends with the next label. The closing parenthesis
       // is passed in the final call.
       StringBuilder builder = TextBuilders.begin("GameDetailColors(pageBg=", pageBgStr, ", coverMask1=", coverMask1Str, ", coverMask2=");
-      A_2.y(builder, coverMask2Str, ", coverMask3=", coverMask3Str, ", topBtnBg1=");
-      A_2.y(builder, topBtnBg1Str, ", topBtnBg2=", topBtnBg2Str, ", topBtnIcon=");
-      A_2.y(builder, topBtnIconStr, ", topCollectTint=", topCollectTintStr, ", nameText=");
-      A_2.y(builder, nameTextStr, ", developerText=", developerTextStr, ", moduleTitleText=");
-      A_2.y(builder, moduleTitleTextStr, ", moduleMore=", moduleMoreStr, ", velnoDorTipText=");
-      A_2.y(builder, velnoDorTipTextStr, ", velnoDorItemBg=", velnoDorItemBgStr, ", velnoDorItemAppNameText=");
-      A_2.y(builder, velnoDorItemAppNameTextStr, ", velnoDorItemDescText=", velnoDorItemDescTextStr, ", includeUserPrefixText=");
-      A_2.y(builder, includeUserPrefixTextStr, ", includeTipBg=", includeTipBgStr, ", includeTipContent=");
-      A_2.y(builder, includeTipContentStr, ", includeTipMore=", includeTipMoreStr, ", playerInfoDivider=");
-      A_2.y(builder, playerInfoDividerStr, ", playerInfoTitleText=", playerInfoTitleTextStr, ", playerInfoText1=");
-      A_2.y(builder, playerInfoText1Str, ", playerInfoText2=", playerInfoText2Str, ", playingTipBg=");
-      A_2.y(builder, playingTipBgStr, ", playingTipIcon=", playingTipIconStr, ", playingTipText=");
-      A_2.y(builder, playingTipTextStr, ", playingItemAvatarBr=", playingItemAvatarBrStr, ", playingItemNickText=");
-      A_2.y(builder, playingItemNickTextStr, ", playingIndicatorNormal=", playingIndicatorNormalStr, ", playingIndicatorChecked=");
-      A_2.y(builder, playingIndicatorCheckedStr, ", descText=", descTextStr, ", tagItemBg=");
-      A_2.y(builder, tagItemBgStr, ", tagItemText=", tagItemTextStr, ", divider=");
-      A_2.y(builder, dividerStr, ", toolText=", toolTextStr, ", toolDivider=");
-      A_2.y(builder, toolDividerStr, ", bottomBarBg=", bottomBarBgStr, ", bottomBtnText=");
-      A_2.y(builder, bottomBtnTextStr, ", bottomIconBtn=", bottomIconBtnStr, ", collectTextBtnBg1=");
-      A_2.y(builder, collectTextBtnBg1Str, ", collectTextBtnBg2=", collectTextBtnBg2Str, ", collectTextBtnText1=");
-      A_2.y(builder, collectTextBtnText1Str, ", collectTextBtnText2=", collectTextBtnText2Str, ", cloudBtnText=");
-      A_2.y(builder, cloudBtnTextStr, ", cloudBtnTipBr1=", cloudBtnTipBr1Str, ", cloudBtnTipBr2=");
-      A_2.y(builder, cloudBtnTipBr2Str, ", cloudBtnTipBg=", cloudBtnTipBgStr, ", cloudBtnTipText=");
+      Outlines.y(builder, coverMask2Str, ", coverMask3=", coverMask3Str, ", topBtnBg1=");
+      Outlines.y(builder, topBtnBg1Str, ", topBtnBg2=", topBtnBg2Str, ", topBtnIcon=");
+      Outlines.y(builder, topBtnIconStr, ", topCollectTint=", topCollectTintStr, ", nameText=");
+      Outlines.y(builder, nameTextStr, ", developerText=", developerTextStr, ", moduleTitleText=");
+      Outlines.y(builder, moduleTitleTextStr, ", moduleMore=", moduleMoreStr, ", velnoDorTipText=");
+      Outlines.y(builder, velnoDorTipTextStr, ", velnoDorItemBg=", velnoDorItemBgStr, ", velnoDorItemAppNameText=");
+      Outlines.y(builder, velnoDorItemAppNameTextStr, ", velnoDorItemDescText=", velnoDorItemDescTextStr, ", includeUserPrefixText=");
+      Outlines.y(builder, includeUserPrefixTextStr, ", includeTipBg=", includeTipBgStr, ", includeTipContent=");
+      Outlines.y(builder, includeTipContentStr, ", includeTipMore=", includeTipMoreStr, ", playerInfoDivider=");
+      Outlines.y(builder, playerInfoDividerStr, ", playerInfoTitleText=", playerInfoTitleTextStr, ", playerInfoText1=");
+      Outlines.y(builder, playerInfoText1Str, ", playerInfoText2=", playerInfoText2Str, ", playingTipBg=");
+      Outlines.y(builder, playingTipBgStr, ", playingTipIcon=", playingTipIconStr, ", playingTipText=");
+      Outlines.y(builder, playingTipTextStr, ", playingItemAvatarBr=", playingItemAvatarBrStr, ", playingItemNickText=");
+      Outlines.y(builder, playingItemNickTextStr, ", playingIndicatorNormal=", playingIndicatorNormalStr, ", playingIndicatorChecked=");
+      Outlines.y(builder, playingIndicatorCheckedStr, ", descText=", descTextStr, ", tagItemBg=");
+      Outlines.y(builder, tagItemBgStr, ", tagItemText=", tagItemTextStr, ", divider=");
+      Outlines.y(builder, dividerStr, ", toolText=", toolTextStr, ", toolDivider=");
+      Outlines.y(builder, toolDividerStr, ", bottomBarBg=", bottomBarBgStr, ", bottomBtnText=");
+      Outlines.y(builder, bottomBtnTextStr, ", bottomIconBtn=", bottomIconBtnStr, ", collectTextBtnBg1=");
+      Outlines.y(builder, collectTextBtnBg1Str, ", collectTextBtnBg2=", collectTextBtnBg2Str, ", collectTextBtnText1=");
+      Outlines.y(builder, collectTextBtnText1Str, ", collectTextBtnText2=", collectTextBtnText2Str, ", cloudBtnText=");
+      Outlines.y(builder, cloudBtnTextStr, ", cloudBtnTipBr1=", cloudBtnTipBr1Str, ", cloudBtnTipBr2=");
+      Outlines.y(builder, cloudBtnTipBr2Str, ", cloudBtnTipBg=", cloudBtnTipBgStr, ", cloudBtnTipText=");
       return HashUtils.finish(builder, cloudBtnTipTextStr, ")");
    }
 }

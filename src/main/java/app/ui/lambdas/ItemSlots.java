@@ -86,7 +86,7 @@ public final class ItemSlots implements Function3 {
                     // s is called when O is set or H() no longer equals the key i, which was read
                     // before the node was opened.
                     if (composerImpl.O || !Ma.j_2.a(composerImpl.H(), Integer.valueOf(i))) {
-                        com.umeng.analytics.pro.A_2.s(i, composerImpl, i, block);
+                        com.umeng.analytics.pro.Outlines.s(i, composerImpl, i, block);
                     }
                     androidx.compose.runtime.v_2.E(t1.j_2.d, composer3, materialized);
                     // Title and body are emitted inside the node opened above, before p(true)

@@ -195,7 +195,7 @@ public abstract class DetailScreens {
             Object measurerValue = composerImpl.H();
             // The measurer is built only when its slot is empty. Later passes reuse the stored
             // instance, and density is read only on that first build.
-            b2.t_2 measurer = (b2.t_2) (measurerValue == empty ? com.umeng.analytics.pro.A_2.k(density, composerImpl) : measurerValue);
+            b2.t_2 measurer = (b2.t_2) (measurerValue == empty ? com.umeng.analytics.pro.Outlines.k(density, composerImpl) : measurerValue);
             Object layoutScopeValue = composerImpl.H();
             // layoutScope, flag, constraintSet and contentTracker are created once and never
             // rebuilt, because their slots are checked only against the empty marker.
@@ -356,7 +356,7 @@ public abstract class DetailScreens {
             composerImpl.p(false);
             V1.c_2 density = (V1.c_2) composerImpl.k(e0_2.h);
             Object measurerValue = composerImpl.H();
-            b2.t_2 measurer = (b2.t_2) (measurerValue == empty ? com.umeng.analytics.pro.A_2.k(density, composerImpl) : measurerValue);
+            b2.t_2 measurer = (b2.t_2) (measurerValue == empty ? com.umeng.analytics.pro.Outlines.k(density, composerImpl) : measurerValue);
             Object layoutScopeValue = composerImpl.H();
             if (layoutScopeValue == empty) {
                 layoutScopeValue = new b2.k_2();
@@ -477,7 +477,7 @@ public abstract class DetailScreens {
             v_2.E(t1.j_2.e, composerImpl, localMap);
             t1.h_2 setCompoundKey = t1.j_2.g;
             if (composerImpl.O || !Ma.j_2.a(composerImpl.H(), compoundKey)) {
-                com.umeng.analytics.pro.A_2.s(compoundKey, composerImpl, compoundKey, setCompoundKey);
+                com.umeng.analytics.pro.Outlines.s(compoundKey, composerImpl, compoundKey, setCompoundKey);
             }
             v_2.E(t1.j_2.d, composerImpl, materialized);
             // The 209 spacer sits between two VerticalGap calls, so the row has a gap on each
@@ -557,7 +557,7 @@ public abstract class DetailScreens {
             v_2.E(t1.j_2.e, composerImpl, localMap);
             t1.h_2 setCompoundKey = t1.j_2.g;
             if (composerImpl.O || !Ma.j_2.a(composerImpl.H(), compoundKey)) {
-                com.umeng.analytics.pro.A_2.s(compoundKey, composerImpl, compoundKey, setCompoundKey);
+                com.umeng.analytics.pro.Outlines.s(compoundKey, composerImpl, compoundKey, setCompoundKey);
             }
             v_2.E(t1.j_2.d, composerImpl, materialized);
             String tagName = info.getTagName();
@@ -679,7 +679,7 @@ public abstract class DetailScreens {
             v_2.E(t1.j_2.e, composerImpl, localMap);
             t1.h_2 setCompoundKey = t1.j_2.g;
             if (composerImpl.O || !Ma.j_2.a(composerImpl.H(), compoundKey)) {
-                com.umeng.analytics.pro.A_2.s(compoundKey, composerImpl, compoundKey, setCompoundKey);
+                com.umeng.analytics.pro.Outlines.s(compoundKey, composerImpl, compoundKey, setCompoundKey);
             }
             v_2.E(t1.j_2.d, composerImpl, materialized);
             SizeModifiers.sizeIn(0.0F, innerPadding, 0L, null, null, composerImpl, 48, 29);

@@ -8,7 +8,7 @@ import app.state2.State;
 
 import app.textfield.TextFieldState;
 
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -95,7 +95,7 @@ public final class LoginUiState implements Marker {
 
         hash = ((hash * 31) + this.phoneInputState.hashCode()) * 31;
         hash = (hash + this.smsCodeInputState.hashCode()) * 31;
-        hash = A_2.f((this.smsCodeStatus.hashCode() + hash) * 31, 31, this.isAgreementChecked);
+        hash = Outlines.f((this.smsCodeStatus.hashCode() + hash) * 31, 31, this.isAgreementChecked);
         hash = FormatUtil.combineHash(this.loginAsync, hash, 31);
 
         return this.helpdeskAsync.hashCode() + hash;

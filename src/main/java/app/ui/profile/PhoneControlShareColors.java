@@ -2,7 +2,7 @@ package app.ui.profile;
 
 import app.color.AlignmentDefaults;
 import app.color.ColorUtils;
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
@@ -127,21 +127,21 @@ public final class PhoneControlShareColors {
       int stable = ColorUtils.stable;
       // All seventeen colours enter the hash in field order. pageBg seeds it and nextBtnEnableBg
       // is added last. Keep this list in step with the fields compared in equals.
-      int result = A_2.g(Long.hashCode(this.pageBg) * 31, this.tipText, 31);
-      result = A_2.g(result, this.upgradeTip, 31);
-      result = A_2.g(result, this.phoneInfoBg, 31);
-      result = A_2.g(result, this.displayCodeText, 31);
-      result = A_2.g(result, this.comboTypeBgStart1, 31);
-      result = A_2.g(result, this.comboTypeBgEnd1, 31);
-      result = A_2.g(result, this.comboTypeBgStart2, 31);
-      result = A_2.g(result, this.comboTypeBgEnd2, 31);
-      result = A_2.g(result, this.phoneInputBg, 31);
-      result = A_2.g(result, this.phoneInputHint, 31);
-      result = A_2.g(result, this.phoneInputText, 31);
-      result = A_2.g(result, this.comboTypeText, 31);
-      result = A_2.g(result, this.bottomTitleText, 31);
-      result = A_2.g(result, this.bottomTipText, 31);
-      result = A_2.g(result, this.nextBtnDisableBg, 31);
+      int result = Outlines.g(Long.hashCode(this.pageBg) * 31, this.tipText, 31);
+      result = Outlines.g(result, this.upgradeTip, 31);
+      result = Outlines.g(result, this.phoneInfoBg, 31);
+      result = Outlines.g(result, this.displayCodeText, 31);
+      result = Outlines.g(result, this.comboTypeBgStart1, 31);
+      result = Outlines.g(result, this.comboTypeBgEnd1, 31);
+      result = Outlines.g(result, this.comboTypeBgStart2, 31);
+      result = Outlines.g(result, this.comboTypeBgEnd2, 31);
+      result = Outlines.g(result, this.phoneInputBg, 31);
+      result = Outlines.g(result, this.phoneInputHint, 31);
+      result = Outlines.g(result, this.phoneInputText, 31);
+      result = Outlines.g(result, this.comboTypeText, 31);
+      result = Outlines.g(result, this.bottomTitleText, 31);
+      result = Outlines.g(result, this.bottomTipText, 31);
+      result = Outlines.g(result, this.nextBtnDisableBg, 31);
       return Long.hashCode(this.nextBtnEnableBg) + result;
    }
    

@@ -161,7 +161,7 @@ public abstract class ProfileScreen {
             // The key setter runs only when impl.O is true or the stored value differs from
             // compositionKey. Otherwise that step is skipped.
             if (impl.O || !Equality.equal(impl.H(), compositionKey)) {
-                com.umeng.analytics.pro.A_2.s(compositionKey, impl, compositionKey, setter);
+                com.umeng.analytics.pro.Outlines.s(compositionKey, impl, compositionKey, setter);
             }
             v_2.E(ComposeNodeKt.setModifier, impl, modifier2);
 
@@ -499,7 +499,7 @@ public abstract class ProfileScreen {
             v_2.E(ComposeNodeKt.setCompositionLocalMap, impl, compositionContext);
             ComposeNodeSetter setter = ComposeNodeKt.setCompositeKeyHash;
             if (impl.O || !Equality.equal(impl.H(), compositionKey)) {
-                com.umeng.analytics.pro.A_2.s(compositionKey, impl, compositionKey, setter);
+                com.umeng.analytics.pro.Outlines.s(compositionKey, impl, compositionKey, setter);
             }
             v_2.E(ComposeNodeKt.setModifier, impl, rowModifier);
 
@@ -907,7 +907,7 @@ public abstract class ProfileScreen {
             // compositionKey is boxed here explicitly. The other node blocks pass the int and rely
             // on autoboxing, so the comparison is the same.
             if (impl.O || !Equality.equal(impl.H(), Integer.valueOf(compositionKey))) {
-                com.umeng.analytics.pro.A_2.s(compositionKey, impl, compositionKey, setter);
+                com.umeng.analytics.pro.Outlines.s(compositionKey, impl, compositionKey, setter);
 
             }
             v_2.E(ComposeNodeKt.setModifier, impl, materialized);
@@ -1000,7 +1000,7 @@ public abstract class ProfileScreen {
             v_2.E(ComposeNodeKt.setCompositionLocalMap, impl, compositionContext);
             ComposeNodeSetter setter = ComposeNodeKt.setCompositeKeyHash;
             if (impl.O || !Equality.equal(impl.H(), compositionKey)) {
-                com.umeng.analytics.pro.A_2.s(compositionKey, impl, compositionKey, setter);
+                com.umeng.analytics.pro.Outlines.s(compositionKey, impl, compositionKey, setter);
             }
             v_2.E(ComposeNodeKt.setModifier, impl, rowModifier);
             labelText(0, impl, pageResource.strings.phoneInfoTip);

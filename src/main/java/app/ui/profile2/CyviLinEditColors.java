@@ -7,7 +7,7 @@ import app.format.FormatHelper;
 
 import app.pipeline.HashUtils;
 
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 /**
  * Fifteen colors for the edit page. Four come from the caller, and the other eleven are fixed,
@@ -117,7 +117,7 @@ public final class CyviLinEditColors {
         int hashSeed = Color.h;
         // Hashes every field except videoIcon, starting from pageBg, with a multiplier of 31 per
         // step. Reordering the chain changes hash values but keeps them consistent with equals.
-        int combined = A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(Long.hashCode(this.pageBg) * 31, this.titleText, 31), this.mustIcon, 31), this.tipText, 31), this.inputBg, 31), this.inputHint, 31), this.inputText, 31), this.inputNumText, 31), this.itemUploadMask, 31), this.itemUploadText, 31), this.itemSelectBr, 31), this.itemSelectIcon, 31), this.itemDeleteIcon, 31), this.videoMask, 31);
+        int combined = Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(Long.hashCode(this.pageBg) * 31, this.titleText, 31), this.mustIcon, 31), this.tipText, 31), this.inputBg, 31), this.inputHint, 31), this.inputText, 31), this.inputNumText, 31), this.itemUploadMask, 31), this.itemUploadText, 31), this.itemSelectBr, 31), this.itemSelectIcon, 31), this.itemDeleteIcon, 31), this.videoMask, 31);
         // videoIcon is added last, outside the chain.
         return Long.hashCode(this.videoIcon) + combined;
     }
@@ -141,12 +141,12 @@ public final class CyviLinEditColors {
         String hexString14 = Color.i(this.videoIcon);
         // The text lists all fifteen fields, in the same order that equals compares them.
         StringBuilder builder = FormatHelper.startBuilder("CyviLinEditColors(pageBg=", hexString0, ", titleText=", hexString, ", mustIcon=");
-        A_2.y(builder, hexString2, ", tipText=", hexString3, ", inputBg=");
-        A_2.y(builder, hexString4, ", inputHint=", hexString5, ", inputText=");
-        A_2.y(builder, hexString6, ", inputNumText=", hexString7, ", itemUploadMask=");
-        A_2.y(builder, hexString8, ", itemUploadText=", hexString9, ", itemSelectBr=");
-        A_2.y(builder, hexString10, ", itemSelectIcon=", hexString11, ", itemDeleteIcon=");
-        A_2.y(builder, hexString12, ", videoMask=", hexString13, ", videoIcon=");
+        Outlines.y(builder, hexString2, ", tipText=", hexString3, ", inputBg=");
+        Outlines.y(builder, hexString4, ", inputHint=", hexString5, ", inputText=");
+        Outlines.y(builder, hexString6, ", inputNumText=", hexString7, ", itemUploadMask=");
+        Outlines.y(builder, hexString8, ", itemUploadText=", hexString9, ", itemSelectBr=");
+        Outlines.y(builder, hexString10, ", itemSelectIcon=", hexString11, ", itemDeleteIcon=");
+        Outlines.y(builder, hexString12, ", videoMask=", hexString13, ", videoIcon=");
         return HashUtils.finishBuild(builder, hexString14, ")");
     }
 }

@@ -2,7 +2,7 @@ package app.ui.profile2;
 
 import app.format.FormatText;
 import app.pipeline.HashUtils;
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -118,10 +118,10 @@ public final class CyviLinEditStrings {
         builder.append(", descTip=");
         builder.append(this.descTip);
         builder.append(", descHint=");
-        A_2.y(builder, this.descHint, ", descNumFormat=", descNumFormat, ", imageInfoTip=");
+        Outlines.y(builder, this.descHint, ", descNumFormat=", descNumFormat, ", imageInfoTip=");
         builder.append(this.imageInfoTip);
         builder.append(", videoInfoTip=");
-        A_2.y(builder, this.videoInfoTip, ", uploadPercentFormat=", uploadPercentFormat, ", uploadFailStatus=");
+        Outlines.y(builder, this.videoInfoTip, ", uploadPercentFormat=", uploadPercentFormat, ", uploadFailStatus=");
         return HashUtils.appendAndBuild(builder.append(this.uploadFailStatus).append(", updateBtn="), this.updateBtn, ")");
     }
 }

@@ -185,7 +185,7 @@ public abstract class ProfileScreenKt {
             // compositeKey is written on the first branch, or whenever the stored value differs
             // from it.
             if (impl.O || !Ma.j_2.a(impl.H(), compositeKey)) {
-                com.umeng.analytics.pro.A_2.s(compositeKey, impl, compositeKey, setter);
+                com.umeng.analytics.pro.Outlines.s(compositeKey, impl, compositeKey, setter);
             }
             v_2.E(t1.j_2.d, impl, materialized);
             // Spacing is 10 on top, 20 across each of the five gaps and 30 at the bottom: 10 + 5 ×
@@ -445,7 +445,7 @@ public abstract class ProfileScreenKt {
             v_2.E(t1.j_2.e, impl, localMap);
             t1.h_2 setter = t1.j_2.g;
             if (impl.O || !Ma.j_2.a(impl.H(), compositeKey)) {
-                com.umeng.analytics.pro.A_2.s(compositeKey, impl, compositeKey, setter);
+                com.umeng.analytics.pro.Outlines.s(compositeKey, impl, compositeKey, setter);
             }
             v_2.E(t1.j_2.d, impl, materialized);
             // Only zn.d_2 and zn.e_2 are handled. Any other item type throws.
@@ -458,7 +458,7 @@ public abstract class ProfileScreenKt {
                 ExpandedItem((app.media.item.UploadVideoItem) item, impl, 0);
                 impl.p(false);
             } else {
-                throw com.umeng.analytics.pro.A_2.i(2024468562, impl, false);
+                throw com.umeng.analytics.pro.Outlines.i(2024468562, impl, false);
             }
             impl.T(-1633490746);
             // The icon's action uses tag 1 and follows the same rebuild rule as the cell click.
@@ -579,7 +579,7 @@ public abstract class ProfileScreenKt {
             v_2.E(t1.j_2.e, impl, localMap);
             t1.h_2 setter = t1.j_2.g;
             if (impl.O || !Ma.j_2.a(impl.H(), compositeKey)) {
-                com.umeng.analytics.pro.A_2.s(compositeKey, impl, compositeKey, setter);
+                com.umeng.analytics.pro.Outlines.s(compositeKey, impl, compositeKey, setter);
             }
             v_2.E(t1.j_2.d, impl, materialized);
             long textSize = p7.k_2.c(12);
@@ -726,7 +726,7 @@ public abstract class ProfileScreenKt {
             v_2.E(t1.j_2.e, impl, localMap);
             t1.h_2 setter = t1.j_2.g;
             if (impl.O || !Ma.j_2.a(impl.H(), compositeKey)) {
-                com.umeng.analytics.pro.A_2.s(compositeKey, impl, compositeKey, setter);
+                com.umeng.analytics.pro.Outlines.s(compositeKey, impl, compositeKey, setter);
             }
             v_2.E(t1.j_2.d, impl, materialized);
             impl.T(1768203705);
@@ -793,7 +793,7 @@ public abstract class ProfileScreenKt {
             v_2.E(t1.j_2.e, impl, localMap);
             t1.h_2 setter = t1.j_2.g;
             if (impl.O || !Ma.j_2.a(impl.H(), compositeKey)) {
-                com.umeng.analytics.pro.A_2.s(compositeKey, impl, compositeKey, setter);
+                com.umeng.analytics.pro.Outlines.s(compositeKey, impl, compositeKey, setter);
             }
             v_2.E(t1.j_2.d, impl, materialized);
             // Only zn.a_2 and zn.b_2 are handled. Any other item type throws.
@@ -806,7 +806,7 @@ public abstract class ProfileScreenKt {
                 MediaCard((app.media.item.UploadImageItem) item, impl, 0);
                 impl.p(false);
             } else {
-                throw com.umeng.analytics.pro.A_2.i(-1401970158, impl, false);
+                throw com.umeng.analytics.pro.Outlines.i(-1401970158, impl, false);
             }
             impl.T(-1633490746);
             boolean deleteInvalid = (itemDirty == 4) | impl.g(pageState);
@@ -961,7 +961,7 @@ public abstract class ProfileScreenKt {
             v_2.E(t1.j_2.e, impl, localMap);
             t1.h_2 setter = t1.j_2.g;
             if (impl.O || !Ma.j_2.a(impl.H(), compositeKey)) {
-                com.umeng.analytics.pro.A_2.s(compositeKey, impl, compositeKey, setter);
+                com.umeng.analytics.pro.Outlines.s(compositeKey, impl, compositeKey, setter);
             }
             v_2.E(t1.j_2.d, impl, materialized);
             r_2 iconSize = androidx.compose.foundation.layout.d_2.d(companion, 0.35f);

@@ -2,7 +2,7 @@ package app.ui.tab;
 
 import c1.r_2;
 
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -29,7 +29,7 @@ public final class CommonTab1Colors {
 
     @Override
     public final int hashCode() {
-        return Long.hashCode(this.indicator) + A_2.g(Long.hashCode(this.normalText) * 31, this.checkedText, 31);
+        return Long.hashCode(this.indicator) + Outlines.g(Long.hashCode(this.normalText) * 31, this.checkedText, 31);
     }
 
     @Override

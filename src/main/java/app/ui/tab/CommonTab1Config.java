@@ -7,7 +7,7 @@ import Ma.j_2;
 import V1.o;
 import V1.p_2;
 
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -70,13 +70,13 @@ public final class CommonTab1Config {
     public final int hashCode() {
         int result = Float.hashCode(this.horizontalSpacing) * 31;
         p_2[] types = o.b;
-        result = A_2.g(A_2.g(result, this.normalFontSize, 31), this.checkedFontSize, 31);
+        result = Outlines.g(Outlines.g(result, this.normalFontSize, 31), this.checkedFontSize, 31);
         t_2 normalFontWeight = this.normalFontWeight;
         result = (result + (normalFontWeight == null ? 0 : normalFontWeight.a)) * 31;
         t_2 checkedFontWeight = this.checkedFontWeight;
         result = (result + (checkedFontWeight != null ? checkedFontWeight.a : 0)) * 31;
         float tabIndicatorWidth = this.tabIndicatorWidth;
-        int widthResult = A_2.d(tabIndicatorWidth, result, 31);
+        int widthResult = Outlines.d(tabIndicatorWidth, result, 31);
         float height = this.tabIndicatorHeight;
         return widthResult + Float.hashCode(height);
     }

@@ -5,7 +5,7 @@ import O5.OutlineHelpers;
 import c1.M_2;
 import c1.r_2;
 
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 import y.FormatUtil;
 
@@ -45,7 +45,7 @@ public final class CommonTab3Colors {
         int ignored = r_2.h;
         // The hash folds normalBg, checkedBg and normalText with multiplier 31, then adds
         // checkedText. Keep this field order in step with equals.
-        return Long.hashCode(this.checkedText) + A_2.g(A_2.g(Long.hashCode(this.normalBg) * 31, this.checkedBg, 31), this.normalText, 31);
+        return Long.hashCode(this.checkedText) + Outlines.g(Outlines.g(Long.hashCode(this.normalBg) * 31, this.checkedBg, 31), this.normalText, 31);
     }
 
     @Override // java.lang.Object

@@ -2,7 +2,7 @@ package app.ui.tab2;
 
 import V1.f;
 
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 import y.FormatUtil;
 
@@ -29,7 +29,7 @@ public final class CommonTab3Config {
     @Override // java.lang.Object
     public final int hashCode() {
         // The two constant false terms never vary, so only the two floats change the hash.
-        return Boolean.hashCode(false) + A_2.f(A_2.d(this.horizontalPadding, Float.hashCode(this.horizontalSpacing) * 31, 31), 31, false);
+        return Boolean.hashCode(false) + Outlines.f(Outlines.d(this.horizontalPadding, Float.hashCode(this.horizontalSpacing) * 31, 31), 31, false);
     }
 
     @Override // java.lang.Object

@@ -9,7 +9,7 @@ import androidx.compose.runtime.o;
 import androidx.compose.runtime.p0_2;
 import androidx.compose.runtime.v_2;
 
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 import app.userdetail.PageComposables;
 
@@ -223,7 +223,7 @@ public final class TopInfoContent extends Lambda implements Function2 {
       KeyHashSetter setKeyHash = UiNodeOps.setKeyHash;
       // The key hash is written only on insert or when the stored value differs.
       if(composerImpl.O || !Intrinsics.areEqual(composerImpl.H(), keyHash)) {
-         A_2.s(keyHash, composerImpl, keyHash, setKeyHash);
+         Outlines.s(keyHash, composerImpl, keyHash, setKeyHash);
       }
 
       v_2.E(UiNodeOps.setModifier, composerImpl, materialized);

@@ -1,6 +1,6 @@
 package app.ui.theme;
 
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 import format.FormatUtil;
 
@@ -87,7 +87,7 @@ public final class UserTopInfoColors {
       int hashSeed = ColorUtils.hashSeed;
       // Folds the fields in the same order that equals checks them. infoDivider is added after the
       // chain rather than folded in.
-      int hash = A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(Long.hashCode(this.infoBg) * 31, this.infoAvatarBr, 31), this.infoNickText, 31), this.infoDivider1, 31), this.infoNumBg, 31),
+      int hash = Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(Long.hashCode(this.infoBg) * 31, this.infoAvatarBr, 31), this.infoNickText, 31), this.infoDivider1, 31), this.infoNumBg, 31),
             this.infoNumTipText, 31), this.infoNumText, 31), this.infoMoreBtnEnable, 31), this.infoMoreBtnDisable, 31);
       return Long.hashCode(this.infoDivider) + hash;
    }
@@ -112,9 +112,9 @@ public final class UserTopInfoColors {
       builder.append(", infoNickText=");
       // Each call appends a value followed by the label of the next field, so labels and values
       // must stay paired in field order.
-      A_2.y(builder, infoNickText, ", infoDivider1=", infoDivider1, ", infoNumBg=");
-      A_2.y(builder, infoNumBg, ", infoNumTipText=", infoNumTipText, ", infoNumText=");
-      A_2.y(builder, infoNumText, ", infoMoreBtnEnable=", infoMoreBtnEnable, ", infoMoreBtnDisable=");
+      Outlines.y(builder, infoNickText, ", infoDivider1=", infoDivider1, ", infoNumBg=");
+      Outlines.y(builder, infoNumBg, ", infoNumTipText=", infoNumTipText, ", infoNumText=");
+      Outlines.y(builder, infoNumText, ", infoMoreBtnEnable=", infoMoreBtnEnable, ", infoMoreBtnDisable=");
       return FormatUtil.finishWithStrings(builder, infoMoreBtnDisable, ", infoDivider=", infoDivider, ")");
    }
 }

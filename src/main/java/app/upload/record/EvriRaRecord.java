@@ -3,7 +3,7 @@ package app.upload.record;
 import app.pipeline.HashUtils;
 import Ma.Intrinsics;
 import app.uploads.status.UploadStatus;
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 import java.io.File;
 
@@ -118,7 +118,7 @@ public final class EvriRaRecord {
         // Uses the same fourteen fields as equals, folded in constructor order with multiplier 31,
         // and adds status last. A field added to one of these two methods must be added to the
         // other.
-        return this.status.hashCode() + A_2.g(A_2.g(A_2.g(HashUtils.mixHash(HashUtils.mixHash(A_2.g(HashUtils.mixHash(HashUtils.mixHash(HashUtils.mixHash(HashUtils.mixHash(HashUtils.mixHash(HashUtils.mixHash(this.recordId.hashCode() * 31, 31, this.userId), 31, this.phoneId), 31, this.phoneGradeStr), 31, this.phoneDisplayCode), 31, this.pkgName), 31, this.appName), this.versionCode, 31), 31, this.versionName), 31, this.iconFilePath), this.timestamp, 31), this.curSize, 31), this.totalSize, 31);
+        return this.status.hashCode() + Outlines.g(Outlines.g(Outlines.g(HashUtils.mixHash(HashUtils.mixHash(Outlines.g(HashUtils.mixHash(HashUtils.mixHash(HashUtils.mixHash(HashUtils.mixHash(HashUtils.mixHash(HashUtils.mixHash(this.recordId.hashCode() * 31, 31, this.userId), 31, this.phoneId), 31, this.phoneGradeStr), 31, this.phoneDisplayCode), 31, this.pkgName), 31, this.appName), this.versionCode, 31), 31, this.versionName), 31, this.iconFilePath), this.timestamp, 31), this.curSize, 31), this.totalSize, 31);
     }
 
     @Override

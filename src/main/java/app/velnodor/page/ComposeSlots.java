@@ -19,7 +19,7 @@ import app.util.atomic.AlignmentCompanion;
 import app.util.atomic.ColumnLayoutKt;
 import app.util.atomic.ModifierCompanion;
 import app.util.atomic.Modifier2;
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 import xa.p_2;
 
 /**
@@ -77,7 +77,7 @@ public final class ComposeSlots implements Function2 {
                     // The key hash is written on insert or when the stored value differs, so an
                     // unchanged recomposition skips the write.
                     if (composerImpl.O || !Ma.j_2.a(composerImpl.H(), Integer.valueOf(keyHash))) {
-                        A_2.s(keyHash, composerImpl, keyHash, composeNodeSetter);
+                        Outlines.s(keyHash, composerImpl, keyHash, composeNodeSetter);
                     }
                     v_2.E(ComposeNodeKt.SET_MODIFIER, composer, materializedModifier);
                     // The column lays out the top section, an 18-unit separator and the bottom

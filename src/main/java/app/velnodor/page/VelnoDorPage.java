@@ -256,7 +256,7 @@ public abstract class VelnoDorPage {
             // The hash is written when O is set or the read value differs from
             // currentCompositeKeyHash boxed as an Integer. An equal value skips the write.
             if ($composer4.O || !Intrinsics.areEqual($composer4.H(), Integer.valueOf(currentCompositeKeyHash))) {
-                com.umeng.analytics.pro.A_2.s(currentCompositeKeyHash, $composer4, currentCompositeKeyHash, setKeyHash);
+                com.umeng.analytics.pro.Outlines.s(currentCompositeKeyHash, $composer4, currentCompositeKeyHash, setKeyHash);
             }
             v_2.E(ComposeUiNode.setModifier, $composer4, materialized);
 

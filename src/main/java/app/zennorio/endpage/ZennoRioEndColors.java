@@ -8,7 +8,7 @@ import app.ui.color.AlignmentDefaults;
 
 import app.ui.color.ColorUtils;
 
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 /**
  * 云玩结束页面颜色
@@ -86,7 +86,7 @@ public final class ZennoRioEndColors {
         int stable = ColorUtils.STABLE;
         // Fields enter in declaration order, with btnTip added last. Keep this list matching the
         // fields compared in equals.
-        int hash = A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(Long.hashCode(this.pageBg) * 31, this.titleText, 31), this.tipBg, 31), this.tipText, 31), this.lastTimeText, 31), this.btnBg, 31),
+        int hash = Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(Long.hashCode(this.pageBg) * 31, this.titleText, 31), this.tipBg, 31), this.tipText, 31), this.lastTimeText, 31), this.btnBg, 31),
                 this.btnText, 31);
         return Long.hashCode(this.btnTip) + hash;
     }
@@ -104,8 +104,8 @@ public final class ZennoRioEndColors {
         String btnTip = ColorUtils.colorToString(this.btnTip);
 
         StringBuilder builder = FormatHelper.newBuilder("ZennoRioEndColors(pageBg=", pageBg, ", titleText=", titleText, ", tipBg=");
-        A_2.y(builder, tipBg, ", tipText=", tipText, ", lastTimeText=");
-        A_2.y(builder, lastTimeText, ", btnBg=", btnBg, ", btnText=");
+        Outlines.y(builder, tipBg, ", tipText=", tipText, ", lastTimeText=");
+        Outlines.y(builder, lastTimeText, ", btnBg=", btnBg, ", btnText=");
         return FormatUtil.appendStrings(builder, btnText, ", btnTip=", btnTip, ")");
     }
 }

@@ -235,7 +235,7 @@ public abstract class ZennoRioEndPageKt {
             // The key hash is written only for a new node or when the stored value differs, so an
             // unchanged node gets no redundant write.
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.H(), compositeKeyHash)) {
-                com.umeng.analytics.pro.A_2.s(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+                com.umeng.analytics.pro.Outlines.s(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             v_2.E(NodeSetters.setModifier, composerImpl, materialized);
             TitleText(0, composerImpl);
@@ -329,7 +329,7 @@ public abstract class ZennoRioEndPageKt {
             v_2.E(NodeSetters.setLocalMap, composerImpl, localMap);
             ComposeNodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.H(), compositeKeyHash)) {
-                com.umeng.analytics.pro.A_2.s(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+                com.umeng.analytics.pro.Outlines.s(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             v_2.E(NodeSetters.setModifier, composerImpl, materialized);
             CountdownText(0, composerImpl);

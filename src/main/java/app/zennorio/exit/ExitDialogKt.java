@@ -204,7 +204,7 @@ public abstract class ExitDialogKt {
             // restartState.
             boolean shouldUpdateRow = composerImpl.O || !Ma.j_2.a(composerImpl.H(), restartState);
             if (shouldUpdateRow) {
-                com.umeng.analytics.pro.A_2.s(restartState, composerImpl, restartState, updateRow);
+                com.umeng.analytics.pro.Outlines.s(restartState, composerImpl, restartState, updateRow);
             }
             v_2.E(t1.j_2.d, composerImpl, rowModifier);
 
@@ -296,7 +296,7 @@ public abstract class ExitDialogKt {
             t1.h_2 updateColumn = t1.j_2.g;
             boolean shouldUpdateColumn = composerImpl.O || !Ma.j_2.a(composerImpl.H(), restartState);
             if (shouldUpdateColumn) {
-                com.umeng.analytics.pro.A_2.s(restartState, composerImpl, restartState, updateColumn);
+                com.umeng.analytics.pro.Outlines.s(restartState, composerImpl, restartState, updateColumn);
             }
             v_2.E(t1.j_2.d, composerImpl, columnModifier);
 
@@ -370,7 +370,7 @@ public abstract class ExitDialogKt {
             t1.h_2 updateColumn = t1.j_2.g;
             boolean shouldUpdateColumn = composerImpl.O || !Ma.j_2.a(composerImpl.H(), restartState);
             if (shouldUpdateColumn) {
-                com.umeng.analytics.pro.A_2.s(restartState, composerImpl, restartState, updateColumn);
+                com.umeng.analytics.pro.Outlines.s(restartState, composerImpl, restartState, updateColumn);
             }
             v_2.E(t1.j_2.d, composerImpl, columnWithBaseModifier);
 

@@ -5,7 +5,7 @@ import A3.SharedOutlines;
 import c1.M_2;
 import c1.r_2;
 
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 import y.FormatUtil;
 
@@ -66,7 +66,7 @@ public final class TelveRioColors {
         int seed = r_2.h;
         // Covers the same seven fields as equals. Keep the two lists in step when a field is
         // added, or equal objects could hash differently.
-        int result = A_2.g(A_2.g(A_2.g(A_2.g(A_2.g(Long.hashCode(pageBg) * 31, titleText, 31), messagePoint, 31),
+        int result = Outlines.g(Outlines.g(Outlines.g(Outlines.g(Outlines.g(Long.hashCode(pageBg) * 31, titleText, 31), messagePoint, 31),
                 messageText1, 31), messageText2, 31), exitBtnBg, 31);
         return Long.hashCode(exitBtnText) + result;
     }
@@ -82,8 +82,8 @@ public final class TelveRioColors {
         String exitBtnTextStr = r_2.i(exitBtnText);
 
         StringBuilder sb = FormatUtil.j("TelveRioColors(pageBg=", pageBgStr, ", titleText=", titleTextStr, ", messagePoint=");
-        A_2.y(sb, messagePointStr, ", messageText1=", messageText1Str, ", messageText2=");
-        A_2.y(sb, messageText2Str, ", exitBtnBg=", exitBtnBgStr, ", exitBtnText=");
+        Outlines.y(sb, messagePointStr, ", messageText1=", messageText1Str, ", messageText2=");
+        Outlines.y(sb, messageText2Str, ", exitBtnBg=", exitBtnBgStr, ", exitBtnText=");
         return SharedOutlines.n(sb, exitBtnTextStr, ")");
     }
 }

@@ -3,7 +3,7 @@ package app.zennorio.page;
 import c1.M_2;
 import c1.r_2;
 
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 /**
  * Color set for the cloud account page. Only pageBg and topInfoBtnText come from the caller. Every
@@ -98,21 +98,21 @@ public final class AccountColors {
         // The value read into ignored is never used by the result below.
         int ignored = r_2.h;
         // Starts from pageBg times 31 and folds each middle field in with a multiplier of 31
-        // through A_2.g. emptyText is added last without a further multiply.
+        // through Outlines.g. emptyText is added last without a further multiply.
         int result = Long.hashCode(pageBg) * 31;
-        result = A_2.g(result, titleText, 31);
-        result = A_2.g(result, topInfoBg, 31);
-        result = A_2.g(result, gameNameText, 31);
-        result = A_2.g(result, accountNumText, 31);
-        result = A_2.g(result, accountTipText, 31);
-        result = A_2.g(result, topInfoBtnBg, 31);
-        result = A_2.g(result, topInfoBtnText, 31);
-        result = A_2.g(result, itemBg, 31);
-        result = A_2.g(result, itemTimeText, 31);
-        result = A_2.g(result, itemDeleteBtnBg, 31);
-        result = A_2.g(result, itemDeleteBtnFg, 31);
-        result = A_2.g(result, itemNameText, 31);
-        result = A_2.g(result, itemRenameIcon, 31);
+        result = Outlines.g(result, titleText, 31);
+        result = Outlines.g(result, topInfoBg, 31);
+        result = Outlines.g(result, gameNameText, 31);
+        result = Outlines.g(result, accountNumText, 31);
+        result = Outlines.g(result, accountTipText, 31);
+        result = Outlines.g(result, topInfoBtnBg, 31);
+        result = Outlines.g(result, topInfoBtnText, 31);
+        result = Outlines.g(result, itemBg, 31);
+        result = Outlines.g(result, itemTimeText, 31);
+        result = Outlines.g(result, itemDeleteBtnBg, 31);
+        result = Outlines.g(result, itemDeleteBtnFg, 31);
+        result = Outlines.g(result, itemNameText, 31);
+        result = Outlines.g(result, itemRenameIcon, 31);
         return Long.hashCode(emptyText) + result;
     }
 

@@ -265,7 +265,7 @@ public abstract class GameInfoKt {
             v_2.E(ComposerHelperKt.setLocalMap, composer, localMap);
             ComposeNodeSetter setKeyHash = ComposerHelperKt.setKeyHash;
             if (composer.O || !Ma.j_2.a(composer.H(), keyHash)) {
-                com.umeng.analytics.pro.A_2.s(keyHash, composer, keyHash, setKeyHash);
+                com.umeng.analytics.pro.Outlines.s(keyHash, composer, keyHash, setKeyHash);
             }
             v_2.E(ComposerHelperKt.setModifier, composer, materialized);
             ImageComponents.resourceImageWithColorFilter(2131231475, androidx.compose.foundation.layout.d_2.i(modifierDefault, 128), null,
@@ -325,7 +325,7 @@ public abstract class GameInfoKt {
             // When the slot is empty, the measurer comes from A_2.k(density, composer). No e0 call
             // here stores it.
             SizeSpec measurer = (SizeSpec) (rememberedMeasurer == empty
-                    ? com.umeng.analytics.pro.A_2.k(density, composer)
+                    ? com.umeng.analytics.pro.Outlines.k(density, composer)
                     : rememberedMeasurer);
             // Uses | rather than || so that all three composer checks run on every pass; a
             // short-circuit would stop at the first true and skip the later calls.
@@ -355,7 +355,7 @@ public abstract class GameInfoKt {
                 v_2.E(ComposerHelperKt.setLocalMap, composer, localMap);
                 ComposeNodeSetter setKeyHash = ComposerHelperKt.setKeyHash;
                 if (composer.O || !Ma.j_2.a(composer.H(), keyHash)) {
-                    com.umeng.analytics.pro.A_2.s(keyHash, composer, keyHash, setKeyHash);
+                    com.umeng.analytics.pro.Outlines.s(keyHash, composer, keyHash, setKeyHash);
                 }
                 v_2.E(ComposerHelperKt.setModifier, composer, materialized);
                 boolean measurerChanged = composer.i(measurer);
@@ -458,7 +458,7 @@ public abstract class GameInfoKt {
             v_2.E(ComposerHelperKt.setLocalMap, composer, localMap);
             ComposeNodeSetter setKeyHash = ComposerHelperKt.setKeyHash;
             if (composer.O || !Ma.j_2.a(composer.H(), keyHash)) {
-                com.umeng.analytics.pro.A_2.s(keyHash, composer, keyHash, setKeyHash);
+                com.umeng.analytics.pro.Outlines.s(keyHash, composer, keyHash, setKeyHash);
             }
             v_2.E(ComposerHelperKt.setModifier, composer, materialized);
             InputFieldWithHint(0, composer);
@@ -616,7 +616,7 @@ public abstract class GameInfoKt {
             v_2.E(ComposerHelperKt.setLocalMap, composer, localMap);
             ComposeNodeSetter setKeyHash = ComposerHelperKt.setKeyHash;
             if (composer.O || !Ma.j_2.a(composer.H(), keyHash)) {
-                com.umeng.analytics.pro.A_2.s(keyHash, composer, keyHash, setKeyHash);
+                com.umeng.analytics.pro.Outlines.s(keyHash, composer, keyHash, setKeyHash);
             }
             v_2.E(ComposerHelperKt.setModifier, composer, materialized);
             ImageComponents.resourceImageWithColorFilter(2131231492, androidx.compose.foundation.layout.d_2.i(modifierDefault, 30), null,
@@ -691,7 +691,7 @@ public abstract class GameInfoKt {
             v_2.E(ComposerHelperKt.setLocalMap, composer, localMap);
             ComposeNodeSetter setKeyHash = ComposerHelperKt.setKeyHash;
             if (composer.O || !Ma.j_2.a(composer.H(), keyHash)) {
-                com.umeng.analytics.pro.A_2.s(keyHash, composer, keyHash, setKeyHash);
+                com.umeng.analytics.pro.Outlines.s(keyHash, composer, keyHash, setKeyHash);
             }
             v_2.E(ComposerHelperKt.setModifier, composer, materialized);
             Modifier2 modifier2WidthFraction = androidx.compose.foundation.layout.d_2.b(modifierDefault, 0.47619048F);
@@ -737,7 +737,7 @@ public abstract class GameInfoKt {
             v_2.E(setLocalMap, composer, localMap);
             ComposeNodeSetter setKeyHash = ComposerHelperKt.setKeyHash;
             if (composer.O || !Ma.j_2.a(composer.H(), keyHash)) {
-                com.umeng.analytics.pro.A_2.s(keyHash, composer, keyHash, setKeyHash);
+                com.umeng.analytics.pro.Outlines.s(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeNodeSetter setModifier = ComposerHelperKt.setModifier;
             v_2.E(setModifier, composer, materialized);
@@ -758,7 +758,7 @@ public abstract class GameInfoKt {
             v_2.E(setMeasurePolicy, composer, columnPolicy);
             v_2.E(setLocalMap, composer, columnLocalMap);
             if (composer.O || !Ma.j_2.a(composer.H(), columnKeyHash)) {
-                com.umeng.analytics.pro.A_2.s(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                com.umeng.analytics.pro.Outlines.s(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             v_2.E(setModifier, composer, columnMaterialized);
             Caption(0, composer);
@@ -935,7 +935,7 @@ public abstract class GameInfoKt {
             v_2.E(ComposerHelperKt.setLocalMap, composer, localMap);
             ComposeNodeSetter setKeyHash = ComposerHelperKt.setKeyHash;
             if (composer.O || !Ma.j_2.a(composer.H(), keyHash)) {
-                com.umeng.analytics.pro.A_2.s(keyHash, composer, keyHash, setKeyHash);
+                com.umeng.analytics.pro.Outlines.s(keyHash, composer, keyHash, setKeyHash);
             }
             v_2.E(ComposerHelperKt.setModifier, composer, materialized);
             float gap = 15;

@@ -40,7 +40,7 @@ import com.nortetec.base.statistics.SessionInfoProvider;
 import com.nortetec.base.statistics.StatisticsHelper;
 import com.nortetec.base.util.CommonUtils;
 import com.nortetec.play.touch.WebrtcDataSource;
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 import app.net.RequestExecutor;
 
@@ -1560,7 +1560,7 @@ public class PlaySdkManager {
                 }
             }
         }
-        A_2.u(443, map, "www.baidu.com", 443, "www.tencent.com");
+        Outlines.u(443, map, "www.baidu.com", 443, "www.tencent.com");
         map.put("www.taobao.com", 443);
 
         for (Map.Entry<String, Integer> entry : map.entrySet()) {

@@ -6,7 +6,7 @@ import app.format.helper.FormatHelper;
 import c1.M_2;
 import c1.r_2;
 
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 /**
  * Colours for the rename page. Equality is by value, so equal themes yield equal instances.
@@ -56,10 +56,10 @@ public final class RenameColors {
         // Uses a 31-multiplier chain over the same six fields that equals compares, so equal
         // objects hash alike.
         return Long.hashCode(this.inputText)
-                + A_2.g(
-                A_2.g(
-                        A_2.g(
-                                A_2.g(Long.hashCode(this.titleText) * 31,
+                + Outlines.g(
+                Outlines.g(
+                        Outlines.g(
+                                Outlines.g(Long.hashCode(this.titleText) * 31,
                                         this.tipText, 31),
                                 this.numText, 31), this.inputBg, 31), this.inputHint, 31);
     }
@@ -74,7 +74,7 @@ public final class RenameColors {
         String str7 = r_2.i(this.inputText);
         StringBuilder sb = FormatHelper.buildString("GameAccountRenameColors(titleText=", str2, ", tipText=", str3,
                 ", numText=");
-        A_2.y(sb, str4, ", inputBg=", str5, ", inputHint=");
+        Outlines.y(sb, str4, ", inputBg=", str5, ", inputHint=");
         return FormatUtil.appendFinal(sb, str6, ", inputText=", str7, ")");
     }
 }

@@ -216,7 +216,7 @@ public abstract class RenameScreen {
             v_2.E(t1.j_2.e, composerStartRestartGroup, currentComposer);
             t1.h_2 setNodeIndex = t1.j_2.g;
             if (composerStartRestartGroup.O || !Ma.j_2.a(composerStartRestartGroup.H(), compositeKeyHash)) {
-                com.umeng.analytics.pro.A_2.s(compositeKeyHash, composerStartRestartGroup, compositeKeyHash, setNodeIndex);
+                com.umeng.analytics.pro.Outlines.s(compositeKeyHash, composerStartRestartGroup, compositeKeyHash, setNodeIndex);
             }
             v_2.E(t1.j_2.d, composerStartRestartGroup, materializeModifier);
             String tip = pageResource.strings.tip;

@@ -4,7 +4,7 @@ import app.auth.base.TabCounter;
 
 import Ma.Intrinsics;
 
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 import markers.Marker;
 
@@ -72,7 +72,7 @@ public final class GardaLiaUiState implements Marker, TabCounter {
 
     public final int hashCode() {
         SimplePhoneInfo simplePhoneInfo = this.phoneInfo;
-        return Integer.hashCode(this.transmitNum) + A_2.e(this.statusHeight, (this.systemBarVisible.hashCode() + A_2.e(this.tabPosition, (simplePhoneInfo == null ? 0 : simplePhoneInfo.hashCode()) * 31, 31)) * 31, 31);
+        return Integer.hashCode(this.transmitNum) + Outlines.e(this.statusHeight, (this.systemBarVisible.hashCode() + Outlines.e(this.tabPosition, (simplePhoneInfo == null ? 0 : simplePhoneInfo.hashCode()) * 31, 31)) * 31, 31);
     }
 
     public final String toString() {
@@ -85,6 +85,6 @@ public final class GardaLiaUiState implements Marker, TabCounter {
         sb.append(", statusHeight=");
         sb.append(this.statusHeight);
         sb.append(", transmitNum=");
-        return A_2.r(sb, this.transmitNum, "");
+        return Outlines.r(sb, this.transmitNum, "");
     }
 }

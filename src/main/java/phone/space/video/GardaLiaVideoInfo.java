@@ -6,7 +6,7 @@ import textformat.FormatUtil;
 
 import android.net.Uri;
 
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 import app.uploads.status.UploadStatus;
 
@@ -93,7 +93,7 @@ public final class GardaLiaVideoInfo {
         // contributes 0. Changing the order changes every hash but not equality.
         int videoHash = videoUri.hashCode() * 31;
         int result = (videoHash + (coverUri == null ? 0 : coverUri.hashCode())) * 31;
-        return Long.hashCode(timestamp) + ((status.hashCode() + A_2.g(A_2.g(A_2.e(height, A_2.e(width, result, 31), 31), curSize, 31), totalSize, 31)) * 31);
+        return Long.hashCode(timestamp) + ((status.hashCode() + Outlines.g(Outlines.g(Outlines.e(height, Outlines.e(width, result, 31), 31), curSize, 31), totalSize, 31)) * 31);
     }
 
     @Override

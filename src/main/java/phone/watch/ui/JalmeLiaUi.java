@@ -2,7 +2,7 @@ package phone.watch.ui;
 
 import app.bgs.state.ConnectionState;
 import app.token.JalmeLiaTokenInfo;
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 import Ma.Intrinsics;
 import markers.Marker;
 import nbe.someone.code.data.entity.simple.user.SimpleUserInfo3;
@@ -83,7 +83,7 @@ public final class JalmeLiaUi implements Marker {
         JalmeLiaGameInfo jalmeLiaGameInfo = this.gameInfo;
         // The flags and connectStatus are folded in last, in field order, each step multiplying by
         // 31.
-        return this.connectStatus.hashCode() + A_2.f(A_2.f(A_2.f((hashCode2 + (jalmeLiaGameInfo != null ? jalmeLiaGameInfo.hashCode() : 0)) * 31, 31, this.hasPhone), 31, this.isLoadPhone), 31, this.showMask);
+        return this.connectStatus.hashCode() + Outlines.f(Outlines.f(Outlines.f((hashCode2 + (jalmeLiaGameInfo != null ? jalmeLiaGameInfo.hashCode() : 0)) * 31, 31, this.hasPhone), 31, this.isLoadPhone), 31, this.showMask);
     }
 
     @Override

@@ -4,7 +4,7 @@ import app.route.cache.ClearAsync;
 
 import app.textfield.TextFieldState;
 
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reply-input state. hashCode dereferences inputState and replyAsync, so both must be non-null.
- * The media list goes to A_2.h.
+ * The media list goes to Outlines.h.
  */
 public final class ReplyInputUi implements Marker {
     public final TextFieldState inputState;
@@ -58,7 +58,7 @@ public final class ReplyInputUi implements Marker {
 
     @Override
     public final int hashCode() {
-        return this.replyAsync.hashCode() + A_2.h(this.mediaList, this.inputState.hashCode() * 31, 31);
+        return this.replyAsync.hashCode() + Outlines.h(this.mediaList, this.inputState.hashCode() * 31, 31);
     }
 
     @Override

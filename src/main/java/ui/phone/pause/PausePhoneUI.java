@@ -4,7 +4,7 @@ import Ma.Intrinsics;
 
 import app.route.cache.ClearAsync;
 
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 import java.util.List;
 
@@ -65,7 +65,7 @@ public final class PausePhoneUI implements Marker {
 	public final int hashCode() {
 		// This folds the fields with multiplier 31 in the order timestamp, seconds, tips,
 		// nextAsync. It uses the same four fields as equals, so equal objects hash alike.
-		return this.nextAsync.hashCode() + A_2.h(this.tipList, A_2.e(this.canPauseSecond, Long.hashCode(this.canPauseTimestamp) * 31, 31), 31);
+		return this.nextAsync.hashCode() + Outlines.h(this.tipList, Outlines.e(this.canPauseSecond, Long.hashCode(this.canPauseTimestamp) * 31, 31), 31);
 	}
 
 	@Override // java.lang.Object

@@ -13,7 +13,7 @@ import markers.Marker;
 
 import Ma.Intrinsics;
 
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 import collections.CollectionUtils2;
 
@@ -146,7 +146,7 @@ public final class GardaLiaVideoUI implements Marker, Subscribable {
 
     public final int hashCode() {
         // Folds the fields in constructor order, with refreshState added last.
-        return this.refreshState.hashCode() + FormatUtil.hash(this.confirmAsync, A_2.h(this.displayList, A_2.h(this.remoteList, A_2.h(this.localList, A_2.e(this.limitSize, FormatUtil.hash(this.refreshAsync, FormatUtil.hash(this.loadAsync, this.mode.hashCode() * 31, 31), 31), 31), 31), 31), 31), 31);
+        return this.refreshState.hashCode() + FormatUtil.hash(this.confirmAsync, Outlines.h(this.displayList, Outlines.h(this.remoteList, Outlines.h(this.localList, Outlines.e(this.limitSize, FormatUtil.hash(this.refreshAsync, FormatUtil.hash(this.loadAsync, this.mode.hashCode() * 31, 31), 31), 31), 31), 31), 31), 31);
     }
 
     public final String toString() {

@@ -10,7 +10,7 @@ import app.pipeline.HashUtils;
 import app.solbefen.SolbeFenLocalRecord;
 import app.util.LazyUtils;
 
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 import Ma.Intrinsics;
 
@@ -77,7 +77,7 @@ public final class LocalVideoItemInfo extends VideoItemInfo {
 
     public final int hashCode() {
         // Combines the same fields in the same order as equals, so equal items hash equally.
-        return this.statusState.hashCode() + ((this.totalSizeState.hashCode() + ((this.curSizeState.hashCode() + A_2.e(this.height, A_2.e(this.width, HashUtils.hash(this.coverUri, this.videoUri.hashCode() * 31, 31), 31), 31)) * 31)) * 31);
+        return this.statusState.hashCode() + ((this.totalSizeState.hashCode() + ((this.curSizeState.hashCode() + Outlines.e(this.height, Outlines.e(this.width, HashUtils.hash(this.coverUri, this.videoUri.hashCode() * 31, 31), 31), 31)) * 31)) * 31);
     }
 
     public final String toString() {

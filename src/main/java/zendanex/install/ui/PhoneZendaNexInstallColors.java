@@ -3,7 +3,7 @@ package zendanex.install.ui;
 import c1.M_2;
 import c1.r_2;
 
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 public final class PhoneZendaNexInstallColors {
 
@@ -46,7 +46,7 @@ public final class PhoneZendaNexInstallColors {
         int ignored = r_2.h;
         // Folds pageBg, tipText, cancelBtnBg and cancelBtnText in declaration order with
         // multiplier 31, matching the fields equals checks.
-        int result = A_2.g(A_2.g(Long.hashCode(pageBg) * 31, tipText, 31), cancelBtnBg, 31);
+        int result = Outlines.g(Outlines.g(Long.hashCode(pageBg) * 31, tipText, 31), cancelBtnBg, 31);
         return Long.hashCode(cancelBtnText) + result;
     }
 

@@ -138,7 +138,7 @@ public abstract class ScriptInstallScreens {
             // The key hash is written only on insert or when it differs from the remembered one,
             // so unchanged rows do no extra work.
             if (composerImpl.inserting || !Ma.j_2.a(composerImpl.rememberedValue(), keyHash)) {
-                com.umeng.analytics.pro.A_2.s(keyHash, composerImpl, keyHash, setKeyHash);
+                com.umeng.analytics.pro.Outlines.s(keyHash, composerImpl, keyHash, setKeyHash);
             }
             v_2.E(j_2.d, composerImpl, materialized);
             // Cancel and install buttons, separated by equally weighted spacers
@@ -260,7 +260,7 @@ public abstract class ScriptInstallScreens {
             v_2.E(j_2.e, composerImpl, localMap);
             t1.h_2 setKeyHash = j_2.g;
             if (composerImpl.inserting || !Ma.j_2.a(composerImpl.rememberedValue(), keyHash)) {
-                com.umeng.analytics.pro.A_2.s(keyHash, composerImpl, keyHash, setKeyHash);
+                com.umeng.analytics.pro.Outlines.s(keyHash, composerImpl, keyHash, setKeyHash);
             }
             v_2.E(j_2.d, composerImpl, materialized);
             v6_2.b(0.0F, 13, 0L, null, null, composerImpl, 48, 29);

@@ -6,7 +6,7 @@ import app.pipeline.HashUtils;
 
 import com.squareup.moshi.Json;
 import com.squareup.moshi.JsonClass;
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 @JsonClass(generateAdapter = true)
 public final class RespHwUploadConfig {
@@ -90,7 +90,7 @@ public final class RespHwUploadConfig {
     public final int hashCode() {
         // Folds the fields in declaration order, passing 31 at each step, and adds dirPrefix last.
         // equals compares the same seven fields, so equal configs get equal hashes.
-        return HashUtils.accumulate(HashUtils.accumulate(HashUtils.accumulate(A_2.g(HashUtils.accumulate(access.hashCode() * 31, 31, secret), expiresSecond, 31), 31, token), 31, bucketName), 31, endPoint) + dirPrefix.hashCode();
+        return HashUtils.accumulate(HashUtils.accumulate(HashUtils.accumulate(Outlines.g(HashUtils.accumulate(access.hashCode() * 31, 31, secret), expiresSecond, 31), 31, token), 31, bucketName), 31, endPoint) + dirPrefix.hashCode();
     }
 
     @Override

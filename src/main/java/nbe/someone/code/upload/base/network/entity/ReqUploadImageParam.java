@@ -1,6 +1,6 @@
 package nbe.someone.code.upload.base.network.entity;
 
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 import com.squareup.moshi.Json;
 import com.squareup.moshi.JsonClass;
@@ -25,7 +25,7 @@ public final class ReqUploadImageParam {
    public final String toString() {
       StringBuilder builder = new StringBuilder("ReqUploadImageParam(width=");
       builder.append(this.width).append(", height=");
-      return A_2.r(builder, this.height, "");
+      return Outlines.r(builder, this.height, "");
    }
 
    @Override

@@ -4,7 +4,7 @@ import app.pipeline.HashUtils;
 
 import Ma.Intrinsics;
 
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 import com.squareup.moshi.Json;
 import com.squareup.moshi.JsonClass;
@@ -53,7 +53,7 @@ public final class ReqUploadResultParam {
       int result = this.fileId.hashCode();
       result = HashUtils.combineHash(result * 31, 31, this.fileName);
       result = HashUtils.combineHash(result, 31, this.remotePath);
-      result = A_2.g(result, this.fileSize, 31);
+      result = Outlines.g(result, this.fileSize, 31);
       result = HashUtils.combineHash(result, 31, this.fileType);
       return result + this.extInfo.hashCode();
    }

@@ -4,7 +4,7 @@ import support.DataClassSupport;
 
 import Ma.Intrinsics;
 
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 import com.squareup.moshi.Json;
 import com.squareup.moshi.JsonClass;
@@ -87,7 +87,7 @@ public final class ReqPostsMediaInfo {
     @Override
     public final int hashCode() {
         // Combines remotePath, width and height first. coverPath and type are folded in below.
-        int hash = A_2.e(this.height, A_2.e(this.width, this.remotePath.hashCode() * 31, 31), 31);
+        int hash = Outlines.e(this.height, Outlines.e(this.width, this.remotePath.hashCode() * 31, 31), 31);
         String cover = this.coverPath;
         // A null coverPath contributes 0, so hashing a media item without a cover never throws.
         return this.type.hashCode() + ((hash + (cover == null ? 0 : cover.hashCode())) * 31);

@@ -2,7 +2,7 @@ package nbe.someone.code.data.network.impl.entity.integral;
 
 import Ma.Intrinsics;
 
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 import fromway.BeInvite;
 import fromway.BuyRecall;
@@ -112,7 +112,7 @@ public final class RespIntegralRecordInfo {
     public final int hashCode() {
         // Uses the same five fields as equals, in the same order.
         int result = HashUtils.combineHash(this.recordId.hashCode() * 31, 31, this.type);
-        int withTimestamp = A_2.g(A_2.e(this.integralDelta, result, 31), this.timestamp, 31);
+        int withTimestamp = Outlines.g(Outlines.e(this.integralDelta, result, 31), this.timestamp, 31);
         RespSimpleUserInfo info = this.userInfo;
         // A null userInfo adds 0. As the last term, it is added without a further multiplier.
         return withTimestamp + (info == null ? 0 : info.hashCode());

@@ -4,7 +4,7 @@ import app.pipeline.HashUtils;
 
 import Ma.Intrinsics;
 
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 import login.LoginResult;
 
@@ -80,7 +80,7 @@ public final class RespLoginResult {
     @Override
     public final int hashCode() {
         // Must cover the same four fields that equals compares. A null history adds 0.
-        int d = HashUtils.accumulate(A_2.g(this.token.hashCode() * 31, this.expireTime, 31), 31, this.userId);
+        int d = HashUtils.accumulate(Outlines.g(this.token.hashCode() * 31, this.expireTime, 31), 31, this.userId);
         RespLoginHistory respLoginHistory = this.history;
         return d + (respLoginHistory == null ? 0 : respLoginHistory.hashCode());
     }

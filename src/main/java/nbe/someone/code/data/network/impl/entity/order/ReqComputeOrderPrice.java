@@ -4,7 +4,7 @@ import app.pipeline.HashUtils;
 
 import Ma.Intrinsics;
 
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 import com.squareup.moshi.JsonClass;
 import com.squareup.moshi.Json;
@@ -78,7 +78,7 @@ public final class ReqComputeOrderPrice {
     @Override
     public final int hashCode() {
         int hash = HashUtils.hashWith(phoneTypeId.hashCode() * 31, 31, prineVoId);
-        int result = A_2.f(A_2.e(purchaseNum, hash, 31), 31, useIntegral);
+        int result = Outlines.f(Outlines.e(purchaseNum, hash, 31), 31, useIntegral);
         return result + (customPurchaseHour == null ? 0 : customPurchaseHour.hashCode());
     }
 

@@ -4,7 +4,7 @@ import app.pipeline.HashUtils;
 
 import Ma.Intrinsics;
 
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 import com.squareup.moshi.JsonClass;
 import com.squareup.moshi.Json;
@@ -81,8 +81,8 @@ public final class ReqCreatePhoneRenewalOrder {
 
     @Override
     public final int hashCode() {
-        int hash = A_2.f(HashUtils.hashWith(phoneId.hashCode() * 31, 31, durationId), 31, useIntegral);
-        int result = A_2.h(restorePkgList, hash, 31);
+        int hash = Outlines.f(HashUtils.hashWith(phoneId.hashCode() * 31, 31, durationId), 31, useIntegral);
+        int result = Outlines.h(restorePkgList, hash, 31);
         return result + (customRenewalHour == null ? 0 : customRenewalHour.hashCode());
     }
 

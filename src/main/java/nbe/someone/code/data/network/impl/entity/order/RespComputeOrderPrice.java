@@ -1,6 +1,6 @@
 package nbe.someone.code.data.network.impl.entity.order;
 
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 import com.squareup.moshi.JsonClass;
 import com.squareup.moshi.Json;
@@ -53,6 +53,6 @@ public final class RespComputeOrderPrice {
 
     @Override
     public final String toString() {
-        return A_2.r(new StringBuilder("RespComputeOrderPrice(payPrice=").append(payPrice).append(", allHour="), allHour, "");
+        return Outlines.r(new StringBuilder("RespComputeOrderPrice(payPrice=").append(payPrice).append(", allHour="), allHour, "");
     }
 }

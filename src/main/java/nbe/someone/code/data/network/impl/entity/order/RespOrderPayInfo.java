@@ -4,7 +4,7 @@ import Ma.Intrinsics;
 
 import format.FormatUtil;
 
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 import com.squareup.moshi.Json;
 import com.squareup.moshi.JsonClass;
@@ -66,7 +66,7 @@ public final class RespOrderPayInfo {
 
     public final int hashCode() {
         // Uses the same four fields that equals compares.
-        return Boolean.hashCode(this.canWePay) + A_2.f(A_2.e(this.totalPrice, this.orderId.hashCode() * 31, 31), 31, this.canAliPay);
+        return Boolean.hashCode(this.canWePay) + Outlines.f(Outlines.e(this.totalPrice, this.orderId.hashCode() * 31, 31), 31, this.canAliPay);
     }
 
     public final String toString() {

@@ -2,7 +2,7 @@ package nbe.someone.code.data.network.impl.entity.square;
 
 import com.squareup.moshi.Json;
 import com.squareup.moshi.JsonClass;
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 import app.image.RespOssImageInfo;
 
@@ -62,13 +62,13 @@ public final class RespSquarePostsInfo {
     public int hashCode() {
         // Every field compared in equals is folded in, in declaration order with multiplier 31, so
         // equal objects hash equal. A null title or desc contributes 0.
-        final int isLikeHash = A_2.f(this.postsId.hashCode() * 31, 31, this.isLike);
-        final int likeNumHash = A_2.e(this.likeNum, isLikeHash, 31);
+        final int isLikeHash = Outlines.f(this.postsId.hashCode() * 31, 31, this.isLike);
+        final int likeNumHash = Outlines.e(this.likeNum, isLikeHash, 31);
         final String title = this.title;
         final int titleHash = (likeNumHash + (title == null ? 0 : title.hashCode())) * 31;
         final String desc = this.desc;
         final int descHash = (titleHash + (desc != null ? desc.hashCode() : 0)) * 31;
-        final int imageListHash = A_2.h(this.imageList, descHash, 31);
+        final int imageListHash = Outlines.h(this.imageList, descHash, 31);
         // hasVideo is added last, with no further multiplication by 31.
         return Boolean.hashCode(this.hasVideo) + imageListHash;
     }

@@ -4,7 +4,7 @@ import app.pipeline.HashUtils;
 
 import Ma.j_2;
 
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 import com.squareup.moshi.Json;
 import com.squareup.moshi.JsonClass;
@@ -77,7 +77,7 @@ public final class ReqEvriRaInstallAppInfo {
      */
     @Override
     public final int hashCode() {
-        return this.iconRemotePath.hashCode() + HashUtils.mixHash(A_2.g(HashUtils.mixHash(this.appName.hashCode() * 0x1F, 0x1F, this.pkgName), this.versionCode, 0x1F), 0x1F, this.versionName);
+        return this.iconRemotePath.hashCode() + HashUtils.mixHash(Outlines.g(HashUtils.mixHash(this.appName.hashCode() * 0x1F, 0x1F, this.pkgName), this.versionCode, 0x1F), 0x1F, this.versionName);
     }
 
     @Override

@@ -4,7 +4,7 @@ import app.pipeline.HashUtils;
 
 import Ma.j_2;
 
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 import com.squareup.moshi.Json;
 import com.squareup.moshi.JsonClass;
@@ -69,7 +69,7 @@ public final class ReqEvriRaInstallFileInfo {
      */
     @Override
     public final int hashCode() {
-        return this.fileName.hashCode() + A_2.g(HashUtils.mixHash(this.remotePath.hashCode() * 0x1F, 0x1F, this.fileMd5), this.fileSize, 0x1F);
+        return this.fileName.hashCode() + Outlines.g(HashUtils.mixHash(this.remotePath.hashCode() * 0x1F, 0x1F, this.fileMd5), this.fileSize, 0x1F);
     }
 
     @Override

@@ -4,7 +4,7 @@ import app.pipeline.HashUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 import com.squareup.moshi.Json;
 import com.squareup.moshi.JsonClass;
@@ -102,7 +102,7 @@ public final class ReqEvriRaInstallParam {
     @Override
     public final int hashCode() {
         int hash = HashUtils.combine(this.appFileList.hashCode() * 31, 31, this.uploadId);
-        int combined = A_2.f(A_2.h(this.phoneIdList, hash, 31), 31, this.isKillOther);
+        int combined = Outlines.f(Outlines.h(this.phoneIdList, hash, 31), 31, this.isKillOther);
         return this.appInfo.hashCode() + combined;
     }
 

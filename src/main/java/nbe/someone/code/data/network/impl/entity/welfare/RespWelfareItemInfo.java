@@ -4,7 +4,7 @@ import app.pipeline.HashUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 import com.squareup.moshi.Json;
 import com.squareup.moshi.JsonClass;
@@ -170,8 +170,8 @@ public final class RespWelfareItemInfo {
         // Uses the same nine fields that equals compares, so equal objects hash equally.
         int hashCode = this.welfareId.hashCode() * 31;
         int textHash = HashUtils.combineHash(HashUtils.combineHash(HashUtils.combineHash(StringBuilderExt.hashObject(this.iconInfo, hashCode, 31), 31, this.title), 31, this.desc), 31, this.status);
-        int doneHash = A_2.e(this.doneNum, textHash, 31);
-        int totalHash = A_2.e(this.totalNum, doneHash, 31);
+        int doneHash = Outlines.e(this.doneNum, textHash, 31);
+        int totalHash = Outlines.e(this.totalNum, doneHash, 31);
         String titleValue = this.popupTitle;
         int titleHash;
         // A null popup field adds 0. With both null, the result is (totalHash + 0) * 31 + 0, which

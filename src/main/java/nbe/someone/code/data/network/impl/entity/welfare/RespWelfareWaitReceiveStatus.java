@@ -2,7 +2,7 @@ package nbe.someone.code.data.network.impl.entity.welfare;
 
 import app.format.FormatUtil;
 
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 import com.squareup.moshi.Json;
 import com.squareup.moshi.JsonClass;
@@ -56,7 +56,7 @@ public final class RespWelfareWaitReceiveStatus {
     public final int hashCode() {
         // Uses the same three flags that equals compares. Boolean.hashCode gives 1231 for true and
         // 1237 for false.
-        return Boolean.hashCode(this.canInviteReceive) + A_2.f(Boolean.hashCode(this.canNewcomerReceive) * 31, 31, this.canIncludeReceive);
+        return Boolean.hashCode(this.canInviteReceive) + Outlines.f(Boolean.hashCode(this.canNewcomerReceive) * 31, 31, this.canIncludeReceive);
     }
 
     @Override

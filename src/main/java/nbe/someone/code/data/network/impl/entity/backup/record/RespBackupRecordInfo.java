@@ -4,7 +4,7 @@ import pipeline.SyncRepository;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 import com.squareup.moshi.Json;
 import com.squareup.moshi.JsonClass;
@@ -99,7 +99,7 @@ public final class RespBackupRecordInfo {
         // Uses the same seven fields that equals compares, in declaration order, so equal records
         // get equal inputs.
         int hashCombine = StringBuilderExt.hashObject(this.iconInfo, SyncRepository.hashCombine(this.taskId.hashCode() * 31, 31, this.appName), 31);
-        return this.fileSizeStr.hashCode() + A_2.e(this.percent, A_2.g(SyncRepository.hashCombine(hashCombine, 31, this.status), this.timestamp, 31), 31);
+        return this.fileSizeStr.hashCode() + Outlines.e(this.percent, Outlines.g(SyncRepository.hashCombine(hashCombine, 31, this.status), this.timestamp, 31), 31);
     }
 
     @Override

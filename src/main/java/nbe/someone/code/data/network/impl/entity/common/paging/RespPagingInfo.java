@@ -1,6 +1,6 @@
 package nbe.someone.code.data.network.impl.entity.common.paging;
 
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 import com.squareup.moshi.Json;
 import com.squareup.moshi.JsonClass;
@@ -35,7 +35,7 @@ public final class RespPagingInfo {
     }
 
     public int hashCode() {
-        return Integer.hashCode(this.pageSize) + A_2.e(this.pageNum, A_2.e(this.totalPages, Integer.hashCode(this.totalSize) * 31, 31), 31);
+        return Integer.hashCode(this.pageSize) + Outlines.e(this.pageNum, Outlines.e(this.totalPages, Integer.hashCode(this.totalSize) * 31, 31), 31);
     }
 
     public String toString() {
@@ -46,6 +46,6 @@ public final class RespPagingInfo {
         sb.append(", pageNum=");
         sb.append(this.pageNum);
         sb.append(", pageSize=");
-        return A_2.r(sb, this.pageSize, "");
+        return Outlines.r(sb, this.pageSize, "");
     }
 }

@@ -6,7 +6,7 @@ import Ma.Intrinsics;
 
 import format.ToStringSupport;
 
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 import com.squareup.moshi.Json;
 import com.squareup.moshi.JsonClass;
@@ -109,7 +109,7 @@ public final class RespUpdateInfo {
     public final int hashCode() {
         // Combines the fields in declaration order up to isForce. fileSize is added separately
         // below.
-        int hash = A_2.f(DataClassSupport.combineHash(DataClassSupport.combineHash(A_2.e(this.versionCode, this.versionName.hashCode() * 31, 31), 31, this.message), 31, this.remotePath), 31, this.isForce);
+        int hash = Outlines.f(DataClassSupport.combineHash(DataClassSupport.combineHash(Outlines.e(this.versionCode, this.versionName.hashCode() * 31, 31), 31, this.message), 31, this.remotePath), 31, this.isForce);
         long size = this.fileSize;
         // Folds the long into an int by XOR of its high and low halves. For example, fileSize
         // 0x1_0000_0002 gives 1 ^ 2 = 3.

@@ -6,7 +6,7 @@ import app.pipeline.HashUtils;
 
 import Ma.Intrinsics;
 
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 import com.squareup.moshi.Json;
 import com.squareup.moshi.JsonClass;
@@ -95,7 +95,7 @@ public final class RespPostsDetailGameInfo {
 
     @Override
     public final int hashCode() {
-        return Integer.hashCode(this.type) + A_2.e(this.playerNum, A_2.f(A_2.f(HashUtils.addHash(StringBuilderExt.addHash(this.iconInfo, this.gameId.hashCode() * 31, 31), 31, this.gameName), 31, this.canDetail), 31, this.hasFile), 31);
+        return Integer.hashCode(this.type) + Outlines.e(this.playerNum, Outlines.f(Outlines.f(HashUtils.addHash(StringBuilderExt.addHash(this.iconInfo, this.gameId.hashCode() * 31, 31), 31, this.gameName), 31, this.canDetail), 31, this.hasFile), 31);
     }
 
     @Override
@@ -113,6 +113,6 @@ public final class RespPostsDetailGameInfo {
         sb.append(", playerNum=");
         sb.append(this.playerNum);
         sb.append(", type=");
-        return A_2.r(sb, this.type, "");
+        return Outlines.r(sb, this.type, "");
     }
 }

@@ -16,7 +16,7 @@ import app.post.detail.ActionInvoker;
 import text.StringUtils;
 import text.IntParser;
 
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 import com.squareup.moshi.Json;
 import com.squareup.moshi.JsonClass;
@@ -233,13 +233,13 @@ public final class RespPostsDetailInfo {
 
         @Override
         public final int hashCode() {
-            int hash = A_2.g(this.postsId.hashCode() * 31, this.createTime, 31);
+            int hash = Outlines.g(this.postsId.hashCode() * 31, this.createTime, 31);
             String title = this.title;
             int titleHash = (hash + (title == null ? 0 : title.hashCode())) * 31;
             String desc = this.desc;
-            int replyHash = A_2.e(this.replyNum, (titleHash + (desc == null ? 0 : desc.hashCode())) * 31, 31);
+            int replyHash = Outlines.e(this.replyNum, (titleHash + (desc == null ? 0 : desc.hashCode())) * 31, 31);
             List<String> list = this.thumbList;
-            return this.authorInfo.hashCode() + A_2.f(A_2.f(A_2.e(this.collectedNum, HashUtils.addHash(A_2.e(this.watchNum, A_2.e(this.likedNum, (replyHash + (list != null ? list.hashCode() : 0)) * 31, 31), 31), 31, this.ipArea), 31), 31, this.hasCollected), 31, this.hasLiked);
+            return this.authorInfo.hashCode() + Outlines.f(Outlines.f(Outlines.e(this.collectedNum, HashUtils.addHash(Outlines.e(this.watchNum, Outlines.e(this.likedNum, (replyHash + (list != null ? list.hashCode() : 0)) * 31, 31), 31), 31, this.ipArea), 31), 31, this.hasCollected), 31, this.hasLiked);
         }
 
         @Override

@@ -6,7 +6,7 @@ import Ma.Intrinsics;
 
 import format.FormatUtil;
 
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 import com.squareup.moshi.Json;
 import com.squareup.moshi.JsonClass;
@@ -79,7 +79,7 @@ public final class RespZennoRioPhoneConfig {
 
     @Override
     public final int hashCode() {
-        int hash = A_2.g(HashUtils.combine(HashUtils.combine(HashUtils.combine(this.phoneId.hashCode() * 31, 31, this.gameId), 31, this.token), 31, this.uuid), this.endTimestamp, 31);
+        int hash = Outlines.g(HashUtils.combine(HashUtils.combine(HashUtils.combine(this.phoneId.hashCode() * 31, 31, this.gameId), 31, this.token), 31, this.uuid), this.endTimestamp, 31);
         long purchaseSecond = this.purchaseSecond;
         return Long.hashCode(purchaseSecond) + hash;
     }

@@ -4,7 +4,7 @@ import app.pipeline.HashUtils;
 
 import Ma.Intrinsics;
 
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 import com.squareup.moshi.Json;
 import com.squareup.moshi.JsonClass;
@@ -94,7 +94,7 @@ public final class RespZennoRioPurchasePageInfo {
 
     @Override
     public final int hashCode() {
-        return Integer.hashCode(this.googleGiftMinComboHour) + A_2.f(A_2.f(A_2.f(HashUtils.combine(HashUtils.combine((this.specification.hashCode() + (this.comboList.hashCode() * 31)) * 31, 31, this.priceDesc), 31, this.gradeStr), 31, this.canAliPay), 31, this.canWePay), 31, this.supportGoogleGift);
+        return Integer.hashCode(this.googleGiftMinComboHour) + Outlines.f(Outlines.f(Outlines.f(HashUtils.combine(HashUtils.combine((this.specification.hashCode() + (this.comboList.hashCode() * 31)) * 31, 31, this.priceDesc), 31, this.gradeStr), 31, this.canAliPay), 31, this.canWePay), 31, this.supportGoogleGift);
     }
 
     @Override
@@ -114,6 +114,6 @@ public final class RespZennoRioPurchasePageInfo {
         builder.append(", supportGoogleGift=");
         builder.append(this.supportGoogleGift);
         builder.append(", googleGiftMinComboHour=");
-        return A_2.r(builder, this.googleGiftMinComboHour, "");
+        return Outlines.r(builder, this.googleGiftMinComboHour, "");
     }
 }

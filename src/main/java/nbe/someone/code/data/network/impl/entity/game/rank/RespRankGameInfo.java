@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import format.FormatUtil;
 
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 import com.squareup.moshi.Json;
 import com.squareup.moshi.JsonClass;
@@ -98,9 +98,9 @@ public final class RespRankGameInfo {
       // field added to equals must be added here too, so that equal objects keep hashing alike.
       int hash = HashUtils.combine(HashUtils.combine(this.gameId.hashCode() * 31, 31, this.gameName), 31, this.developerName);
       int iconHash = StringBuilderExt.combineHash(this.iconInfo, hash, 31);
-      int playerHash = A_2.e(this.playerNum, iconHash, 31);
-      int tagHash = A_2.h(this.tagList, playerHash, 31);
-      int playHourHash = HashUtils.combine(A_2.h(this.coverList, tagHash, 31), 31, this.playHour);
+      int playerHash = Outlines.e(this.playerNum, iconHash, 31);
+      int tagHash = Outlines.h(this.tagList, playerHash, 31);
+      int playHourHash = HashUtils.combine(Outlines.h(this.coverList, tagHash, 31), 31, this.playHour);
       return Boolean.hashCode(this.hasPhone) + playHourHash;
    }
 

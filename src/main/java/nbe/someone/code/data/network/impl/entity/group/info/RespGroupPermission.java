@@ -2,7 +2,7 @@ package nbe.someone.code.data.network.impl.entity.group.info;
 
 import format.FormatUtil;
 
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 import com.squareup.moshi.Json;
 import com.squareup.moshi.JsonClass;
@@ -51,7 +51,7 @@ public final class RespGroupPermission {
 
     @Override
     public final int hashCode() {
-        int hash = A_2.f(Boolean.hashCode(this.canEditNotice) * 31, 31, this.cannotQuietGroup);
+        int hash = Outlines.f(Boolean.hashCode(this.canEditNotice) * 31, 31, this.cannotQuietGroup);
         return Boolean.hashCode(this.canClearMessage) + hash;
     }
 

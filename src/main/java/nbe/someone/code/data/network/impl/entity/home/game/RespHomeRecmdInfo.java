@@ -2,7 +2,7 @@ package nbe.someone.code.data.network.impl.entity.home.game;
 
 import Ma.j_2;
 
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 import com.squareup.moshi.Json;
 import com.squareup.moshi.JsonClass;
@@ -105,10 +105,10 @@ public final class RespHomeRecmdInfo {
         // here.
         int hash = this.recmdList.hashCode() * 31;
         // each step folds the next list's hash code into the running value, multiplied by 31
-        hash = A_2.h(this.proxyScriptGameIdList, hash, 31);
-        hash = A_2.h(this.hotList, hash, 31);
-        hash = A_2.h(this.newList, hash, 31);
-        hash = A_2.h(this.playerNumList, hash, 31);
+        hash = Outlines.h(this.proxyScriptGameIdList, hash, 31);
+        hash = Outlines.h(this.hotList, hash, 31);
+        hash = Outlines.h(this.newList, hash, 31);
+        hash = Outlines.h(this.playerNumList, hash, 31);
         // The last list is added without a further multiplication by 31.
         return (hash + this.playTimeList.hashCode());
     }

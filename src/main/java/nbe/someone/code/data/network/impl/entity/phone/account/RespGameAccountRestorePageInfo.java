@@ -2,7 +2,7 @@ package nbe.someone.code.data.network.impl.entity.phone.account;
 
 import Ma.j_2;
 
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 import com.squareup.moshi.Json;
 import com.squareup.moshi.JsonClass;
@@ -63,7 +63,7 @@ public final class RespGameAccountRestorePageInfo {
     public final int hashCode() {
         // This folds in the same four fields that equals compares. accountInfo and gameInfo
         // combine as (accountInfo hash * 31 + gameInfo hash) * 31 before the lists are added in.
-        return this.installPhoneList.hashCode() + A_2.h(this.supportPhoneList, (this.gameInfo.hashCode() + (this.accountInfo.hashCode() * 31)) * 31, 31);
+        return this.installPhoneList.hashCode() + Outlines.h(this.supportPhoneList, (this.gameInfo.hashCode() + (this.accountInfo.hashCode() * 31)) * 31, 31);
     }
 
     @Override

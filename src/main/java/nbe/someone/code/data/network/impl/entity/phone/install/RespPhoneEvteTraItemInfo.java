@@ -4,7 +4,7 @@ import app.pipeline.HashUtils;
 
 import kotlin.Intrinsics;
 
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 import com.squareup.moshi.Json;
 import com.squareup.moshi.JsonClass;
@@ -77,7 +77,7 @@ public final class RespPhoneEvteTraItemInfo {
     public final int hashCode() {
         // Every field that equals compares is passed into the hash. Keep this list in step with
         // equals when adding or removing a field.
-        return gradeStr.hashCode() + A_2.f(A_2.f(A_2.g(HashUtils.addStringHash(StringBuilderExt.addObjectHash(iconInfo, phoneId.hashCode() * 31, 31), 31, displayCode), spaceBalance, 31), 31, hasInstall), 31, canUpdate);
+        return gradeStr.hashCode() + Outlines.f(Outlines.f(Outlines.g(HashUtils.addStringHash(StringBuilderExt.addObjectHash(iconInfo, phoneId.hashCode() * 31, 31), 31, displayCode), spaceBalance, 31), 31, hasInstall), 31, canUpdate);
     }
 
     @Override

@@ -4,7 +4,7 @@ import app.pipeline.HashUtils;
 
 import kotlin.Intrinsics;
 
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 import com.squareup.moshi.Json;
 import com.squareup.moshi.JsonClass;
@@ -84,7 +84,7 @@ public final class RespPhoneEvteTraPageInfo {
     public final int hashCode() {
         // Every compared field feeds the hash, including the list. Keep this list in step with
         // equals.
-        return Boolean.hashCode(supportGameAccount) + A_2.h(phoneList, HashUtils.addStringHash(A_2.g(StringBuilderExt.addObjectHash(gameCoverInfo, StringBuilderExt.addObjectHash(iconInfo, gameName.hashCode() * 31, 31), 31), gameDataSize, 31), 31, playerNumStr), 31);
+        return Boolean.hashCode(supportGameAccount) + Outlines.h(phoneList, HashUtils.addStringHash(Outlines.g(StringBuilderExt.addObjectHash(gameCoverInfo, StringBuilderExt.addObjectHash(iconInfo, gameName.hashCode() * 31, 31), 31), gameDataSize, 31), 31, playerNumStr), 31);
     }
 
     @Override

@@ -6,7 +6,7 @@ import app.pipeline.HashUtils;
 
 import app.timestatus.TimeStatus;
 
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 import Ma.Intrinsics;
 
@@ -110,8 +110,8 @@ public final class RespMinePhoneInfo {
         // Fields enter the chain in declaration order, with 31 as the multiplier passed at each
         // step. The chain starts at phoneId.hashCode() * 31.
         int d = HashUtils.addHash(HashUtils.addHash(this.phoneId.hashCode() * 31, 31, this.displayCode), 31, this.gradeStr);
-        int h = HashUtils.addHash(HashUtils.addHash(HashUtils.addHash(A_2.g(HashUtils.addHash(StringBuilderExt.addHashCode(this.iconInfo, d, 31), 31, this.source), this.expiredTime, 31), 31, this.coverUrl), 31, this.groupId), 31, this.groupName);
-        int h2 = HashUtils.addHash(A_2.g(A_2.g((this.dateStatus.hashCode() + h) * 31, this.outDateTimestamp, 31), this.canPauseTimestamp, 31), 31, this.comboType);
+        int h = HashUtils.addHash(HashUtils.addHash(HashUtils.addHash(Outlines.g(HashUtils.addHash(StringBuilderExt.addHashCode(this.iconInfo, d, 31), 31, this.source), this.expiredTime, 31), 31, this.coverUrl), 31, this.groupId), 31, this.groupName);
+        int h2 = HashUtils.addHash(Outlines.g(Outlines.g((this.dateStatus.hashCode() + h) * 31, this.outDateTimestamp, 31), this.canPauseTimestamp, 31), 31, this.comboType);
         String str = this.share2Phone;
         // share2Phone is the one field guarded here, and null contributes 0. Every other field is
         // dereferenced directly, so a null in any of them would throw.

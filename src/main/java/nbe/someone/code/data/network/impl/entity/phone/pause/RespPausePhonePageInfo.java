@@ -4,7 +4,7 @@ import app.pipeline.HashUtils;
 
 import Ma.j_2;
 
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 import com.squareup.moshi.Json;
 import com.squareup.moshi.JsonClass;
@@ -102,9 +102,9 @@ public final class RespPausePhonePageInfo {
         // multiplier 31, and tipList is added last without a further multiply.
         int result = phoneId.hashCode() * 31;
         result = HashUtils.accumulate(result, 31, displayCode);
-        result = A_2.g(result, outDateTimestamp, 31);
+        result = Outlines.g(result, outDateTimestamp, 31);
         result = HashUtils.accumulate(result, 31, gradeStr);
-        result = A_2.g(result, canPauseTimestamp, 31);
+        result = Outlines.g(result, canPauseTimestamp, 31);
         result = tipList.hashCode() + result;
         return result;
     }

@@ -4,7 +4,7 @@ import app.pipeline.HashUtils;
 
 import Ma.j_2;
 
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 import com.squareup.moshi.Json;
 import com.squareup.moshi.JsonClass;
@@ -167,8 +167,8 @@ public final class RespPhoneRenewalPageInfo {
     public final int hashCode() {
         // Every field checked in equals enters the hash, each step scaled by 31, so equal objects
         // get equal hashes. A field added to equals must be added here too.
-        int hash = HashUtils.d(A_2.g(this.displayCode.hashCode() * 31, this.timestamp, 31), 31, this.levelTitle);
-        return this.shareCustomInfo.hashCode() + ((this.customInfo.hashCode() + HashUtils.d(A_2.h(this.shareComboList, A_2.h(this.comboList, A_2.g(A_2.e(this.integralNum, StringBuilderExt.f(this.iconInfo, hash, 31), 31), this.outDateTimestamp, 31), 31), 31), 31, this.comboType)) * 31);
+        int hash = HashUtils.d(Outlines.g(this.displayCode.hashCode() * 31, this.timestamp, 31), 31, this.levelTitle);
+        return this.shareCustomInfo.hashCode() + ((this.customInfo.hashCode() + HashUtils.d(Outlines.h(this.shareComboList, Outlines.h(this.comboList, Outlines.g(Outlines.e(this.integralNum, StringBuilderExt.f(this.iconInfo, hash, 31), 31), this.outDateTimestamp, 31), 31), 31), 31, this.comboType)) * 31);
     }
 
     @Override

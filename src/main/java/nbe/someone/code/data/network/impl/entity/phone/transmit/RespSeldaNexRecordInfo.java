@@ -4,7 +4,7 @@ import app.pipeline.HashUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 import com.squareup.moshi.Json;
 import com.squareup.moshi.JsonClass;
@@ -188,7 +188,7 @@ public final class RespSeldaNexRecordInfo {
         // Combines the fields in declaration order, using 31 as the multiplier at each step.
         // accountAlias is added last and counts as 0 when null. It covers the same fields as
         // equals, so equal records hash equal.
-        return HashUtils.addStringHash(A_2.g(HashUtils.addStringHash(StringBuilderExt.addObjectHash(icon, A_2.e(percent, HashUtils.addStringHash(A_2.g(HashUtils.addStringHash(HashUtils.addStringHash(HashUtils.addStringHash(HashUtils.addStringHash(HashUtils.addStringHash(recordId.hashCode() * 31, 31, type), 31, phoneId), 31, displayCode), 31, appName), 31, appVerName), fileSize, 31), 31, status), 31), 31), 31, failedMessage), timestamp, 31), 31, gradeStr) + (str == null ? 0 : str.hashCode());
+        return HashUtils.addStringHash(Outlines.g(HashUtils.addStringHash(StringBuilderExt.addObjectHash(icon, Outlines.e(percent, HashUtils.addStringHash(Outlines.g(HashUtils.addStringHash(HashUtils.addStringHash(HashUtils.addStringHash(HashUtils.addStringHash(HashUtils.addStringHash(recordId.hashCode() * 31, 31, type), 31, phoneId), 31, displayCode), 31, appName), 31, appVerName), fileSize, 31), 31, status), 31), 31), 31, failedMessage), timestamp, 31), 31, gradeStr) + (str == null ? 0 : str.hashCode());
     }
 
     @Override

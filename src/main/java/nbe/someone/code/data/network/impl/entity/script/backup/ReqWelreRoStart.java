@@ -4,7 +4,7 @@ import app.pipeline.HashUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 import com.squareup.moshi.Json;
 import com.squareup.moshi.JsonClass;
@@ -86,7 +86,7 @@ public final class ReqWelreRoStart {
     public final int hashCode() {
         // Uses the same five fields that equals compares, so equal objects hash alike. An
         // overflowing sum wraps, which is harmless for a hash.
-        return this.conflictStrategy.hashCode() + HashUtils.combineHash(A_2.h(this.filePathList, HashUtils.combineHash(this.appId.hashCode() * 0x1F, 0x1F, this.phoneId), 0x1F), 0x1F, this.groupId);
+        return this.conflictStrategy.hashCode() + HashUtils.combineHash(Outlines.h(this.filePathList, HashUtils.combineHash(this.appId.hashCode() * 0x1F, 0x1F, this.phoneId), 0x1F), 0x1F, this.groupId);
     }
 
     @Override

@@ -4,7 +4,7 @@ import A3.SharedOutlines;
 
 import Ma.j_2;
 
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 import com.squareup.moshi.Json;
 import com.squareup.moshi.JsonClass;
@@ -66,7 +66,7 @@ public final class ReqScriptRestoreStart {
         // initial 0 is overwritten at once.
         int result = 0;
         result = phoneIdList.hashCode() * 31;
-        result = A_2.h(fileIdList, result, 31);
+        result = Outlines.h(fileIdList, result, 31);
         return conflictStrategy.hashCode() + result;
     }
 

@@ -4,7 +4,7 @@ import A3.SharedOutlines;
 
 import Ma.j_2;
 
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 import com.squareup.moshi.Json;
 import com.squareup.moshi.JsonClass;
@@ -74,7 +74,7 @@ public final class RespScriptRestorePageInfo {
         // The hash uses the same three fields that equals compares, so equal instances get equal
         // hashes.
         result = appInfo.hashCode() * 31;
-        result = A_2.h(supportPhoneList, result, 31);
+        result = Outlines.h(supportPhoneList, result, 31);
         return installPhoneList.hashCode() + result;
     }
 

@@ -4,7 +4,7 @@ import Ma.Intrinsics;
 
 import format.FormatUtil;
 
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 import com.squareup.moshi.Json;
 import com.squareup.moshi.JsonClass;
@@ -55,12 +55,12 @@ public final class RespSimplePostsInfo {
    public final int hashCode() {
       // Fields are folded in the same order that equals compares them. A null title or summary
       // contributes 0 before the next multiply by 31, so hashCode never throws on them.
-      int result = A_2.g(this.postsId.hashCode() * 31, this.createTime, 31);
+      int result = Outlines.g(this.postsId.hashCode() * 31, this.createTime, 31);
       String title = this.title;
       result = (result + (title == null ? 0 : title.hashCode())) * 31;
       String summary = this.summary;
       result = (result + (summary != null ? summary.hashCode() : 0)) * 31;
-      result = A_2.h(this.imageList, result, 31);
+      result = Outlines.h(this.imageList, result, 31);
       return Boolean.hashCode(this.hasVideo) + result;
    }
 

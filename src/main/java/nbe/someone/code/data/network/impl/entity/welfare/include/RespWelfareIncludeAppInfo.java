@@ -4,7 +4,7 @@ import app.pipeline.HashUtils;
 
 import Ma.j_2;
 
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 import com.squareup.moshi.Json;
 import com.squareup.moshi.JsonClass;
@@ -64,13 +64,13 @@ public final class RespWelfareIncludeAppInfo {
     public final int hashCode() {
         int hash = HashUtils.hashStep(this.appId.hashCode() * 31, 31, this.appName);
         hash = StringBuilderExt.hashStep(this.iconInfo, hash, 31);
-        hash = A_2.e(this.playerNum, hash, 31);
+        hash = Outlines.e(this.playerNum, hash, 31);
         return Integer.hashCode(this.receiveHour) + hash;
     }
 
     @Override
     public final String toString() {
-        return A_2.r(new StringBuilder("RespWelfareIncludeAppInfo(appId=").append(this.appId).append(", appName=")
+        return Outlines.r(new StringBuilder("RespWelfareIncludeAppInfo(appId=").append(this.appId).append(", appName=")
                 .append(this.appName).append(", iconInfo=").append(this.iconInfo).append(", playerNum=")
                 .append(this.playerNum).append(", receiveHour="), this.receiveHour, "");
     }

@@ -2,7 +2,7 @@ package nbe.someone.code.data.network.impl.entity.welfare.include;
 
 import Ma.j_2;
 
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 import com.squareup.moshi.Json;
 import com.squareup.moshi.JsonClass;
@@ -67,9 +67,9 @@ public final class RespWelfareIncludePageInfo {
     @Override
     public final int hashCode() {
         int hash = this.welfareId.hashCode() * 31;
-        hash = A_2.e(this.includeAppNum, hash, 31);
-        hash = A_2.e(this.totalReceiveHour, hash, 31);
-        hash = A_2.e(this.canReceiveHour, hash, 31);
+        hash = Outlines.e(this.includeAppNum, hash, 31);
+        hash = Outlines.e(this.totalReceiveHour, hash, 31);
+        hash = Outlines.e(this.canReceiveHour, hash, 31);
         hash = StringBuilderExt.hashStep(this.landscapeImageInfo, hash, 31);
         return hash + this.portraitImageInfo.hashCode();
     }

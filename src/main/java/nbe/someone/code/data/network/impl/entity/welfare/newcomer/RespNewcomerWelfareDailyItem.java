@@ -2,7 +2,7 @@ package nbe.someone.code.data.network.impl.entity.welfare.newcomer;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 import com.squareup.moshi.Json;
 import com.squareup.moshi.JsonClass;
@@ -89,17 +89,17 @@ public final class RespNewcomerWelfareDailyItem {
         int result = freeTimeText.hashCode();
         result = 31 * result + dayText.hashCode();
         // the boolean helper adds the flag's hash and multiplies by 31 again
-        result = A_2.f(31 * result, 31, canReceive);
+        result = Outlines.f(31 * result, 31, canReceive);
         result = result + loginWelfare.hashCode();
         result = 31 * result + phoneUseWelfare.hashCode();
-        result = A_2.f(31 * result, 31, isDefault);
+        result = Outlines.f(31 * result, 31, isDefault);
         result = result + Integer.hashCode(useTimeSecond);
         return result;
     }
 
     @Override
     public final String toString() {
-        return A_2.r(
+        return Outlines.r(
             new StringBuilder()
                 .append("RespNewcomerWelfareDailyItem").append("(")
                 .append("freeTimeText").append("=").append(this.freeTimeText).append(",").append(" ")

@@ -2,7 +2,7 @@ package nbe.someone.code.data.network.impl.entity.welfare.newcomer;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 import com.squareup.moshi.Json;
 import com.squareup.moshi.JsonClass;
@@ -69,7 +69,7 @@ public final class RespNewcomerWelfarePageInfo {
 
     @Override
     public final String toString() {
-        return A_2.r(
+        return Outlines.r(
             new StringBuilder()
                 .append("RespNewcomerWelfarePageInfo").append("(")
                 .append("dailyItemList").append("=").append(this.dailyItemList).append(",").append(" ")

@@ -4,7 +4,7 @@ import app.pipeline.HashUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 import com.squareup.moshi.Json;
 import com.squareup.moshi.JsonClass;
@@ -86,7 +86,7 @@ public final class RespWelfarePreGetRenewalItem {
         // hash covers the same four fields as equals, so equal items hash alike.
         int result = this.phoneId.hashCode();
         result = HashUtils.combineHash(result * 31, 31, this.displayCode);
-        result = A_2.g(result, this.endTimestamp, 31);
+        result = Outlines.g(result, this.endTimestamp, 31);
         result += this.iconInfo.hashCode();
         return result;
     }

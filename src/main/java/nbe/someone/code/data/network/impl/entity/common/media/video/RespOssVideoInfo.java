@@ -4,7 +4,7 @@ import app.pipeline.HashUtils;
 
 import Ma.Intrinsics;
 
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 import com.squareup.moshi.Json;
 import com.squareup.moshi.JsonClass;
@@ -52,7 +52,7 @@ public final class RespOssVideoInfo implements ImageUrlSpec {
     }
 
     public int hashCode() {
-        return this.coverPath.hashCode() + A_2.e(this.width, A_2.e(this.height, this.path.hashCode() * 31, 31), 31);
+        return this.coverPath.hashCode() + Outlines.e(this.width, Outlines.e(this.height, this.path.hashCode() * 31, 31), 31);
     }
 
     public String toString() {

@@ -2,7 +2,7 @@ package nbe.someone.code.data.network.impl.entity.home.square.phone;
 
 import Ma.Intrinsics;
 
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 import com.squareup.moshi.Json;
 import com.squareup.moshi.JsonClass;
@@ -105,7 +105,7 @@ public final class RespLanriVexPhoneInfo {
         // A null gameCoverInfo adds 0 here, matching equals, which treats two null covers as
         // equal.
         int withCoverUrl = HashUtils.combineHash(((((result * 31) + this.gameInfo.hashCode()) * 31) + (coverInfo == null ? 0 : coverInfo.hashCode())) * 31, 31, this.coverUrl);
-        int withPlayerNum = A_2.e(this.playerNum, withCoverUrl, 31);
+        int withPlayerNum = Outlines.e(this.playerNum, withCoverUrl, 31);
         // userKey is the last term, so it is added without a further multiplier.
         return this.userKey.hashCode() + ((this.userInfo.hashCode() + withPlayerNum) * 31);
     }

@@ -4,7 +4,7 @@ import app.pipeline.HashUtils;
 
 import Ma.j_2;
 
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 import com.squareup.moshi.Json;
 import com.squareup.moshi.JsonClass;
@@ -55,7 +55,7 @@ public final class RespGardaLiaAccountAccountInfo {
 
     @Override
     public final int hashCode() {
-        int iG = A_2.g(HashUtils.d(this.accountId.hashCode() * 31, 31, this.aliasName), this.timestamp, 31);
+        int iG = Outlines.g(HashUtils.d(this.accountId.hashCode() * 31, 31, this.aliasName), this.timestamp, 31);
         return this.status.hashCode() + iG;
     }
 

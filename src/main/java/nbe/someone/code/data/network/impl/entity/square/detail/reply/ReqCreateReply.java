@@ -4,7 +4,7 @@ import app.pipeline.HashUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 import com.squareup.moshi.Json;
 import com.squareup.moshi.JsonClass;
@@ -82,7 +82,7 @@ public final class ReqCreateReply {
     public final int hashCode() {
         // Combines every property with factor 31; nullable ones count as 0 when absent
         int h = HashUtils.hashStep(postsId.hashCode() * 31, 31, reply);
-        int h1 = A_2.h(mediaList, h, 31);
+        int h1 = Outlines.h(mediaList, h, 31);
         String topReplyId = this.topReplyId;
         int i = (h1 + (topReplyId == null ? 0 : topReplyId.hashCode())) * 31;
         String toUserId = this.toUserId;

@@ -9,7 +9,7 @@ import app.reply3.ReplyNumInfo;
 import app.reply3.ReplyPermissionInfo;
 import app.reply3.ReplyTopInfo;
 
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 import com.squareup.moshi.Json;
 import com.squareup.moshi.JsonClass;
@@ -203,13 +203,13 @@ public final class RespReplyItemInfo {
     public int hashCode() {
         int h = this.replyId.hashCode() * 31;
         String topReplyId = this.topReplyId;
-        int withLiked = A_2.f(A_2.g(HashUtils.hashStep((h + (topReplyId == null ? 0 : topReplyId.hashCode())) * 31, 31, this.replyContent), this.createTime, 31), 31, this.hasLiked);
-        int withLikeNum = A_2.e(this.likeNum, withLiked, 31);
-        int withReplyNum = A_2.e(this.replyNum, withLikeNum, 31);
+        int withLiked = Outlines.f(Outlines.g(HashUtils.hashStep((h + (topReplyId == null ? 0 : topReplyId.hashCode())) * 31, 31, this.replyContent), this.createTime, 31), 31, this.hasLiked);
+        int withLikeNum = Outlines.e(this.likeNum, withLiked, 31);
+        int withReplyNum = Outlines.e(this.replyNum, withLikeNum, 31);
         int withAuthor = (this.authorInfo.hashCode() + withReplyNum) * 31;
         RespSimpleUserInfo toUserInfo = this.toUserInfo;
         int withToUser = (withAuthor + (toUserInfo == null ? 0 : toUserInfo.hashCode())) * 31;
-        int withMedia = A_2.h(this.mediaList, withToUser, 31);
+        int withMedia = Outlines.h(this.mediaList, withToUser, 31);
         List children = this.children;
         int withChildren = (withMedia + (children != null ? children.hashCode() : 0)) * 31;
         // The permission contributes only through its single flag

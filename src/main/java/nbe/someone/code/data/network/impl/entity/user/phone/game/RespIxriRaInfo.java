@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.format.FormatUtil;
 
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 import com.squareup.moshi.Json;
 import com.squareup.moshi.JsonClass;
@@ -102,7 +102,7 @@ public final class RespIxriRaInfo {
         // Mixes the same seven fields that equals compares, so equal objects give equal hashes.
         int nameHash = HashUtils.combineHash(this.gameId.hashCode() * 31, 31, this.gameName);
         int iconHash = StringBuilderExt.hashObject(this.iconInfo, nameHash, 31);
-        int timeHash = A_2.g(HashUtils.combineHash(StringBuilderExt.hashObject(this.coverInfo, iconHash, 31), 31, this.playHourStr), this.lastPlayTime, 31);
+        int timeHash = Outlines.g(HashUtils.combineHash(StringBuilderExt.hashObject(this.coverInfo, iconHash, 31), 31, this.playHourStr), this.lastPlayTime, 31);
         // Boolean.hashCode adds 1231 when hasPhone is true and 1237 when it is false.
         return Boolean.hashCode(this.hasPhone) + timeHash;
     }

@@ -5,7 +5,7 @@ import app.pipeline.HashUtils;
 import com.squareup.moshi.Json;
 import com.squareup.moshi.JsonClass;
 
-import com.umeng.analytics.pro.A_2;
+import com.umeng.analytics.pro.Outlines;
 
 import java.util.List;
 
@@ -133,7 +133,7 @@ public final class RespPhoneGameGrindFreeConfig {
     @Override
     public final int hashCode() {
         RespPhoneGameGrindFreeTipInfo tipInfo = this.tipInfo;
-        int hash = A_2.f(HashUtils.mixHash(A_2.f(HashUtils.mixHash(HashUtils.mixHash(
+        int hash = Outlines.f(HashUtils.mixHash(Outlines.f(HashUtils.mixHash(HashUtils.mixHash(
                 (tipInfo == null ? 0 : tipInfo.hashCode()) * 31, 31, configUrl), 31, helperApkId), 31,
                 hasInstallApk), 31, gameId), 31, canStart);
         return supportGameList.hashCode() + hash;

@@ -8,9 +8,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
-public final class A_2 {
+public final class Outlines {
 
-    private A_2() {
+    private Outlines() {
     }
 
     public static int d(Object value, int hash, int factor) {
