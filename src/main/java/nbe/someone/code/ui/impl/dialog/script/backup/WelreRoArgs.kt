@@ -3,7 +3,7 @@ package nbe.someone.code.ui.impl.dialog.script.backup
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.lifecycle.LifecycleOwner
-import com.google.android.gms.common.server.converter.a_2
+import com.google.android.gms.common.server.converter.WelreRoArgsCreator
 import app.welrero.WelreRoActivity
 import androidx.core.os.bundleOf as toBundle
 import nbe.someone.code.data.entity.simple.game.SimpleGameInfo
@@ -47,6 +47,6 @@ data class WelreRoArgs(
 
     companion object {
         @JvmField
-        val CREATOR: Parcelable.Creator<WelreRoArgs> = a_2(22)
+        val CREATOR: Parcelable.Creator<WelreRoArgs> = WelreRoArgsCreator(22)
     }
 }

@@ -14,10 +14,10 @@ import nbe.someone.code.ui.impl.dialog.script.backup.WelreRoArgs;
  * WelreRoArgs.writeToParcel writes them: page name, app, phone list, group list, then the
  * optional phone.
  */
-public final class a_2<T> implements Parcelable.Creator<T> {
+public final class WelreRoArgsCreator<T> implements Parcelable.Creator<T> {
     public final int kind;
 
-    public a_2(int kind) {
+    public WelreRoArgsCreator(int kind) {
         this.kind = kind;
     }
 
