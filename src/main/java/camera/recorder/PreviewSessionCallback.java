@@ -59,7 +59,7 @@ public final class PreviewSessionCallback extends CameraCaptureSession.StateCall
                         videoEncoder.codec.setCallback(new EncoderCallback(videoEncoder));
                         videoEncoder.codec.start();
                         videoEncoder.running = true;
-                        new Thread(new com.google.android.material.bottomsheet.d_2(videoEncoder, 4)).start();
+                        new Thread(new com.google.android.material.bottomsheet.FirstOutputWatchdog(videoEncoder, 4)).start();
                         return;
                     }
                 } catch (Exception e) {

@@ -11,13 +11,13 @@ import camera.recorder.VideoEncoder;
  * FIRST_OUTPUT_TIMEOUT_MS, the opening state (2) is ended as the first output would end it (3), so
  * a stop waiting on the opening state goes ahead.
  */
-public final class d_2 implements Runnable {
+public final class FirstOutputWatchdog implements Runnable {
     public static final long FIRST_OUTPUT_TIMEOUT_MS = 3000L;
 
     public final Object target;
     public final int kind;
 
-    public d_2(Object target, int kind) {
+    public FirstOutputWatchdog(Object target, int kind) {
         this.target = target;
         this.kind = kind;
     }
