@@ -37,7 +37,7 @@ public final class ProgressContent implements Function2 {
                 // The lowest bit is set on flags before updateChangedFlags; the result becomes the
                 // changed mask.
                 int changedInt = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                com.bumptech.glide.d_2.a(this.size, this.startColor, this.endColor, this.modifier, composer, changedInt);
+                com.bumptech.glide.ImageCountComposables.a(this.size, this.startColor, this.endColor, this.modifier, composer, changedInt);
                 return Unit.INSTANCE;
             // This branch makes the same call as case 0, so the value of kind does not change the
             // output.
@@ -45,7 +45,7 @@ public final class ProgressContent implements Function2 {
                 composer = (Composer) arg0;
                 h = ((Integer) arg1).intValue();
                 changedInt = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                com.bumptech.glide.d_2.a(this.size, this.startColor, this.endColor, this.modifier, composer, changedInt);
+                com.bumptech.glide.ImageCountComposables.a(this.size, this.startColor, this.endColor, this.modifier, composer, changedInt);
                 return Unit.INSTANCE;
         }
     }

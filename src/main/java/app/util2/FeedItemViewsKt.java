@@ -671,7 +671,7 @@ public abstract class FeedItemViewsKt {
             V0.r_2 countModifier = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.n(
                     boxScope.a(modifier, V0.c_2.i), 0.0F, 0.0F, 3, 5, 3), 18);
             // imageCount's 0x70 >> 3 gives 0xe.
-            com.bumptech.glide.d_2.a(imageCount, countColor, colors.itemImgCountBg, countModifier, impl,
+            com.bumptech.glide.ImageCountComposables.a(imageCount, countColor, colors.itemImgCountBg, countModifier, impl,
                     shifted & 0xe);
             impl.p(true);
         }

@@ -16,8 +16,8 @@ import ui.ProgressContent;
  * A count on a coloured box (kind 0 of ui.ProgressContent restarts it): the number in the
  * content colour over the background colour, with the modifier.
  */
-public final class d_2 {
-    private d_2() {
+public final class ImageCountComposables {
+    private ImageCountComposables() {
     }
 
     public static void a(int count, long contentColor, long backgroundColor, Modifier2 modifier, Composer composer, int changed) {
