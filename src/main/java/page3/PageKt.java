@@ -134,7 +134,7 @@ public abstract class PageKt {
             LoadingBtnTextStyle textStyle = ImageLoader.textStyle(fontSize, textColor, fontWeight, composerImpl, shifted & 0x70 | 0xd86, 0);
             // The forwarded flags remap slots: loadingState stays at 1-3, onClick moves from 13-15
             // to 7-9, and text moves from 4-6 to 10-12, matching the callee's parameter order.
-            LoadingIndicator.ShowStyledText(loadingState, modifier, onClick, text, com.fasterxml.jackson.databind.e_2.k(bgColor, null, composerImpl, shifted & 0xe | 0x180, 2), textStyle, null,
+            LoadingIndicator.ShowStyledText(loadingState, modifier, onClick, text, com.fasterxml.jackson.databind.ButtonStyles.k(bgColor, null, composerImpl, shifted & 0xe | 0x180, 2), textStyle, null,
                     composerImpl, flags & 0xe | shifted & 0x380 | flags << 6 & 0x1c00, 64);
         }
         // The restart lambda captures the original arguments and the caller's changed value, not

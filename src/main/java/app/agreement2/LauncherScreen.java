@@ -213,7 +213,7 @@ public abstract class LauncherScreen {
             LoadingIndicator.ShowStyledText(null,
                     androidx.compose.foundation.layout.d_2.e(new LayoutWeightElement(1.0F > Float.MAX_VALUE
                             ? Float.MAX_VALUE : weight$iv, true), 40), onClick, label,
-                    com.fasterxml.jackson.databind.e_2.k(new ColorValue(backgroundColor), buttonShape,
+                    com.fasterxml.jackson.databind.ButtonStyles.k(new ColorValue(backgroundColor), buttonShape,
                             $composer2, $dirty >> 9 & 14 | 384, 0),
                     ImageLoader.textStyle(TextUnits.sp(14), new ColorValue(contentColor),
                             null, $composer2, $dirty >> 3 & 112 | 3078, 4),

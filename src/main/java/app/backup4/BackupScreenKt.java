@@ -248,7 +248,7 @@ public abstract class BackupScreenKt {
             Function0 onNext = (Function0) rememberedClick;
             composerImpl.p(false);
             app.loading.LoadingIndicator.ShowStyledText(null, buttonModifier, onNext, appResource.strings.nextLabel,
-                    com.fasterxml.jackson.databind.e_2.k(null, null, composerImpl, 384, 3),
+                    com.fasterxml.jackson.databind.ButtonStyles.k(null, null, composerImpl, 384, 3),
                     ImageLoader.textStyle(p7.k_2.c(14), null, t_2.g, composerImpl, 3462, 2), null, composerImpl, 54, 64);
             // Closes the box node opened above; it must match the earlier X() call.
             composerImpl.p(true);

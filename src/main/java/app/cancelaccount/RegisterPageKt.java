@@ -338,7 +338,7 @@ public abstract class RegisterPageKt {
             Function0 supplierValue = (Function0) obj2_val;
             composerImpl.p(false);
 
-            app.loading.LoadingIndicator.ShowStyledText(stateValue, modifierValue, supplierValue, pageResourceValue.strings.nextBtn, com.fasterxml.jackson.databind.e_2.k(null, null, composerImpl, 384, 3), ImageLoader.textStyle(p7.k_2.c(16), null, null, composerImpl, 3078, 6), null, composerImpl, 0, 64);
+            app.loading.LoadingIndicator.ShowStyledText(stateValue, modifierValue, supplierValue, pageResourceValue.strings.nextBtn, com.fasterxml.jackson.databind.ButtonStyles.k(null, null, composerImpl, 384, 3), ImageLoader.textStyle(p7.k_2.c(16), null, null, composerImpl, 3078, 6), null, composerImpl, 0, 64);
         }
         v0_2 scopeUpdateValue = composerImpl.r();
         if (scopeUpdateValue != null) {

@@ -248,7 +248,7 @@ public abstract class DetailScreen {
          // SecondaryButton.
          String loadingText = ((ComposeHelper) impl.consume(FallbackLocal.localFallback)).loadingText;
          OrderDetailColors colors = resource.colors;
-         LoadingIndicator.ShowStyledText(null, modifier, contentKey, loadingText, com.fasterxml.jackson.databind.e_2.l(new ColorUtils(colors.confirmBr), null, new Fraction((float) 0.5), impl, 3456, 2), ImageLoader.textStyle(CollectionUtils.toSp(14), null, null, impl, 3078, 6), null, impl, 54, 64);
+         LoadingIndicator.ShowStyledText(null, modifier, contentKey, loadingText, com.fasterxml.jackson.databind.ButtonStyles.l(new ColorUtils(colors.confirmBr), null, new Fraction((float) 0.5), impl, 3456, 2), ImageLoader.textStyle(CollectionUtils.toSp(14), null, null, impl, 3078, 6), null, impl, 54, 64);
       }
 
       RecomposeScopeImpl endScope = impl.endRestartGroup();
@@ -301,7 +301,7 @@ public abstract class DetailScreen {
 
          Function0 contentKey = (Function0) contentModifier;
          impl.end(false);
-         LoadingIndicator.ShowStyledText(null, (app.ui.flow.UiModifier) modifier, contentKey, resource.strings.control, com.fasterxml.jackson.databind.e_2.k(null, null, impl, 384, 3), ImageLoader.textStyle(CollectionUtils.toSp(14), null, null, impl, 3078, 6), null, impl, 54, 64);
+         LoadingIndicator.ShowStyledText(null, (app.ui.flow.UiModifier) modifier, contentKey, resource.strings.control, com.fasterxml.jackson.databind.ButtonStyles.k(null, null, impl, 384, 3), ImageLoader.textStyle(CollectionUtils.toSp(14), null, null, impl, 3078, 6), null, impl, 54, 64);
       }
 
       RecomposeScopeImpl endScope = impl.endRestartGroup();
@@ -420,7 +420,7 @@ public abstract class DetailScreen {
          long deleteColor = colors.deleteText;
          // The delete button's handler and the MessageToast below share visibilityState. The
          // dialog's own action is provider variant 2, rebuilt whenever pageState changes.
-         LoadingIndicator.ShowStyledText(null, modifier, contentKey, deleteLabel, com.fasterxml.jackson.databind.e_2.l(new ColorUtils(deleteColor), null, new Fraction((float) 0.5), impl, 3456, 2), ImageLoader.textStyle(CollectionUtils.toSp(14), new ColorUtils(deleteColor), null, impl, 3078, 4), null, impl, 438, 64);
+         LoadingIndicator.ShowStyledText(null, modifier, contentKey, deleteLabel, com.fasterxml.jackson.databind.ButtonStyles.l(new ColorUtils(deleteColor), null, new Fraction((float) 0.5), impl, 3456, 2), ImageLoader.textStyle(CollectionUtils.toSp(14), new ColorUtils(deleteColor), null, impl, 3078, 4), null, impl, 438, 64);
          OrderDetailStrings strings = resource.strings;
          String title = strings.delTitle;
          String msg = strings.delMessage;

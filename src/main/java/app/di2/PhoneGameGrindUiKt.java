@@ -502,7 +502,7 @@ public abstract class PhoneGameGrindUiKt {
                 // The label is the name passed to the PhoneGameGrindSupportStrings constructor; it
                 // is the only string not fixed there.
                 String shop = p1.strings.installBtn;
-                BackgroundModifier weird = com.fasterxml.jackson.databind.e_2.k(null, null, composer, 384, 3);
+                BackgroundModifier weird = com.fasterxml.jackson.databind.ButtonStyles.k(null, null, composer, 384, 3);
                 LoadingBtnTextStyle style = ImageLoader.textStyle(p7.k_2.c(14), null, null, composer, 3078, 6);
                 // The loading display follows the item's own loadingState, so each row shows
                 // progress independently.

@@ -298,7 +298,7 @@ public abstract class DialogKt {
             String buttonText = text == null ? pageResource.strings.cancel : text;
             composerImpl.T(-866786904);
             ConfirmTipColors confirmTipColors = pageResource.colors;
-            ModifierStyle buttonColors = com.fasterxml.jackson.databind.e_2.k(
+            ModifierStyle buttonColors = com.fasterxml.jackson.databind.ButtonStyles.k(
                     new ColorUtils(confirmTipColors.cancelBtnBg), CornerShapes.ofRadius(25), composerImpl, 384, 0);
             composerImpl.p(false);
             composerImpl.T(-866781332);
@@ -363,7 +363,7 @@ public abstract class DialogKt {
             String buttonText = text == null ? pageResource.strings.confirm : text;
             composerImpl.T(-1459202006);
             ConfirmTipColors confirmTipColors = pageResource.colors;
-            ModifierStyle buttonColors = com.fasterxml.jackson.databind.e_2.k(
+            ModifierStyle buttonColors = com.fasterxml.jackson.databind.ButtonStyles.k(
                     new ColorUtils(confirmTipColors.confirmBtnBg), CornerShapes.ofRadius(25), composerImpl, 384,
                     0);
             composerImpl.p(false);

@@ -472,7 +472,7 @@ public abstract class DetailScreensKt {
             }
             Function0 onClick = (Function0) remembered;
             impl.p(false);
-            LoadingIndicator.ShowStyledText(null, (V0.r_2) buttonModifier, onClick, resources.strings.cancelBtn, com.fasterxml.jackson.databind.e_2.l(null, null, null, impl, 3072, 7),
+            LoadingIndicator.ShowStyledText(null, (V0.r_2) buttonModifier, onClick, resources.strings.cancelBtn, com.fasterxml.jackson.databind.ButtonStyles.l(null, null, null, impl, 3072, 7),
                     ImageLoader.textStyle(TextUnits.sp(13), null, null, impl, 3078, 6), null, impl, 6, 64);
         }
         RecomposeScopeImpl scope = impl.r();
@@ -514,7 +514,7 @@ public abstract class DetailScreensKt {
             }
             Function0 onClick = (Function0) remembered2;
             impl.p(false);
-            LoadingIndicator.ShowStyledText(actionState, (V0.r_2) buttonModifier, onClick, resources.strings.confirmBtn, com.fasterxml.jackson.databind.e_2.k(null, null, impl, 384, 3),
+            LoadingIndicator.ShowStyledText(actionState, (V0.r_2) buttonModifier, onClick, resources.strings.confirmBtn, com.fasterxml.jackson.databind.ButtonStyles.k(null, null, impl, 384, 3),
                     ImageLoader.textStyle(TextUnits.sp(13), null, null, impl, 3078, 6), null, impl, 0, 64);
         }
         RecomposeScopeImpl scope = impl.r();

@@ -132,7 +132,7 @@ public abstract class GameDetailComposablesKt {
             // containerColor and contentColor to the two color helpers. Example: a changed
             // containerColor sets 2048, and 2048 >> 9 = 4.
             int shifted = dirtyAll >> 9;
-            LoadingIndicator.ShowStyledText(buttonState, (app.ui.flow.UiModifier) modifier, onClick, label, com.fasterxml.jackson.databind.e_2.k(containerColor, null, composerImpl, shifted & 0xe | 0x180, 2),
+            LoadingIndicator.ShowStyledText(buttonState, (app.ui.flow.UiModifier) modifier, onClick, label, com.fasterxml.jackson.databind.ButtonStyles.k(containerColor, null, composerImpl, shifted & 0xe | 0x180, 2),
                     ImageLoader.textStyle(CollectionUtils.sp(14), contentColor, FontWeightStyle.emphasis, composerImpl, shifted & 0x70 | 0xd86, 0), null, composerImpl,
                     dirtyAll << 3 & 0x1c00 | (dirtyAll >> 3 & 0xe | shifted & 0x380), 64);
         }

@@ -214,7 +214,7 @@ public abstract class GroupPageScreen {
             // config.buttonHeight.
             r_2 modifier = androidx.compose.foundation.layout.d_2.e(n0.d_2.m(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.d(V0.o.a, 1.0F), config.horizontalPadding, 0.0F, 2), 0.0F, 0.0F, 0.0F, 10, 7)), config.largeBtnHeight);
             String label = resource.strings.save;
-            ui.BackgroundModifier buttonColors = com.fasterxml.jackson.databind.e_2.k(null, null, composerImpl, 384, 3);
+            ui.BackgroundModifier buttonColors = com.fasterxml.jackson.databind.ButtonStyles.k(null, null, composerImpl, 384, 3);
             LoadingBtnTextStyle textStyle = ImageLoader.textStyle(CollectionUtils.c(14), null, null, composerImpl, 3078, 6);
             composerImpl.T(5004770);
             boolean stateChanged = composerImpl.g(state);

@@ -1015,7 +1015,7 @@ public abstract class HomeScreen {
             // Fixed button size, so the row layout does not depend on the label length.
             Modifier2 modifier = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.l(ModifierCompanion.INSTANCE, 60), 27);
             String text = s.strings.itemBtnText;
-            BackgroundModifier buttonStyle = com.fasterxml.jackson.databind.e_2.k(null, null, $composer, 384, 3);
+            BackgroundModifier buttonStyle = com.fasterxml.jackson.databind.ButtonStyles.k(null, null, $composer, 384, 3);
             LoadingBtnTextStyle lineStyle = ImageLoader.textStyle(CollectionUtils.sp(14), null, FontWeightStyle.BODY, $composer, 3462, 2);
             $composer.T(-1633490746);
             boolean z = $composer.i(vm) | $composer.i(item);

@@ -214,7 +214,7 @@ public abstract class ScriptGroupMoveScreen {
             Function0 onClick = (Function0) value;
             composer.p(false);
             LoadingIndicator.ShowStyledText(null, modifier, onClick, style.strings.cancelBtn,
-                    com.fasterxml.jackson.databind.e_2.l(null, null, null, composer, 3072, 7),
+                    com.fasterxml.jackson.databind.ButtonStyles.l(null, null, null, composer, 3072, 7),
                     ImageLoader.textStyle(CollectionUtils.colorOf(13), null, null, composer, 3078, 6), null,
                     composer, 6, 64);
         }
@@ -269,7 +269,7 @@ public abstract class ScriptGroupMoveScreen {
             Function0 onClick = (Function0) rememberedValue;
             composer.p(false);
             LoadingIndicator.ShowStyledText(group, modifier, onClick, style.strings.confirmBtn,
-                    com.fasterxml.jackson.databind.e_2.k(null, null, composer, 384, 3),
+                    com.fasterxml.jackson.databind.ButtonStyles.k(null, null, composer, 384, 3),
                     ImageLoader.textStyle(CollectionUtils.colorOf(13), null, null, composer, 3078, 6), null,
                     composer, 0, 64);
         }

@@ -135,7 +135,7 @@ public abstract class LoginPage {
             // Shifting right by 6 moves the buttonColor bits into 0xE, textColor into 0x70 and
             // onClick into 0x380. Shifting dirtyAll left by 6 moves btn's 0x30 bits into 0x1C00.
             int shifted = dirtyAll >> 6;
-            app.loading.LoadingIndicator.ShowStyledText(null, modifier, onClick, btn, com.fasterxml.jackson.databind.e_2.k(buttonColor, null, composerImpl, shifted & 0xe | 0x180, 2),
+            app.loading.LoadingIndicator.ShowStyledText(null, modifier, onClick, btn, com.fasterxml.jackson.databind.ButtonStyles.k(buttonColor, null, composerImpl, shifted & 0xe | 0x180, 2),
                     ImageLoader.textStyle(p7.k_2.c(15), textColor, t_2.e, composerImpl, shifted & 0x70 | 0xd86, 0), null, composerImpl,
                     shifted & 0x380 | 6 | dirtyAll << 6 & 0x1c00, 64);
         }

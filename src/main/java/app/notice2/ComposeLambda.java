@@ -306,7 +306,7 @@ public final class ComposeLambda implements Function3 {
                 CommonChatResources commonChatResources = (CommonChatResources) composerImpl.k(ChatInputKt.LocalCommonChatResources);
                 V0.r_2 sizeModifier = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.l(ModifierCompanion.INSTANCE, 57), 34);
                 String text = commonChatResources.strings.sendBtn;
-                BackgroundModifier backgroundModifier = com.fasterxml.jackson.databind.e_2.k(null, uiConfig.rounded4, composerImpl, 384, 1);
+                BackgroundModifier backgroundModifier = com.fasterxml.jackson.databind.ButtonStyles.k(null, uiConfig.rounded4, composerImpl, 384, 1);
                 // The text style uses 14 sp.
                 LoadingBtnTextStyle loadingBtnTextStyle = ImageLoader.textStyle(CollectionUtils.toSp(14), null, null, composerImpl, 3078, 6);
                 // primary is the h1_2 passed first and secondary the Supplier passed as the

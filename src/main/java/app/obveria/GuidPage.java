@@ -157,7 +157,7 @@ public abstract class GuidPage {
             Modifier2 modifier = androidx.compose.foundation.layout.d_2.d(new HorizontalAlignElement(horizontalCenter), 0.6F);
             layout.PaddingSpec padding = androidx.compose.foundation.layout.a_2.a(0.0F, 8, 1);
             String label = resource.strings.nextBtn;
-            BorderModifier border = com.fasterxml.jackson.databind.e_2.l(null, null, null, impl, 3072, 7);
+            BorderModifier border = com.fasterxml.jackson.databind.ButtonStyles.l(null, null, null, impl, 3072, 7);
             LoadingBtnTextStyle textStyle = ImageLoader.textStyle(CollectionUtils.sp(12), null, null, impl, 3078, 6);
             impl.T(5004770);
             boolean stateChanged = impl.g(state);

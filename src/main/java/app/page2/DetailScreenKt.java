@@ -501,7 +501,7 @@ public abstract class DetailScreenKt {
             impl.p(false);
             A_2 stringsLocal = FallbackLocal.localFallback;
             String cancelText = ((ComposeHelper) impl.k(stringsLocal)).cancelText;
-            BorderModifier cancelColors = com.fasterxml.jackson.databind.e_2.l(null, null, null, impl, 3072, 7);
+            BorderModifier cancelColors = com.fasterxml.jackson.databind.ButtonStyles.l(null, null, null, impl, 3072, 7);
             long textSize = CollectionUtils.sp(14);
             I1.t_2 weight = I1.t_2.g;
             LoadingIndicator.ShowStyledText(null, cancelModifier, onCancel, cancelText, cancelColors, ImageLoader.textStyle(textSize, null, weight, impl, 3462, 2), null, impl, 6, 64);
@@ -524,7 +524,7 @@ public abstract class DetailScreenKt {
             Function0 onOk = (Function0) value2;
             impl.p(false);
             LoadingIndicator.ShowStyledText(null, confirmModifier, onOk, ((ComposeHelper) impl.k(stringsLocal)).confirmText,
-                    com.fasterxml.jackson.databind.e_2.k(null, null, impl, 384, 3),
+                    com.fasterxml.jackson.databind.ButtonStyles.k(null, null, impl, 384, 3),
                     ImageLoader.textStyle(CollectionUtils.sp(14), null, weight, impl, 3462, 2), null, impl, 6, 64);
             impl.p(true);
         } else {

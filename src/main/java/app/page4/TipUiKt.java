@@ -226,7 +226,7 @@ public abstract class TipUiKt {
             }
             Function0 supplier = (Function0) cached;
             composerImpl.p(false);
-            LoadingIndicator.ShowStyledText(null, (V0.r_2) buttonModifier, supplier, resource.strings.nextBtn, com.fasterxml.jackson.databind.e_2.k(null, null, composerImpl, 384, 3), ImageLoader.textStyle(CollectionUtils.sp(14), null, FontWeightStyle.strong, composerImpl, 3462, 2), null, composerImpl, 54, 64);
+            LoadingIndicator.ShowStyledText(null, (V0.r_2) buttonModifier, supplier, resource.strings.nextBtn, com.fasterxml.jackson.databind.ButtonStyles.k(null, null, composerImpl, 384, 3), ImageLoader.textStyle(CollectionUtils.sp(14), null, FontWeightStyle.strong, composerImpl, 3462, 2), null, composerImpl, 54, 64);
         } else {
             composerImpl.N();
         }

@@ -372,7 +372,7 @@ public abstract class SettingsScreens {
             String logout = page.strings.logout;
             SettingColors colors = page.colors;
             LoadingIndicator.ShowStyledText(null, buttonModifier, onClick, logout,
-                    com.fasterxml.jackson.databind.e_2.k(new ColorUtils(colors.logoutBtnBg), null, comp, 384, 2),
+                    com.fasterxml.jackson.databind.ButtonStyles.k(new ColorUtils(colors.logoutBtnBg), null, comp, 384, 2),
                     ImageLoader.textStyle(CollectionUtils.sp(16), new ColorUtils(colors.logoutBtnText), null, comp, 3078, 4),
                     null, comp, 390, 64);
             SettingStrings strings = page.strings;

@@ -344,7 +344,7 @@ public abstract class IxvaLorComposables {
             Function0 supplier = (Function0) cached;
             composerImpl.p(false);
             // Button text uses size 13, between the message text (12) and the title (14).
-            LoadingIndicator.ShowStyledText(null, (V0.r_2) weighted, supplier, pageResource.strings.renameBtn, com.fasterxml.jackson.databind.e_2.l(null, null, null, composerImpl, 3072, 7), ImageLoader.textStyle(CollectionUtils.textSize(13), null, null, composerImpl, 3078, 6), null, composerImpl, 6, 64);
+            LoadingIndicator.ShowStyledText(null, (V0.r_2) weighted, supplier, pageResource.strings.renameBtn, com.fasterxml.jackson.databind.ButtonStyles.l(null, null, null, composerImpl, 3072, 7), ImageLoader.textStyle(CollectionUtils.textSize(13), null, null, composerImpl, 3078, 6), null, composerImpl, 6, 64);
         }
         v0_2 scope = composerImpl.r();
         if (scope != null) {
@@ -377,7 +377,7 @@ public abstract class IxvaLorComposables {
             }
             Function0 supplier = (Function0) cached;
             composerImpl.p(false);
-            LoadingIndicator.ShowStyledText(null, (V0.r_2) weighted, supplier, pageResource.strings.replaceBtn, com.fasterxml.jackson.databind.e_2.l(null, null, null, composerImpl, 3072, 7), ImageLoader.textStyle(CollectionUtils.textSize(13), null, null, composerImpl, 3078, 6), null, composerImpl, 6, 64);
+            LoadingIndicator.ShowStyledText(null, (V0.r_2) weighted, supplier, pageResource.strings.replaceBtn, com.fasterxml.jackson.databind.ButtonStyles.l(null, null, null, composerImpl, 3072, 7), ImageLoader.textStyle(CollectionUtils.textSize(13), null, null, composerImpl, 3078, 6), null, composerImpl, 6, 64);
         }
         v0_2 scope = composerImpl.r();
         if (scope != null) {

@@ -303,7 +303,7 @@ public abstract class BraroRenScreen {
             BraroRenColors pairColors = pageRes.colors;
             // The button fill is built from buttonColor. contentColor is reused for the text here
             // and for the label in NextButtonLabel.
-            BackgroundModifier backgroundMod = com.fasterxml.jackson.databind.e_2.k(new c1.r_2(pairColors.nextBtnBg), null, impl, 384, 2);
+            BackgroundModifier backgroundMod = com.fasterxml.jackson.databind.ButtonStyles.k(new c1.r_2(pairColors.nextBtnBg), null, impl, 384, 2);
             BraroRenColors pairColors2 = pageRes.colors;
             colors.ColorValue textColor = new colors.ColorValue(pairColors2.nextBtnText);
             LoadingIndicator.DrawLoadingLayout(isLoading, sized, onClick, backgroundMod, textColor, PageStyles.STYLE_THIRD, impl, 196608, 0);

@@ -483,16 +483,16 @@ public abstract class ContentScreens {
             if (isInstalled && canUpdate) {
                 composerImpl.T(-1923659885);
                 PhoneEvteTraColors colors = theme.colors;
-                icon = com.fasterxml.jackson.databind.e_2.k(new c1.r_2(colors.updateBtnBg), null, composerImpl, 384, 2);
+                icon = com.fasterxml.jackson.databind.ButtonStyles.k(new c1.r_2(colors.updateBtnBg), null, composerImpl, 384, 2);
                 composerImpl.p(false);
             } else if (isInstalled) {
                 composerImpl.T(-1923547758);
                 PhoneEvteTraColors colors = theme.colors;
-                icon = com.fasterxml.jackson.databind.e_2.k(new c1.r_2(colors.installBtnBg), null, composerImpl, 384, 2);
+                icon = com.fasterxml.jackson.databind.ButtonStyles.k(new c1.r_2(colors.installBtnBg), null, composerImpl, 384, 2);
                 composerImpl.p(false);
             } else {
                 composerImpl.T(-1923450542);
-                icon = com.fasterxml.jackson.databind.e_2.l(null, null, null, composerImpl, 3072, 7);
+                icon = com.fasterxml.jackson.databind.ButtonStyles.l(null, null, null, composerImpl, 3072, 7);
                 composerImpl.p(false);
             }
 
@@ -951,7 +951,7 @@ public abstract class ContentScreens {
             composerImpl.p(false);
 
             String label = ((ComposeHelper) composerImpl.k(FallbackLocal.localFallback)).openLabel;
-            BackgroundModifier background = com.fasterxml.jackson.databind.e_2.k(new c1.r_2(colors.cardBtnEnableBg), null, composerImpl, 384, 2);
+            BackgroundModifier background = com.fasterxml.jackson.databind.ButtonStyles.k(new c1.r_2(colors.cardBtnEnableBg), null, composerImpl, 384, 2);
             LoadingBtnTextStyle textStyle = ImageLoader.textStyle(p7.k_2.c(16), null, t_2.g, composerImpl, 3462, 2);
             LoadingIndicator.ShowStyledText(item.loadingState$delegate, modifier, supplier, label, background, textStyle, null, composerImpl, 0, 64);
         }
@@ -1407,7 +1407,7 @@ public abstract class ContentScreens {
             // null is passed where PriceRow and SuccessActionButton pass item.loadingState. The
             // label is always dismissLabel, whatever the state.
             LoadingIndicator.ShowStyledText(null, modifier, supplier, theme.strings.statusContinue,
-                    com.fasterxml.jackson.databind.e_2.k(new c1.r_2(buttonColor), null, composerImpl, 384, 2),
+                    com.fasterxml.jackson.databind.ButtonStyles.k(new c1.r_2(buttonColor), null, composerImpl, 384, 2),
                     ImageLoader.textStyle(p7.k_2.c(16), null, t_2.g, composerImpl, 3462, 2), null, composerImpl, 6, 64);
         }
         v0_2 scope = composerImpl.r();

@@ -411,7 +411,7 @@ public abstract class DeviceInfoScreen {
             Function0 onClick = (Function0) remembered4;
             current.p(false);
             String label = theme.strings.inputNextBtn;
-            BackgroundModifier buttonStyle = com.fasterxml.jackson.databind.e_2.k(new ColorUtils(background),
+            BackgroundModifier buttonStyle = com.fasterxml.jackson.databind.ButtonStyles.k(new ColorUtils(background),
                     dimensions.rounded25, current, 384, 0);
             long fontSize = TextUnits.sp(14);
             I1.t_2 weight = TextWeight.medium;

@@ -172,7 +172,7 @@ public abstract class ScriptGroupComposablesKt {
             // This side passes null as the first argument, where GroupDescriptionField passes its
             // wrapped variant-2 PageLambda.
             LoadingIndicator.ShowStyledText(null, modifierThen, supplier, pageResource.strings.cancelBtn,
-                    com.fasterxml.jackson.databind.e_2.l(null, null, null, composer2, 3072, 7),
+                    com.fasterxml.jackson.databind.ButtonStyles.l(null, null, null, composer2, 3072, 7),
                     ImageLoader.textStyle(p7.k_2.c(13), null, null, composer2, 3078, 6),
                     null, composer2, 6, 64);
         } else {
@@ -220,7 +220,7 @@ public abstract class ScriptGroupComposablesKt {
             Function0 supplier = (Function0) rememberedValue2;
             composerImpl.p(false);
             LoadingIndicator.ShowStyledText(original, modifierThen, supplier, pageResource.strings.confirmBtn,
-                    com.fasterxml.jackson.databind.e_2.k(null, null, composerImpl, 384, 3),
+                    com.fasterxml.jackson.databind.ButtonStyles.k(null, null, composerImpl, 384, 3),
                     ImageLoader.textStyle(p7.k_2.c(13), null, null, composerImpl, 3078, 6),
                     null, composerImpl, 0, 64);
         } else {

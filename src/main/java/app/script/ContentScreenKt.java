@@ -129,7 +129,7 @@ public abstract class ContentScreenKt {
             LoadingIndicator.ShowStyledText(state,
                     androidx.compose.foundation.layout.d_2.b(new LayoutWeightElement(2.0F > Float.MAX_VALUE
                     ? Float.MAX_VALUE : weight, true), 1.0F), onClick, text,
-                    com.fasterxml.jackson.databind.e_2.k(null, null, composerImpl, 384, 3),
+                    com.fasterxml.jackson.databind.ButtonStyles.k(null, null, composerImpl, 384, 3),
                     ImageLoader.textStyle(TextUnits.sp(14), null, null, composerImpl, 3078, 6), null, composerImpl, changed >> 3 & 0x38e | changed << 3 & 0x1c00, 64);
         }
         v0_2 scope = composerImpl.r();

@@ -539,7 +539,7 @@ public abstract class ScriptGroupCreateScreen {
             }
             Function0 function0 = (Function0) remembered;
             composerImpl.end(false);
-            app.loading.LoadingIndicator.ShowStyledText(null, then, function0, style.strings.cancelBtn, com.fasterxml.jackson.databind.e_2.l(null, null, null, composerImpl, 3072, 7), ImageLoader.textStyle(p7.k_2.c(13), null, null, composerImpl, 3078, 6), null, composerImpl, 6, 64);
+            app.loading.LoadingIndicator.ShowStyledText(null, then, function0, style.strings.cancelBtn, com.fasterxml.jackson.databind.ButtonStyles.l(null, null, null, composerImpl, 3072, 7), ImageLoader.textStyle(p7.k_2.c(13), null, null, composerImpl, 3078, 6), null, composerImpl, 6, 64);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -587,7 +587,7 @@ public abstract class ScriptGroupCreateScreen {
             }
             Function0 function0 = (Function0) rememberedClick;
             composerImpl.end(false);
-            app.loading.LoadingIndicator.ShowStyledText(enabled, then1, function0, style.strings.confirmBtn, com.fasterxml.jackson.databind.e_2.k(null, null, composerImpl, 384, 3), ImageLoader.textStyle(p7.k_2.c(13), null, null, composerImpl, 3078, 6), null, composerImpl, 0, 64);
+            app.loading.LoadingIndicator.ShowStyledText(enabled, then1, function0, style.strings.confirmBtn, com.fasterxml.jackson.databind.ButtonStyles.k(null, null, composerImpl, 384, 3), ImageLoader.textStyle(p7.k_2.c(13), null, null, composerImpl, 3078, 6), null, composerImpl, 0, 64);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -479,7 +479,7 @@ public abstract class ContentScreens {
             t.p(false);
             // loadingState comes straight from the item, so the button reflects that item's state
             // and not a copy.
-            LoadingIndicator.ShowStyledText(loadingState, modifier2, p, pageResource.strings.itemNextBtn, com.fasterxml.jackson.databind.e_2.k(null, null, t, 384, 3),
+            LoadingIndicator.ShowStyledText(loadingState, modifier2, p, pageResource.strings.itemNextBtn, com.fasterxml.jackson.databind.ButtonStyles.k(null, null, t, 384, 3),
                     ImageLoader.textStyle(TextUnits.sp(14), null, null, t, 3078, 6), null, t, 48, 64);
         }
         v0_2 l = t.r();

@@ -13,7 +13,7 @@ import androidx.compose.runtime.k_2;
 import androidx.compose.runtime.p0_2;
 import androidx.compose.runtime.v_2;
 
-import com.fasterxml.jackson.databind.e_2;
+import com.fasterxml.jackson.databind.ButtonStyles;
 import com.umeng.analytics.pro.Outlines;
 
 import ui.BackgroundModifier;
@@ -272,7 +272,7 @@ public abstract class PhoneComposables {
         if ((i2 & 9363) != 9362 || !composerImplStartRestartGroup.getSkipping()) {
             GameAccountWeightColors gameAccountWeightColors = (GameAccountWeightColors) composerImplStartRestartGroup.consume(GameAccountWeightColorsHolder.localColors);
             long background = gameAccountWeightColors.cancelConfirmBg;
-            BackgroundModifier backgroundModifierRememberBackground = e_2.k(new ColorUtils(background), null, composerImplStartRestartGroup, 384, 2);
+            BackgroundModifier backgroundModifierRememberBackground = ButtonStyles.k(new ColorUtils(background), null, composerImplStartRestartGroup, 384, 2);
             FontWeightStyle fontWeightStyle = FontWeightStyle.Medium;
             ColorUtils colorUtils = new ColorUtils(gameAccountWeightColors.cancelConfirmText);
             // Shifting by 3 moves j from slot 1 to slot 0 for the text-style call.
@@ -321,7 +321,7 @@ public abstract class PhoneComposables {
         if ((i2 & 9363) != 9362 || !composerImplStartRestartGroup.getSkipping()) {
             GameAccountWeightColors gameAccountWeightColors = (GameAccountWeightColors) composerImplStartRestartGroup.consume(GameAccountWeightColorsHolder.localColors);
             long background = gameAccountWeightColors.cancelBtnBg;
-            BackgroundModifier backgroundModifierRememberBackground = e_2.k(new ColorUtils(background), null, composerImplStartRestartGroup, 384, 2);
+            BackgroundModifier backgroundModifierRememberBackground = ButtonStyles.k(new ColorUtils(background), null, composerImplStartRestartGroup, 384, 2);
             FontWeightStyle fontWeightStyle = FontWeightStyle.Medium;
             ColorUtils colorUtils = new ColorUtils(gameAccountWeightColors.cancelBtnText);
             int i4 = i2 >> 3;
@@ -538,7 +538,7 @@ public abstract class PhoneComposables {
             GameAccountWeightStrings gameAccountWeightStrings = (GameAccountWeightStrings) composerImplStartRestartGroup.consume(GameAccountWeightStringsHolder.localStrings);
             // state stays in slot 0, onClick moves from slot 1 to slot 2, and 48 marks the
             // constant size modifier static.
-            LoadingIndicator.ShowStyledText(state, SizeKt.l(SizeKt.e(ModifierCompanion.Default, 27), 59), supplier, gameAccountWeightStrings.phoneInstall, e_2.k(null, null, composerImplStartRestartGroup, 384, 3), ImageLoader.textStyle(CollectionUtils.toSp(14), null, FontWeightStyle.Normal, composerImplStartRestartGroup, 3462, 2), null, composerImplStartRestartGroup, ((i2 << 3) & 896) | (i2 & 14 | 48), 64);
+            LoadingIndicator.ShowStyledText(state, SizeKt.l(SizeKt.e(ModifierCompanion.Default, 27), 59), supplier, gameAccountWeightStrings.phoneInstall, ButtonStyles.k(null, null, composerImplStartRestartGroup, 384, 3), ImageLoader.textStyle(CollectionUtils.toSp(14), null, FontWeightStyle.Normal, composerImplStartRestartGroup, 3462, 2), null, composerImplStartRestartGroup, ((i2 << 3) & 896) | (i2 & 14 | 48), 64);
         } else {
             composerImplStartRestartGroup.skipToGroupEnd();
         }

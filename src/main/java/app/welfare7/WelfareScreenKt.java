@@ -1120,7 +1120,7 @@ public abstract class WelfareScreenKt {
             }
             Function0 onClick = (Function0) rememberedClick;
             impl.p(false);
-            LoadingIndicator.ShowStyledText(buttonState, size, onClick, pageResource.strings.btnReceive, com.fasterxml.jackson.databind.e_2.k(new ColorBox(backgroundColor), null, impl, 384, 2),
+            LoadingIndicator.ShowStyledText(buttonState, size, onClick, pageResource.strings.btnReceive, com.fasterxml.jackson.databind.ButtonStyles.k(new ColorBox(backgroundColor), null, impl, 384, 2),
                     ImageLoader.textStyle(CollectionUtils.sp(14), new ColorBox(textColor), FontWeightStyle.medium, impl, 3462, 0), null, impl, 48, 64);
         }
         v0_2 scope = impl.r();

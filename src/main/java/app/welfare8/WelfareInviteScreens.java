@@ -337,7 +337,7 @@ public abstract class WelfareInviteScreens {
             long fontSize = TextUnits.sp(14);
             WelfareInviteColors colors = theme.colors;
             LoadingBtnTextStyle textStyle = app.image.ImageLoader.textStyle(fontSize, new ColorValue(colors.inviteBtnText), null, impl, 3078, 4);
-            BackgroundModifier buttonColors = com.fasterxml.jackson.databind.e_2.k(new ColorValue(colors.inviteBtnBg), null, impl,
+            BackgroundModifier buttonColors = com.fasterxml.jackson.databind.ButtonStyles.k(new ColorValue(colors.inviteBtnBg), null, impl,
                     384, 2);
             impl.T(-1633490746);
             // The non-short-circuit | runs both comparisons on every call, so the number of calls
@@ -1298,7 +1298,7 @@ public abstract class WelfareInviteScreens {
             long fontSize = TextUnits.sp(14);
             WelfareInviteColors colors = theme.colors;
             LoadingBtnTextStyle textStyle = app.image.ImageLoader.textStyle(fontSize, new ColorValue(colors.receiveBtnText), null, impl, 3078, 4);
-            BackgroundModifier buttonColors = com.fasterxml.jackson.databind.e_2.k(new ColorValue(background), null, impl, 384, 2);
+            BackgroundModifier buttonColors = com.fasterxml.jackson.databind.ButtonStyles.k(new ColorValue(background), null, impl, 384, 2);
             impl.T(5004770);
             boolean stateChangedForClick = impl.g(state);
             Object cachedClick = impl.H();

@@ -346,7 +346,7 @@ public abstract class PhoneInfoScreenKt {
             String hint = resource.strings.nextBtn;
             TorreZoColors colors1 = resource.colors;
             app.loading.LoadingIndicator.ShowStyledText(inputState, background, callback, hint,
-                    com.fasterxml.jackson.databind.e_2.k(new c1.r_2(colors1.nextBtnBg), null, impl, 384, 2),
+                    com.fasterxml.jackson.databind.ButtonStyles.k(new c1.r_2(colors1.nextBtnBg), null, impl, 384, 2),
                     ImageLoader.textStyle(p7.k_2.c(17), new c1.r_2(colors1.nextBtnText), t_2.h, impl, 3462, 0), null, impl, 0, 64);
         }
         RecomposeScopeImpl scope = impl.r();

@@ -114,7 +114,7 @@ public abstract class PurchaseScreen {
             Modifier2 buttonModifier = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.l(ModifierCompanion.INSTANCE, 131), 40);
             String nextText = strings.nextText;
             long nextBtnBg = colors.nextBtnBg;
-            BackgroundModifier background = com.fasterxml.jackson.databind.e_2.k(new ColorUtils(nextBtnBg), null, impl, 384, 2);
+            BackgroundModifier background = com.fasterxml.jackson.databind.ButtonStyles.k(new ColorUtils(nextBtnBg), null, impl, 384, 2);
             long textColor = CollectionUtils.sp(17);
             FontWeightStyle fontWeight = FontWeightStyle.emphasis;
             LoadingIndicator.ShowStyledText(state, (app.ui.flow.UiModifier) buttonModifier, onClick, nextText, background,

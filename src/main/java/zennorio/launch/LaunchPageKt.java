@@ -164,7 +164,7 @@ public abstract class LaunchPageKt {
             Function0 onClick = (Function0) it3;
             $composer2.p(false);
             ZennoRioLaunchColors colors4 = pageStrings.colors;
-            ui.BackgroundModifier buttonColors = com.fasterxml.jackson.databind.e_2.k(new c1.r_2(colors4.cancelBtnBg), null, $composer2, 384, 2);
+            ui.BackgroundModifier buttonColors = com.fasterxml.jackson.databind.ButtonStyles.k(new c1.r_2(colors4.cancelBtnBg), null, $composer2, 384, 2);
             long fontSize = p7.k_2.c(15);
             ZennoRioLaunchColors colors5 = pageStrings.colors;
             LoadingIndicator.ShowStyledText(logoutToggleWidth, modifier2, onClick, logoutToggleLabel, buttonColors, ImageLoader.textStyle(fontSize, new c1.r_2(colors5.cancelBtnFg), t_2.f, $composer2, 3462, 0), null, $composer2, 0, 64);
@@ -223,7 +223,7 @@ public abstract class LaunchPageKt {
             }
             Function0 onClick = (Function0) it3;
             $composer2.p(false);
-            LoadingIndicator.ShowStyledText(logoutToggleWidth, modifier2, onClick, logoutToggleLabel, com.fasterxml.jackson.databind.e_2.k(null, null, $composer2, 384, 3), ImageLoader.textStyle(p7.k_2.c(15), null, t_2.f, $composer2, 3462, 2), null, $composer2, 0, 64);
+            LoadingIndicator.ShowStyledText(logoutToggleWidth, modifier2, onClick, logoutToggleLabel, com.fasterxml.jackson.databind.ButtonStyles.k(null, null, $composer2, 384, 3), ImageLoader.textStyle(p7.k_2.c(15), null, t_2.f, $composer2, 3462, 2), null, $composer2, 0, 64);
         } else {
             $composer2.N();
         }

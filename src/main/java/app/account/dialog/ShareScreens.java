@@ -366,7 +366,7 @@ public abstract class ShareScreens {
             int shifted = dirty >> 6;
             // Shifting left by 6 moves the text bits 48 to 3072, which falls inside the callee's
             // 7168 slot.
-            LoadingIndicator.ShowStyledText(null, modifier, supplier, text, com.fasterxml.jackson.databind.e_2.k(colorUtils, null, composerImpl, (shifted & 14) | 384, 2), ImageLoader.textStyle(CollectionUtils.sp(14), colorUtils2, FontWeightStyle.medium, composerImpl, (shifted & 112) | 3462, 0), null, composerImpl, (shifted & 896) | 6 | ((dirty << 6) & 7168), 64);
+            LoadingIndicator.ShowStyledText(null, modifier, supplier, text, com.fasterxml.jackson.databind.ButtonStyles.k(colorUtils, null, composerImpl, (shifted & 14) | 384, 2), ImageLoader.textStyle(CollectionUtils.sp(14), colorUtils2, FontWeightStyle.medium, composerImpl, (shifted & 112) | 3462, 0), null, composerImpl, (shifted & 896) | 6 | ((dirty << 6) & 7168), 64);
         }
         v0_2 restartScope = composerImpl.r();
         if (restartScope != null) {

@@ -422,12 +422,12 @@ public abstract class WelfareNewcomerKt {
             if (isEmpty) {
                 impl.T(1043675045);
                 WelfareNewcomerColors colors = resources.colors;
-                iconPainter = com.fasterxml.jackson.databind.e_2.l(new c1.r_2(colors.transparent), null, null, impl, 3072, 6);
+                iconPainter = com.fasterxml.jackson.databind.ButtonStyles.l(new c1.r_2(colors.transparent), null, null, impl, 3072, 6);
                 impl.p(false);
             } else if (Intrinsics.areEqual(currentState, contentState)) {
                 impl.T(1043799200);
                 WelfareNewcomerColors colors2 = resources.colors;
-                iconPainter = com.fasterxml.jackson.databind.e_2.k(new c1.r_2(colors2.statusBtnBgWaitReceive), null, impl, 384, 2);
+                iconPainter = com.fasterxml.jackson.databind.ButtonStyles.k(new c1.r_2(colors2.statusBtnBgWaitReceive), null, impl, 384, 2);
                 impl.p(false);
             } else {
                 // LoadState is handled as exactly three cases: EmptyResult, ContentState and
@@ -438,7 +438,7 @@ public abstract class WelfareNewcomerKt {
                 }
                 impl.T(1043927137);
                 WelfareNewcomerColors colors3 = resources.colors;
-                iconPainter = com.fasterxml.jackson.databind.e_2.k(new c1.r_2(colors3.statusBtnBgWaitFinish), null, impl, 384, 2);
+                iconPainter = com.fasterxml.jackson.databind.ButtonStyles.k(new c1.r_2(colors3.statusBtnBgWaitFinish), null, impl, 384, 2);
                 impl.p(false);
             }
 

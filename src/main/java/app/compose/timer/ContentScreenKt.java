@@ -615,7 +615,7 @@ public abstract class ContentScreenKt {
             Function0 supplier2 = (Function0) rememberedValue4;
             composerImpl.p(false);
             LoadingIndicator.ShowStyledText(composeState2, buttonModifier, supplier2, ((app.theme.colors.ComposeHelper) composerImpl.k(FallbackLocal.localFallback)).installText,
-                    com.fasterxml.jackson.databind.e_2.l(new ColorUtils(jalmeLiaMaskColors2.gameBtn), null, null, composerImpl, 3072, 6),
+                    com.fasterxml.jackson.databind.ButtonStyles.l(new ColorUtils(jalmeLiaMaskColors2.gameBtn), null, null, composerImpl, 3072, 6),
                     ImageLoader.textStyle(CollectionUtils.fontSize(12), new ColorUtils(jalmeLiaMaskColors2.gameBtn), fontWeightStyle, composerImpl, 3462, 0), null, composerImpl, 48, 64);
             composerImpl.p(true);
             composerImpl.p(true);

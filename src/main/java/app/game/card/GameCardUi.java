@@ -162,7 +162,7 @@ public abstract class GameCardUi {
             Function0 onClick = (Function0) remembered;
             composerImpl.p(false);
             LoadingIndicator.ShowStyledText(null, (app.ui.flow.UiModifier) modifier, onClick, pageResource.strings.importText,
-                    com.fasterxml.jackson.databind.e_2.k(null, null, composerImpl, 384, 3),
+                    com.fasterxml.jackson.databind.ButtonStyles.k(null, null, composerImpl, 384, 3),
                     ImageLoader.textStyle(CollectionUtils.sp(14), null, FontWeightStyle.bold, composerImpl, 3462, 2), null,
                     composerImpl, 54, 64);
         }
@@ -625,7 +625,7 @@ public abstract class GameCardUi {
             UiModifier modifier = androidx.compose.foundation.layout.d_2.e(
                     androidx.compose.ui.layout.a_2.c(EmptyModifier.instance, label), 23);
             GardaLiaAccountColors colors = pageResource.colors;
-            BorderModifier buttonColors = com.fasterxml.jackson.databind.e_2.l(new ColorValue(colors.itemAccountBtnBr),
+            BorderModifier buttonColors = com.fasterxml.jackson.databind.ButtonStyles.l(new ColorValue(colors.itemAccountBtnBr),
                     null, null, composerImpl, 3072, 6);
             long fontSize = CollectionUtils.sp(12);
             FontWeightStyle fontWeight = FontWeightStyle.regular;
@@ -1162,7 +1162,7 @@ public abstract class GameCardUi {
             UiModifier modifier = androidx.compose.foundation.layout.d_2.l(androidx.compose.foundation.layout.d_2.e(
                     androidx.compose.ui.layout.a_2.c(EmptyModifier.instance, label), 27), 59);
             GardaLiaAccountColors colors = pageResource.colors;
-            BackgroundModifier buttonColors = com.fasterxml.jackson.databind.e_2.k(new ColorValue(colors.itemBtnBg), null,
+            BackgroundModifier buttonColors = com.fasterxml.jackson.databind.ButtonStyles.k(new ColorValue(colors.itemBtnBg), null,
                     composerImpl, 384, 2);
             long fontSize = CollectionUtils.sp(14);
             FontWeightStyle fontWeight = FontWeightStyle.regular;

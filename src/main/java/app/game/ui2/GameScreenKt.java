@@ -725,7 +725,7 @@ public abstract class GameScreenKt {
             layout.PaddingSpec padding = new layout.PaddingSpec(horizontal, vertical, horizontal, vertical);
             String label = extraStrings.cancelText;
             ScriptColors colors = style.colors;
-            BorderModifier buttonStyle = com.fasterxml.jackson.databind.e_2.l(new c1.r_2(colors.selectBarCancel), shape, null,
+            BorderModifier buttonStyle = com.fasterxml.jackson.databind.ButtonStyles.l(new c1.r_2(colors.selectBarCancel), shape, null,
                     impl, 3120, 4);
             long textSize = p7.k_2.c(14);
             t_2 fontWeight = t_2.e;
@@ -817,7 +817,7 @@ public abstract class GameScreenKt {
             layout.PaddingSpec padding = new layout.PaddingSpec(horizontal, vertical, horizontal, vertical);
             // This is a filled style with no colour override, built from the shape shared with
             // InputButton.
-            BackgroundModifier buttonStyle = com.fasterxml.jackson.databind.e_2.k(null, shape, impl, 432, 1);
+            BackgroundModifier buttonStyle = com.fasterxml.jackson.databind.ButtonStyles.k(null, shape, impl, 432, 1);
             LoadingBtnTextStyle textStyle = ImageLoader.textStyle(p7.k_2.c(14), null, t_2.f, impl, 3462, 2);
             impl.T(5004770);
             boolean actionsChanged3 = impl.g(actions);
@@ -1689,7 +1689,7 @@ public abstract class GameScreenKt {
             float vertical = 4;
             layout.PaddingSpec padding = new layout.PaddingSpec(horizontal, vertical, horizontal, vertical);
             String label = style.strings.emptyBackupBtn;
-            BackgroundModifier buttonStyle = com.fasterxml.jackson.databind.e_2.k(null, null, impl, 384, 3);
+            BackgroundModifier buttonStyle = com.fasterxml.jackson.databind.ButtonStyles.k(null, null, impl, 384, 3);
             LoadingBtnTextStyle textStyle = ImageLoader.textStyle(p7.k_2.c(12), null, null, impl, 3078, 6);
             impl.T(5004770);
             boolean actionsChanged = impl.g(actions);

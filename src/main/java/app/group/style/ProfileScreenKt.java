@@ -291,7 +291,7 @@ public abstract class ProfileScreenKt {
             impl.p(false);
             // The button only opens the dialog. The pageState action is handed to the dialog below
             // as onConfirm, not to the button.
-            LoadingIndicator.ShowStyledText(loading, (V0.r_2) buttonModifier, onOpen, pageResource.strings.btnExit, com.fasterxml.jackson.databind.e_2.k(null, null, impl, 384, 3), ImageLoader.textStyle(CollectionUtils.sp(14), null, null, impl, 3078, 6), null, impl, 384, 64);
+            LoadingIndicator.ShowStyledText(loading, (V0.r_2) buttonModifier, onOpen, pageResource.strings.btnExit, com.fasterxml.jackson.databind.ButtonStyles.k(null, null, impl, 384, 3), ImageLoader.textStyle(CollectionUtils.sp(14), null, null, impl, 3078, 6), null, impl, 384, 64);
             GroupProfileStrings groupProfileStrings = pageResource.strings;
             String confirmTitle = groupProfileStrings.exitTitle;
             String confirmMessage = groupProfileStrings.exitMsg;

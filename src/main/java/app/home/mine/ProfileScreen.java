@@ -874,7 +874,7 @@ public abstract class ProfileScreen {
                     androidx.compose.ui.layout.a_2.c(V0.o.a, key), 23);
             e0_2 contentPadding = androidx.compose.foundation.layout.a_2.a(9, 0.0F, 2);
             HomeMineColors colors = resource.colors;
-            ui.BorderModifier buttonColors = com.fasterxml.jackson.databind.e_2.l(new c1.r_2(colors.settingBtnBr), null,
+            ui.BorderModifier buttonColors = com.fasterxml.jackson.databind.ButtonStyles.l(new c1.r_2(colors.settingBtnBr), null,
                     null, composerImpl, 3072, 6);
             long textSize = p7.k_2.c(14);
             HomeMineColors textColors = resource.colors;

@@ -820,7 +820,7 @@ public abstract class HomeScreenKt {
             composerImpl.p(false);
 
             LoadingIndicator.ShowStyledText(buttonState, footerModifier, comNbClickSupplier, resources.strings.selectContinue,
-                    com.fasterxml.jackson.databind.e_2.k(null, AlignmentDefaults.DefaultBorder, composerImpl, 432, 1),
+                    com.fasterxml.jackson.databind.ButtonStyles.k(null, AlignmentDefaults.DefaultBorder, composerImpl, 432, 1),
                     ImageLoader.textStyle(TextUnits.sp(14), null, FontWeightStyle.Normal, composerImpl, 3462, 2),
                     null, composerImpl, 48, 64);
         }

@@ -353,7 +353,7 @@ public abstract class SettingsScreenKt {
             composerImpl.p(false);
             LoginColors loginColors = pageResource.colors;
             LoadingIndicator.DrawLoadingLayout(buttonState, buttonModifier, onClick,
-                    com.fasterxml.jackson.databind.e_2.k(new ColorUtils(loginColors.helpdeskBtnBg), null, composerImpl,
+                    com.fasterxml.jackson.databind.ButtonStyles.k(new ColorUtils(loginColors.helpdeskBtnBg), null, composerImpl,
                             384, 2),
                     null, LoginStyles.darkStyle, composerImpl, 196608, 16);
         }
@@ -644,7 +644,7 @@ public abstract class SettingsScreenKt {
             // The button's enabled or loading state (12), its label (labelState) and its click
             // (13) come from separate suppliers, so each can change without rebuilding the others.
             LoadingIndicator.ShowStyledTextState(buttonState, (V0.r_2) buttonModifier, onClick, labelState,
-                    com.fasterxml.jackson.databind.e_2.k(null, null, composerImpl, 384, 3),
+                    com.fasterxml.jackson.databind.ButtonStyles.k(null, null, composerImpl, 384, 3),
                     ImageLoader.textStyle(CollectionUtils.sp(14), null, null, composerImpl, 3078, 6), composerImpl, 48);
         }
         v0_2 restartScope = composerImpl.r();

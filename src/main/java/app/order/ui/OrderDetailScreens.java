@@ -1000,7 +1000,7 @@ public abstract class OrderDetailScreens {
             Function0 onValueChange = (Function0) cachedChange;
             impl.p(false);
             app.loading.LoadingIndicator.ShowStyledText(value, modifier, onValueChange, resource.strings.nextBtn,
-                    com.fasterxml.jackson.databind.e_2.k(null, null, impl, 384, 3),
+                    com.fasterxml.jackson.databind.ButtonStyles.k(null, null, impl, 384, 3),
                     ImageLoader.textStyle(k_2.c(15), null, t_2.f, impl, 3462, 2), null, impl, 48, 64);
         }
         v0_2 scope = impl.r();

@@ -450,7 +450,7 @@ public abstract class BackupScreenKt {
             r_2 size = androidx.compose.foundation.layout.d_2.e(
                     androidx.compose.foundation.layout.d_2.l(V0.o.a, 60), 27);
             String text = resource.strings.restoreButtonText;
-            BackgroundModifier background = com.fasterxml.jackson.databind.e_2.k(null, null, composerImpl, 384, 3);
+            BackgroundModifier background = com.fasterxml.jackson.databind.ButtonStyles.k(null, null, composerImpl, 384, 3);
             LoadingBtnTextStyle textStyle = ImageLoader.textStyle(p7.k_2.c(14), null, t_2.e,
                     composerImpl, 3462, 2);
             composerImpl.T(-1633490746);

@@ -173,7 +173,7 @@ public abstract class ScreenKt {
          Function0 onClick = (Function0) remembered;
          $composer.p(false);
          LoadingIndicator.ShowStyledText(progress, modifier, onClick, ((ComposeHelper) $composer.k(FallbackLocal.localFallback)).installText,
-               com.fasterxml.jackson.databind.e_2.k(null, null, $composer, 384, 3),
+               com.fasterxml.jackson.databind.ButtonStyles.k(null, null, $composer, 384, 3),
                ImageLoader.textStyle(ComposeDefaults.sp(14), null, FontWeightStyle.BOLD, $composer, 3462, 2), null, $composer, 48, 64);
       }
       v0_2 scope = $composer.r();

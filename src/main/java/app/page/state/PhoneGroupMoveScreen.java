@@ -219,7 +219,7 @@ public abstract class PhoneGroupMoveScreen {
             }
             Function0 onClick = (Function0) f;
             $composer2.p(false);
-            app.loading.LoadingIndicator.ShowStyledText(null, modifier2, onClick, colors.strings.moveInLabel, com.fasterxml.jackson.databind.e_2.k(null, null, $composer2, 384, 3),
+            app.loading.LoadingIndicator.ShowStyledText(null, modifier2, onClick, colors.strings.moveInLabel, com.fasterxml.jackson.databind.ButtonStyles.k(null, null, $composer2, 384, 3),
                     ImageLoader.textStyle(p7.k_2.c(12), null, t_2.f, $composer2, 3462, 2), null, $composer2, 54, 64);
             $composer2.p(true);
         }

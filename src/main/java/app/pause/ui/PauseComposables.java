@@ -156,7 +156,7 @@ public abstract class PauseComposables {
             }
             Function0 onClick = (Function0) clickValue;
             composerImpl.p(false);
-            LoadingIndicator.ShowStyledTextState(nextState, (app.ui.flow.UiModifier) modifier, onClick, buttonText, com.fasterxml.jackson.databind.e_2.k(new ColorUtils(buttonColor), null, composerImpl, 384, 2), ImageLoader.textStyle(CollectionUtils.sp(15), null, FontWeightStyle.regular, composerImpl, 3462, 2), composerImpl, 48);
+            LoadingIndicator.ShowStyledTextState(nextState, (app.ui.flow.UiModifier) modifier, onClick, buttonText, com.fasterxml.jackson.databind.ButtonStyles.k(new ColorUtils(buttonColor), null, composerImpl, 384, 2), ImageLoader.textStyle(CollectionUtils.sp(15), null, FontWeightStyle.regular, composerImpl, 3462, 2), composerImpl, 48);
         }
         RecomposeScopeImpl scope = composerImpl.r();
         if (scope != null) {

@@ -1149,7 +1149,7 @@ public abstract class PostDetailContent {
             Function0 onClick = (Function0) rand;
             dispatcher.p(false);
             String tag = ((ComposeHelper) dispatcher.k(FallbackLocal.localFallback)).installText;
-            BackgroundModifier buttonStyle = com.fasterxml.jackson.databind.e_2.k(null, null, dispatcher, 384, 3);
+            BackgroundModifier buttonStyle = com.fasterxml.jackson.databind.ButtonStyles.k(null, null, dispatcher, 384, 3);
             PostsDetailColors colors = resources.colors;
             long size = CollectionUtils.sp(13);
             t_2 decorWeight = t_2.f;

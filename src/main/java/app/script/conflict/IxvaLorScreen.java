@@ -513,7 +513,7 @@ public abstract class IxvaLorScreen {
                     weightedModifier,
                     onClick,
                     resources.strings.renameBtn,
-                    com.fasterxml.jackson.databind.e_2.l(
+                    com.fasterxml.jackson.databind.ButtonStyles.l(
                             null,
                             null,
                             null,
@@ -583,7 +583,7 @@ public abstract class IxvaLorScreen {
                     weightedModifier,
                     onClick,
                     resources.strings.replaceBtn,
-                    com.fasterxml.jackson.databind.e_2.l(
+                    com.fasterxml.jackson.databind.ButtonStyles.l(
                             null,
                             null,
                             null,

@@ -199,7 +199,7 @@ public abstract class SettingsUi {
             TalroDexDetailColors colors = pageColors.colors;
             // The toggle takes its color from toggleColor and its corner shape from the shared
             // UIConfig, so all three option rows look alike.
-            BackgroundModifier toggleStyle = com.fasterxml.jackson.databind.e_2.k(new ColorValue(colors.toggleColor),
+            BackgroundModifier toggleStyle = com.fasterxml.jackson.databind.ButtonStyles.k(new ColorValue(colors.toggleColor),
                     uiConfig.rounded10, composerImpl, 384, 0);
             long fontSize = TextUnits.sp(12);
             FontWeightStyle fontWeight = FontWeightStyle.labelWeight;

@@ -415,7 +415,7 @@ public abstract class ProfileScreen {
             LoadingIndicator.ShowStyledText(state,
                     (app.ui.flow.UiModifier) shapeSize,
                     onClick, pageResource.strings.nextBtn,
-                    com.fasterxml.jackson.databind.e_2.k(new ColorUtils(buttonBg), null, (l_2) impl, 0x180, 2),
+                    com.fasterxml.jackson.databind.ButtonStyles.k(new ColorUtils(buttonBg), null, (l_2) impl, 0x180, 2),
                     ImageLoader.textStyle(CollectionUtils.sp(14), null, FontWeightStyle.bold, impl, 0xd86, 2),
                     null, impl, 0, 64);
 
@@ -1073,7 +1073,7 @@ public abstract class ProfileScreen {
             impl.p(false);
 
             LoadingIndicator.ShowStyledText(null, (app.ui.flow.UiModifier) shapeSize, onClick, pageResource.strings.upgradeBtn,
-                    com.fasterxml.jackson.databind.e_2.k(null, null, (l_2) impl, 0x180, 3),
+                    com.fasterxml.jackson.databind.ButtonStyles.k(null, null, (l_2) impl, 0x180, 3),
                     ImageLoader.textStyle(CollectionUtils.sp(14), null, FontWeightStyle.medium, impl, 0xd86, 2), null, impl, 0x36, 64);
         }
 

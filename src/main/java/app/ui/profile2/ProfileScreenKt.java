@@ -687,7 +687,7 @@ public abstract class ProfileScreenKt {
             }
             Function0 onClick = (Function0) cachedClick;
             impl.p(false);
-            app.loading.LoadingIndicator.ShowStyledText(titleState, modifier, onClick, colors.strings.updateBtn, com.fasterxml.jackson.databind.e_2.k(null, null, impl, 384, 3), ImageLoader.textStyle(p7.k_2.c(14), null, null, impl, 3078, 6), null, impl, 48, 64);
+            app.loading.LoadingIndicator.ShowStyledText(titleState, modifier, onClick, colors.strings.updateBtn, com.fasterxml.jackson.databind.ButtonStyles.k(null, null, impl, 384, 3), ImageLoader.textStyle(p7.k_2.c(14), null, null, impl, 3078, 6), null, impl, 48, 64);
         }
         v0_2 scope = impl.r();
         if (scope != null) {

@@ -182,7 +182,7 @@ public abstract class ZennoRioEndPageKt {
             Modifier cardModifier = androidx.compose.foundation.layout.d_2.e(
                     androidx.compose.foundation.layout.d_2.d(ModifierCompanion.empty, 1.0F), 48);
             ZennoRioEndColors colors = pageResource.colors;
-            BackgroundModifier buttonStyle = com.fasterxml.jackson.databind.e_2.k(new ColorValue(colors.btnBg), uiConfig.rounded10,
+            BackgroundModifier buttonStyle = com.fasterxml.jackson.databind.ButtonStyles.k(new ColorValue(colors.btnBg), uiConfig.rounded10,
                     composerImpl, 384, 0);
             ZennoRioEndColors tipColors = pageResource.colors;
             LoadingIndicator.DrawLoadingLayout(state, (app.ui.flow.UiModifier) cardModifier, onClick, buttonStyle, new ColorValue(tipColors.btnTip),

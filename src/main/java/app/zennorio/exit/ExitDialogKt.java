@@ -132,7 +132,7 @@ public abstract class ExitDialogKt {
                     modifier2,
                     onClick,
                     text,
-                    com.fasterxml.jackson.databind.e_2.k(pageBg, null, composerImpl, shiftedChanged & 14 | 384, 2),
+                    com.fasterxml.jackson.databind.ButtonStyles.k(pageBg, null, composerImpl, shiftedChanged & 14 | 384, 2),
                     ImageLoader.textStyle(k_2.c(15), Text, t_2.f, composerImpl, shiftedChanged & 112 | 3462, 0),
                     null,
                     composerImpl,

@@ -415,7 +415,7 @@ public abstract class GameInfoKt {
             Modifier2 modifier = androidx.compose.foundation.layout.d_2.l(
                     androidx.compose.foundation.layout.d_2.e(ModifierCompanion.DEFAULT, 28), 53);
             AccountColors colors = resources.colors;
-            BackgroundModifier background = com.fasterxml.jackson.databind.e_2.k(new ColorUtils(colors.topInfoBtnBg), null,
+            BackgroundModifier background = com.fasterxml.jackson.databind.ButtonStyles.k(new ColorUtils(colors.topInfoBtnBg), null,
                     composer, 384, 2);
             AccountColors textColors = resources.colors;
             // The flags are re-packed into 3-bit groups for StateButton.show. enabledState's bits
@@ -854,7 +854,7 @@ public abstract class GameInfoKt {
             // isRestoreState fills the first argument of StateButton.show, the same slot
             // InputField fills with enabledState.
             LoadingIndicator.ShowStyledText(isRestoreState, modifier, onClick, resources.strings.itemRestoreBtn,
-                    com.fasterxml.jackson.databind.e_2.l(null, null, null, composer, 3072, 7),
+                    com.fasterxml.jackson.databind.ButtonStyles.l(null, null, null, composer, 3072, 7),
                     ImageLoader.textStyle(CollectionUtils.sp(14), null, null, composer, 3078, 6), null, composer, 48, 64);
         }
         v0_2 updateScope = composer.r();

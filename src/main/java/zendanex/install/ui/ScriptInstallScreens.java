@@ -101,7 +101,7 @@ public abstract class ScriptInstallScreens {
             // Moves each slot to where the callee expects it, for example contentColor bits 0xe000
             // >> 9 become 0x70, and text bits 0x380 << 3 become 0x1c00.
             int shifted = dirtyAll >> 9;
-            LoadingIndicator.ShowStyledText(state, buttonModifier, onClick, text, com.fasterxml.jackson.databind.e_2.k(containerColor, null, composerImpl, shifted & 0xe | 0x180, 2), ImageLoader.textStyle(k_2.c(15), contentColor, t_2.f, composerImpl, shifted & 0x70 | 0xd86, 0), null, composerImpl, dirtyAll << 3 & 0x1c00 | (dirtyAll >> 3 & 0xe | shifted & 0x380), 64);
+            LoadingIndicator.ShowStyledText(state, buttonModifier, onClick, text, com.fasterxml.jackson.databind.ButtonStyles.k(containerColor, null, composerImpl, shifted & 0xe | 0x180, 2), ImageLoader.textStyle(k_2.c(15), contentColor, t_2.f, composerImpl, shifted & 0x70 | 0xd86, 0), null, composerImpl, dirtyAll << 3 & 0x1c00 | (dirtyAll >> 3 & 0xe | shifted & 0x380), 64);
         }
         v0_2 scope = composerImpl.endRestartGroup();
         if (scope != null) {

@@ -13,9 +13,9 @@ import ui.BorderModifier;
  * parameter whose bit is set in defaults was not supplied and stays null, so the style falls back
  * to the theme when it is applied.
  */
-public final class e_2 {
+public final class ButtonStyles {
 
-    private e_2() {
+    private ButtonStyles() {
     }
 
     private static ColorUtils color(c1.r_2 color) {
