@@ -5,9 +5,9 @@ import com.ixmerex.csdk.api.v3beta.dto.relationship.RelationshipDto;
 /**
  * R8 outline of RelationshipDto's descriptor lookups: the message type at an index of its file.
  */
-public final class a_2 {
+public final class RelationshipDescriptors {
 
-    private a_2() {
+    private RelationshipDescriptors() {
     }
 
     public static Object z(int index) {
