@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.util.N4_2;
+import app.util.StateToggle;
 
 /**
  * Tap on a backup item. Equality and hash follow itemInfo, and the constructor rejects null.
@@ -49,7 +49,7 @@ public final class OnItemClick extends BasePhoneIdResolver {
     BackupItemInfo item = this.itemInfo;
     // Clicks only change the selection while in delete mode
     if ((Boolean) item.isDelModeState.getValue()) {
-      N4_2.a(item.isSelectedState);
+      StateToggle.a(item.isSelectedState);
     }
     return Unit.INSTANCE;
   }

@@ -5,9 +5,9 @@ import androidx.compose.runtime.MutableState;
 /**
  * Outlined helper for boolean state holders.
  */
-public final class N4_2 {
+public final class StateToggle {
 
-    private N4_2() {
+    private StateToggle() {
     }
 
     /** Flips the boolean held by the state. */
