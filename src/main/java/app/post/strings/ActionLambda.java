@@ -50,7 +50,7 @@ import welfare2.WelfareRenewalItem;
 import app.welfare3.OnRenewalClickAction;
 import home.HomeGameInfo;
 import must.app.info.VelnoDorItemInfo;
-import app.util.T5_2;
+import app.util.ShownMarks;
 import phone.space.ui.GardaLiaUiState;
 
 import java.util.ArrayList;
@@ -211,7 +211,7 @@ public final class ActionLambda implements Function0 {
          case 25:
             // The node must be a ProxyNodeInfo or the cast throws. The repository is read from the
             // argument again on every call.
-            return T5_2.b((ProxyRepository)((Lazy)this.argument).getValue(), new ProxyParam(((ProxyNodeInfo)(ProxyNode)this.receiver).id));
+            return ShownMarks.b((ProxyRepository)((Lazy)this.argument).getValue(), new ProxyParam(((ProxyNodeInfo)(ProxyNode)this.receiver).id));
          case 26:
             ((app.ui4.PageState)this.receiver).onIntent.invoke(new OnRenewalClickAction((WelfareRenewalItem)this.argument));
             return xa.p_2.a;

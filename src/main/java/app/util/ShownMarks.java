@@ -7,8 +7,8 @@ import qe.ProxyRepository;
 /**
  * Reads of the marks kept by the bound settings repository.
  */
-public final class T5_2 {
-    private T5_2() {
+public final class ShownMarks {
+    private ShownMarks() {
     }
 
     /**
