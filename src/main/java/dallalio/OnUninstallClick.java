@@ -11,7 +11,7 @@ import app.pipeline2.BaseViewModel;
 
 import app.pipeline3.CoroutineScope;
 
-import app.util.s7_2;
+import app.util.PositionalActionRunner;
 
 import xa.p_2;
 
@@ -46,7 +46,7 @@ public final class OnUninstallClick extends PhoneControlShareEvent {
     public Object handleRequest(Continuation $completion, BaseViewModel baseViewModel, CoroutineScope vmScope) {
         // Runs a pipeline labelled with the package name, for example "uninstall " followed by the
         // package. A suspended result is returned as is.
-        Object objRunPipeline = s7_2.h(baseViewModel, vmScope, "uninstall ".concat(this.itemInfo.packageName), null, null, null, null, null, null, null, null, null, null, null, new SuspendCaseLambda(this, baseViewModel, vmScope, null, 14), null, null, null, new DallaLioCollector(baseViewModel, this, null), $completion, 122876);
+        Object objRunPipeline = PositionalActionRunner.h(baseViewModel, vmScope, "uninstall ".concat(this.itemInfo.packageName), null, null, null, null, null, null, null, null, null, null, null, new SuspendCaseLambda(this, baseViewModel, vmScope, null, 14), null, null, null, new DallaLioCollector(baseViewModel, this, null), $completion, 122876);
         if (objRunPipeline == Ca.a_2.COROUTINE_SUSPENDED) {
             return objRunPipeline;
         }

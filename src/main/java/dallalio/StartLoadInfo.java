@@ -9,7 +9,7 @@ import app.pipeline2.BaseViewModel;
 
 import app.pipeline3.CoroutineScope;
 
-import app.util.s7_2;
+import app.util.PositionalActionRunner;
 
 import xa.p_2;
 
@@ -39,7 +39,7 @@ public final class StartLoadInfo extends PhoneControlShareEvent {
     public Object handleRequest(Continuation $completion, BaseViewModel baseViewModel, CoroutineScope vmScope) {
         // Starts the page-load pipeline. A COROUTINE_SUSPENDED result goes back to the caller so
         // it can resume later.
-        Object objRunPipeline = s7_2.h(baseViewModel, vmScope, null, null, new PostsAction(20), new PageComposableBlocks(23), null, new PageComposableBlocks(24), null, null, null, null, null, null, null, null, null, null, new DallaLioStarter(baseViewModel, null), $completion, 130982);
+        Object objRunPipeline = PositionalActionRunner.h(baseViewModel, vmScope, null, null, new PostsAction(20), new PageComposableBlocks(23), null, new PageComposableBlocks(24), null, null, null, null, null, null, null, null, null, null, new DallaLioStarter(baseViewModel, null), $completion, 130982);
         if (objRunPipeline == Ca.a_2.COROUTINE_SUSPENDED) {
             return objRunPipeline;
         }

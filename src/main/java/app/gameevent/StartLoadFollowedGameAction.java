@@ -5,7 +5,7 @@ import O5.OutlineHelpers;
 
 import app.di2.AppModuleLambda;
 
-import app.util.s7_2;
+import app.util.PositionalActionRunner;
 
 import app.script.rename.PhoneWorkAction;
 
@@ -46,7 +46,7 @@ public final class StartLoadFollowedGameAction extends BaseAction {
     public final Object handleRequest(Continuation continuation, BaseViewModel baseViewModel, CoroutineScope pipeline) {
         // RefreshCoroutine is bound to this view model. A suspended result is returned unchanged,
         // and anything else becomes p_2.a.
-        Object result = s7_2.h(baseViewModel, pipeline, null, null, new AppModuleLambda(24), new PhoneWorkAction(1), null, new PhoneWorkAction(2), null, null, null, null, null, null, null, null, null, null, new RefreshCoroutine(baseViewModel, null), continuation, 130982);
+        Object result = PositionalActionRunner.h(baseViewModel, pipeline, null, null, new AppModuleLambda(24), new PhoneWorkAction(1), null, new PhoneWorkAction(2), null, null, null, null, null, null, null, null, null, null, new RefreshCoroutine(baseViewModel, null), continuation, 130982);
         if (result == Ca.a_2.COROUTINE_SUSPENDED) {
             return result;
         }

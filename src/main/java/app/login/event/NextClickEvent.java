@@ -7,7 +7,7 @@ import app.di2.AppModuleLambda;
 import app.pipeline2.BaseViewModel;
 import app.pipeline3.CoroutineScope;
 import app.script.rename.PhoneWorkAction;
-import app.util.s7_2;
+import app.util.PositionalActionRunner;
 import xa.p_2;
 
 /**
@@ -18,9 +18,9 @@ public final class NextClickEvent extends BaseLoginEvent {
 
     @Override
     public final Object handleRequest(Continuation sender, BaseViewModel viewModel, CoroutineScope scope) {
-        // All handling runs inside the s7_2.h call; NextClickBlock and the other arguments are
+        // All handling runs inside the PositionalActionRunner.h call; NextClickBlock and the other arguments are
         // passed straight through to it.
-        Object result = s7_2.h(
+        Object result = PositionalActionRunner.h(
                 viewModel,
                 scope,
                 null,

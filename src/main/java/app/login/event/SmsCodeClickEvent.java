@@ -9,7 +9,7 @@ import app.pipeline2.BaseViewModel;
 import app.pipeline3.CoroutineScope;
 import app.script.rename.PhoneWorkAction;
 import app.util.l7_2;
-import app.util.s7_2;
+import app.util.PositionalActionRunner;
 import kotlin.Lazy;
 import xa.p_2;
 
@@ -23,8 +23,8 @@ public final class SmsCodeClickEvent extends BaseLoginEvent {
     public final Object handleRequest(Continuation sender, BaseViewModel viewModel, CoroutineScope scope) {
         // The supplier is built once per request and handed to the FlowEmitter argument below.
         Lazy phoneNumberSupplier = l7_2.e(new FlowSupplier(viewModel, scope, 1));
-        // All handling runs inside the s7_2.h call; the request's sender is passed through to it.
-        Object result = s7_2.h(
+        // All handling runs inside the PositionalActionRunner.h call; the request's sender is passed through to it.
+        Object result = PositionalActionRunner.h(
                 viewModel,
                 scope,
                 null,

@@ -1,11 +1,11 @@
 package app.util;
 
 /**
- * The request runner under its minified name; h is ActionRunner.run.
+ * The request runner for Java callers, who pass every part by position; h is ActionRunner.run.
  */
-public class s7_2 extends ActionRunner {
+public class PositionalActionRunner extends ActionRunner {
 
-    protected s7_2() {
+    protected PositionalActionRunner() {
     }
 
     public static Object h(Object viewModel, Object scope, Object name, Object mode, Object isRunning, Object asyncReducer,
