@@ -60,7 +60,7 @@ import app.compose.layout.x_2;
 import app.util.P4;
 import app.util.Q4_2;
 import app.util.WebViewComposables;
-import app.util.a7_2;
+import app.util.TextFieldComposables;
 import app.util.l7_2;
 import app.util.v4_2;
 import app.util.v6_2;
@@ -273,7 +273,7 @@ public abstract class RegisterPageKt {
 
             // The hint is styled with hintColor and the entered text with textColor, both at 14sp,
             // and the field is single-line.
-            a7_2.d(state_val, fontSize, v0Var, string_arg, v0Var$iv, modifier23, null, false, (app.textfield.TextFieldLayoutConfig) composeEventHandler, new TextFieldColors(i_arg, 119), null, singleLine$iv, (app.textfield.TextFieldSelectionManager) textFieldStyle_arg, null, (a1.TextFieldInteractionSource) textFieldInteractionSource_arg, null, null, z_arg, null, composerImpl, i6 & 0xe | 0x30 | i6 << 6 & 0x1c00 | i6 << 21 & 0x70000000, 0x30180 | i6 << 3 & 0x1c00000, 6, 2976192);
+            TextFieldComposables.d(state_val, fontSize, v0Var, string_arg, v0Var$iv, modifier23, null, false, (app.textfield.TextFieldLayoutConfig) composeEventHandler, new TextFieldColors(i_arg, 119), null, singleLine$iv, (app.textfield.TextFieldSelectionManager) textFieldStyle_arg, null, (a1.TextFieldInteractionSource) textFieldInteractionSource_arg, null, null, z_arg, null, composerImpl, i6 & 0xe | 0x30 | i6 << 6 & 0x1c00 | i6 << 21 & 0x70000000, 0x30180 | i6 << 3 & 0x1c00000, 6, 2976192);
 
             // With trailing content, the right edge gets a 4 gap before that content. Without it,
             // a 14 gap mirrors the leading one so the field stays centred.

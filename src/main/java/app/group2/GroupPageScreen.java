@@ -52,7 +52,7 @@ import app.compose.layout.y_2;
 
 import app.util.P4;
 import app.util.Q4_2;
-import app.util.a7_2;
+import app.util.TextFieldComposables;
 import app.util.l7_2;
 import app.util.v4_2;
 
@@ -122,7 +122,7 @@ public abstract class GroupPageScreen {
             float verticalPadding = 16;
             e0_2 contentPadding = new e0_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
             // The field receives !isEditMode, so this argument is true whenever edit mode is off.
-            a7_2.c(textState, fontSize, Q4_2.a(resource.colors.inputText, 0L, null, null, composerImpl, 0, 30), hintState, Q4_2.a(resource.colors.inputHint, 0L, null, null, composerImpl, 0, 30), modifier, contentPadding, false, !isEditMode, null, null, null, null, null, composerImpl, 48);
+            TextFieldComposables.c(textState, fontSize, Q4_2.a(resource.colors.inputText, 0L, null, null, composerImpl, 0, 30), hintState, Q4_2.a(resource.colors.inputHint, 0L, null, null, composerImpl, 0, 30), modifier, contentPadding, false, !isEditMode, null, null, null, null, null, composerImpl, 48);
         }
         v0_2 scope = composerImpl.r();
         if (scope != null) {

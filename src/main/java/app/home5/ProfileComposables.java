@@ -51,7 +51,7 @@ import app.util.P4;
 import app.util.Q4_2;
 import app.util.AsyncImage;
 import app.util.WebViewComposables;
-import app.util.a7_2;
+import app.util.TextFieldComposables;
 import app.util.k7_2;
 import app.util.l7_2;
 import app.util.ComposeUiHelpers;
@@ -391,7 +391,7 @@ public abstract class ProfileComposables {
             }
             Function0 onSubmit = (Function0) submitHandler;
             composerImpl.p(false);
-            a7_2.d(inputState, fontSize, textStyle, hint, hintStyle, weight, null, false, null, keyboardOptions, null, lineLimits, null,
+            TextFieldComposables.d(inputState, fontSize, textStyle, hint, hintStyle, weight, null, false, null, keyboardOptions, null, lineLimits, null,
                     null, (a1.TextFieldInteractionSource) focusRequester, onSubmit, null, null, null, composerImpl, 48, 390, 0, 3795904);
             composerImpl.p(true);
             v6_2.b(0.0F, spacing, 0L, null, null, composerImpl, 48, 29);

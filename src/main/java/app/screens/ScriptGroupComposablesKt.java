@@ -43,7 +43,7 @@ import app.compose.layout.x_2;
 import app.util.P4;
 import app.util.Q4_2;
 import app.util.WebViewComposables;
-import app.util.a7_2;
+import app.util.TextFieldComposables;
 import app.util.k7_2;
 import app.util.v6_2;
 
@@ -327,7 +327,7 @@ public abstract class ScriptGroupComposablesKt {
             x0.l_2 single = x0.l_2.b;
             // (dirty << 21) & 0x1C00000 moves bits 0 to 2 of dirty into bits 21 to 23. For
             // example, dirty 4 becomes 0x800000, which is then ORed with 384.
-            a7_2.d(textFieldStateCollect, sp, textStyle, placeholderText, placeholderStyle, modifierFillMaxWidth, null, false,
+            TextFieldComposables.d(textFieldStateCollect, sp, textStyle, placeholderText, placeholderStyle, modifierFillMaxWidth, null, false,
                     x0.r_2.e(8), new TextFieldColors(7, 119), null, single, null, null, (a1.TextFieldInteractionSource) interactionSource, null, null, Boolean.TRUE, null,
                     composer2,
                     196656,

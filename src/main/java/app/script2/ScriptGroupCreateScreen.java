@@ -62,7 +62,7 @@ import app.compose.layout.x_2;
 import app.util.P4;
 import app.util.Q4_2;
 import app.util.WebViewComposables;
-import app.util.a7_2;
+import app.util.TextFieldComposables;
 import app.util.k7_2;
 import app.util.v6_2;
 
@@ -348,7 +348,7 @@ public abstract class ScriptGroupCreateScreen {
             x0.l_2 lineLimits = x0.l_2.b;
             // The last-but-three flags move the source's change bits from bits 1–3 up to bits
             // 22–24. This is the slot of the interaction-source argument in the callee.
-            a7_2.d(
+            TextFieldComposables.d(
                     textFieldState,
                     fontSize,
                     textStyle,

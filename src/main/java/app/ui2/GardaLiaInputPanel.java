@@ -36,7 +36,7 @@ import app.compose.layout.k0_2;
 import app.util.M6_2;
 import app.util.Q4_2;
 import app.util.WebViewComposables;
-import app.util.a7_2;
+import app.util.TextFieldComposables;
 import app.util.l7_2;
 
 import app.util2.z2_2;
@@ -208,7 +208,7 @@ public abstract class GardaLiaInputPanel {
             CallbackLambda keyboardAction = (CallbackLambda) rememberedAction;
             composerImpl.p(false);
             // (dirty >> 3) & 14 moves the inputState bits down: 32 >> 3 = 4, 16 >> 3 = 2.
-            a7_2.d(
+            TextFieldComposables.d(
                     inputState, inputFontSize, textStyle, hint, hintStyle, layoutWeightElement, contentPadding, false, maxLength, new TextFieldColors(3, 119),
                     keyboardAction, lineLimits, null, null, interactionSource, null, null, null, null, composerImpl, (dirty >> 3) & 14 | 806879280, 390, 0, 4055424
             );

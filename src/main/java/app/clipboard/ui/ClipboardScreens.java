@@ -41,7 +41,7 @@ import app.util.K5_2;
 import app.util.M6_2;
 import app.util.P4;
 import app.util.Q4_2;
-import app.util.a7_2;
+import app.util.TextFieldComposables;
 import app.util.j0_2;
 import app.util.k7_2;
 import app.util.q5_2;
@@ -321,7 +321,7 @@ public abstract class ClipboardScreens {
 
          Function0 onFocusChange = (Function0)remembered;
          $composer3.p(false);
-         a7_2.d(inputState, fontSize, placeholderStyle, hint, inputContentStyle, fieldModifier, keyboardOptions, false, null, null, null, singleLine, null, null, null, onFocusChange, null, null, null,
+         TextFieldComposables.d(inputState, fontSize, placeholderStyle, hint, inputContentStyle, fieldModifier, keyboardOptions, false, null, null, null, singleLine, null, null, null, onFocusChange, null, null, null,
                  $composer3, 1572912, 384, 0, 3927936);
          // Called after the field so the button sits at the row's end. It reads the same item from
          // LocalClipboardState.

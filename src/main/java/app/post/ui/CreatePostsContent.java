@@ -66,7 +66,7 @@ import app.util.M6_2;
 import app.util.P4;
 import app.util.Q4_2;
 import app.util.AsyncImage;
-import app.util.a7_2;
+import app.util.TextFieldComposables;
 import app.util.k7_2;
 import app.util.l7_2;
 import app.util.v4_2;
@@ -474,7 +474,7 @@ public abstract class CreatePostsContent {
             e0_2 contentPadding = androidx.compose.foundation.layout.a_2.a(0.0F, 16, 1);
             long textColor = pageResource.colors.descInputText;
             long j = pageResource.colors.hintText;
-            a7_2.d(inputState, fontSize, Q4_2.a(textColor, 0L, null, null, $this$PostInputField_u24lambda_u2420, 0, 30), hint, Q4_2.a(j, 0L, null, null, $this$PostInputField_u24lambda_u2420, 0, 30), modifier, contentPadding, false, null, null, null, null, null, null, null, null, null, null, null, $this$PostInputField_u24lambda_u2420, 1572912, 0, 0, 4194176);
+            TextFieldComposables.d(inputState, fontSize, Q4_2.a(textColor, 0L, null, null, $this$PostInputField_u24lambda_u2420, 0, 30), hint, Q4_2.a(j, 0L, null, null, $this$PostInputField_u24lambda_u2420, 0, 30), modifier, contentPadding, false, null, null, null, null, null, null, null, null, null, null, null, $this$PostInputField_u24lambda_u2420, 1572912, 0, 0, 4194176);
         }
         v0_2 r = $this$PostInputField_u24lambda_u2420.r();
         if (r != null) {
@@ -697,7 +697,7 @@ public abstract class CreatePostsContent {
             // Both Q4_2.a calls get fontWeight0, so the typed title and its hint share it. The
             // title uses size 16 against 14 for the body field.
             t_2 fontWeight0 = t_2.g;
-            a7_2.d(inputState, fontSize, Q4_2.a(textColor, 0L, fontWeight0, null, $this$TitleField_u24lambda_u2426, 384, 26), hint, Q4_2.a(j, 0L, fontWeight0, null, $this$TitleField_u24lambda_u2426, 384, 26), modifier, contentPadding, false, null, null, null, x0.l_2.b, null, null, null, null, null, null, null, $this$TitleField_u24lambda_u2426, 1572912, 384, 0, 4190080);
+            TextFieldComposables.d(inputState, fontSize, Q4_2.a(textColor, 0L, fontWeight0, null, $this$TitleField_u24lambda_u2426, 384, 26), hint, Q4_2.a(j, 0L, fontWeight0, null, $this$TitleField_u24lambda_u2426, 384, 26), modifier, contentPadding, false, null, null, null, x0.l_2.b, null, null, null, null, null, null, null, $this$TitleField_u24lambda_u2426, 1572912, 384, 0, 4190080);
         }
         v0_2 r = $this$TitleField_u24lambda_u2426.r();
         if (r != null) {

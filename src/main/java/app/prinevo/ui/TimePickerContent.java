@@ -38,7 +38,7 @@ import app.compose.layout.w_2;
 import app.compose.layout.x_2;
 
 import app.util.Q4_2;
-import app.util.a7_2;
+import app.util.TextFieldComposables;
 import app.util.k7_2;
 import app.util.p7_2;
 import app.util.u0_2;
@@ -303,7 +303,7 @@ public abstract class TimePickerContent {
             app.textfilter.LeadingZeroFilter inputFilter = app.textfilter.LeadingZeroFilter.INSTANCE;
             x0.a_2 limitFilter = x0.r_2.e(4);
             // Input filters are chained: the app filter first, then the limit of 4
-            a7_2.d(textFieldState, textSize, textStyle, hint, hintStyle, weightModifier, contentPadding, false,
+            TextFieldComposables.d(textFieldState, textSize, textStyle, hint, hintStyle, weightModifier, contentPadding, false,
                     new app.textfield.ChainedFilter(inputFilter, limitFilter), null, null, lineLimits, null, null, null, null, null, Boolean.TRUE, null,
                     composerImpl, allFlags & 0xe | 0x30180030, 384, 6, 3140992);
             // Moves z's slot down from 16/32 to UnitText's first slot. For example, 32 >> 3 = 4.

@@ -41,7 +41,7 @@ import app.util.P4;
 import app.util.Q4_2;
 import app.util.AsyncImage;
 import app.util.WebViewComposables;
-import app.util.a7_2;
+import app.util.TextFieldComposables;
 import app.util.j0_2;
 import app.util.k7_2;
 import app.util.l7_2;
@@ -373,7 +373,7 @@ public abstract class ProfileScreenKt {
             float verticalPadding = 8;
             // Padding is 10 on the left and right and 8 on the top and bottom.
             e0_2 padding = new e0_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
-            a7_2.d(fileNameState, textSize, Q4_2.a(uiColors.inputText, 0L, null, null, impl, 0, 30), colors.strings.fileNameHint, Q4_2.a(uiColors.inputHint, 0L, null, null, impl, 0, 30), backgroundModifier, padding, false, null, null, null, null, null, null, null, null, null, null, null, impl, 1572912, 0, 0, 4194176);
+            TextFieldComposables.d(fileNameState, textSize, Q4_2.a(uiColors.inputText, 0L, null, null, impl, 0, 30), colors.strings.fileNameHint, Q4_2.a(uiColors.inputHint, 0L, null, null, impl, 0, 30), backgroundModifier, padding, false, null, null, null, null, null, null, null, null, null, null, null, impl, 1572912, 0, 0, 4194176);
         }
         v0_2 scope = impl.r();
         if (scope != null) {
@@ -586,7 +586,7 @@ public abstract class ProfileScreenKt {
             r_2 fieldModifier = androidx.compose.foundation.layout.d_2.d(companion, 1.0f);
             // 200 here matches the 200 that PageCounter shows as its second format argument.
             // Change both together.
-            a7_2.d(fileNameState, textSize, Q4_2.a(uiColors.inputText, 0L, null, null, impl, 0, 30), colors.strings.descHint, Q4_2.a(uiColors.inputHint, 0L, null, null, impl, 0, 30), fieldModifier, null, false, x0.r_2.e(200), null, null, null, null, null, (a1.TextFieldInteractionSource) intentHandler, null, null, null, Boolean.FALSE, impl, 805503024, 0, 48, 1965504);
+            TextFieldComposables.d(fileNameState, textSize, Q4_2.a(uiColors.inputText, 0L, null, null, impl, 0, 30), colors.strings.descHint, Q4_2.a(uiColors.inputHint, 0L, null, null, impl, 0, 30), fieldModifier, null, false, x0.r_2.e(200), null, null, null, null, null, (a1.TextFieldInteractionSource) intentHandler, null, null, null, Boolean.FALSE, impl, 805503024, 0, 48, 1965504);
             v6_2.b(0.0f, spacing, 0L, null, null, impl, 48, 29);
             PageCounter(0, impl);
             impl.p(true);

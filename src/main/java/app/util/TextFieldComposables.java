@@ -17,8 +17,8 @@ import app.util.atomic.Modifier2;
  * R8 holder of the text field composables: c is TextFieldKt.TextFieldWithHint, d is
  * TextFieldKt.TextFieldWithHintLayout.
  */
-public final class a7_2 {
-    private a7_2() {
+public final class TextFieldComposables {
+    private TextFieldComposables() {
     }
 
     public static void c(x0.o state, long color, E1.N textStyle, h1_2 hintText, E1.N hintStyle, Modifier2 modifier, KeyboardOptions keyboardOptions, boolean isReadOnly, boolean isReadOnly2, TextFieldColors colors, x0.l_2 keyboardState, TextInputSession session, TextFieldInteractionSource source, h1_2 hintState, l_2 composer, int changed) {
