@@ -66,7 +66,7 @@ import app.util.CoroutineUtils;
 import app.util.TabContentKt;
 import app.util.k7_2;
 import app.util.l7_2;
-import app.util.v4_2;
+import app.util.ToolbarComposables;
 
 import app.util2.A2_2;
 import app.util2.I2_2;
@@ -653,7 +653,7 @@ public abstract class BackupScreenKt {
             }
             Function0 onBack = (Function0) rememberedBack;
             composerImpl.p(false);
-            v4_2.j(title, null, null, navigationIcon, false, onBack, composerImpl, 24576, 46);
+            ToolbarComposables.j(title, null, null, navigationIcon, false, onBack, composerImpl, 24576, 46);
         }
         v0_2 restartScope = composerImpl.r();
         if (restartScope != null) {

@@ -62,7 +62,7 @@ import app.util.Q4_2;
 import app.util.WebViewComposables;
 import app.util.TextFieldComposables;
 import app.util.l7_2;
-import app.util.v4_2;
+import app.util.ToolbarComposables;
 import app.util.v6_2;
 
 import app.util2.I2_2;
@@ -541,7 +541,7 @@ public abstract class RegisterPageKt {
             Function0 onBack = (Function0) obj_val;
             composerImpl.p(false);
 
-            v4_2.j(titleText, null, null, null, false, onBack, composerImpl, 0, 62);
+            ToolbarComposables.j(titleText, null, null, null, false, onBack, composerImpl, 0, 62);
         }
         v0_2 scopeUpdateComposer = composerImpl.r();
         if (scopeUpdateComposer != null) {

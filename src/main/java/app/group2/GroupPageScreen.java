@@ -54,7 +54,7 @@ import app.util.P4;
 import app.util.Q4_2;
 import app.util.TextFieldComposables;
 import app.util.l7_2;
-import app.util.v4_2;
+import app.util.ToolbarComposables;
 
 /**
  * Composable sections of the group page. Every section reads its state and resources from
@@ -337,7 +337,7 @@ public abstract class GroupPageScreen {
             }
             Function0 onClick = (Function0) rememberedClick;
             composerImpl.p(false);
-            v4_2.i(titleState, modifier, null, titleActions, false, onClick, composerImpl, 24576, 44);
+            ToolbarComposables.i(titleState, modifier, null, titleActions, false, onClick, composerImpl, 24576, 44);
         }
         v0_2 scope = composerImpl.r();
         if (scope != null) {

@@ -36,7 +36,7 @@ import app.compose.layout.k_2;
 import app.compose.layout.w_2;
 import app.compose.layout.x_2;
 
-import app.util.v4_2;
+import app.util.ToolbarComposables;
 
 import t1.h_2;
 import t1.i_2;
@@ -128,8 +128,8 @@ public final class PermissionRequestContent implements Function2 {
           h_2 setModifier = j_2.d;
           v_2.E(setModifier, composer, materialized);
           // Build the "Filled.Info" icon once and cache it.
-          f icon = v4_2.a;
-          // The static v4_2.a holds the built vector, so later compositions skip this builder
+          f icon = ToolbarComposables.a;
+          // The static ToolbarComposables.a holds the built vector, so later compositions skip this builder
           // block.
           if (icon == null) {
             h1.e_2 builder = new h1.e_2("Filled.Info", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -157,7 +157,7 @@ public final class PermissionRequestContent implements Function2 {
             pathBuilder.b();
             h1.e_2.d(builder, nodes, solidBrush);
             icon = builder.e();
-            v4_2.a = icon;
+            ToolbarComposables.a = icon;
           }
           F_2.b(
               icon, androidx.compose.foundation.layout.d_2.i(modifier, 100), 0L, composer, 432, 8);

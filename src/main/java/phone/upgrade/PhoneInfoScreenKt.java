@@ -44,7 +44,7 @@ import app.util.M6_2;
 import app.util.P4;
 import app.util.Q4_2;
 import app.util.k7_2;
-import app.util.v4_2;
+import app.util.ToolbarComposables;
 import app.util.v6_2;
 import app.util2.I2_2;
 import app.util2.z2_2;
@@ -173,7 +173,7 @@ public abstract class PhoneInfoScreenKt {
             }
             Function0 callback = (Function0) rememberedValue;
             impl.p(false);
-            v4_2.j(title, modifier, null, null, false, callback, impl, 0, 60);
+            ToolbarComposables.j(title, modifier, null, null, false, callback, impl, 0, 60);
         }
         RecomposeScopeImpl scope = impl.r();
         if (scope != null) {

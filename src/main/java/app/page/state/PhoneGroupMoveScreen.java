@@ -50,7 +50,7 @@ import app.util.P4;
 import app.util.Q4_2;
 import app.util.k7_2;
 import app.util.q5_2;
-import app.util.v4_2;
+import app.util.ToolbarComposables;
 import app.util.v6_2;
 
 import app.util2.I2_2;
@@ -417,7 +417,7 @@ public abstract class PhoneGroupMoveScreen {
             }
             Function0 onBack = (Function0) f;
             $composer2.p(false);
-            v4_2.j(str, modifier, null, null, false, onBack, $composer2, 0, 60);
+            ToolbarComposables.j(str, modifier, null, null, false, onBack, $composer2, 0, 60);
         }
         v0_2 endRestartGroup = $composer2.r();
         if (endRestartGroup != null) {

@@ -69,7 +69,7 @@ import app.util.AsyncImage;
 import app.util.TextFieldComposables;
 import app.util.k7_2;
 import app.util.l7_2;
-import app.util.v4_2;
+import app.util.ToolbarComposables;
 import app.util.v6_2;
 
 import app.util2.I2_2;
@@ -734,7 +734,7 @@ public abstract class CreatePostsContent {
             Function0 onBackClick = (Function0) value$iv2$iv;
             $this$PostContent_u24lambda_u2425.p(false);
             // Receives the title state and PageActions(vm, 8) as onBackClick.
-            v4_2.i(title$delegate, null, null, null, false, onBackClick, $this$PostContent_u24lambda_u2425, 0, 62);
+            ToolbarComposables.i(title$delegate, null, null, null, false, onBackClick, $this$PostContent_u24lambda_u2425, 0, 62);
         } else {
             $this$PostContent_u24lambda_u2425.N();
         }

@@ -12,10 +12,10 @@ import kotlin.jvm.functions.Function2;
  * R8 holder of the toolbar composables: i is ToolbarKt.toolbarWithStateTitle, j is
  * ToolbarKt.toolbarWithTitle; a caches the built Filled.Info icon.
  */
-public final class v4_2 {
+public final class ToolbarComposables {
     public static h1.f a;
 
-    private v4_2() {
+    private ToolbarComposables() {
     }
 
     public static void i(h1_2 titleText, Modifier2 modifier, TopBarDefaults colors, Function2 navigationIcon, boolean backEnabled, Function0 onBackClick, l_2 composer, int changed, int defaultsMask) {
