@@ -933,7 +933,7 @@ public abstract class ProfileScreenKt {
             if (!((Boolean) selected.getValue()).booleanValue()) {
                 v0_2 scope = impl.r();
                 if (scope != null) {
-                    scope.d = new ru.SelectOverlayLambda(selected, onClick, changed, 5);
+                    scope.d = new ru.SelectOverlayRestart(selected, onClick, changed, 5);
                     return;
                 }
                 return;
@@ -982,7 +982,7 @@ public abstract class ProfileScreenKt {
         }
         v0_2 scope2 = impl.r();
         if (scope2 != null) {
-            scope2.d = new ru.SelectOverlayLambda(selected, onClick, changed, 6);
+            scope2.d = new ru.SelectOverlayRestart(selected, onClick, changed, 6);
         }
     }
 

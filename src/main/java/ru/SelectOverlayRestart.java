@@ -10,13 +10,13 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restarts SelectOverlay with the values it was composed with.
  */
-public final class SelectOverlayLambda implements Function2 {
+public final class SelectOverlayRestart implements Function2 {
     public final h1_2 selected;
     public final Function0 onClick;
     public final int changed;
     public final int kind;
 
-    public SelectOverlayLambda(h1_2 selected, Function0 onClick, int changed, int kind) {
+    public SelectOverlayRestart(h1_2 selected, Function0 onClick, int changed, int kind) {
         this.selected = selected;
         this.onClick = onClick;
         this.changed = changed;
