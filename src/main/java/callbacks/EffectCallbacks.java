@@ -1,6 +1,5 @@
 package callbacks;
 
-import androidx.compose.runtime.DisposableEffectResult;
 import app.fade.NoOpDisposable;
 import cropper.CropMatrix;
 import cropper.MatrixOps;

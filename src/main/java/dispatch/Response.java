@@ -4,7 +4,6 @@ import androidx.compose.runtime.A_2;
 import androidx.compose.runtime.c0_2;
 import androidx.compose.runtime.k_2;
 import androidx.compose.runtime.o;
-import androidx.compose.runtime.t0_2;
 
 import app.zennorio.endpage.PageState;
 import app.zennorio.endpage.ZennoRioEndPageKt;

@@ -1,7 +1,6 @@
 package app.clipboard
 
 import data.ClipboardPushTask
-import app.core2.AppController as PhoneRepositoryImpl
 import nbe.someone.code.ui.impl.dialog.phone.clipboard.PhoneClipboardArgs
 import phone.clipboard.PhoneClipboardUI
 import app.pipeline2.BaseViewModel as ConstraintPair
@@ -22,9 +21,8 @@ class ClearPhoneClipboardRoutine(
             // This cast fails unless the pipeline args are PhoneClipboardArgs. phoneId picks the
             // target of the push.
             val phoneId = (args as PhoneClipboardArgs).phoneId
-            val repositoryImpl = repository
-            repositoryImpl.withTokenRetry(
-                block = ClipboardPushTask(repositoryImpl, phoneId, text, null)
+            repository.withTokenRetry(
+                block = ClipboardPushTask(repository, phoneId, text, null)
             )
         }
     }

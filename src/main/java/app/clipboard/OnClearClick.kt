@@ -1,6 +1,5 @@
 package app.clipboard
 
-import app.core2.AppController as PhoneRepositoryImpl
 import app.upload.LazyDaoProvider as LazyDaoHolderB
 import app.uploads.db.UploadRecordAdapters
 import app.gameaccount3.ActionDispatcher
@@ -19,7 +18,6 @@ data class OnClearClick(
     )
     {
         val controller: PhoneRepository2 = w.koin.get(PhoneRepository2::class, null, null)
-        // Throws ClassCastException unless the bound PhoneRepository2 is a PhoneRepositoryImpl.
         val dao = ((controller.database.value as LazyDaoHolderB).lazyDao as Lazy<*>).value as UploadRecordAdapters
         // Write transaction on the clipboard table
         F4_2.h(dao.database, false, true, ActionDispatcher(8))

@@ -1,7 +1,6 @@
 package app.clipboard
 
 import app.sync.SwitchAction as DaoTask
-import app.core2.AppController as PhoneRepositoryImpl
 import app.upload.LazyDaoProvider as LazyDaoHolderB
 import app.uploads.db.UploadRecordAdapters
 import app.clipboard2.PhoneClipboardInfo

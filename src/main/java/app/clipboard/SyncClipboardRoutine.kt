@@ -1,6 +1,5 @@
 package app.clipboard
 
-import app.core2.AppController as PhoneRepositoryImpl
 import app.upload.LazyDaoProvider as LazyDaoHolderB
 import app.uploads.db.UploadRecordAdapters
 import app.gameaccount3.ActionDispatcher

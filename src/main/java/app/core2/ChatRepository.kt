@@ -7,7 +7,6 @@ import app.auth.base.BaseApiClient
 import content.ContentUpdate
 import app.data.chat.ChatStore
 import app.itemsync.ObsUploader
-import app.itemsync.ObsUploader as ObsUploaderImpl
 import app.session.SessionApi
 import app.session7.SessionRepository
 import app.upload.item.ApkUploadItem
@@ -15,7 +14,6 @@ import app.upload.item.ImageUploadItem
 import app.upload.item.VideoUploadItem
 import qe.CombinedListener
 import app.core2.UserCollectRepository as ConfigSource
-import app.core2.UserCollectRepository as ConfigRepository
 import app.chat2.ImSessionManager as ImManager
 import app.remote.ApiCallWrapper as AppFile
 import qe.ViewProvider

@@ -16,7 +16,7 @@ class CollectUserVideoLambda(
 ) : suspend (Boolean) -> ServiceResult {
 
     override suspend fun invoke(t: Boolean): ServiceResult {
-        // The lazy API must implement StatusTag or this cast throws.
+        // The lazy API must implement StatusTag or reading it throws.
         val value = owner.lazyApi.value
         return ServiceResult(value.collectUser(current, isDelete, httpType))
     }

@@ -5,7 +5,6 @@ package app.core2
 import app.auth.base.BaseApiClient
 import app.pipeline.HashUtils
 import app.remote.DependencyProvider as ScopedInstanceFactory
-import app.store2.AppInfoRepository
 import app.store2.AppInfoRepository as ConfigStore
 import app.util.ScoreCalculator
 import org.koin.core.Koin as ServiceContext

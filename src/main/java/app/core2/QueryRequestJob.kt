@@ -1,6 +1,5 @@
 package app.core2
 
-import app.remote.ApiClient
 import app.result2.ServiceResult
 
 class QueryRequestJob(

@@ -1,6 +1,5 @@
 package app.core2
 
-import app.remote.RemoteDataSource
 import app.result2.ServiceResult
 
 class SubmitListJob(

@@ -19,7 +19,7 @@ class ZennoRioLaunchWithAccount(private val context: BaseViewModel, completion: 
         val baseApiClient = BaseApiClient
         val cacheHolder = context.koin.scopeRegistry.rootScope
             .get<TelveRioService>(TelveRioService::class, null, null) as CacheHolderViewModel
-        // Both reads cast the same args, so either throws if they are not ZennoRioLaunchArgs.
+        // The first read casts the args, so it throws if they are not ZennoRioLaunchArgs.
         val gameId = (context.args as ZennoRioLaunchArgs).gameId
         val needGoogleAccount = context.args.needGoogleAccount
         // needGoogleAccount is passed through unchanged, whereas ZennoRioLaunch always passes

@@ -7,7 +7,6 @@ import app.pipeline2.BaseViewModel
 import app.events.EventScreen as ClickAction
 import app.pipeline3.StateScope
 import qe.ProxyRepository
-import app.store2.AppInfoRepository as ConfigStore
 import nbe.someone.code.ui.impl.page.detail.posts.PostsDetailArgs
 
 class OnHelpClick : ClickAction() {

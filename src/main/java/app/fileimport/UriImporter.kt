@@ -9,7 +9,6 @@ import app.itemsync.ObsUploader
 import app.media2.WorkingState as ProgressState
 import app.upload.item.ImageUploadItem as ResolvedImage
 import app.upload.item.VideoUploadItem as ResolvedVideo
-import app.itemsync.ObsUploader as ObsUploaderImpl
 import upload2.UploadInfo as BulkUploadTarget
 import upload2.ImageUploadInfo as ImageUploadItem
 import upload2.VideoUploadInfo as VideoUploadItem

@@ -338,8 +338,7 @@ class SuspendCaseLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                         result.throwOnFailure()
                         val collector = payload as FlowCollector<Any?>
                         val userKey = extra as ImUserKey
-                        // Reading the lazy value here creates the repository on first use. It must
-                        // be the ChatRepositoryImpl for the cast below.
+                        // Reading the lazy value here creates the repository on first use.
                         val repository = ((captured as SessionViewModel).`lockedRepositoryLazy$delegate` as Lazy<*>).value as ChatRepository
                         val userId = userKey.userId
                         val flow: Flow<Any?> = repository.observeChat(userId)
@@ -526,7 +525,6 @@ class SuspendCaseLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                         // The session key is derived from the chat args and the session owner, so
                         // a cast failure here means the view model holds non-chat args.
                         val sessionKey = (viewModel.args as BaseChatArgs).getSessionKey(viewModel.koin)
-                        val repositoryImpl = repository
                         // With no lastId the flow is cb.h_2.a, and the message store is not
                         // queried.
                         val flow: Flow<Any?> = if (lastId == null) {
@@ -535,7 +533,7 @@ class SuspendCaseLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                             // Observation starts one below lastId. For example, lastId 42 reads
                             // from 41 under this chat's session key.
                             val l = lastId - 1L
-                            cb.m_2.i(FlowTransforms.map(repositoryImpl.localStore.observeMessages(l, sessionKey), EntityMapper(11)))
+                            cb.m_2.i(FlowTransforms.map(repository.localStore.observeMessages(l, sessionKey), EntityMapper(11)))
                         }
                         label = 1
                         if ((suspend { collector.emitAll(flow) }).startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {

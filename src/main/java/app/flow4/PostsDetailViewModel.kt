@@ -20,7 +20,6 @@ import app.reply3.ReplyTopInfo
 import app.core2.AuthSessionManager
 import qe.PostsService as PostsRepository
 import qe.PostsService as PostsRepositoryController
-import app.core2.AuthSessionManager as AuthSessionManagerImpl
 import app.repository.impl.GetDetailPageContinuation
 import app.core2.GameRepositoryHolder as PostsRepositoryControllerImpl
 import app.core2.GameRepositoryHolder as PostsRepositoryImpl

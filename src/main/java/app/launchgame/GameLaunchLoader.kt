@@ -8,7 +8,6 @@ import app.core2.CacheHolderViewModel
 import app.core2.readStringFlag
 import app.loader.LoadRunner
 import markers.Marker as LoadScope
-import app.pipeline2.BaseViewModel
 
 class GameLaunchLoader(private val loader: LoadRunner) : suspend (LoadScope) -> Any? {
     override suspend operator fun invoke(scope: LoadScope): Any? {

@@ -192,7 +192,7 @@ public int hashCode() {
    long dloadBtnSuccessFg = this.dloadBtnSuccessFg;
    // The last color is added without a further multiply by 31.
    int successFgHash = Long.hashCode(dloadBtnSuccessFg);
-   return (hash + successFgHash);
+   return hash + successFgHash;
 }
 @Override
 public String toString() {

@@ -121,7 +121,7 @@ public int hashCode() {
    String googleAccount = this.googleAccount;
    // A null googleAccount adds 0. This last field is added without a further multiply by 31.
    int accountHash = (googleAccount == null ? 0 : googleAccount.hashCode());
-   return (hash + accountHash);
+   return hash + accountHash;
 }
 @Override
 public String toString() {

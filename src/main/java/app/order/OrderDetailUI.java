@@ -138,7 +138,7 @@ public int hashCode() {
    } else {
       detailHash = detailInfo.hashCode();
    }
-   return (hash + detailHash);
+   return hash + detailHash;
 }
 @Override
 public String toString() {

@@ -5,7 +5,7 @@ import app.solbefen.SolbeFenInfo
 import app.solbefen.SolbeFenPageInfo
 
 suspend fun loadGardaLiaVideos(source: RemoteDataSource): SolbeFenPageInfo {
-    // This cast throws ClassCastException unless source.api holds a CloudSolbeFenApi.
+    // Reading source.api throws ClassCastException unless it holds a CloudSolbeFenApi.
     val result = source.api.value.listCloudSpaceVideos()
     return SolbeFenPageInfo(
         result.limitSize,

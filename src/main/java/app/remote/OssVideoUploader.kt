@@ -12,7 +12,7 @@ class OssVideoUploader(
 ) {
     suspend fun upload() {
         val reqInfo = ReqOssVideoInfo(videoUrl, videoName, width, height)
-        // Reading value creates the api on first use; the cast throws unless it is a
+        // Reading value creates the api on first use; it throws unless it is a
         // CloudSolbeFenApi.
         val api = lazyHolder.api.value
         api.addCloudSolbeFen(reqInfo)

@@ -1,6 +1,5 @@
 package app.remote
 
-import nbe.someone.code.data.network.impl.entity.config.update.RespUpdateInfo
 import update.UpdateInfo
 
 class UpdateInfoFetch(private val repository: RequestService) : suspend (kotlinx.coroutines.CoroutineScope) -> UpdateInfo? {

@@ -8,7 +8,6 @@ import app.profile.MineProfileNickUI
 import com.google.android.gms.common.e_2
 import app.core2.UserCollectRepository as UserProfileRepository
 import app.auth.base.launchRequest
-import app.core2.UserCollectRepository
 
 internal suspend fun MineProfileNickUI.textSubmitter(holder: BaseViewModel): Any? {
     // Whitespace-only text counts as blank, so it is rejected before any repository lookup or
@@ -19,13 +18,10 @@ internal suspend fun MineProfileNickUI.textSubmitter(holder: BaseViewModel): Any
         throw e_2.w(null, 2131952179, 6)
     }
     val repository = holder.koin.scopeRegistry.rootScope.get(UserProfileRepository::class, null, null) as UserProfileRepository
-    // This cast throws unless the UserProfileRepository instance also implements
-    // UserCollectRepository.
-    val collectRepository = repository
     // Once the nickname is saved the profile is loaded again and kept, so the pages that show it follow.
-    return collectRepository.launchRequest(block = {
-        collectRepository.authService.queryByKey(text)
-        collectRepository.handleResult(collectRepository.authService.fetchById(null))
+    return repository.launchRequest(block = {
+        repository.authService.queryByKey(text)
+        repository.handleResult(repository.authService.fetchById(null))
     })
 }
 

@@ -5,7 +5,6 @@ package app.chat.message
 import app.data.chat.ChatStore
 import app.core2.UserCollectRepository as Combiner
 import app.core2.ChatRepository
-import app.core2.UserCollectRepository
 import app.pipeline2.BaseViewModel
 import markers.Marker
 import nbe.someone.code.ui.impl.page.chat.common.vm.BaseChatArgs

@@ -25,7 +25,6 @@ import action4.CommonAction as LoginEffect
 import action4.CommonAction as MarketEffect
 import action4.CommonAction as MessageEffect
 import action4.CommonAction as MineEffect
-import app.pipeline2.BaseViewModel as DialogNavigator
 import nbe.someone.code.ui.impl.dialog.phone.game.grind.config.PhoneGameGrindConfigArgs
 import nbe.someone.code.ui.impl.dialog.phone.game.grind.free.tip.PhoneGameGrindFreeTipArgs
 import nbe.someone.code.ui.impl.dialog.phone.game.grind.support.PhoneGameGrindSupportArgs

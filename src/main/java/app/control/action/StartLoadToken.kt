@@ -5,7 +5,6 @@ import domain.Marker
 import phone.control.action.StartPhone as TokenInfoLoaded
 import phonecontrol.StartPhoneConfig
 import app.bgs.state.VideoQuality
-import app.store2.AppInfoRepository as PhonePreferences
 import statestore.StateStore
 import app.token.PhoneControlTokenInfo
 import timestate.NearDateState as ExpiringSoon

@@ -4,15 +4,12 @@ import app.core2.PageRepository
 import app.pipeline2.BaseViewModel
 import nbe.someone.code.ui.impl.dialog.group.join.GroupJoinArgs
 import repository.JoinGroupRequest
-import app.core2.PageRepository as PageRepositoryImpl
 
     private suspend fun joinGroupCoroutine(vm: BaseViewModel): Any? {
         val repo: PageRepository = vm.koin.get()
-        // Both casts throw ClassCastException if the args or the bound repository have another
-        // type.
+        // The cast throws ClassCastException if the args have another type.
         val args: GroupJoinArgs = vm.args as GroupJoinArgs
-        val impl = repo
-        return impl.withTokenRetry(block = JoinGroupRequest(impl, args.groupId))
+        return repo.withTokenRetry(block = JoinGroupRequest(repo, args.groupId))
     }
 
 /**

@@ -4,7 +4,6 @@ import qe.ProxyRepository
 import app.core2.PrivacySettings
 import app.pipeline2.BaseViewModel
 import app.pipeline3.CoroutineScope
-import app.store2.AppInfoRepository as StoreHolder
 import nbe.someone.code.data.entity.common.media.image.OssImageInfo
 import org.json.JSONObject
 

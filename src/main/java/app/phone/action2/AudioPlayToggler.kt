@@ -3,7 +3,6 @@ package app.phone.action2
 import app.core2.AppController
 import app.pipeline2.BaseViewModel
 import app.pipeline3.CoroutineScope
-import app.store2.AppInfoRepository
 import nbe.someone.code.ui.impl.dialog.phone.control.tool.PhoneControlToolResult
 import phone.item.PhoneControlToolUI
 import domain.Marker

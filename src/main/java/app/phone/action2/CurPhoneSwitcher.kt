@@ -5,7 +5,6 @@ import app.bgs.state.VideoQuality
 import app.core2.AppController
 import app.pipeline2.BaseViewModel
 import app.pipeline3.CoroutineScope
-import app.store2.AppInfoRepository
 import app.util.ValueUtils
 import com.blankj.utilcode.util.m_2
 import nbe.someone.code.data.entity.phone.control.ControlPhoneInfo

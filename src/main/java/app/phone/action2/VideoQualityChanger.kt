@@ -4,7 +4,6 @@ import androidx.lifecycle.b0_2
 import app.core2.AppController
 import app.pipeline2.BaseViewModel
 import app.pipeline3.CoroutineScope
-import app.store2.AppInfoRepository
 import app.tracking.EventTracker
 import app.tracking.PhoneControlVideoQualityEvent
 import com.blankj.utilcode.util.m_2

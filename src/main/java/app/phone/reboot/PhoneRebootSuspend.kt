@@ -5,7 +5,6 @@ package app.phone.reboot
 
 import app.pipeline2.BaseViewModel as DialogComponent
 import nbe.someone.code.ui.impl.dialog.phone.reboot.PhoneRebootArgs
-import app.core2.AppController as PhoneRepositoryImpl
 import app.core2.ScriptLookupSuspend
 import app.core2.AppController as PhoneRepository2
 import ui.reboot.PhoneRebootUI
@@ -34,10 +33,9 @@ class PhoneRebootSuspend(
             // The label is set before the call so a resume takes the else branch. Any label other
             // than 0 or 1 throws.
             this.label = 1
-            val repositoryImpl = repository
             // Both an immediate completion and a resumed one end with Unit, and the call's result
             // is discarded.
-            if ((suspend { repositoryImpl.withTokenRetry(block = ScriptLookupSuspend(repositoryImpl, phoneId, null)) }).startCoroutineUninterceptedOrReturn(this) == coroutineSuspended) {
+            if ((suspend { repository.withTokenRetry(block = ScriptLookupSuspend(repository, phoneId, null)) }).startCoroutineUninterceptedOrReturn(this) == coroutineSuspended) {
                 return coroutineSuspended
             }
         } else {

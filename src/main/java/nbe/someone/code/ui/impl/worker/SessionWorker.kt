@@ -6,7 +6,6 @@ import android.content.Context
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
 import common.serviceContainer
-import app.core2.AuthSessionManager as AuthSessionManagerImpl
 import app.core2.AuthSessionManager
 import androidx.work.ListenableWorker.Result.Failure as ConstraintPair
 import androidx.work.ListenableWorker.Result.Success as ConstraintTarget
@@ -23,12 +22,10 @@ class SessionWorker(
     override suspend fun doWork(): Result {
         // Any failure while refreshing the session yields a failed result
         val result = sessionManager.runCatching {
-            // The cast throws if another AuthSessionManager is registered; runCatching turns that
-            // into a failure as well.
             val manager = this
             manager.launchRequest(manager::onRefreshFail) { manager.refreshSession() }
         }
-        // ConstraintPair only when the cast or the refresh fails; ConstraintTarget otherwise.
+        // ConstraintPair only when the refresh fails; ConstraintTarget otherwise.
         return if (result.isFailure) ConstraintPair() else ConstraintTarget()
     }
 }
