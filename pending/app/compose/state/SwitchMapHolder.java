@@ -5,6 +5,7 @@ import picker.PreviewMode;
 
 public abstract class SwitchMapHolder {
     public static final int[] $SwitchMap$picker$ImageSource;
+    public static final int[] $SwitchMap$picker$PreviewMode;
 
     // Ordinal lookup tables for switches over the picker enums.
     static {
@@ -18,11 +19,12 @@ public abstract class SwitchMapHolder {
             sourceMap[0] = 2;
         } catch (NoSuchFieldError ignored) {
         }
+        $SwitchMap$picker$ImageSource = sourceMap;
         int[] modeMap = new int[PreviewMode.values().length];
         try {
             modeMap[0] = 1;
         } catch (NoSuchFieldError ignored) {
         }
-        $SwitchMap$picker$ImageSource = modeMap;
+        $SwitchMap$picker$PreviewMode = modeMap;
     }
 }
