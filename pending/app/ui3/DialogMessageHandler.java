@@ -320,7 +320,7 @@ public final class DialogMessageHandler extends Handler {
                     if (peekData != null) {
                         str = peekData.getString("error");
                     }
-                    ControlCallback.reportError(str, (Bundle) obj5);
+                    controlCallback.reportError(str, (Bundle) obj5);
                     return;
                 }
                 controlCallback.onResult((Bundle) obj5);
