@@ -144,7 +144,7 @@ public final class GroupProfileUI implements Marker {
       }
 
       hash = Outlines.h(this.memberList, (hash + noticeHash) * 31, 31);
-      hash = (hash + this.permissionInfo.hashCode()) * 31;
+      hash = (hash + (this.permissionInfo == null ? 0 : this.permissionInfo.hashCode())) * 31;
       int quietHash = Outlines.f(hash, 31, this.isQuiet);
       hash = Outlines.f(quietHash, 31, this.isTop);
       return this.exitAsync.hashCode() + hash;

@@ -12,6 +12,8 @@ import android.app.Activity;
 import androidx.lifecycle.LifecycleOwner;
 
 import app.chat.group2.GroupInfo;
+import app.group.GroupProfileUI;
+import app.route.cache.DefaultChangeFilter;
 
 import imserver.ImServer;
 
@@ -63,6 +65,8 @@ public class GroupInfoTest {
     @Test
     public void theSettingsOpenMembersNoticeAndFileSearchThenClearAndLeave() throws Exception {
         Activity settings = joinedGroupSettings();
+        // The page's state before its detail loads (no group, notice or permissions) hashes too.
+        new GroupProfileUI(DefaultChangeFilter.INSTANCE, null, null, List.of(), null, false, false, DefaultChangeFilter.INSTANCE).hashCode();
 
         // Members: the list shows the user; a row opens the profile, 发起私聊 a private chat.
         assertTrue(click(settings, "查看1名群聊成员"));
