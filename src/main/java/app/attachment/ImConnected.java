@@ -2,7 +2,7 @@ package app.attachment;
 
 public final class ImConnected extends ImState {
     /**
-     * Code 42 ranks above every other state but is shared with ImDisconnected.
+     * Code 42 ranks above every other state.
      */
     public static final ImConnected CONNECTED = new ImConnected(42);
 

@@ -2,9 +2,9 @@ package app.attachment;
 
 public final class ImDisconnected extends ImState {
     /**
-     * Code 42 equals ImConnected's, so compareTo between the two returns 0.
+     * Code 41 places disconnected after connecting (40) and before connected (42).
      */
-    public static final ImDisconnected DISCONNECTED = new ImDisconnected(42);
+    public static final ImDisconnected DISCONNECTED = new ImDisconnected(41);
 
     public final boolean equals(Object obj) {
         return this == obj || obj instanceof ImDisconnected;
