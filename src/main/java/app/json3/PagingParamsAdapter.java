@@ -83,7 +83,6 @@ public final class PagingParamsAdapter extends OneWayJsonAdapter {
                     writer.beginObject();
                     writeFields(writer, params);
                     writer.endObject();
-                    writeFields(writer, params);
                     return;
                 }
             }

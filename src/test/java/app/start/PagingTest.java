@@ -70,6 +70,12 @@ public class PagingTest {
         waitFor(() -> screenTexts(list).contains(titles.get(14)));
         assertEquals(titles.subList(0, 15), shown(list, titles));
         assertEquals(0, pagesAsked("/client/v1/system-notice/page-list", 2));
+        // The paging parameters go only inside "paginating", not again beside it.
+        for (String call : server.calls) {
+            if (call.startsWith("/client/v1/system-notice/page-list ")) {
+                assertEquals("[\"paginating\"]", new JSONObject(call.substring(call.indexOf(' ') + 1)).names().toString());
+            }
+        }
 
         // Scrolled to its end, the list asks for page 2 and shows the other five.
         scrollToEnd(list, titles.get(14));
