@@ -27,7 +27,7 @@ public final class PagingParam {
 	}
 	
 	public SimplePagingResponse buildResponse(int totalSize, int totalPage, int curPage, List newList, boolean hasMore) {
-		List all = CollectionUtils.plus(newList, oldList);
+		List all = CollectionUtils.plus(oldList, newList);
 		HashSet idSet = new HashSet();
 		ArrayList newList2 = new ArrayList();
 		for (Object item : all) {

@@ -10,10 +10,18 @@ import android.app.Activity;
 import android.content.Intent;
 
 import androidx.compose.ui.node.UiContent;
+import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.LifecycleOwner;
+
+import app.coroutine2.DrasaRelListViewModel;
+import app.drasarel.DrasaRelListUI;
+import app.reply2.ReplyTopItem;
+import app.replylist.DrasaRelListPage;
 
 import java.util.List;
 import java.util.stream.IntStream;
+
+import kotlin.Lazy;
 
 import nbe.someone.code.data.entity.common.media.image.OssImageInfo;
 import nbe.someone.code.ui.impl.page.detail.posts.PostsDetailActivity;
@@ -87,6 +95,12 @@ public class ReplyPagesTest {
         assertEquals(firstPages + 1, pagesAsked(1));
         assertEquals(1, pagesAsked(2));
         assertEquals(0, pagesAsked(3));
+        // The replies are numbered down from the count in list order, the second page's after the first's.
+        DrasaRelListPage sheet = (DrasaRelListPage) ((FragmentActivity) post).getSupportFragmentManager().getFragments().stream()
+                .filter(DrasaRelListPage.class::isInstance).findFirst().get();
+        DrasaRelListUI list = (DrasaRelListUI) ((DrasaRelListViewModel) ((Lazy) sheet.viewModel$delegate).getValue()).getState().getValue();
+        assertEquals(IntStream.iterate(25, i -> i - 1).limit(25).boxed().toList(),
+                list.pagingData.getItems().stream().map(item -> ((ReplyTopItem) item).floor).toList());
 
         // The reply's second picture opens the preview on it, with both of the reply's pictures.
         waitFor(() -> picture(post, "reply/path.png") != null);
