@@ -25,6 +25,9 @@ import androidx.work.WorkManager;
 
 import app.startup2.StartupInitializer;
 
+import com.blankj.utilcode.util.CacheDiskUtils;
+import com.tencent.mmkv.MMKV;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -71,7 +74,10 @@ public class StartTest {
     @Test
     public void theLauncherAsksForTheAgreementAndAgreeingOpensHome() throws Exception {
         Application application = RuntimeEnvironment.getApplication();
+        // A value that only the old cache's files hold moves into the store at start-up.
+        CacheDiskUtils.getInstance().put("postAppActiveEvent", "true");
         firstStage(application);
+        waitFor(() -> "true".equals(MMKV.defaultMMKV().b("postAppActiveEvent")));
 
         // The user allows notifications when asked.
         shadowOf(application).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);

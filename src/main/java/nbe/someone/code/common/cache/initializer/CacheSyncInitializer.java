@@ -75,10 +75,7 @@ public final class CacheSyncInitializer extends ManyParentInitializer<kotlin.Uni
             config = CacheDoubleUtils.getInstance();
         }
         String value = config.getString(key);
-        if (value == null) {
-            return;
-        }
-        if (value.length() == 0) {
+        if (value == null || value.length() == 0) {
             CacheDoubleUtils config3 = (CacheDoubleUtils) fallbackConfig.getValue();
             String string = config3.getString(key);
             value = string;
