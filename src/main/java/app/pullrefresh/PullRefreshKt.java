@@ -199,11 +199,12 @@ public abstract class PullRefreshKt {
                 offsets = ParcelFieldReader.rememberConfig(state.getOffset(), state.refreshThreshold.getFloatValue(), indicatorSizePx, startRestartGroup);
                 startRestartGroup.p(false);
             }
-            startRestartGroup.U(-492369756);
+            startRestartGroup.U(511388516);
+            boolean changed3 = startRestartGroup.g(refreshing2) | startRestartGroup.g(state);
             Object rememberedValue2 = startRestartGroup.H();
-            // No keys are given here. This probe keeps the refreshing flag and state from the
-            // first composition.
-            if (rememberedValue2 == empty) {
+            // The alpha probe is rebuilt when refreshing or state changes, like the busy/pulled
+            // flag above.
+            if (changed3 || rememberedValue2 == empty) {
                 RefreshStateProbe refreshStateProbe = new RefreshStateProbe(refreshing, state, 0);
                 rememberedValue2 = v_2.r(refreshStateProbe);
                 startRestartGroup.e0(rememberedValue2);
