@@ -170,7 +170,17 @@ public abstract class GlideImageKt {
         } else if (($changed & 24576) == 0) {
             $dirty |= $composer2.i(errorSupplier) ? 16384 : 8192;
         }
-        int i6 = $dirty | 720896;
+        if (($default & 32) != 0) {
+            $dirty |= 196608;
+        } else if (($changed & 196608) == 0) {
+            $dirty |= $composer2.g(contentScale) ? 131072 : 65536;
+        }
+        if (($default & 64) != 0) {
+            $dirty |= 524288;
+        } else if (($changed & 1572864) == 0) {
+            $dirty |= $composer2.e(placeholderResId) ? 1048576 : 524288;
+        }
+        int i6 = $dirty;
         if ((i6 & 599187) != 599186 || !$composer2.x()) {
             $composer2.P();
             if (($changed & 1) != 0 && !$composer2.w()) {
@@ -198,8 +208,12 @@ public abstract class GlideImageKt {
                     errorSupplier = (Function0) rememberedValue2;
                     $composer2.p(false);
                 }
-                contentScale = ContentScaleValues.Default;
-                placeholderResId = 2131231138;
+                if (($default & 32) != 0) {
+                    contentScale = ContentScaleValues.Default;
+                }
+                if (($default & 64) != 0) {
+                    placeholderResId = 2131231138;
+                }
                 i6 &= -3670017;
             }
             $composer2.q();
