@@ -345,7 +345,7 @@ public final class RespPostsDetailInfo {
     public static ColorInfo parseColor(String color) {
         Object result;
         try {
-            List parts = StringUtils.split(StringUtils.trim(IntParser.replace(IntParser.replace(color, "rgb(", ""), ")", "")).toString(), new String[]{","});
+            List parts = StringUtils.split(StringUtils.trim(IntParser.replace(IntParser.replace(IntParser.replace(color, "rgb(", ""), ")", ""), " ", "")).toString(), new String[]{","});
             result = new ColorInfo(Integer.parseInt((String) parts.get(0)), Integer.parseInt((String) parts.get(1)), Integer.parseInt((String) parts.get(2)));
         } catch (Throwable th) {
             result = ResultKt.createFailure(th);
