@@ -79,7 +79,7 @@ public final class EvriRaRecord {
 		result = HashUtils.combineString(result, 31, this.phoneId);
 		result = HashUtils.combineString(result, 31, this.gradeStr);
 		result = HashUtils.combineString(result, 31, this.displayCode);
-		result = BuildUtils.combineLong((this.appIconFile.hashCode() + result) * 31, this.versionCode, 31);
+		result = BuildUtils.combineLong(((this.appIconFile == null ? 0 : this.appIconFile.hashCode()) + result) * 31, this.versionCode, 31);
 		result = HashUtils.combineString(result, 31, this.versionName);
 		result = HashUtils.combineString(result, 31, this.pkgName);
 		result = HashUtils.combineString(result, 31, this.appName);

@@ -73,7 +73,8 @@ public final class MinePhoneInfo implements UniqueItem {
         int groupHash = (coverHash + (phoneGroupInfo == null ? 0 : phoneGroupInfo.hashCode())) * 31;
         int dateHash = (this.dateStatus.hashCode() + groupHash) * 31;
         int timeHash = Outlines.g(Outlines.g(Outlines.e(this.index, dateHash, 31), this.outDateTimestamp, 31), this.canPauseTimestamp, 31);
-        int comboHash = (this.comboType.hashCode() + timeHash) * 31;
+        PrineVoType prineVoType = this.comboType;
+        int comboHash = (timeHash + (prineVoType == null ? 0 : prineVoType.hashCode())) * 31;
         String s2 = this.remark;
         return comboHash + (s2 != null ? s2.hashCode() : 0);
     }

@@ -96,7 +96,7 @@ public final class RenvoLiaVideoState implements Marker, Subscribable {
     }
 
     public final int hashCode() {
-        return this.refreshState.hashCode() + FormatUtil.combineHash(this.sendAsync, Outlines.h(this.itemList, FormatUtil.combineHash(this.refreshAsync, this.loadAsync.hashCode() * 31, 31), 31), 31);
+        return (this.refreshState == null ? 0 : this.refreshState.hashCode()) + FormatUtil.combineHash(this.sendAsync, Outlines.h(this.itemList, FormatUtil.combineHash(this.refreshAsync, this.loadAsync.hashCode() * 31, 31), 31), 31);
     }
 
     public final String toString() {
