@@ -117,7 +117,7 @@ public class HandlerNetworkRequest {
         }
         if (soType == 1) {
             libLoaded = true;
-            if (initType == 3) {
+            if (initType == 3 && !webrtcLibLoaded) {
                 soType = 2;
                 buildCheckParams(canRetry, altMode);
                 return;
