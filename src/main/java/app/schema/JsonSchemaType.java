@@ -1,6 +1,7 @@
 package app.schema;
 
 import java.util.HashMap;
+import java.util.Locale;
 
 public enum JsonSchemaType {
     STRING,
@@ -18,7 +19,7 @@ public enum JsonSchemaType {
         JsonSchemaType[] types = JsonSchemaType.values();
         TYPES_BY_NAME = new HashMap<>();
         for (JsonSchemaType type : types) {
-            TYPES_BY_NAME.put(type.name().toLowerCase(), type);
+            TYPES_BY_NAME.put(type.name().toLowerCase(Locale.ROOT), type);
         }
     }
 }
