@@ -86,7 +86,7 @@ public final class EvriRaRecord {
 		result = BuildUtils.combineLong(result, this.curSize, 31);
 		result = BuildUtils.combineLong(result, this.totalSize, 31);
 		result = BuildUtils.combineLong(result, this.timestamp, 31);
-		return this.uploadStatus.hashCode() + result;
+		return (this.uploadStatus == null ? 0 : this.uploadStatus.hashCode()) + result;
 	}
 	
 	@Override
