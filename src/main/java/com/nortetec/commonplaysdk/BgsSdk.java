@@ -1136,7 +1136,7 @@ public class BgsSdk implements IBaseInfo {
      * recorded even without init; only the connect itself requires init.
      */
     public void startWithServerToken(String type, String token) {
-        if (TextUtils.isEmpty(token)) {
+        if (TextUtils.isEmpty(token) || token.length() < 32) {
             Log.e("BgsSdk", "serverToken param value is empty.");
             String tokenError = "serverToken param value is empty.";
             if (callback != null) {
