@@ -75,7 +75,7 @@ public abstract class ReflectiveObjectAdapter extends OneWayJsonAdapter {
     @Override
     public final Object readValue(JsonReader r) throws IOException {
         final FieldState state;
-        // A reader whose state is still cached keeps adding to that state, even across calls.
+        // A reader whose state is still cached keeps adding to that state.
         synchronized(stateCache) {
             int hashCode = r.hashCode();
             LinkedHashMap linkedHashMap = this.stateCache;
@@ -143,8 +143,8 @@ public abstract class ReflectiveObjectAdapter extends OneWayJsonAdapter {
                 }
 
                 final int u2;
-                // Once no keys remain, the object must end here. Otherwise the read throws before
-                // the cached state is removed.
+                // Once no keys remain, the object must end here. Otherwise the read throws, and the
+                // finally block removes the cached state.
                 switch (TokenOrdinalMap.ordinalMap[FormatUtil.m(u2 = (r.peek().ordinal() + 1))]) {
                     case 3:
                         r.endObject();
@@ -167,6 +167,9 @@ public abstract class ReflectiveObjectAdapter extends OneWayJsonAdapter {
         } finally {
             synchronized (this.stateCache) {
                 this.activeStates.remove(state);
+                if (this.stateCache.get(Integer.valueOf(r.hashCode())) == state) {
+                    this.stateCache.remove(Integer.valueOf(r.hashCode()));
+                }
             }
         }
     }
