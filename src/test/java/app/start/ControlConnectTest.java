@@ -18,9 +18,12 @@ import app.bgs.state.BgsSdkActivity;
 
 import com.nortetec.base.SWDataSourceListener;
 import com.nortetec.commonplaysdk.BgsSdk;
+import com.nortetec.commonplaysdk.BgsSdkCallback;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 
 import nbe.someone.code.ui.impl.page.phone.control.PhoneControlActivity;
@@ -106,6 +109,23 @@ public class ControlConnectTest {
         Thread.sleep(500);
         assertEquals(beats, server.state.control.heartbeats(phoneId));
         assertFalse(screenTexts(control).contains("loading"));
+    }
+
+    @Test
+    public void aServerTokenShorterThan32CharactersFailsTheConnect() {
+        List<Integer> failures = new ArrayList<>();
+        HashMap<String, Object> params = new HashMap<>();
+        params.put("sdkCallback", new BgsSdkCallback() {
+            @Override public void onInitSuccess() {}
+            @Override public void onInitFail(int code, String msg) {}
+            @Override public void onConnectSuccess() {}
+            @Override public void onConnectFail(int code, String msg) { failures.add(code); }
+            @Override public void onStopped() {}
+        });
+        BgsSdk sdk = new BgsSdk(Robolectric.buildActivity(Activity.class).setup().get());
+        sdk.initPhone(params);
+        sdk.startPhone("short-token");
+        assertEquals(List.of(330101), failures);
     }
 
     // The SDK's listener, through which the player reports what the network does.

@@ -4,6 +4,7 @@ import static app.start.StartTest.click;
 import static app.start.StartTest.screenTexts;
 import static app.start.StartTest.waitFor;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,6 +15,11 @@ import androidx.lifecycle.LifecycleOwner;
 import app.chat.group2.GroupInfo;
 import app.group.GroupProfileUI;
 import app.route.cache.DefaultChangeFilter;
+import app.user.adapter.RespSimpleUserInfoAdapter;
+
+import com.squareup.moshi.JsonDataException;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.Moshi;
 
 import imserver.ImServer;
 
@@ -30,6 +36,8 @@ import nbe.someone.code.ui.impl.page.profile.group.member.GroupMemberActivity;
 import nbe.someone.code.ui.impl.page.profile.group.text.GroupTextActivity;
 import nbe.someone.code.ui.impl.page.search.chat.history.main.SearchChatHistoryActivity;
 import nbe.someone.code.ui.impl.page.search.chat.media.SearchChatMediaActivity;
+
+import okio.Buffer;
 
 import org.junit.After;
 import org.junit.Before;
@@ -125,6 +133,14 @@ public class GroupInfoTest {
         waitFor(settings::isFinishing);
         shadowOf(chat).receiveResult(settings.getIntent(), shadowOf(settings).getResultCode(), shadowOf(settings).getResultIntent());
         waitFor(chat::isFinishing);
+    }
+
+    // A member without a name fails to read, and the reader's state leaves the adapter's cache with it.
+    @Test
+    public void aMemberThatFailsToReadLeavesNoCachedState() {
+        RespSimpleUserInfoAdapter adapter = new RespSimpleUserInfoAdapter(new Moshi.Builder().build());
+        assertThrows(JsonDataException.class, () -> adapter.readValue(JsonReader.of(new Buffer().writeUtf8("{\"id\":\"1\"}"))));
+        assertTrue(adapter.stateCache.isEmpty());
     }
 
     // Signs in, joins the official group 9001, sends 大家好 in its chat and opens its settings.

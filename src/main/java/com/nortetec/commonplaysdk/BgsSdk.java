@@ -1132,7 +1132,7 @@ public class BgsSdk implements IBaseInfo {
     }
     
     /**
-     * An empty token fails with 330101 before anything is stored. A non-empty token is stored and
+     * An empty token, or one shorter than 32 characters, fails with 330101 before anything is stored. A longer token is stored and
      * recorded even without init; only the connect itself requires init.
      */
     public void startWithServerToken(String type, String token) {
@@ -1147,8 +1147,7 @@ public class BgsSdk implements IBaseInfo {
         }
         serverToken = token;
         SessionInfoProvider.setServerToken(token);
-        // The token must be at least 32 characters long, or substring throws here. Only the part
-        // after the first 32 characters is recorded as the suffix.
+        // Only the part after the first 32 characters is recorded as the suffix.
         SessionInfoProvider.setTokenSuffix(token.substring(32));
 
         if (initialized) {
