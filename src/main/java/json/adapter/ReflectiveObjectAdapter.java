@@ -149,7 +149,7 @@ public abstract class ReflectiveObjectAdapter extends OneWayJsonAdapter {
                     case 3:
                         r.endObject();
                         final Object bindingFields = this.readFields(r, state);
-                        // The state is removed only after readFields returns. The next object on
+                        // On success the state is removed once readFields returns. The next object on
                         // this reader then gets a fresh state.
                         synchronized (this.stateCache) {
                             if (this.stateCache.get(Integer.valueOf(r.hashCode())) == state) {
