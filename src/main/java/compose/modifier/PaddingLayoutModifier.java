@@ -25,11 +25,11 @@ public final class PaddingLayoutModifier implements Function3 {
       ConstraintsBox constraints = (ConstraintsBox)constraintsArg;
       Intrinsics.checkNotNullParameter(scope, "$this$layout");
       Intrinsics.checkNotNullParameter(measurable, "measurable");
-      int width = ConstraintsBox.maxWidth(constraints.value) == Integer.MAX_VALUE ? Integer.MAX_VALUE : ConstraintsBox.maxWidth(constraints.value) + this.paddingStart;
-      int height = ConstraintsBox.maxHeight(constraints.value) == Integer.MAX_VALUE ? Integer.MAX_VALUE : ConstraintsBox.maxHeight(constraints.value) + this.paddingTop;
+      int width = V1.a_2.c(constraints.value) ? ConstraintsBox.maxWidth(constraints.value) + this.paddingStart : V1.a_2.INFINITY;
+      int height = V1.a_2.e(constraints.value) ? ConstraintsBox.maxHeight(constraints.value) + this.paddingTop : V1.a_2.INFINITY;
       PlacedChild placeable = measurable.measure(ConstraintsBox.copy(constraints.value, 0, width, 0, height, 5));
       int placeableHeight = placeable.height;
       LambdaBlock placement = new LambdaBlock(placeable, 0);
-      return scope.layout(width == Integer.MAX_VALUE ? placeable.width : width, placeableHeight, MapsKt.emptyMap(), placement);
+      return scope.layout(width == V1.a_2.INFINITY ? placeable.width : width, placeableHeight, MapsKt.emptyMap(), placement);
    }
 }
