@@ -1132,8 +1132,9 @@ public class BgsSdk implements IBaseInfo {
     }
     
     /**
-     * An empty token, or one shorter than 32 characters, fails with 330101 before anything is stored. A longer token is stored and
-     * recorded even without init; only the connect itself requires init.
+     * An empty token, or one shorter than 32 characters, fails with 330101 before anything is
+     * stored. A token of 32 characters or more is stored and recorded even without init; only the
+     * connect itself requires init.
      */
     public void startWithServerToken(String type, String token) {
         if (TextUtils.isEmpty(token) || token.length() < 32) {
