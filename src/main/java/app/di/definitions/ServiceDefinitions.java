@@ -76,7 +76,7 @@ public final class ServiceDefinitions implements Function2 {
                 return new ViewModelFactory3(27).invoke(p1, p2);
             case 28: // HomeViewModel
                 return new ViewModelFactory3(28).invoke(p1, p2);
-            case 29: // ImageInfoViewModel
+            case 29: // ContentInfoViewModel
                 return new ViewModelFactories(18).invoke(p1, p2);
             default:
                 throw new kotlin.NoWhenBranchMatchedException();
