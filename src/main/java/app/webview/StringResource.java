@@ -1,5 +1,6 @@
 package app.webview;
 
+import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.k_2;
 import androidx.compose.runtime.l_2;
 import androidx.compose.runtime.o;
@@ -60,7 +61,8 @@ public final class StringResource {
 
     /**
      * The web view of a page: made once for the call site, handed to onCreated and kept in the
-     * state, loading the state's url and shown as a node with the modifier.
+     * state, loading the state's url and shown as a node with the modifier; handed to onDispose when
+     * it leaves the composition.
      */
     public static void render(WebPageState state, app.util.atomic.Modifier2 modifier, boolean captureBackPresses,
             WebViewController controller, Function1 onCreated, Function1 onDispose, AppWebViewClient client,
@@ -91,6 +93,7 @@ public final class StringResource {
         composerImpl.p(false);
         // The view loads the url the state asks for, once for each new url, and is what the node shows.
         WebView view = (WebView) cached;
+        v_2.c(view, (Function1) scope -> (DisposableEffectResult) () -> onDispose.invoke(view), composerImpl);
         String url = state.getTemplate();
         String[] lastUrl = (String[]) loaded;
         if (url != null && !url.equals(lastUrl[0])) {
