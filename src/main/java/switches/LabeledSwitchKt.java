@@ -20,7 +20,8 @@ public final class LabeledSwitchKt {
     public static final void LabeledSwitch(boolean checked, String label, long color, long fontSize, Function0 onToggle,
             V0.r_2 modifier, I1.t_2 fontWeight, Object style, l_2 composer, int changed, int defaults) {
         ComposerImpl c = composer.V("LabeledSwitch".hashCode());
-        if (changed == 0 && c.x()) {
+        boolean dirty = changed != 0 | c.h(checked) | c.g(label) | c.g(onToggle) | c.g(modifier);
+        if (!dirty && c.x()) {
             c.N();
         } else {
             V0.r_2 base = (defaults & 32) != 0 || modifier == null ? V0.o.a : modifier;
