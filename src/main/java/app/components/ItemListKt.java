@@ -23,7 +23,8 @@ public final class ItemListKt {
 
     public static final void ItemList(int changed, Function1 onItemClick, l_2 composer, c0_2 listState, List items) {
         ComposerImpl c = composer.V(-1289664019);
-        if (changed == 0 && c.x()) {
+        boolean dirty = changed != 0 | c.g(onItemClick) | c.g(items);
+        if (!dirty && c.x()) {
             c.N();
         } else {
             for (Object item : items) {
