@@ -30,7 +30,8 @@ public final class TabLayoutHelper {
 
     public static final void TabLayout(TabList tabList, Modifier modifier, CommonTab1Config config, Function1 onTabClick, Composer composer, int changed) {
         ComposerImpl c = ((l_2) composer).V("CommonTab1 TabLayout".hashCode());
-        if (changed == 0 && c.x()) {
+        boolean dirty = changed != 0 | c.g(tabList) | c.g(modifier) | c.g(onTabClick);
+        if (!dirty && c.x()) {
             c.N();
         } else {
             tabs(c, tabList, modifier, onTabClick);
@@ -46,7 +47,8 @@ public final class TabLayoutHelper {
 
     public static final void TabLayout(TabList tabList, Modifier modifier, CommonTab3Config config, Function1 onTabClick, Composer composer, int changed) {
         ComposerImpl c = ((l_2) composer).V("CommonTab3 TabLayout".hashCode());
-        if (changed == 0 && c.x()) {
+        boolean dirty = changed != 0 | c.g(tabList) | c.g(modifier) | c.g(onTabClick);
+        if (!dirty && c.x()) {
             c.N();
         } else {
             tabs(c, tabList, modifier, onTabClick);
