@@ -1,7 +1,9 @@
 package components;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.l_2;
+import androidx.compose.runtime.v_2;
 import androidx.compose.ui.node.UiContent;
 
 import kotlin.Unit;
@@ -29,6 +31,12 @@ public final class ListItems {
                 return Unit.INSTANCE;
             });
         }
-        c.r();
+        RecomposeScopeImpl scope = c.r();
+        if (scope != null) {
+            scope.d = (cc, ch) -> {
+                itemRow(modifier, spacing, leading, content, trailing, fourth, fifth, (l_2) cc, v_2.H(changed | 1), defaults);
+                return Unit.INSTANCE;
+            };
+        }
     }
 }
