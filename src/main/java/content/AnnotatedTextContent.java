@@ -37,7 +37,7 @@ public final class AnnotatedTextContent implements Function2 {
         if ((((Number) changed).intValue() & 3) == 2 && composerImpl.x()) {
             composerImpl.N();
         } else {
-            UiContent.text((l_2) composerImpl, this.text, this.modifier);
+            UiContent.text((l_2) composerImpl, this.text, this.modifier, this.style, this.inlineContent, this.onTextLayout);
         }
         return Unit.INSTANCE;
     }
