@@ -25,7 +25,8 @@ public final class ExpandableTexts {
     public static void ExpandableText(c0_2 expanded, String text, long color, long fontSize, Object style, Object modifier,
             Object fontWeight, Object overflow, Composer composer, int changed, int defaults) {
         ComposerImpl c = composer.V("ExpandableText".hashCode());
-        boolean dirty = (changed & 1) != 0 | c.g(expanded) | c.g(text) | c.g(modifier);
+        boolean dirty = (changed & 1) != 0 | c.g(expanded) | c.g(text) | c.f(color) | c.f(fontSize) | c.g(style) | c.g(modifier)
+                | c.g(fontWeight) | c.g(overflow);
         if (!dirty && c.x()) {
             c.N();
         } else {
@@ -33,7 +34,8 @@ public final class ExpandableTexts {
                 expanded.setValue(!Boolean.TRUE.equals(expanded.getValue()));
                 return Unit.INSTANCE;
             };
-            UiContent.text(c, text, modifier, ClickableElement.of(V0.o.a, new Object[]{onClick}));
+            UiContent.text(c, text, ClickableElement.of((V0.r_2) modifier, new Object[]{onClick}), color, fontSize, style, fontWeight,
+                    overflow);
         }
         RecomposeScopeImpl scope = c.r();
         if (scope != null) {
